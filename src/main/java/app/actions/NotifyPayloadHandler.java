@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.interop.Builders;
+import app.control.WebSocketConnector;
+
+import A2.Intrinsics;
+
+import m2.Unit;
+
+import net.riftlink.app.NotifyService;
+
+import org.json.JSONObject;
+
+import z2.Function1;
+
+public final class NotifyPayloadHandler implements Function1 {
+    public final int variant;
+    public final WebSocketConnector connector;
+
+    public NotifyPayloadHandler(WebSocketConnector webSocketConnector, int i) {
+        this.variant = i;
+        this.connector = webSocketConnector;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.variant) {
+            case 0:
+                JSONObject p = (JSONObject)p0;
+                int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(p, "payload");
+                this.connector.sendText(Builders.mapOf("channel", "phone", "payload", p, "toString(...)"));
+                return Unit.a;
+            default:
+                byte[] b = (byte[])p0;
+                int requestCode2 = NotifyService.DEFAULT_REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(b, "bytes");
+                return this.connector.sendBytes(b);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions;
+
+/** Reports whether the state's current count is above zero. */
+public final class PositiveCountCheck implements z2.a_2 {
+    public final int kind;
+    public final X.a_2 source;
+
+    public PositiveCountCheck(X.a_2 countSource, p1.b_2 modifier, int i) {
+        this.kind = i;
+        this.source = countSource;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.source.e().d > 0);
+            default:
+                return Boolean.valueOf(this.source.e().d > 0);
+        }
+    }
+}

@@ -1,0 +1,1096 @@
+package app.actions;
+
+import V0.n0_2;
+
+import app.control.AuthClient;
+import app.control.CertPinning;
+import app.control.HostManager;
+import app.control.PcEntry;
+import app.control.TokenStore;
+import app.control.Tokens;
+import app.control.WebSocketConnector;
+import app.desktop.DesktopController;
+import app.desktopscreen.DesktopScreenKt;
+import app.files.FilesController;
+import app.filescreen.FilesScreenKt;
+import app.phone.PhoneController;
+import app.phonescreen.PhoneScreenKt;
+import app.system.SystemController;
+import app.terminal.TerminalController;
+import app.ui2.AppTheme;
+import app.ui2.ChatScreenKt;
+import app.widgets.StatusScreensKt;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import i0.x1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import l0.G0_2;
+
+import net.riftlink.app.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class RiftHostContent implements z2.e_2 {
+    public final int variant;
+    public final TokenStore tokenStore;
+    public final String launchData;
+    public final Context context;
+    public final MainActivity activity;
+    public final float scale;
+
+    public RiftHostContent(TokenStore tokenStore, String launchData, Context context, MainActivity activity, float scale,
+            int variant) {
+        this.variant = variant;
+        this.tokenStore = tokenStore;
+        this.launchData = launchData;
+        this.context = context;
+        this.activity = activity;
+        this.scale = scale;
+    }
+
+    // Drops the saved sessions, last screen and working directory of the previous PC.
+    public static final void clearSavedSession(Context context) {
+        context.getSharedPreferences("riftlink_prefs", 0).edit().remove("last_sessions").remove("last_screen")
+                .remove("last_active_cwd").apply();
+    }
+
+    public static final void setFlag(l0.V_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final int readInt(l0.V_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // Adds or updates the PC reachable at the given origins, makes it the active one and resets the pairing UI.
+    public static final void activatePcFromOrigins(Context context, TokenStore repository, MainActivity activity,
+            l0.V_2 pendingState, l0.V_2 busyState, l0.V_2 tickState, String requestedName, List origins,
+            Tokens tokens) {
+        String previousPcId = HostManager.activePcId;
+        String activePcId;
+        l1: {
+            l2: {
+                if (!origins.isEmpty()) {
+                    Iterator iterator = origins.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break l2;
+                        }
+                    } while (n2.v_2.x((String) iterator.next()) == null);
+                    List pcs = HostManager.getPcs();
+                    Iterator pinIterator = origins.iterator();
+                    String qrPin;
+                    do {
+                        if (!pinIterator.hasNext()) {
+                            qrPin = null;
+                            break;
+                        }
+                        String origin = (String) pinIterator.next();
+                        String key = CertPinning.pinKeyFor(origin);
+                        if (key != null) {
+                            qrPin = (String) ((Map) CertPinning.pinnedFingerprints).get(key);
+                        } else {
+                            qrPin = null;
+                        }
+                    } while (qrPin == null);
+                    ArrayList normalized = new ArrayList<>();
+                    Iterator originIterator = origins.iterator();
+                    while (originIterator.hasNext()) {
+                        String origin = n2.v_2.x((String) originIterator.next());
+                        if (origin != null) {
+                            normalized.add(origin);
+                        }
+                    }
+                    List qrOrigins = n2.k_2.x0(normalized);
+                    Iterator pcIterator = pcs.iterator();
+                    Object found;
+                    search: while (true) {
+                        if (!pcIterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        String[] extra = new String[2];
+                        found = pcIterator.next();
+                        PcEntry candidate = (PcEntry) found;
+                        List hosts = candidate.hosts;
+                        extra[0] = candidate.altOrigin;
+                        extra[1] = candidate.fallbackOrigin;
+                        ArrayList candidateOrigins = n2.k_2.I0(n2.l_2.p0(extra), hosts);
+                        ArrayList normalizedCandidates = new ArrayList<>();
+                        for (String origin : (ArrayList<String>) candidateOrigins) {
+                            String value = n2.v_2.x(origin);
+                            if (value != null) {
+                                normalizedCandidates.add(value);
+                            }
+                        }
+                        String pcPin;
+                        int pinMatches;
+                        if (qrPin != null && (pcPin = candidate.pin) != null && !qrPin.equals(pcPin)) {
+                            pinMatches = 0;
+                        } else {
+                            pinMatches = 1;
+                        }
+                        if (normalizedCandidates.isEmpty()) {
+                            continue;
+                        }
+                        Iterator candidateIterator = normalizedCandidates.iterator();
+                        String origin;
+                        do {
+                            if (!candidateIterator.hasNext()) {
+                                continue search;
+                            }
+                            origin = (String) candidateIterator.next();
+                        } while (!qrOrigins.contains(origin) || pinMatches == 0 && FilesScreenKt.requiresPin(origin));
+                        break;
+                    }
+                    PcEntry target = (PcEntry) found;
+                    String label;
+                    if (requestedName == null || (label = I2.j_2.K0(requestedName).toString()) == null
+                            || label.length() == 0) {
+                        label = null;
+                    }
+                    String fallbackName = "PC";
+                    m2.f_2 result;
+                    if (target != null) {
+                        List hosts = target.hosts;
+                        List mergedHosts = n2.k_2.x0(n2.k_2.I0(hosts, qrOrigins));
+                        String pin = qrPin == null ? target.pin : qrPin;
+                        String name = target.name;
+                        if (label != null) {
+                            String first = (String) n2.k_2.B0(hosts);
+                            if (first != null) {
+                                String hostName = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(first, "://"), ':'), '/');
+                                if (I2.j_2.t0(hostName)) {
+                                    hostName = null;
+                                }
+                                if (hostName != null) {
+                                    fallbackName = hostName;
+                                }
+                            }
+                            if (!A2.k_2.a(name, fallbackName)) {
+                                label = name;
+                            }
+                        } else {
+                            label = name;
+                        }
+                        PcEntry updated = PcEntry.copy(target, label, mergedHosts, null, null, null, null, pin, 121);
+                        int capacity = n2.m_2.t0(pcs);
+                        ArrayList nextPcs = new ArrayList<>(capacity);
+                        Iterator updateIterator = pcs.iterator();
+                        String targetId;
+                        while (true) {
+                            boolean hasNext = updateIterator.hasNext();
+                            targetId = target.id;
+                            if (!hasNext) {
+                                break;
+                            }
+                            PcEntry pc = (PcEntry) updateIterator.next();
+                            if (A2.k_2.a(pc.id, targetId)) {
+                                pc = updated;
+                            }
+                            nextPcs.add(pc);
+                        }
+                        result = new m2.f_2(nextPcs, targetId);
+                    } else {
+                        String uuid = UUID.randomUUID().toString();
+                        String newId = I2.j_2.I0(12, I2.q_2.g0(uuid, "-", ""));
+                        while (true) {
+                            l7: {
+                                l8: {
+                                    if (!pcs.isEmpty()) {
+                                        Iterator idIterator = pcs.iterator();
+                                        do {
+                                            if (!idIterator.hasNext()) {
+                                                break l8;
+                                            }
+                                        } while (!A2.k_2.a(((PcEntry) idIterator.next()).id, newId));
+                                        break l7;
+                                    }
+                                }
+                                if (!newId.equals("default")) {
+                                    if (label == null) {
+                                        String first = (String) n2.k_2.B0(qrOrigins);
+                                        if (first != null) {
+                                            String hostName = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(first, "://"), ':'),
+                                                    '/');
+                                            if (I2.j_2.t0(hostName)) {
+                                                hostName = null;
+                                            }
+                                            if (hostName != null) {
+                                                fallbackName = hostName;
+                                            }
+                                        }
+                                        label = fallbackName;
+                                    }
+                                    ArrayList nextPcs = n2.k_2.J0(pcs,
+                                            new PcEntry(newId, label, qrOrigins, null, null, null, null, qrPin, 120));
+                                    result = new m2.f_2(nextPcs, newId);
+                                    break;
+                                }
+                            }
+                            // The id is taken or reserved: draw another one.
+                            String retryUuid = UUID.randomUUID().toString();
+                            newId = I2.j_2.I0(12, I2.q_2.g0(retryUuid, "-", ""));
+                        }
+                    }
+                    List savedPcs = (List) result.J;
+                    activePcId = (String) result.K;
+                    HostManager.setPcs(savedPcs);
+                    HostManager.activePcId = activePcId;
+                    HostManager.savePcs(context);
+                    HostManager.statusText = "";
+                    HostManager.reload();
+                    Log.i("RLHost", "PC " + activePcId + " active \u2192 " + HostManager.cloudflareHost);
+                    break l1;
+                }
+            }
+            activePcId = null;
+        }
+        if (activePcId == null) {
+            return;
+        }
+        repository.saveTokens(tokens, activePcId);
+        if (!activePcId.equals(previousPcId)) {
+            clearSavedSession(context);
+        }
+        context.getSharedPreferences("riftlink_prefs", 0).edit().remove("rl_wipe_notice").apply();
+        setFlag(pendingState, false);
+        busyState.setValue(Boolean.FALSE);
+        activity.pairingRequest.setValue(null);
+        tickState.setValue(((Number) tickState.getValue()).intValue() + 1);
+        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        }
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+        switch (variant) {
+            case 0:
+                {
+                    l0.p_2 composer = (l0.p_2) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        composer.V(577825908);
+                        Object loadingSlot = composer.L();
+                        l0.P_2 empty = l0.l_2.a;
+                        l0.P_2 policy = l0.P_2.O;
+                        if (loadingSlot == empty) {
+                            loadingSlot = l0.d_2.K(Boolean.TRUE, policy);
+                            composer.f0(loadingSlot);
+                        }
+                        l0.V_2 loadingState = (l0.V_2) loadingSlot;
+                        Object tokensSlot = A.e_2.h(composer, false, 577828093);
+                        if (tokensSlot == empty) {
+                            tokensSlot = l0.d_2.K(null, policy);
+                            composer.f0(tokensSlot);
+                        }
+                        l0.V_2 tokensState = (l0.V_2) tokensSlot;
+                        Object pendingTerminalSlot = A.e_2.h(composer, false, 577830557);
+                        if (pendingTerminalSlot == empty) {
+                            pendingTerminalSlot = l0.d_2.K(null, policy);
+                            composer.f0(pendingTerminalSlot);
+                        }
+                        l0.V_2 pendingTerminalState = (l0.V_2) pendingTerminalSlot;
+                        Object authClientSlot = A.e_2.h(composer, false, 577832930);
+                        if (authClientSlot == empty) {
+                            authClientSlot = l0.d_2.K(null, policy);
+                            composer.f0(authClientSlot);
+                        }
+                        l0.V_2 authClientState = (l0.V_2) authClientSlot;
+                        Object reloadSlot = A.e_2.h(composer, false, 577843025);
+                        if (reloadSlot == empty) {
+                            reloadSlot = l0.d_2.K(0, policy);
+                            composer.f0(reloadSlot);
+                        }
+                        l0.V_2 reloadCounterState = (l0.V_2) reloadSlot;
+                        Object pairingSlot = A.e_2.h(composer, false, 577845173);
+                        if (pairingSlot == empty) {
+                            pairingSlot = l0.d_2.K(Boolean.FALSE, policy);
+                            composer.f0(pairingSlot);
+                        }
+                        l0.V_2 pairingRequestedState = (l0.V_2) pairingSlot;
+                        Object addPcSlot = A.e_2.h(composer, false, 577847637);
+                        if (addPcSlot == empty) {
+                            addPcSlot = l0.d_2.K(Boolean.FALSE, policy);
+                            composer.f0(addPcSlot);
+                        }
+                        l0.V_2 addPcState = (l0.V_2) addPcSlot;
+                        composer.p(false);
+                        Integer reloadKey = ((Number) reloadCounterState.getValue()).intValue();
+                        composer.V(577907845);
+                        TokenStore store = tokenStore;
+                        boolean loadChanged = composer.h(store) | composer.f(launchData);
+                        Object loadEffectSlot = composer.L();
+                        if (loadChanged || loadEffectSlot == empty) {
+                            TokenStore loadStore = tokenStore;
+                            String loadData = launchData;
+                            loadEffectSlot = new LoadTokensEffect(reloadCounterState, loadingState, tokensState,
+                                    pendingTerminalState, authClientState, loadStore, loadData, null);
+                            composer.f0(loadEffectSlot);
+                        }
+                        z2.e_2 loadEffect = (z2.e_2) loadEffectSlot;
+                        composer.p(false);
+                        l0.d_2.g(reloadKey, composer, loadEffect);
+                        Tokens tokens = (Tokens) tokensState.getValue();
+                        AuthClient authClient = (AuthClient) authClientState.getValue();
+                        String accessToken = tokens != null ? tokens.accessToken : null;
+                        composer.V(578041635);
+                        boolean authChanged = composer.f(tokens) | composer.h(authClient);
+                        Context context = this.context;
+                        boolean authOrContextChanged = authChanged | composer.h(context);
+                        Object authEffectSlot = composer.L();
+                        if (authOrContextChanged || authEffectSlot == empty) {
+                            authEffectSlot = new AuthSyncEffect(tokens, authClient, context, null);
+                            composer.f0(authEffectSlot);
+                        }
+                        z2.e_2 authEffect = (z2.e_2) authEffectSlot;
+                        composer.p(false);
+                        l0.d_2.f(accessToken, authClient, authEffect, composer);
+                        MainActivity activity = this.activity;
+                        String pairingRequest = (String) activity.pairingRequest.getValue();
+                        int showPairing;
+                        if (pairingRequest == null && !(Boolean) pairingRequestedState.getValue()) {
+                            showPairing = 0;
+                        } else {
+                            showPairing = 1;
+                        }
+                        composer.V(578059656);
+                        boolean tokensChanged = composer.f(tokens);
+                        Object wipeSlot = composer.L();
+                        if (tokensChanged || wipeSlot == empty) {
+                            wipeSlot = context.getSharedPreferences("riftlink_prefs", 0).getString("rl_wipe_notice",
+                                    null);
+                            composer.f0(wipeSlot);
+                        }
+                        String wipeNotice = (String) wipeSlot;
+                        composer.p(false);
+                        if (!(Boolean) loadingState.getValue() && authClient != null) {
+                            l1: {
+                                if (tokens == null) {
+                                    if (showPairing == 0) {
+                                        if (!HostManager.getPcs().isEmpty() || (Boolean) addPcState.getValue()) {
+                                            break l1;
+                                        }
+                                    }
+                                    composer.V(578080596);
+                                    composer.V(578085189);
+                                    boolean pairedChanged = composer.h(context) | composer.h(store)
+                                            | composer.h(activity);
+                                    Object pairedSlot = composer.L();
+                                    if (pairedChanged || pairedSlot == empty) {
+                                        TokenStore pairedStore = tokenStore;
+                                        MainActivity pairedActivity = this.activity;
+                                        Context pairedContext = this.context;
+                                        pairedSlot = new PairingResultHandler(pairedContext, pairedStore, pairedActivity,
+                                                pairingRequestedState, addPcState, reloadCounterState, 0);
+                                        composer.f0(pairedSlot);
+                                    }
+                                    z2.f_2 onPaired = (z2.f_2) pairedSlot;
+                                    composer.p(false);
+                                    composer.V(578088181);
+                                    boolean dismissChanged = composer.h(activity);
+                                    Object dismissSlot = composer.L();
+                                    if (dismissChanged || dismissSlot == empty) {
+                                        dismissSlot = new DismissAction(activity, pairingRequestedState, addPcState, 0);
+                                        composer.f0(dismissSlot);
+                                    }
+                                    z2.a_2 onDismiss = (z2.a_2) dismissSlot;
+                                    composer.p(false);
+                                    composer.V(578091709);
+                                    z2.a_2 onCancel;
+                                    if (HostManager.getPcs().isEmpty() && !(Boolean) addPcState.getValue()) {
+                                        onCancel = null;
+                                    } else {
+                                        composer.V(578094366);
+                                        boolean cancelChanged = composer.h(activity);
+                                        Object cancelSlot = composer.L();
+                                        if (cancelChanged || cancelSlot == empty) {
+                                            cancelSlot = new ActivityAction(activity, pairingRequestedState, 0);
+                                            composer.f0(cancelSlot);
+                                        }
+                                        onCancel = (z2.a_2) cancelSlot;
+                                        composer.p(false);
+                                    }
+                                    composer.p(false);
+                                    C.l_2.b(launchData, pairingRequest, onPaired, onDismiss, onCancel, wipeNotice,
+                                            composer, 0, 0);
+                                    composer.p(false);
+                                    return m2.m_2.a;
+                                }
+                            }
+                            if (tokens == null) {
+                                composer.V(741284882);
+                                boolean addingPc = (Boolean) addPcState.getValue();
+                                composer.V(578112540);
+                                boolean storeChanged = composer.h(store);
+                                Object backSlot = composer.L();
+                                if (storeChanged || backSlot == empty) {
+                                    backSlot = new DismissAction(store, addPcState, tokensState, 1);
+                                    composer.f0(backSlot);
+                                }
+                                z2.a_2 onBack = (z2.a_2) backSlot;
+                                composer.p(false);
+                                C2.a_2.b(addingPc, onBack, composer, 0, 0);
+                                composer.V(578121729);
+                                boolean connectChanged = composer.h(context) | composer.h(store) | composer.h(activity);
+                                Object connectSlot = composer.L();
+                                if (connectChanged || connectSlot == empty) {
+                                    TokenStore connectStore = tokenStore;
+                                    MainActivity connectActivity = this.activity;
+                                    Context connectContext = this.context;
+                                    connectSlot = new ManualConnectHandler(connectContext, connectStore, connectActivity,
+                                            pairingRequestedState, addPcState, reloadCounterState);
+                                    composer.f0(connectSlot);
+                                }
+                                z2.e_2 onConnect = (z2.e_2) connectSlot;
+                                Object scanSlot = A.e_2.h(composer, false, 578124454);
+                                if (scanSlot == empty) {
+                                    scanSlot = new StateAction(pairingRequestedState, 2);
+                                    composer.f0(scanSlot);
+                                }
+                                z2.a_2 onScan = (z2.a_2) scanSlot;
+                                composer.p(false);
+                                n2.v_2.e(launchData, onConnect, onScan, wipeNotice, composer, 384);
+                                composer.p(false);
+                            } else {
+                                composer.V(743068250);
+                                composer.V(578143191);
+                                Object sessionsSlot = composer.L();
+                                n2.s_2 emptyList = n2.s_2.J;
+                                if (sessionsSlot == empty) {
+                                    Object restored;
+                                    try {
+                                        String saved = context.getSharedPreferences("riftlink_prefs", 0)
+                                                .getString("last_sessions", null);
+                                        if (saved != null && !I2.j_2.t0(saved)) {
+                                            JSONArray array = new JSONArray(saved);
+                                            F2.b_2 indices = C.l_2.x0(0, array.length());
+                                            int capacity = n2.m_2.t0(indices);
+                                            ArrayList restoredSessions = new ArrayList<>(capacity);
+                                            restored = restoredSessions;
+                                            Iterator iterator = indices.iterator();
+                                            while (((F2.c_2) iterator).L) {
+                                                JSONObject entry = array.getJSONObject(((F2.c_2) iterator).a());
+                                                String id = entry.getString("id");
+                                                String name = entry.getString("name");
+                                                restoredSessions.add(new m2.f_2(id, name));
+                                            }
+                                        } else {
+                                            restored = emptyList;
+                                        }
+                                    } catch (Throwable e) {
+                                        restored = n2.v_2.i(e);
+                                    }
+                                    sessionsSlot = l0.d_2.K(restored instanceof m2.h_2 ? emptyList : restored, policy);
+                                    composer.f0(sessionsSlot);
+                                }
+                                l0.V_2 sessionsState = (l0.V_2) sessionsSlot;
+                                Object activeSessionSlot = A.e_2.h(composer, false, 578173565);
+                                if (activeSessionSlot == empty) {
+                                    activeSessionSlot = l0.d_2.K(null, policy);
+                                    composer.f0(activeSessionSlot);
+                                }
+                                l0.V_2 activeSessionState = (l0.V_2) activeSessionSlot;
+                                Object remoteSessionsSlot = A.e_2.h(composer, false, 578179818);
+                                if (remoteSessionsSlot == empty) {
+                                    remoteSessionsSlot = l0.d_2.K(emptyList, policy);
+                                    composer.f0(remoteSessionsSlot);
+                                }
+                                l0.V_2 remoteSessionsState = (l0.V_2) remoteSessionsSlot;
+                                Object prefsSlot = A.e_2.h(composer, false, 578192331);
+                                if (prefsSlot == empty) {
+                                    prefsSlot = activity.getApplicationContext().getSharedPreferences("riftlink_prefs",
+                                            0);
+                                    composer.f0(prefsSlot);
+                                }
+                                SharedPreferences preferences = (SharedPreferences) prefsSlot;
+                                Object tabSlot = A.e_2.h(composer, false, 578198487);
+                                if (tabSlot == empty) {
+                                    int savedTab = preferences.getInt("last_tab", 0);
+                                    tabSlot = l0.d_2.K(C.l_2.V(savedTab > 4 ? 4 : savedTab, 0, 4), policy);
+                                    composer.f0(tabSlot);
+                                }
+                                l0.V_2 tabState = (l0.V_2) tabSlot;
+                                composer.p(false);
+                                Integer tabKey = readInt(tabState);
+                                composer.V(578205190);
+                                boolean prefsChanged = composer.h(preferences);
+                                Object saveTabSlot = composer.L();
+                                if (prefsChanged || saveTabSlot == empty) {
+                                    saveTabSlot = new SaveTabEffect(preferences, tabState, null);
+                                    composer.f0(saveTabSlot);
+                                }
+                                z2.e_2 saveTab = (z2.e_2) saveTabSlot;
+                                composer.t();
+                                l0.d_2.g(tabKey, composer, saveTab);
+                                composer.V(578223362);
+                                boolean tabBackChanged = composer.h(activity);
+                                Object tabBackSlot = composer.L();
+                                if (tabBackChanged || tabBackSlot == empty) {
+                                    tabBackSlot = new ActivityAction(activity, tabState, 1);
+                                    composer.f0(tabBackSlot);
+                                }
+                                z2.a_2 onTabBack = (z2.a_2) tabBackSlot;
+                                composer.t();
+                                C2.a_2.b(false, onTabBack, composer, 0, 1);
+                                composer.V(578234269);
+                                Object statusSlot = composer.L();
+                                if (statusSlot == empty) {
+                                    statusSlot = l0.d_2.L("Connecting\u2026");
+                                    composer.f0(statusSlot);
+                                }
+                                l0.V_2 statusTextState = (l0.V_2) statusSlot;
+                                Object detailSlot = A.e_2.g(578237117, composer);
+                                if (detailSlot == empty) {
+                                    detailSlot = l0.d_2.L(null);
+                                    composer.f0(detailSlot);
+                                }
+                                l0.V_2 statusDetailState = (l0.V_2) detailSlot;
+                                Object failedSlot = A.e_2.g(578239957, composer);
+                                if (failedSlot == empty) {
+                                    failedSlot = l0.d_2.L(Boolean.FALSE);
+                                    composer.f0(failedSlot);
+                                }
+                                l0.V_2 failedState = (l0.V_2) failedSlot;
+                                Object connectedSlot = A.e_2.g(578242517, composer);
+                                if (connectedSlot == empty) {
+                                    connectedSlot = l0.d_2.L(Boolean.FALSE);
+                                    composer.f0(connectedSlot);
+                                }
+                                l0.V_2 connectedState = (l0.V_2) connectedSlot;
+                                Object readySlot = A.e_2.g(578245077, composer);
+                                if (readySlot == empty) {
+                                    readySlot = l0.d_2.L(Boolean.FALSE);
+                                    composer.f0(readySlot);
+                                }
+                                l0.V_2 readyState = (l0.V_2) readySlot;
+                                Object pingSlot = A.e_2.g(578247571, composer);
+                                if (pingSlot == empty) {
+                                    pingSlot = l0.d_2.L(-1L);
+                                    composer.f0(pingSlot);
+                                }
+                                l0.V_2 lastPingState = (l0.V_2) pingSlot;
+                                composer.t();
+                                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
+                                        .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                                composer.V(578258818);
+                                boolean pcIdChanged = composer.f(tokens);
+                                Object pcIdSlot = composer.L();
+                                if (pcIdChanged || pcIdSlot == empty) {
+                                    pcIdSlot = HostManager.activePcId;
+                                    composer.f0(pcIdSlot);
+                                }
+                                String pcId = (String) pcIdSlot;
+                                composer.t();
+                                composer.V(578265801);
+                                boolean screensChanged = composer.f(tokens);
+                                Object screensSlot = composer.L();
+                                if (screensChanged || screensSlot == empty) {
+                                    // The controllers refer to each other, so they are wired through refs.
+                                    A2.v_2 terminalRef = new A2.v_2();
+                                    A2.v_2 filesRef = new A2.v_2();
+                                    A2.v_2 systemRef = new A2.v_2();
+                                    A2.v_2 desktopRef = new A2.v_2();
+                                    A2.v_2 phoneRef = new A2.v_2();
+                                    ConnectorHook hook = new ConnectorHook(0);
+                                    TerminalRefAction terminalAction = new TerminalRefAction(terminalRef, 2);
+                                    AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
+                                            systemRef, desktopRef, phoneRef, 0);
+                                    ScreensPairAction pairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                            phoneRef, 0);
+                                    ScreensPairAction secondPairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                            phoneRef, 1);
+                                    ControllerAction phoneAction = new ControllerAction(phoneRef, 1);
+                                    WebSocketConnector connector = new WebSocketConnector(hook, terminalAction,
+                                            allScreensAction, pairAction, secondPairAction, phoneAction);
+                                    TripleAction storeAction = new TripleAction(1, store, pcId);
+                                    TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
+                                    TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
+                                    float terminalScale = scale;
+                                    String terminalData = launchData;
+                                    TerminalController createdTerminal = new TerminalController(connector,
+                                            terminalScale, authClient, terminalData, tokens, storeAction,
+                                            firstTokenAction, secondTokenAction);
+                                    createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
+                                            activeSessionState);
+                                    terminalRef.J = createdTerminal;
+                                    TerminalRefAction filesFirstAction = new TerminalRefAction(terminalRef, 0);
+                                    TerminalRefAction filesSecondAction = new TerminalRefAction(terminalRef, 1);
+                                    filesRef.J = new FilesController(connector, context, filesFirstAction,
+                                            filesSecondAction);
+                                    systemRef.J = new SystemController(connector, context);
+                                    desktopRef.J = new DesktopController(connector, context);
+                                    phoneRef.J = new PhoneController(connector, context);
+                                    TerminalController terminalScreen = (TerminalController) terminalRef.J;
+                                    FilesController filesScreen = (FilesController) filesRef.J;
+                                    SystemController systemScreen = (SystemController) systemRef.J;
+                                    DesktopController desktopScreen = (DesktopController) desktopRef.J;
+                                    PhoneController phoneScreen = (PhoneController) phoneRef.J;
+                                    Screens created = new Screens(terminalScreen, filesScreen, systemScreen,
+                                            desktopScreen, phoneScreen);
+                                    composer.f0(created);
+                                    screensSlot = created;
+                                }
+                                Screens screens = (Screens) screensSlot;
+                                composer.t();
+                                TerminalController terminal = screens.terminal;
+                                FilesController files = screens.files;
+                                SystemController system = screens.system;
+                                DesktopController desktop = screens.desktop;
+                                PhoneController phone = screens.phone;
+                                composer.V(578403512);
+                                boolean desktopChanged = composer.h(desktop) | composer.h(authClient)
+                                        | composer.f(tokens);
+                                Object desktopEffectSlot = composer.L();
+                                G0_2 activeSession;
+                                if (!desktopChanged && desktopEffectSlot != empty) {
+                                    activeSession = activeSessionState;
+                                } else {
+                                    activeSession = activeSessionState;
+                                    desktopEffectSlot = new DesktopAuthEffect(desktop, authClient, tokens, null);
+                                    composer.f0(desktopEffectSlot);
+                                }
+                                z2.e_2 desktopEffect = (z2.e_2) desktopEffectSlot;
+                                composer.t();
+                                l0.d_2.g(desktop, composer, desktopEffect);
+                                String openSession = (String) activity.openSessionRequest.getValue();
+                                List sessions = (List) sessionsState.getValue();
+                                composer.V(578420989);
+                                boolean openChanged = composer.f(openSession) | composer.h(terminal);
+                                boolean openOrActivityChanged = composer.h(activity) | openChanged;
+                                Object openEffectSlot = composer.L();
+                                if (openOrActivityChanged || openEffectSlot == empty) {
+                                    MainActivity openActivity = this.activity;
+                                    openEffectSlot = new OpenSessionEffect(openSession, terminal, openActivity,
+                                            sessionsState, tabState, null);
+                                    composer.f0(openEffectSlot);
+                                }
+                                z2.e_2 openEffect = (z2.e_2) openEffectSlot;
+                                composer.t();
+                                l0.d_2.f(openSession, sessions, openEffect, composer);
+                                composer.V(578443993);
+                                boolean bindingChanged = composer.h(terminal) | composer.h(store) | composer.f(pcId)
+                                        | composer.h(context) | composer.h(desktop) | composer.h(phone)
+                                        | composer.h(lifecycleOwner) | composer.h(files);
+                                Object bindingSlot = composer.L();
+                                if (bindingChanged || bindingSlot == empty) {
+                                    Context bindingContext = this.context;
+                                    TokenStore bindingStore = tokenStore;
+                                    bindingSlot = new LifecycleBinding(terminal, lifecycleOwner, bindingContext, files,
+                                            statusTextState, statusDetailState, failedState, connectedState, readyState,
+                                            lastPingState, remoteSessionsState, bindingStore, pcId, tokensState,
+                                            reloadCounterState, desktop, phone, pendingTerminalState);
+                                    composer.f0(bindingSlot);
+                                }
+                                z2.c_2 binding = (z2.c_2) bindingSlot;
+                                composer.t();
+                                l0.d_2.c(terminal, lifecycleOwner, binding, composer);
+                                String pendingTerminal = (String) pendingTerminalState.getValue();
+                                composer.V(578713183);
+                                boolean terminalChanged = composer.h(terminal);
+                                Object terminalEffectSlot = composer.L();
+                                if (terminalChanged || terminalEffectSlot == empty) {
+                                    terminalEffectSlot = new TerminalSyncEffect(terminal, pendingTerminalState, null);
+                                    composer.f0(terminalEffectSlot);
+                                }
+                                z2.e_2 terminalEffect = (z2.e_2) terminalEffectSlot;
+                                composer.t();
+                                l0.d_2.g(pendingTerminal, composer, terminalEffect);
+                                composer.V(578722035);
+                                Object lastScreenSlot = composer.L();
+                                if (lastScreenSlot == empty) {
+                                    Object savedScreen;
+                                    try {
+                                        String saved = context.getSharedPreferences("riftlink_prefs", 0)
+                                                .getString("last_screen", null);
+                                        savedScreen = saved;
+                                        if (savedScreen == null || I2.j_2.t0(saved)) {
+                                            savedScreen = null;
+                                        }
+                                    } catch (Throwable e) {
+                                        savedScreen = n2.v_2.i(e);
+                                    }
+                                    lastScreenSlot = (String) (savedScreen instanceof m2.h_2 ? null : savedScreen);
+                                    composer.f0(lastScreenSlot);
+                                }
+                                String lastScreen = (String) lastScreenSlot;
+                                composer.t();
+                                int showLoading = !((Boolean) connectedState.getValue()).booleanValue()
+                                        && !((Boolean) readyState.getValue()).booleanValue() ? 1 : 0;
+                                p1.b_2 density = (p1.b_2) composer.k(n0_2.f);
+                                X.j0_2 insets = X.b_2.e(composer);
+                                composer.V(578778733);
+                                boolean densityChanged = composer.f(density);
+                                X.a_2 watchedInsets = insets.c;
+                                boolean insetsChanged = densityChanged | composer.f(watchedInsets);
+                                Object insetsVisibleSlot = composer.L();
+                                if (insetsChanged || insetsVisibleSlot == empty) {
+                                    insetsVisibleSlot = l0.d_2.C(new InsetsVisibleCheck(watchedInsets, density, 0));
+                                    composer.f0(insetsVisibleSlot);
+                                }
+                                G0_2 insetsVisible = (G0_2) insetsVisibleSlot;
+                                composer.t();
+                                // On the terminal tab with the insets shown, the tab bar is hidden.
+                                int hideTabBar;
+                                if (readInt(tabState) == 0 && (Boolean) insetsVisible.getValue()) {
+                                    hideTabBar = 1;
+                                } else {
+                                    hideTabBar = 0;
+                                }
+                                x0.l_2 modifier = x0.l_2.a;
+                                x0.o_2 columnModifier = x0.a_2
+                                        .b(androidx.compose.foundation.layout.c_2.b(modifier), new X.I_2(3, 6))
+                                        .e(hideTabBar != 0 ? x0.a_2.b(modifier, new X.I_2(3, 3)) : modifier);
+                                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                                int columnHash = l0.d_2.E(composer);
+                                l0.f0_2 columnLocals = composer.y();
+                                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                                U0.i_2 columnFactory = U0.j_2.a();
+                                composer.Z();
+                                if (composer.B()) {
+                                    composer.l(columnFactory);
+                                } else {
+                                    composer.i0();
+                                }
+                                l0.d_2.S(columnPolicy, composer, U0.j_2.c());
+                                l0.d_2.S(columnLocals, composer, U0.j_2.e());
+                                U0.h_2 setColumnHash = U0.j_2.b();
+                                if (composer.B() || !A2.k_2.a(composer.L(), columnHash)) {
+                                    A.e_2.t(columnHash, composer, columnHash, setColumnHash);
+                                }
+                                l0.d_2.S(columnMaterialized, composer, U0.j_2.d());
+                                composer.V(1692546798);
+                                if (!(Boolean) connectedState.getValue()) {
+                                    String status = (String) statusTextState.getValue();
+                                    boolean failed = (Boolean) failedState.getValue();
+                                    composer.V(1692549832);
+                                    boolean bannerChanged = composer.h(terminal);
+                                    Object bannerRetrySlot = composer.L();
+                                    if (bannerChanged || bannerRetrySlot == empty) {
+                                        bannerRetrySlot = new TerminalAction(terminal, 0);
+                                        composer.f0(bannerRetrySlot);
+                                    }
+                                    z2.a_2 onBannerRetry = (z2.a_2) bannerRetrySlot;
+                                    composer.t();
+                                    StatusScreensKt.ConnectionBanner(status, failed, onBannerRetry, null, composer, 0);
+                                }
+                                composer.t();
+                                x0.o_2 boxModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
+                                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                                int boxHash = l0.d_2.E(composer);
+                                l0.f0_2 boxLocals = composer.y();
+                                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxModifier);
+                                U0.i_2 boxFactory = U0.j_2.a();
+                                composer.Z();
+                                if (composer.B()) {
+                                    composer.l(boxFactory);
+                                } else {
+                                    composer.i0();
+                                }
+                                l0.d_2.S(boxPolicy, composer, U0.j_2.c());
+                                l0.d_2.S(boxLocals, composer, U0.j_2.e());
+                                U0.h_2 setBoxHash = U0.j_2.b();
+                                if (composer.B() || !A2.k_2.a(composer.L(), boxHash)) {
+                                    A.e_2.t(boxHash, composer, boxHash, setBoxHash);
+                                }
+                                l0.d_2.S(boxMaterialized, composer, U0.j_2.d());
+                                if (showLoading != 0 && readInt(tabState) != 2) {
+                                    composer.V(59845835);
+                                    if (lastScreen != null && !(Boolean) failedState.getValue()) {
+                                        composer.V(60090580);
+                                        StatusScreensKt.RestoringScreen(lastScreen,
+                                                (String) statusTextState.getValue(), null, composer, 6);
+                                        composer.t();
+                                    } else {
+                                        composer.V(60231940);
+                                        String status = (String) statusTextState.getValue();
+                                        String detail = (String) statusDetailState.getValue();
+                                        composer.V(279045219);
+                                        z2.a_2 onRetry;
+                                        if ((Boolean) failedState.getValue()) {
+                                            composer.V(279045735);
+                                            boolean retryChanged = composer.h(terminal);
+                                            Object retrySlot = composer.L();
+                                            if (retryChanged || retrySlot == empty) {
+                                                retrySlot = new TerminalAction(terminal, 1);
+                                                composer.f0(retrySlot);
+                                            }
+                                            onRetry = (z2.a_2) retrySlot;
+                                            composer.t();
+                                        } else {
+                                            onRetry = null;
+                                        }
+                                        composer.t();
+                                        composer.V(279048856);
+                                        z2.a_2 onSwitchTab;
+                                        if ((Boolean) failedState.getValue()) {
+                                            composer.V(279049372);
+                                            Object switchSlot = composer.L();
+                                            if (switchSlot == empty) {
+                                                switchSlot = new StateAction(tabState, 0);
+                                                composer.f0(switchSlot);
+                                            }
+                                            onSwitchTab = (z2.a_2) switchSlot;
+                                            composer.t();
+                                        } else {
+                                            onSwitchTab = null;
+                                        }
+                                        composer.t();
+                                        StatusScreensKt.LoadingScreen(status, null, detail, onRetry, onSwitchTab,
+                                                composer, 0, 2);
+                                        composer.t();
+                                    }
+                                    composer.t();
+                                } else {
+                                    composer.V(60894844);
+                                    int tab = readInt(tabState);
+                                    if (tab != 0) {
+                                        if (tab != 1) {
+                                            MainActivity tabActivity = this.activity;
+                                            if (tab != 2) {
+                                                if (tab != 3) {
+                                                    if (tab != 4) {
+                                                        composer.V(279199984);
+                                                        composer.V(279201192);
+                                                        boolean phoneChanged = composer.h(tabActivity);
+                                                        Object phoneSlot = composer.L();
+                                                        if (phoneChanged || phoneSlot == empty) {
+                                                            phoneSlot = new ActivityCallback(tabActivity, 1);
+                                                            composer.f0(phoneSlot);
+                                                        }
+                                                        z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
+                                                        composer.t();
+                                                        PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
+                                                        composer.t();
+                                                    } else {
+                                                        composer.V(279196272);
+                                                        composer.V(279197480);
+                                                        boolean phoneChanged = composer.h(tabActivity);
+                                                        Object phoneSlot = composer.L();
+                                                        if (phoneChanged || phoneSlot == empty) {
+                                                            phoneSlot = new ActivityCallback(tabActivity, 0);
+                                                            composer.f0(phoneSlot);
+                                                        }
+                                                        z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
+                                                        composer.t();
+                                                        PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
+                                                        composer.t();
+                                                    }
+                                                } else {
+                                                    composer.V(279193617);
+                                                    DesktopScreenKt.DesktopScreen(desktop, composer, 0);
+                                                    composer.t();
+                                                }
+                                            } else {
+                                                composer.V(279086600);
+                                                composer.V(279087982);
+                                                boolean refreshChanged = composer.h(terminal);
+                                                Object refreshSlot = composer.L();
+                                                if (refreshChanged || refreshSlot == empty) {
+                                                    refreshSlot = new TerminalAction(terminal, 2);
+                                                    composer.f0(refreshSlot);
+                                                }
+                                                z2.a_2 onRefresh = (z2.a_2) refreshSlot;
+                                                composer.t();
+                                                composer.V(279091130);
+                                                boolean commandChanged = composer.h(authClient) | composer.h(terminal);
+                                                Object commandSlot = composer.L();
+                                                if (commandChanged || commandSlot == empty) {
+                                                    commandSlot = new TerminalCommandAction(authClient, terminal, null,
+                                                            0);
+                                                    composer.f0(commandSlot);
+                                                }
+                                                z2.c_2 onCommand = (z2.c_2) commandSlot;
+                                                composer.t();
+                                                composer.V(279094444);
+                                                boolean reconnectChanged = composer.h(terminal);
+                                                Object reconnectSlot = composer.L();
+                                                if (reconnectChanged || reconnectSlot == empty) {
+                                                    reconnectSlot = new TerminalAction(terminal, 3);
+                                                    composer.f0(reconnectSlot);
+                                                }
+                                                z2.a_2 onReconnect = (z2.a_2) reconnectSlot;
+                                                composer.t();
+                                                composer.V(279107775);
+                                                boolean openTabChanged = composer.h(tabActivity);
+                                                Object openTabSlot = composer.L();
+                                                if (openTabChanged || openTabSlot == empty) {
+                                                    openTabSlot = new TripleAction(0, tabActivity, tabState);
+                                                    composer.f0(openTabSlot);
+                                                }
+                                                z2.c_2 onOpenTab = (z2.c_2) openTabSlot;
+                                                composer.t();
+                                                composer.V(279118316);
+                                                TokenStore systemStore = tokenStore;
+                                                boolean logoutChanged = composer.h(systemStore) | composer.f(pcId)
+                                                        | composer.h(tabActivity) | composer.h(authClient);
+                                                Object logoutSlot = composer.L();
+                                                if (logoutChanged || logoutSlot == empty) {
+                                                    logoutSlot = new LogoutAction(systemStore, pcId, tabActivity,
+                                                            authClient, tokensState);
+                                                    composer.f0(logoutSlot);
+                                                }
+                                                z2.a_2 onLogout = (z2.a_2) logoutSlot;
+                                                Object addPcActionSlot = A.e_2.g(279131012, composer);
+                                                if (addPcActionSlot == empty) {
+                                                    addPcActionSlot = new StateAction(pairingRequestedState, 1);
+                                                    composer.f0(addPcActionSlot);
+                                                }
+                                                z2.a_2 onAddPc = (z2.a_2) addPcActionSlot;
+                                                composer.t();
+                                                composer.V(279133959);
+                                                boolean contextChanged = composer.h(context);
+                                                Object contextSlot = composer.L();
+                                                if (contextChanged || contextSlot == empty) {
+                                                    contextSlot = new ContextAction(context, reloadCounterState, 0);
+                                                    composer.f0(contextSlot);
+                                                }
+                                                z2.c_2 onContextAction = (z2.c_2) contextSlot;
+                                                composer.t();
+                                                composer.V(279147747);
+                                                boolean forgetChanged = composer.h(systemStore)
+                                                        | composer.h(tabActivity) | composer.h(context);
+                                                Object forgetSlot = composer.L();
+                                                if (forgetChanged || forgetSlot == empty) {
+                                                    forgetSlot = new ForgetPcAction(systemStore, tabActivity, context,
+                                                            reloadCounterState);
+                                                    composer.f0(forgetSlot);
+                                                }
+                                                z2.c_2 onForget = (z2.c_2) forgetSlot;
+                                                composer.t();
+                                                C.l_2.E(system, null, onRefresh, onCommand, onReconnect, onOpenTab,
+                                                        onLogout, onAddPc, onContextAction, onForget, composer,
+                                                        12582912);
+                                                composer.t();
+                                            }
+                                        } else {
+                                            composer.V(279080941);
+                                            FilesScreenKt.FilesScreen(files, null, composer, 0);
+                                            composer.t();
+                                        }
+                                    } else {
+                                        composer.V(279058326);
+                                        List sessionList = (List) sessionsState.getValue();
+                                        String active = (String) activeSession.getValue();
+                                        boolean connected = (Boolean) connectedState.getValue();
+                                        String status = (String) statusTextState.getValue();
+                                        long lastPing = ((Number) lastPingState.getValue()).longValue();
+                                        List remoteSessions = (List) remoteSessionsState.getValue();
+                                        composer.V(279069253);
+                                        boolean filesChanged = composer.h(files);
+                                        Object filesSlot = composer.L();
+                                        if (filesChanged || filesSlot == empty) {
+                                            filesSlot = new ControllerAction(files, 0);
+                                            composer.f0(filesSlot);
+                                        }
+                                        z2.c_2 onFilesAction = (z2.c_2) filesSlot;
+                                        composer.t();
+                                        ChatScreenKt.TerminalScreen(terminal, sessionList, active, lastScreen,
+                                                connected, status, lastPing, remoteSessions, onFilesAction, composer,
+                                                3072);
+                                        composer.t();
+                                    }
+                                    composer.t();
+                                }
+                                composer.s();
+                                composer.V(1692747708);
+                                if (hideTabBar == 0) {
+                                    List tabs = n2.l_2.o0(new String[]{"Terminal", "Files", "System", "Control",
+                                            "Phone"});
+                                    int selectedTab = readInt(tabState);
+                                    boolean insetsShown = (Boolean) insetsVisible.getValue();
+                                    x0.o_2 barModifier = x0.a_2.b(x0.a_2.b(modifier, new X.I_2(3, 3)),
+                                            new X.I_2(3, 4));
+                                    composer.V(1692753982);
+                                    Object selectSlot = composer.L();
+                                    if (selectSlot == empty) {
+                                        selectSlot = new SelectTabAction(tabState, 0);
+                                        composer.f0(selectSlot);
+                                    }
+                                    z2.c_2 onSelectTab = (z2.c_2) selectSlot;
+                                    composer.t();
+                                    StatusScreensKt.BottomTabBar(tabs, selectedTab, onSelectTab, barModifier,
+                                            insetsShown, composer, 390);
+                                }
+                                composer.t();
+                                composer.s();
+                                if (showPairing != 0) {
+                                    x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                                    long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
+                                    String overlayData = launchData;
+                                    Context overlayContext = this.context;
+                                    TokenStore overlayStore = tokenStore;
+                                    MainActivity overlayActivity = this.activity;
+                                    x1_2.a(overlayModifier, null, background, 0L, 0.0F,
+                                            t0.f_2.b(-1238825958,
+                                            new PairingOverlay(overlayData, pairingRequest, overlayContext,
+                                                    overlayStore, overlayActivity, pairingRequestedState, addPcState,
+                                                    reloadCounterState, tokensState),
+                                            composer), composer, 12582918, 122);
+                                }
+                                composer.t();
+                            }
+                        } else {
+                            composer.V(578063762);
+                            StatusScreensKt.LoadingScreen("Connecting\u2026", null, null, null, null, composer, 6, 30);
+                            composer.t();
+                        }
+                    }
+                    return m2.m_2.a;
+                }
+            case 1:
+                {
+                    l0.p_2 composer = (l0.p_2) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
+                        String data = launchData;
+                        TokenStore store = tokenStore;
+                        MainActivity activity = this.activity;
+                        float scale = this.scale;
+                        Context context = this.context;
+                        x1_2.a(fill, null, background, 0L, 0.0F,
+                                t0.f_2.b(-159615901, new RiftHostContent(store, data, context, activity, scale, 0),
+                                        composer),
+                                composer, 12582918, 122);
+                    }
+                    return m2.m_2.a;
+                }
+            default:
+                {
+                    l0.p_2 composer = (l0.p_2) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        String data = launchData;
+                        TokenStore store = tokenStore;
+                        MainActivity activity = this.activity;
+                        float scale = this.scale;
+                        Context context = this.context;
+                        AppTheme.provide(t0.f_2.b(518190046,
+                                new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
+                    }
+                    return m2.m_2.a;
+                }
+        }
+    }
+}

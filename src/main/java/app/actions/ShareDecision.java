@@ -1,0 +1,16 @@
+package app.actions;
+
+import t2.EnumEntries;
+
+public enum ShareDecision {
+    APPROVE,
+    DENY,
+    REPLY,
+    MUTE;
+
+    private static final EnumEntries $ENTRIES = a.a_2.z(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

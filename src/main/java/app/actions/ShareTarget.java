@@ -1,0 +1,53 @@
+package app.actions;
+
+/** Upload target: label, detail and an optional directory. */
+public final class ShareTarget {
+    public final String label;
+    public final String detail;
+    public final String dir;
+
+    public ShareTarget(String label, String detail, String dir) {
+        this.label = label;
+        this.detail = detail;
+        this.dir = dir;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShareTarget)) {
+            return false;
+        }
+        ShareTarget that = (ShareTarget) other;
+        if (!A2.k_2.a(this.label, that.label)) {
+            return false;
+        }
+        if (!A2.k_2.a(this.detail, that.detail)) {
+            return false;
+        }
+        if (!A2.k_2.a(this.dir, that.dir)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = this.label.hashCode();
+        int effectiveHash = (h * 31) + this.detail.hashCode();
+        String str = this.dir;
+        return (effectiveHash * 31) + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder header = new StringBuilder("Target(label=");
+        header.append(this.label);
+        header.append(", detail=");
+        header.append(this.detail);
+        header.append(", dir=");
+        return app.interop.Builders.appendWithSuffix(header, this.dir, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.actions;
+
+import A2.Intrinsics;
+
+public final class TimestampedJson {
+    public final long createdAt;
+    public final String json;
+
+    public TimestampedJson(String str) {
+        long createdAt = System.currentTimeMillis();
+        Intrinsics.checkNotNullParameter(str, "json");
+        this.json = str;
+        this.createdAt = createdAt;
+    }
+}

@@ -1,0 +1,28 @@
+package app.control;
+
+public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
+    public final String $baseUrl;
+
+    public HealthCheckTask(String baseUrl, q2.d_2 continuation) {
+        super(2, continuation);
+        this.$baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((HealthCheckTask) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new HealthCheckTask(this.$baseUrl, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        r2.a_2 coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        n2.v_2.H(result);
+        HostManager hostManager = HostManager.INSTANCE;
+        return Boolean.valueOf(HostManager.isReachable(this.$baseUrl));
+    }
+}

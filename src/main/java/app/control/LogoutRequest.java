@@ -1,0 +1,53 @@
+package app.control;
+
+import org.json.JSONObject;
+
+public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
+
+    public final AuthClient client;
+    public final String refreshToken;
+    public Object scope;
+
+    public LogoutRequest(AuthClient authClient, String refreshToken, q2.d_2 completion) {
+        super(2, completion);
+        this.client = authClient;
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((LogoutRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 completion) {
+        LogoutRequest request = new LogoutRequest(this.client, this.refreshToken, completion);
+        request.scope = value;
+        return request;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        n2.v_2.H(result);
+        J2.w_2 coroutineScope = (J2.w_2) this.scope;
+        AuthClient client = this.client;
+        String refreshToken = this.refreshToken;
+        Object outcome;
+        try {
+            D1.c_2 requestBuilder = new D1.c_2(2);
+            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/logout");
+            String body = new JSONObject().put("refresh_token", refreshToken).toString();
+            A2.k_2.d(body, "toString(...)");
+            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
+            X0.b_2 request = requestBuilder.f();
+            a3.r_2 httpClient = client.httpClient;
+            httpClient.getClass();
+            new e3.i_2(httpClient, request, false).e().close();
+            outcome = m2.m_2.a;
+        } catch (Throwable th) {
+            outcome = n2.v_2.i(th);
+        }
+        return new m2.i_2(outcome);
+    }
+}

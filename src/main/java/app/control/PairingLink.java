@@ -1,0 +1,45 @@
+package app.control;
+
+import java.util.List;
+
+import app.interop.Builders;
+
+public final class PairingLink {
+    public final String name;
+    public final List origins;
+    public final String pin;
+    public final String secret;
+
+    public PairingLink(String name, String secret, String pin, List origins) {
+        this.name = name;
+        this.origins = origins;
+        this.secret = secret;
+        this.pin = pin;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PairingLink)) {
+            return false;
+        }
+        PairingLink pairingLink = (PairingLink) obj;
+        return A2.k_2.a(this.name, pairingLink.name) && A2.k_2.a(this.origins, pairingLink.origins) && A2.k_2.a(this.secret, pairingLink.secret) && A2.k_2.a(this.pin, pairingLink.pin);
+    }
+
+    @Override
+    public final int hashCode() {
+        String nameValue = this.name;
+        int hashCode = nameValue == null ? 0 : nameValue.hashCode();
+        int combineHash = Builders.combineHash(this.secret, (this.origins.hashCode() + (hashCode * 31)) * 31, 31);
+        String pinValue = this.pin;
+        return combineHash + (pinValue != null ? pinValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Link(name=" + this.name + ", origins=" + this.origins + ", secret=" + this.secret + ", pin=" + this.pin + ")";
+    }
+}

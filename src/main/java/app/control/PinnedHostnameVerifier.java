@@ -1,0 +1,28 @@
+package app.control;
+
+import java.security.cert.Certificate;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+public final class PinnedHostnameVerifier implements HostnameVerifier {
+    @Override // javax.net.ssl.HostnameVerifier
+    public final boolean verify(String hostname, SSLSession session) {
+        Object pinned = CertPinning.pinnedHosts;
+        String pinnedFingerprint = CertPinning.getPinnedFingerprint(session.getPeerPort(), hostname);
+        if (pinnedFingerprint != null) {
+            // A pinned PC is accepted only if its leaf certificate matches the stored fingerprint.
+            Object matches;
+            try {
+                Certificate certificate = session.getPeerCertificates()[0];
+                A2.k_2.d(certificate, "get(...)");
+                matches = CertPinning.fingerprintOf(certificate).equals(pinnedFingerprint);
+            } catch (Throwable e) {
+                matches = n2.v_2.i(e);
+            }
+            return (Boolean) (matches instanceof m2.h_2 ? Boolean.FALSE : matches);
+        }
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+    }
+}

@@ -1,0 +1,96 @@
+package app.control;
+
+import java.net.Socket;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.SSLEngine;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509ExtendedTrustManager;
+import javax.net.ssl.X509TrustManager;
+
+public final class PinnedTrustManager extends X509ExtendedTrustManager {
+    @Override // javax.net.ssl.X509ExtendedTrustManager
+    public final void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
+    }
+
+    @Override // javax.net.ssl.X509ExtendedTrustManager
+    public final void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
+        X509ExtendedTrustManager extendedTrustManager;
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        Object pinned = CertPinning.pinnedHosts;
+        boolean isSslSocket = socket instanceof SSLSocket;
+        SSLSocket sslSocket = null;
+        if (isSslSocket) {
+            sslSocket = (SSLSocket) socket;
+        }
+        if (CertPinning.checkPinnedCertificate(chain, sslSocket != null ? sslSocket.getHandshakeSession() : null)) {
+            return;
+        }
+        X509TrustManager systemTrustManager = CertPinning.getSystemTrustManager();
+        if (systemTrustManager instanceof X509ExtendedTrustManager) {
+            extendedTrustManager = (X509ExtendedTrustManager) systemTrustManager;
+        } else {
+            extendedTrustManager = null;
+        }
+        if (extendedTrustManager != null) {
+            extendedTrustManager.checkServerTrusted(chain, authType, socket);
+        } else {
+            CertPinning.getSystemTrustManager().checkServerTrusted(chain, authType);
+        }
+    }
+
+    @Override // javax.net.ssl.X509ExtendedTrustManager
+    public final void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
+    }
+
+    @Override // javax.net.ssl.X509TrustManager
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
+    }
+
+    @Override // javax.net.ssl.X509ExtendedTrustManager
+    public final void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+        X509ExtendedTrustManager extendedTrustManager;
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        Object pinned = CertPinning.pinnedHosts;
+        if (CertPinning.checkPinnedCertificate(chain, engine != null ? engine.getHandshakeSession() : null)) {
+            return;
+        }
+        X509TrustManager systemTrustManager = CertPinning.getSystemTrustManager();
+        if (systemTrustManager instanceof X509ExtendedTrustManager) {
+            extendedTrustManager = (X509ExtendedTrustManager) systemTrustManager;
+        } else {
+            extendedTrustManager = null;
+        }
+        if (extendedTrustManager != null) {
+            extendedTrustManager.checkServerTrusted(chain, authType, engine);
+        } else {
+            CertPinning.getSystemTrustManager().checkServerTrusted(chain, authType);
+        }
+    }
+
+    @Override // javax.net.ssl.X509TrustManager
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        A2.k_2.e(chain, "chain");
+        A2.k_2.e(authType, "authType");
+        CertPinning.getSystemTrustManager().checkServerTrusted(chain, authType);
+    }
+
+    @Override // javax.net.ssl.X509TrustManager
+    public final X509Certificate[] getAcceptedIssuers() {
+        X509Certificate[] acceptedIssuers = CertPinning.getSystemTrustManager().getAcceptedIssuers();
+        A2.k_2.d(acceptedIssuers, "getAcceptedIssuers(...)");
+        return acceptedIssuers;
+    }
+}

@@ -1,0 +1,69 @@
+package app.control;
+
+import org.json.JSONObject;
+
+public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
+
+    public final AuthClient client;
+    public final String path;
+    public final JSONObject payload;
+
+    public PostTokenRequest(AuthClient authClient, String path, JSONObject payload, q2.d_2 completion) {
+        super(2, completion);
+        this.client = authClient;
+        this.path = path;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((PostTokenRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 completion) {
+        String path = this.path;
+        JSONObject payload = this.payload;
+        return new PostTokenRequest(this.client, path, payload, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        AuthClient client = this.client;
+        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        n2.v_2.H(result);
+        Object outcome;
+        try {
+            D1.c_2 requestBuilder = new D1.c_2(2);
+            requestBuilder.w(AuthClient.tokenOf(client) + this.path);
+            String body = this.payload.toString();
+            A2.k_2.d(body, "toString(...)");
+            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
+            X0.b_2 request = requestBuilder.f();
+            a3.r_2 httpClient = client.httpClient;
+            httpClient.getClass();
+            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            try {
+                if (!response.e()) {
+                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                } else {
+                    a3.w_2 responseBody = response.P;
+                    String text = responseBody != null ? responseBody.g() : null;
+                    JSONObject responseJson = new JSONObject(text != null ? text : "");
+                    String accessToken = responseJson.getString("access_token");
+                    A2.k_2.d(accessToken, "getString(...)");
+                    String refreshToken = responseJson.getString("refresh_token");
+                    A2.k_2.d(refreshToken, "getString(...)");
+                    outcome = new Tokens(responseJson.optInt("expires_in", 900), accessToken, refreshToken);
+                }
+            } catch (Throwable th) {
+                a.a_2.v(response, th);
+                throw th;
+            }
+            a.a_2.v(response, null);
+        } catch (Exception e) {
+            outcome = n2.v_2.i(e);
+        }
+        return new m2.i_2(outcome);
+    }
+}

@@ -1,0 +1,13 @@
+package app.control;
+
+public enum ResolverMode {
+    AUTO,
+    CLOUDFLARE,
+    TAILNET;
+
+    private static final t2.a_2 $ENTRIES = a.a_2.z(values());
+
+    public static t2.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,5 @@
+package app.control;
+
+/** Outcome of one file upload. */
+public abstract class UploadResult {
+}

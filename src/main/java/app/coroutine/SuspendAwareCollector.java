@@ -1,0 +1,21 @@
+package app.coroutine;
+
+/**
+ * Forwards each emitted value to a channel and reports completion unless the send suspended.
+ */
+public final class SuspendAwareCollector implements flows.FlowSink {
+    public final channels.MessageChannel delegate;
+
+    public SuspendAwareCollector(channels.MessageChannel delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object emit(Object value, coroutines.Continuation then) {
+        Object obj = this.delegate.send(value, then);
+        if (obj == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return core.Unit.INSTANCE;
+    }
+}

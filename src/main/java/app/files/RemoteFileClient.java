@@ -1,0 +1,633 @@
+package app.files;
+
+import app.interop.MainThreadTask;
+
+import app.internal.DownloadProgress;
+
+import app.actions.ProgressAction;
+import app.actions.ProgressLambda;
+import app.actions.StateSetter;
+import app.actions.TerminalTask;
+
+import app.control.DnsPackets;
+import app.control.HostManager;
+import app.control.WebSocketConnector;
+import app.control.WsMessage;
+
+import app.ui2.ConfirmationCheckLambda;
+import app.ui2.StateUpdateHandler;
+import app.ui2.StateUpdateLambda;
+import app.ui2.ToastShower;
+import app.ui2.UploadResultHandler;
+
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+import app.http.HttpResponse;
+import app.http.HttpResponseBody;
+
+import app.http.call.HttpCall;
+
+import app.riftlink.AppUtilsKt;
+
+import app.async.Pools;
+import app.async.Scopes;
+
+import app.async.context.TaskScope;
+
+import app.sync.RetryPolicy;
+import app.sync.SyncDefaults;
+
+import app.text.StringKt;
+import app.text.StringOps;
+import app.text.TextCharsets;
+
+import app.result.Outcome;
+
+import app.collections.Failures;
+import app.collections.ListsKt;
+import app.collections.MutableListsKt;
+
+import app.net.RequestBuilder;
+
+import app.net.model.HttpRequest;
+
+import app.functions.Action1;
+import app.functions.Action3;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.util.Base64;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Client side of the "files" channel: list → listing, read → read_data (base64),
+ * write_ack and search_result replies, plus HTTP downloads with resume.
+ */
+public final class RemoteFileClient {
+
+    private static final String TAG = "RLFiles";
+
+    public StateUpdateLambda listCallback;
+    public StateUpdateLambda readCallback;
+    public ConfirmationCheckLambda searchCallback;
+    /** Receives a file_error while a search is pending. */
+    public StateUpdateHandler fileErrorCallback;
+    /** Receives any other file_error. */
+    public ToastShower errorCallback;
+
+    // Set while a search is pending; a file_error then goes to fileErrorCallback
+    // instead of errorCallback.
+    public boolean searchPending;
+
+    public String currentPath;
+    public FileSession session;
+    public List entries;
+    public String homeDir;
+    public String rootDir;
+
+    public Action3 downloadListener;
+    public CallbackDispatcher writeAckCallback;
+    public StateSetter progressSink;
+    public UploadResultHandler statusCallback;
+    public ProgressLambda sink;
+
+    public final WebSocketConnector channel;
+    public final Context context;
+    public final TerminalTask tokenProvider;
+    // Called synchronously after a 401/403 on a download.
+    public final TerminalTask tokenRefresher;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final AtomicInteger counter = new AtomicInteger(0);
+    public final HttpClient httpClient;
+    public final TaskScope scope;
+    public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
+    // Resume attempts after an IOException before a download fails.
+    public final int maxResumeAttempts = 6;
+    public final ConcurrentHashMap activeDownloads = new ConcurrentHashMap<>();
+    public final AtomicLong downloadIds = new AtomicLong(0L);
+
+    public RemoteFileClient(final WebSocketConnector channel, final Context appCtx,
+                            final TerminalTask tokenProvider, final TerminalTask tokenRefresher) {
+        this.channel = channel;
+        this.context = appCtx;
+        this.tokenProvider = tokenProvider;
+        this.tokenRefresher = tokenRefresher;
+        final HttpClientBuilder client = new HttpClientBuilder();
+        client.connectTimeout(15L, TimeUnit.SECONDS);
+        client.readTimeout(0L, TimeUnit.MILLISECONDS);
+        DnsPackets.configureClient(client);
+        this.httpClient = new HttpClient(client);
+        this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
+        final int unusedDefault = SyncDefaults.value;
+    }
+
+    /**
+     * Stores the download in the public Downloads collection via MediaStore on
+     * Android 10 and later, else in the app-specific external Downloads dir.
+     * Saved as application/octet-stream. Interrupted transfers resume with a
+     * Range request; the outcome goes to downloadListener.
+     */
+    public static void downloadFile(final RemoteFileClient $this, final long id,
+                                    final String remotePath, final String fileName) {
+        try {
+            final String downloadPath = "/api/files/download?path="
+                    + URLEncoder.encode(remotePath, "UTF-8");
+            Object obj;
+            try {
+                final int maxAttempts = $this.maxResumeAttempts;
+                final TerminalTask refresher = $this.tokenRefresher;
+                final Context context = $this.context;
+                if (Build.VERSION.SDK_INT >= 29) {
+                    final ContentResolver cr = context.getContentResolver();
+                    final ContentValues cv = new ContentValues();
+                    cv.put("_display_name", fileName);
+                    cv.put("mime_type", "application/octet-stream");
+                    cv.put("is_pending", 1);
+                    final Uri uri = cr.insert(
+                            MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv);
+                    if (uri == null) {
+                        throw new IOException("MediaStore insert failed");
+                    }
+                    try {
+                        final OutputStream ok = cr.openOutputStream(uri);
+                        if (ok == null) {
+                            throw new IOException("openOutputStream failed");
+                        }
+                        try {
+                            final DownloadProgress dl = new DownloadProgress();
+                            dl.value = -1L;
+                            long done = 0L;
+                            // One token refresh per download.
+                            boolean reauthed = false;
+                            int attempt = 0;
+                            while (true) {
+                                try {
+                                    final HttpResponse r = $this.requestFile(done,
+                                            StringKt.trimEndChars(HostManager.currentHost, '/')
+                                                    + downloadPath);
+                                    try {
+                                        final int code = r.code;
+                                        if ((code == 401 || code == 403) && !reauthed) {
+                                            reauthed = true;
+                                            Log.i(TAG, "download '" + fileName + "' got HTTP " + code
+                                                    + "; refreshing token");
+                                            refresher.invoke();
+                                            throw SilentException.INSTANCE;
+                                        }
+                                        if (done > 0L && code != 206) {
+                                            throw new IOException(
+                                                    "resume unsupported (HTTP " + code + ")");
+                                        }
+                                        if (!r.isSuccessful()) {
+                                            throw new IOException("HTTP " + code);
+                                        }
+                                        final HttpResponseBody httpResponseBody = r.body;
+                                        if (httpResponseBody == null) {
+                                            throw new IOException("empty response body");
+                                        }
+                                        if (dl.value < 0L) {
+                                            // Total size: Content-Range total if present,
+                                            // else the body length.
+                                            final String range = HttpResponse.header(r,
+                                                    "Content-Range");
+                                            final Long total = range != null
+                                                    ? StringOps.toLongOrNull(
+                                                    StringKt.substringAfterLastChar(range, '/'))
+                                                    : null;
+                                            dl.value = total != null
+                                                    ? total
+                                                    : httpResponseBody.contentLength();
+                                            $this.updateProgress(id, new ProgressAction(dl, 2));
+                                        }
+                                        done = copyWithProgress(
+                                                httpResponseBody.source().inputStream(),
+                                                ok, done,
+                                                new SizeCallback($this, id));
+                                    } catch (Throwable responseError) {
+                                        AppUtilsKt.closeSafely(r, responseError);
+                                        throw responseError;
+                                    }
+                                    AppUtilsKt.closeSafely(r, null);
+                                    if (dl.value >= 0L && done < dl.value) {
+                                        // Body ended early: resume from the bytes written.
+                                        continue;
+                                    }
+                                    break;
+                                } catch (SilentException retry) {
+                                    // Token refreshed: retry at once.
+                                    continue;
+                                } catch (IOException e) {
+                                    attempt++;
+                                    if (attempt > maxAttempts) {
+                                        throw e;
+                                    }
+                                    Log.i(TAG, "download '" + fileName + "' interrupted at " + done
+                                            + "/" + dl.value + "; resume attempt " + attempt);
+                                    try {
+                                        Thread.sleep(Math.min(3000L, attempt * 300L));
+                                    } catch (InterruptedException ignore) {
+                                    }
+                                }
+                            }
+                        } catch (Throwable streamError) {
+                            AppUtilsKt.closeSafely(ok, streamError);
+                            throw streamError;
+                        }
+                        AppUtilsKt.closeSafely(ok, null);
+                        cv.clear();
+                        cv.put("is_pending", 0);
+                        cr.update(uri, cv, null, null);
+                    } catch (Exception e) {
+                        // Drop the unfinished entry, then report the original error.
+                        try {
+                            cr.delete(uri, null, null);
+                        } catch (Throwable deleteError) {
+                            Failures.create(deleteError);
+                        }
+                        throw e;
+                    }
+                } else {
+                    // Older releases: app-specific external Downloads dir.
+                    final File downloads =
+                            context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                    if (downloads == null) {
+                        throw new IOException("no downloads dir");
+                    }
+                    final File out = new File(downloads, fileName);
+                    if (!isWithinDir(downloads, out)) {
+                        throw new IOException("invalid file name");
+                    }
+                    final FileOutputStream outputStream = new FileOutputStream(out);
+                    try {
+                        final DownloadProgress dl = new DownloadProgress();
+                        dl.value = -1L;
+                        long done = 0L;
+                        // One token refresh per download.
+                        boolean reauthed = false;
+                        int attempt = 0;
+                        while (true) {
+                            try {
+                                final HttpResponse r = $this.requestFile(done,
+                                        StringKt.trimEndChars(HostManager.currentHost, '/')
+                                                + downloadPath);
+                                try {
+                                    final int code = r.code;
+                                    if ((code == 401 || code == 403) && !reauthed) {
+                                        reauthed = true;
+                                        Log.i(TAG, "download '" + fileName + "' got HTTP " + code
+                                                + "; refreshing token");
+                                        refresher.invoke();
+                                        throw SilentException.INSTANCE;
+                                    }
+                                    if (done > 0L && code != 206) {
+                                        throw new IOException(
+                                                "resume unsupported (HTTP " + code + ")");
+                                    }
+                                    if (!r.isSuccessful()) {
+                                        throw new IOException("HTTP " + code);
+                                    }
+                                    final HttpResponseBody httpResponseBody = r.body;
+                                    if (httpResponseBody == null) {
+                                        throw new IOException("empty response body");
+                                    }
+                                    if (dl.value < 0L) {
+                                        final String range = HttpResponse.header(r,
+                                                "Content-Range");
+                                        final Long total = range != null
+                                                ? StringOps.toLongOrNull(
+                                                StringKt.substringAfterLastChar(range, '/'))
+                                                : null;
+                                        dl.value = total != null
+                                                ? total
+                                                : httpResponseBody.contentLength();
+                                        $this.updateProgress(id, new ProgressAction(dl, 2));
+                                    }
+                                    done = copyWithProgress(
+                                            httpResponseBody.source().inputStream(),
+                                            outputStream, done,
+                                            new SizeCallback($this, id));
+                                } catch (Throwable responseError) {
+                                    AppUtilsKt.closeSafely(r, responseError);
+                                    throw responseError;
+                                }
+                                AppUtilsKt.closeSafely(r, null);
+                                if (dl.value >= 0L && done < dl.value) {
+                                    // Body ended early: resume from the bytes written.
+                                    continue;
+                                }
+                                break;
+                            } catch (SilentException retry) {
+                                // Token refreshed: retry at once.
+                                continue;
+                            } catch (IOException e) {
+                                attempt++;
+                                if (attempt > maxAttempts) {
+                                    throw e;
+                                }
+                                Log.i(TAG, "download '" + fileName + "' interrupted at " + done
+                                        + "/" + dl.value + "; resume attempt " + attempt);
+                                try {
+                                    Thread.sleep(Math.min(3000L, attempt * 300L));
+                                } catch (InterruptedException ignore) {
+                                }
+                            }
+                        }
+                    } catch (Throwable streamError) {
+                        AppUtilsKt.closeSafely(outputStream, streamError);
+                        throw streamError;
+                    }
+                    AppUtilsKt.closeSafely(outputStream, null);
+                }
+                obj = Boolean.TRUE;
+            } catch (Throwable failure) {
+                obj = Failures.create(failure);
+            }
+            final Throwable ex = Outcome.exceptionOrNull(obj);
+            if (ex != null) {
+                Log.w(TAG, "download '" + fileName + "' failed: " + ex.getMessage());
+                obj = Boolean.FALSE;
+            }
+            final Boolean ok2 = (Boolean) obj;
+            final boolean saved = ok2;
+            $this.activeDownloads.remove(Long.valueOf(id));
+            $this.postTransfers();
+            final Action3 listener = $this.downloadListener;
+            if (listener != null) {
+                listener.invoke(fileName, ok2,
+                        saved ? "Saved to Downloads" : "Download failed");
+            }
+        } catch (Throwable $kotlinCallFailure) {
+            throw sneakyThrow($kotlinCallFailure);
+        }
+    }
+
+    /**
+     * Copies src to dst starting at startDone and reports the running position.
+     * Two guards throttle the reports:
+     *  1) min delta in BYTES (256 KB): no emit while < 256 KB arrived.
+     *  2) EMISSION RATE: no emit before 100 ms since the last one.
+     */
+    public static long copyWithProgress(
+            final InputStream src, final OutputStream dst,
+            final long startDone, final Action1 onBytes) throws IOException {
+        final byte[] buf = new byte[64 * 1024];
+        long done = startDone;
+        long lastReport = done;
+        final long minDelta = 256L * 1024L;
+        long lastEmitMs = 0L;
+        final long minEmitIntervalMs = 100L;
+        int n;
+        while ((n = src.read(buf)) >= 0) {
+            dst.write(buf, 0, n);
+            done += (long) n;
+            final long now = android.os.SystemClock.elapsedRealtime();
+            if (done - lastReport >= minDelta
+                    && now - lastEmitMs >= minEmitIntervalMs) {
+                lastReport = done;
+                lastEmitMs = now;
+                onBytes.invoke(done);
+            }
+        }
+        dst.flush();
+        // Final emit: unthrottled.
+        onBytes.invoke(done);
+        return done;
+    }
+
+    /**
+     * Enqueues a download: registers it, notifies the UI immediately and
+     * launches the transfer on the scope.
+     */
+    public void enqueueDownload(final String path, final String fileName) {
+        final long id = downloadIds.incrementAndGet();
+        activeDownloads.put(Long.valueOf(id),
+                new DownloadUi(id, fileName, 0L, -1L, false));
+        postTransfers();
+        Scopes.launch(scope, null, null,
+                new DownloadTask(this, id, path, fileName, null),
+                3);
+    }
+
+    /** Posts a sorted snapshot of the active downloads to the UI thread. */
+    public void postTransfers() {
+        final Collection byId = activeDownloads.values();
+        final List list = ListsKt.sortedWith(byId,
+                new KindComparator(0));
+        mainHandler.post(new MainThreadTask(11, this, list));
+    }
+
+    public HttpResponse requestFile(final long done, final String url) {
+        final String token = (String) this.tokenProvider.invoke();
+        final RequestBuilder builder = new RequestBuilder(2);
+        builder.url(url);
+        if (token != null && token.length() != 0) {
+            builder.header("Authorization", "Bearer " + token);
+        }
+        if (done > 0L) {
+            builder.header("Range", "bytes=" + done + "-");
+        }
+        final HttpRequest request = builder.build();
+        final HttpClient httpClient2 = this.httpClient;
+        return (new HttpCall(httpClient2, request, false)).execute();
+    }
+
+    public String getHomeDir() {
+        return homeDir;
+    }
+
+    public String getRootDir() {
+        return rootDir;
+    }
+
+    public String getCurrentPath() {
+        return currentPath;
+    }
+
+    /** Asks the server for a directory listing. */
+    public void requestList(final String path) {
+        try {
+            final JSONObject payload = new JSONObject().put("type", "list")
+                    .put("path", path);
+            channel.sendText(new JSONObject()
+                    .put("channel", "files")
+                    .put("payload", payload)
+                    .toString());
+        } catch (Throwable $kotlinCallFailure) {
+            throw sneakyThrow($kotlinCallFailure);
+        }
+    }
+
+    /** Dispatches a "system" file_error or a "files" reply to its callback. */
+    public void handleMessage(final WsMessage msg) throws JSONException {
+        final String channelName = msg.channel;
+        final JSONObject payload = msg.payload;
+        if (channelName.equals("system")) {
+            if ("error".equals(payload.optString("type"))
+                    && "file_error".equals(payload.optString("code"))) {
+                String message = payload.optString("message");
+                if (StringKt.isBlank(message)) {
+                    message = "File action failed";
+                }
+                if (searchPending) {
+                    searchPending = false;
+                    final StateUpdateHandler callback = fileErrorCallback;
+                    if (callback != null) {
+                        callback.invoke(message);
+                    }
+                } else {
+                    final ToastShower callback = errorCallback;
+                    if (callback != null) {
+                        callback.invoke(message);
+                    }
+                }
+            }
+            return;
+        }
+        if (!channelName.equals("files")) {
+            return;
+        }
+        final String type = payload.optString("type");
+        if (type != null) {
+            switch (type) {
+                case "write_ack": {
+                    final String path = payload.optString("path");
+                    final long bytesWritten = payload.optLong("bytes_written");
+                    final CallbackDispatcher callback = writeAckCallback;
+                    if (callback != null) {
+                        callback.onWriteAck(path, bytesWritten);
+                    }
+                    break;
+                }
+                case "read_data": {
+                    final String path = payload.optString("path");
+                    final String data = payload.optString("data");
+                    String text;
+                    try {
+                        final byte[] bytes = Base64.decode(data, 0);
+                        text = new String(bytes, TextCharsets.DEFAULT);
+                    } catch (Exception e) {
+                        text = "[unable to display: " + e.getMessage() + "]";
+                    }
+                    final StateUpdateLambda callback = readCallback;
+                    if (callback != null) {
+                        callback.invoke(path, text);
+                    }
+                    break;
+                }
+                case "listing": {
+                    final String path = payload.optString("path");
+                    final JSONArray array = payload.optJSONArray("entries");
+                    final ArrayList list = new ArrayList<>();
+                    if (array != null) {
+                        final int length = array.length();
+                        for (int index = 0; index < length; index++) {
+                            final JSONObject entry = array.getJSONObject(index);
+                            final String name = entry.getString("name");
+                            final boolean isDir = entry.optBoolean("is_dir");
+                            final long size = entry.optLong("size");
+                            list.add(new FileEntry(name, isDir, size));
+                        }
+                    }
+                    final KindComparator comparator = new KindComparator(1);
+                    MutableListsKt.sortWith(list, new ComparatorAdapter(comparator, 0));
+                    final StateUpdateLambda callback = listCallback;
+                    if (callback != null) {
+                        callback.invoke(path, list);
+                    }
+                    break;
+                }
+                case "search_result": {
+                    searchPending = false;
+                    final String path = payload.optString("path");
+                    final String pattern = payload.optString("pattern");
+                    final JSONArray array = payload.optJSONArray("matches");
+                    final ArrayList list = new ArrayList<>();
+                    if (array != null) {
+                        final int length = array.length();
+                        for (int index = 0; index < length; index++) {
+                            final JSONObject match = array.getJSONObject(index);
+                            final String file = match.optString("file");
+                            // Matches without a file name are skipped.
+                            if (file.length() != 0) {
+                                final int lineNumber = match.optInt("line_number");
+                                final String line = match.optString("line");
+                                list.add(new SearchHit(file, lineNumber, line));
+                            }
+                        }
+                    }
+                    final ConfirmationCheckLambda callback = searchCallback;
+                    if (callback != null) {
+                        callback.invoke(path, pattern, list, payload.optBoolean("truncated"));
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+    }
+
+    /** Asks the server for the first 128 KB of a file. */
+    public void requestRead(final String path) {
+        try {
+            final JSONObject payload = new JSONObject().put("type", "read")
+                    .put("path", path)
+                    .put("offset", 0)
+                    .put("length", 131072);
+            channel.sendText(new JSONObject()
+                    .put("channel", "files")
+                    .put("payload", payload)
+                    .toString());
+        } catch (Throwable $kotlinCallFailure) {
+            throw sneakyThrow($kotlinCallFailure);
+        }
+    }
+
+    /**
+     * Updates an active download's progress and notifies the UI.
+     */
+    public void updateProgress(final long id, final Action1 onBytes) {
+        activeDownloads.computeIfPresent(Long.valueOf(id),
+                (new CallbackDispatcher(onBytes, 0))::update);
+        postTransfers();
+    }
+
+    // True when file resolves to a location below dir.
+    private static boolean isWithinDir(final File dir, final File file) throws IOException {
+        final String base = dir.getCanonicalPath();
+        final String target = file.getCanonicalPath();
+        final String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+        return target.startsWith(prefix);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

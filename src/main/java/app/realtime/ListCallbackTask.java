@@ -1,0 +1,35 @@
+package app.realtime;
+
+import app.actions.StateSetter;
+import app.ui2.Config;
+
+import java.util.ArrayList;
+
+public final class ListCallbackTask implements Runnable {
+
+    public final ArrayList items;
+    public final RiftLinkController controller;
+    public final int kind;
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                StateSetter preferred = controller.preferredSession;
+                if (preferred != null) {
+                    preferred.invoke(items);
+                }
+                return;
+            default:
+                Config statusJob = controller.statusJob;
+                if (statusJob != null) {
+                    statusJob.invoke(items);
+                }
+        }
+    }
+
+    public ListCallbackTask(RiftLinkController riftLinkController, ArrayList arrayList, int n) {
+        this.kind = n;
+        controller = riftLinkController;
+        items = arrayList;
+    }
+}

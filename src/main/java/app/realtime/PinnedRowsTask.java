@@ -1,0 +1,40 @@
+package app.realtime;
+
+import app.ui2.TextFieldUpdater;
+
+import com.termux.view.TerminalView;
+
+public final class PinnedRowsTask implements Runnable {
+
+    public final RiftLinkController controller;
+    public final boolean pinned;
+    public final int kind;
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                TerminalView view = controller.terminalView;
+                if (view != null) {
+                    view.setRowsPinned(pinned);
+                }
+                return;
+            case 1:
+                TextFieldUpdater pinnedUpdater = controller.pinnedUpdater;
+                if (pinnedUpdater != null) {
+                    pinnedUpdater.invoke(pinned);
+                }
+                return;
+            default:
+                TextFieldUpdater pollJob = controller.pollJob;
+                if (pollJob != null) {
+                    pollJob.invoke(pinned);
+                }
+        }
+    }
+
+    public PinnedRowsTask(RiftLinkController controller, boolean bl, int n) {
+        this.kind = n;
+        this.controller = controller;
+        pinned = bl;
+    }
+}

@@ -1,0 +1,50 @@
+package app.realtime;
+
+import app.actions.StateSetter;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+public final class ResumeTask implements Runnable {
+
+    public final Object target;
+    public final long amount;
+    public final int kind;
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                StateSetter fallbackSession = ((RiftLinkController) target).fallbackSession;
+                if (fallbackSession != null) {
+                    fallbackSession.invoke(amount);
+                }
+                return;
+            case 1:
+                RiftLinkController ctrl = (RiftLinkController) target;
+                long limit = amount;
+                if (ctrl.streaming && !ctrl.closed && ctrl.lastMessageTime < limit) {
+                    Log.w("RLController", "stale socket on resume — reconnecting");
+                    ctrl.transport.disconnect();
+                }
+                return;
+
+            default:
+                Context context = (Context) target;
+                long l = amount;
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("Saved (");
+                stringBuilder.append(l);
+                stringBuilder.append(" bytes)");
+                CharSequence charSequence = stringBuilder.toString();
+                Toast.makeText((Context)context, (CharSequence)charSequence, (int)0).show();
+                return;
+        }
+    }
+
+    public ResumeTask(Object object, int n, long l) {
+        this.kind = n;
+        target = object;
+        amount = l;
+    }
+}

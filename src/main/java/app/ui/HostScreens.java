@@ -1,0 +1,3604 @@
+package app.ui;
+
+import activity.BaseActivity;
+import activity.ResultRegistry;
+
+import activityresult.Launcher;
+import activityresult.LauncherHolder;
+import activityresult.LauncherKeys;
+import activityresult.RegisterEffect;
+import activityresult.RegistryLocals;
+
+import animate.FloatAnimation;
+
+import animation.ColorAnimation;
+
+import app.ui2.ActionButtonUpdate;
+import app.ui2.ActionsCardContent;
+import app.ui2.ActionsLoader;
+import app.ui2.AppTheme;
+import app.ui2.CallbackCardUpdate;
+import app.ui2.CardContent;
+import app.ui2.CardUpdate;
+import app.ui2.ClickAction;
+import app.ui2.CodePairAction;
+import app.ui2.CodeSubmitAction;
+import app.ui2.ConfirmCardContent;
+import app.ui2.ControllerCardUpdate;
+import app.ui2.DialogTexts;
+import app.ui2.DismissContent;
+import app.ui2.ExpandedStateSaver;
+import app.ui2.FieldUpdater;
+import app.ui2.HeaderUpdate;
+import app.ui2.HostDialogContent;
+import app.ui2.HostListUpdate;
+import app.ui2.HostNameContent;
+import app.ui2.HostScreenUpdate;
+import app.ui2.HostsCardContent;
+import app.ui2.LinkPairAction;
+import app.ui2.ListCardUpdate;
+import app.ui2.ListLoader;
+import app.ui2.PairButtonContent;
+import app.ui2.PairButtonUpdate;
+import app.ui2.PairingJob;
+import app.ui2.PairingMode;
+import app.ui2.PairingScreenUpdate;
+import app.ui2.PairingTexts;
+import app.ui2.PanelContent;
+import app.ui2.PasteAction;
+import app.ui2.PermissionButtonContent;
+import app.ui2.PowerChannelListener;
+import app.ui2.PowerConfirmButton;
+import app.ui2.PowerStatusLoader;
+import app.ui2.ResultText;
+import app.ui2.RetryAction;
+import app.ui2.RiftColors;
+import app.ui2.RowUpdate;
+import app.ui2.ScanHandler;
+import app.ui2.SecondaryButtonContent;
+import app.ui2.SectionCardUpdate;
+import app.ui2.SectionHeaderUpdate;
+import app.ui2.StatsCollector;
+import app.ui2.StatsContent;
+import app.ui2.TextContent;
+import app.ui2.ToolCardContent;
+import app.ui2.UsageBarUpdate;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import camera.ScannerViews;
+
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.ListUtils;
+import collections.Lists;
+import collections.Sizes;
+import collections.Support;
+
+import compat.HandlerApi28;
+import compat.NoBranchException;
+
+import composeutil.Outlines;
+import composeutil.PlainShape;
+
+import contracts.StandardContract;
+
+import core.Outcome;
+import core.Trio;
+import core.UnitValue;
+
+import coroutine.Continuation;
+import coroutine.CoroutineContext;
+import coroutine.EmptyContext;
+import coroutine.Interceptor;
+import coroutine.InterceptorKey;
+
+import coroutineimpl.BaseContinuation;
+import coroutineimpl.ContinuationImpl;
+
+import app.interop.Builders;
+import coroutines.CoroutineScope;
+import coroutines.Dispatcher;
+
+import dispatch.ContextScope;
+import dispatch.DispatchedContinuation;
+
+import focus.FocusNode;
+
+import fonts.Families;
+import fonts.FontWeights;
+
+import functions.Action;
+import functions.Block;
+import functions.Callback;
+import functions.TriFunction;
+
+import geometry.Offset;
+import geometry.Rect;
+
+import graphics.BasicShapes;
+import graphics.ColorValue;
+
+import handles.HandleIdle;
+import handles.HandleState;
+
+import hosts.CertificatePins;
+import hosts.Host;
+import app.control.HostManager;
+import app.control.PairingLink;
+import hosts.PairingParser;
+
+import http.Protocol;
+
+import input.KeyActions;
+import input.KeyboardSettings;
+
+import intrinsics.Checks;
+import intrinsics.FunctionChecks;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.MeasurePolicy;
+
+import layoutkit.Arrangements;
+import layoutkit.Boxes;
+import layoutkit.ColumnPolicy;
+import layoutkit.Columns;
+import layoutkit.InsetsSides;
+import layoutkit.RowPolicy;
+import layoutkit.RowWeights;
+import layoutkit.Rows;
+import layoutkit.Spacers;
+
+import material.Controls;
+import material.Progress;
+import material.TextFields;
+import material.Texts;
+import material.Themes;
+import material.TypeScale;
+import material.TypographyLocal;
+
+import nav.BackHandlers;
+
+import node.Coordinator;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Nodes;
+import node.UiNode;
+import node.UiNodeOps;
+
+import ops.Operations;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import pack.OffsetPacking;
+
+import panels.CardBody;
+import panels.HostNameListener;
+import panels.PermissionRequest;
+import panels.PowerCardContent;
+import panels.StateAction;
+import app.actions.StateResetTask;
+
+import pointer.PointerChange;
+
+import pooling.ListenerHolder;
+
+import ranges.FloatRange;
+import ranges.IntProgression;
+import ranges.IntRange;
+
+import registry.RegistryOwner;
+
+import runtime.Composer;
+import runtime.DisposableEffectHolder;
+import runtime.Effects;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Policy;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.Sentinels;
+import runtime.State;
+
+import scrolling.Orientation;
+
+import segments.SegmentFinder;
+
+import sequences.SequenceIterator;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import snapshot.SnapshotList;
+
+import starts.ContextualContinuation;
+import starts.LambdaStart;
+import starts.RestrictedContinuation;
+import starts.RestrictedLambdaStart;
+
+import style.Styling;
+
+import support.ContractBase;
+
+import system.ChannelListener;
+import system.ContainerInfo;
+import system.ProcessInfo;
+import system.ServiceInfo;
+import system.SystemController;
+import system.SystemStats;
+
+import text.RegexPattern;
+import text.StringUtils;
+
+import typography.TextStyle;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierNode;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import widgets.Widgets;
+
+public abstract class HostScreens implements SegmentFinder {
+    public static volatile InstanceHolder sharedInstance;
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+
+    public static final void ProcessCard(ProcessInfo process, Action onKill, Composer composer, int changed) {
+        composer.startRestartGroup(1718209536);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(process) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onKill) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Effects.set(rowLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Effects.set(rowMaterialized, composer, setModifier);
+            Modifier columnModifier = RowWeights.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Effects.set(columnLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Effects.set(columnMaterialized, composer, setModifier);
+            String name = process.name;
+            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
+            Texts.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            String details = process.user + " \u00b7 pid " + process.pid;
+            TextStyle detailsStyle = Themes.typography(composer).labelSmall;
+            Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    detailsStyle, composer, 0, 3072, 57338);
+            composer.endGroup(true);
+            Object[] cpuArgs = new Object[1];
+            double cpu = process.cpu;
+            cpuArgs[0] = cpu;
+            String cpuText = String.format("%.0f%%", Arrays.copyOf(cpuArgs, 1));
+            TextStyle cpuStyle = Themes.typography(composer).bodyMedium;
+            Texts.Text(cpuText, null, cpu > 50.0 ? colors.warning : colors.textSecondary, 0L, null, FontWeights.MEDIUM,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, cpuStyle, composer, 196608, 0, 65498);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
+            long memory = process.memory;
+            String memoryText = memory >= 1000000000L
+                    ? String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E09)}, 1))
+                    : String.format("%.0fM", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E06)}, 1));
+            TextStyle memoryStyle = Themes.typography(composer).bodyMedium;
+            Texts.Text(memoryText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 4, 0.0F, 11),
+                    colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
+                    composer, 48, 0, 65528);
+            ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowUpdate(process, changed, 6, onKill);
+        }
+    }
+
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(2112846202);
+        if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String upperCase = title.toUpperCase(Locale.ROOT);
+            Checks.checkExpression(upperCase, "toUpperCase(...)");
+            TextStyle style = Themes.typography(composer).labelSmall;
+            Texts.Text(upperCase, null, AppTheme.getPalette(composer).textMuted, 0L, null, null, null,
+                    Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
+                    65402);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionHeaderUpdate(title, changed, 2);
+        }
+    }
+
+    public static final void KeyValueRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1153517448);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Effects.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
+            TextStyle labelStyle = Themes.typography(composer).bodyLarge;
+            long labelColor = colors.textSecondary;
+            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
+            TextStyle valueStyle = Themes.typography(composer).bodyLarge;
+            FontWeights weight = FontWeights.MEDIUM;
+            Texts.Text(value, null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowUpdate(label, changed, 3, value);
+        }
+    }
+
+    public static final void ServiceCard(ServiceInfo service, Action onRestart, Action onStop, Action onStart,
+            Composer composer, int changed) {
+        composer.startRestartGroup(187975312);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(service) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRestart) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onStop) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onStart) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Effects.set(rowLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Effects.set(rowMaterialized, composer, setModifier);
+            Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedShapes.CIRCLE);
+            composer.startReplaceGroup(1150247901);
+            long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
+            composer.endGroup(false);
+            Boxes.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
+            Modifier columnModifier = RowWeights.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Effects.set(columnLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Effects.set(columnMaterialized, composer, setModifier);
+            String unitName = StringUtils.removeSuffix(service.name, ".service");
+            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
+            Texts.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            TextStyle descriptionStyle = Themes.typography(composer).labelSmall;
+            Texts.Text(service.description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+            composer.endGroup(true);
+            if (service.active) {
+                composer.startReplaceGroup(1298415564);
+                ActionButton("Restart", colors.primary, null, onRestart, composer, dirty << 6 & 0x1c00 | 6, 4);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                ActionButton("Stop", colors.textMuted, null, onStop, composer, dirty << 3 & 0x1c00 | 6, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1298590962);
+                ActionButton("Start", colors.primary, null, onStart, composer, dirty & 0x1c00 | 6, 4);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardUpdate(service, onRestart, onStop, onStart, changed, 4);
+        }
+    }
+
+    public static final void HostScreen(SystemController controller, Modifier modifier, Action onHostsClick,
+            Callback onRemoteAction, Action onRemoteOpen, Callback onChannelSelect, Action onConfirm,
+            Action onAddHost, Callback onHostSelected, Callback onHostRemoved, Composer composer, int changed) {
+        Checks.checkParameter(controller, "controller");
+        composer.startRestartGroup(-310373716);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onHostsClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRemoteAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRemoteOpen) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onChannelSelect) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAddHost) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onHostSelected) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0
+                ? dirty | (composer.changedInstance(onHostRemoved) ? 536870912 : 268435456)
+                : dirty;
+        Modifier actualModifier;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        } else {
+            composer.startDefaults();
+            Policy empty = Sentinels.EMPTY;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+            } else {
+                actualModifier = base;
+            }
+            composer.endDefaults();
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            composer.startReplaceGroup(1160571834);
+            Object statsSlot = composer.rememberedValue();
+            Policy structural = Policy.STRUCTURAL;
+            if (statsSlot == empty) {
+                statsSlot = Effects.mutableStateOf(controller.stats, structural);
+                composer.updateRememberedValue(statsSlot);
+            }
+            MutableState statsState = (MutableState) statsSlot;
+            Object eventsSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
+            if (eventsSlot == empty) {
+                eventsSlot = Effects.mutableStateOf(controller.events, structural);
+                composer.updateRememberedValue(eventsSlot);
+            }
+            MutableState eventsState = (MutableState) eventsSlot;
+            Object statusSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
+            if (statusSlot == empty) {
+                statusSlot = Effects.mutableStateOf(controller.status, structural);
+                composer.updateRememberedValue(statusSlot);
+            }
+            MutableState statusState = (MutableState) statusSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1160578172);
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object syncSlot = composer.rememberedValue();
+            if (controllerChanged || syncSlot == empty) {
+                StateAction syncAction = new StateAction(6, controller, eventsState, statusState, statsState);
+                composer.updateRememberedValue(syncAction);
+                syncSlot = syncAction;
+            }
+            Action syncStates = (Action) syncSlot;
+            composer.endGroup(false);
+            Effects.sideEffect(syncStates, composer);
+            composer.startReplaceGroup(1160582441);
+            Object draftSlot = composer.rememberedValue();
+            if (draftSlot == empty) {
+                draftSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(draftSlot);
+            }
+            MutableState draftTextState = (MutableState) draftSlot;
+            Object outcomeSlot = Outlines.nextReplaceGroup(composer, false, 1160585727);
+            if (outcomeSlot == empty) {
+                outcomeSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(outcomeSlot);
+            }
+            MutableState outcomeState = (MutableState) outcomeSlot;
+            Object logLinesSlot = Outlines.nextReplaceGroup(composer, false, 1160588896);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (logLinesSlot == empty) {
+                logLinesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(logLinesSlot);
+            }
+            MutableState logLinesState = (MutableState) logLinesSlot;
+            Object logUnitSlot = Outlines.nextReplaceGroup(composer, false, 1160595149);
+            if (logUnitSlot == empty) {
+                logUnitSlot = Effects.mutableStateOf("self", structural);
+                composer.updateRememberedValue(logUnitSlot);
+            }
+            MutableState logUnitState = (MutableState) logUnitSlot;
+            Object logSinceSlot = Outlines.nextReplaceGroup(composer, false, 1160596939);
+            if (logSinceSlot == empty) {
+                logSinceSlot = Effects.mutableStateOf("1h", structural);
+                composer.updateRememberedValue(logSinceSlot);
+            }
+            MutableState logSinceState = (MutableState) logSinceSlot;
+            Object logErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160598676);
+            if (logErrorSlot == empty) {
+                logErrorSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(logErrorSlot);
+            }
+            MutableState logErrorState = (MutableState) logErrorSlot;
+            Object logsLoadingSlot = Outlines.nextReplaceGroup(composer, false, 1160600780);
+            if (logsLoadingSlot == empty) {
+                logsLoadingSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(logsLoadingSlot);
+            }
+            MutableState logsLoadingState = (MutableState) logsLoadingSlot;
+            Object containerActionSlot = Outlines.nextReplaceGroup(composer, false, 1160603465);
+            if (containerActionSlot == empty) {
+                containerActionSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(containerActionSlot);
+            }
+            MutableState containerActionState = (MutableState) containerActionSlot;
+            Object containerNameSlot = Outlines.nextReplaceGroup(composer, false, 1160605193);
+            if (containerNameSlot == empty) {
+                containerNameSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(containerNameSlot);
+            }
+            MutableState containerNameState = (MutableState) containerNameSlot;
+            Object containersBusySlot = Outlines.nextReplaceGroup(composer, false, 1160606988);
+            if (containersBusySlot == empty) {
+                containersBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(containersBusySlot);
+            }
+            MutableState containersBusyState = (MutableState) containersBusySlot;
+            Object containersErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160608852);
+            if (containersErrorSlot == empty) {
+                containersErrorSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(containersErrorSlot);
+            }
+            MutableState containersErrorState = (MutableState) containersErrorSlot;
+            Object confirmContainerSlot = Outlines.nextReplaceGroup(composer, false, 1160611148);
+            if (confirmContainerSlot == empty) {
+                confirmContainerSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(confirmContainerSlot);
+            }
+            MutableState confirmContainerState = (MutableState) confirmContainerSlot;
+            Object processesSlot = Outlines.nextReplaceGroup(composer, false, 1160613856);
+            if (processesSlot == empty) {
+                processesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(processesSlot);
+            }
+            MutableState processesState = (MutableState) processesSlot;
+            Object cpuHistorySlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
+            if (cpuHistorySlot == empty) {
+                cpuHistorySlot = new SnapshotList();
+                composer.updateRememberedValue(cpuHistorySlot);
+            }
+            SnapshotList cpuHistory = (SnapshotList) cpuHistorySlot;
+            Object packageQuerySlot = Outlines.nextReplaceGroup(composer, false, 1160619113);
+            if (packageQuerySlot == empty) {
+                packageQuerySlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(packageQuerySlot);
+            }
+            MutableState packageQueryState = (MutableState) packageQuerySlot;
+            Object packagesSlot = Outlines.nextReplaceGroup(composer, false, 1160620866);
+            if (packagesSlot == empty) {
+                packagesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(packagesSlot);
+            }
+            MutableState packagesState = (MutableState) packagesSlot;
+            Object packagesBusySlot = Outlines.nextReplaceGroup(composer, false, 1160623436);
+            if (packagesBusySlot == empty) {
+                packagesBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(packagesBusySlot);
+            }
+            MutableState packagesBusyState = (MutableState) packagesBusySlot;
+            Object upgradesSlot = Outlines.nextReplaceGroup(composer, false, 1160625283);
+            if (upgradesSlot == empty) {
+                upgradesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(upgradesSlot);
+            }
+            MutableState upgradesState = (MutableState) upgradesSlot;
+            Object selectedPackageSlot = Outlines.nextReplaceGroup(composer, false, 1160627945);
+            if (selectedPackageSlot == empty) {
+                selectedPackageSlot = Effects.mutableStateOf(-1, structural);
+                composer.updateRememberedValue(selectedPackageSlot);
+            }
+            MutableState selectedPackageState = (MutableState) selectedPackageSlot;
+            Object servicesSlot = Outlines.nextReplaceGroup(composer, false, 1160630249);
+            if (servicesSlot == empty) {
+                servicesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(servicesSlot);
+            }
+            MutableState servicesState = (MutableState) servicesSlot;
+            Object configFilesSlot = Outlines.nextReplaceGroup(composer, false, 1160633600);
+            if (configFilesSlot == empty) {
+                configFilesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(configFilesSlot);
+            }
+            MutableState configFilesState = (MutableState) configFilesSlot;
+            Object configEntriesSlot = Outlines.nextReplaceGroup(composer, false, 1160636000);
+            if (configEntriesSlot == empty) {
+                configEntriesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(configEntriesSlot);
+            }
+            MutableState configEntriesState = (MutableState) configEntriesSlot;
+            Object configTextSlot = Outlines.nextGroup(1160638441, composer);
+            if (configTextSlot == empty) {
+                configTextSlot = Effects.stateOf("");
+                composer.updateRememberedValue(configTextSlot);
+            }
+            MutableState configTextState = (MutableState) configTextSlot;
+            Object configMessageSlot = Outlines.nextGroup(1160640372, composer);
+            if (configMessageSlot == empty) {
+                configMessageSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(configMessageSlot);
+            }
+            MutableState configMessageState = (MutableState) configMessageSlot;
+            Object sshKeysSlot = Outlines.nextGroup(1160644515, composer);
+            if (sshKeysSlot == empty) {
+                sshKeysSlot = Effects.stateOf(emptyList);
+                composer.updateRememberedValue(sshKeysSlot);
+            }
+            MutableState sshKeysState = (MutableState) sshKeysSlot;
+            Object sshBusySlot = Outlines.nextGroup(1160647020, composer);
+            if (sshBusySlot == empty) {
+                sshBusySlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sshBusySlot);
+            }
+            MutableState sshBusyState = (MutableState) sshBusySlot;
+            Object sshKeyInputSlot = Outlines.nextGroup(1160648905, composer);
+            if (sshKeyInputSlot == empty) {
+                sshKeyInputSlot = Effects.stateOf("");
+                composer.updateRememberedValue(sshKeyInputSlot);
+            }
+            MutableState sshKeyInputState = (MutableState) sshKeyInputSlot;
+            Object sshLabelSlot = Outlines.nextGroup(1160650633, composer);
+            if (sshLabelSlot == empty) {
+                sshLabelSlot = Effects.stateOf("");
+                composer.updateRememberedValue(sshLabelSlot);
+            }
+            MutableState sshLabelState = (MutableState) sshLabelSlot;
+            Object cronJobsSlot = Outlines.nextGroup(1160654981, composer);
+            if (cronJobsSlot == empty) {
+                cronJobsSlot = Effects.stateOf(emptyList);
+                composer.updateRememberedValue(cronJobsSlot);
+            }
+            MutableState cronJobsState = (MutableState) cronJobsSlot;
+            Object cronErrorSlot = Outlines.nextGroup(1160657724, composer);
+            if (cronErrorSlot == empty) {
+                cronErrorSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(cronErrorSlot);
+            }
+            MutableState cronErrorState = (MutableState) cronErrorSlot;
+            Object cronBusySlot = Outlines.nextGroup(1160660140, composer);
+            if (cronBusySlot == empty) {
+                cronBusySlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cronBusySlot);
+            }
+            MutableState cronBusyState = (MutableState) cronBusySlot;
+            Object cronLineSlot = Outlines.nextGroup(1160661961, composer);
+            if (cronLineSlot == empty) {
+                cronLineSlot = Effects.stateOf("");
+                composer.updateRememberedValue(cronLineSlot);
+            }
+            MutableState cronLineState = (MutableState) cronLineSlot;
+            composer.endReplaceGroup();
+            RiftColors colors = AppTheme.getPalette(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(1160674912);
+            boolean collectorChanged = composer.changedInstance(controller) | composer.changedInstance(context)
+                    | composer.changedInstance(lifecycle);
+            Object collectorSlot = composer.rememberedValue();
+            if (collectorChanged || collectorSlot == empty) {
+                collectorSlot = new StatsCollector(controller, lifecycle, statsState, eventsState, statusState,
+                        logLinesState, logsLoadingState, logErrorState, containerActionState, containerNameState,
+                        containersBusyState, containersErrorState, context, processesState, cpuHistory, packagesState,
+                        packagesBusyState, upgradesState, selectedPackageState, servicesState, configFilesState,
+                        configEntriesState, configTextState, sshKeysState, sshBusyState, cronJobsState,
+                        cronErrorState, cronBusyState, cronLineState, logUnitState, logSinceState, null);
+                composer.updateRememberedValue(collectorSlot);
+            }
+            Block collector = (Block) collectorSlot;
+            composer.endReplaceGroup();
+            Effects.launchedEffect(unit, composer, collector);
+            SystemStats stats = (SystemStats) statsState.getValue();
+            composer.startReplaceGroup(1160817587);
+            HorizontalAlignment start = Alignments.START;
+            if (stats == null) {
+                Modifier scrolled = Widgets.verticalScroll(androidx.compose.foundation.layout.c_2.b(actualModifier),
+                        Widgets.rememberScroll(composer));
+                float padding = 16;
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
+                ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+                int columnKeyHash = Effects.currentKeyHash(composer);
+                LocalMap columnLocals = composer.currentLocalMap();
+                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                UiNode.Companion.getClass();
+                NodeFactory columnConstructor = UiNodeOps.constructor();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(columnConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+                NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                }
+                Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+                PairedHostsCard(onHostsClick, composer, dirtyAll >> 6 & 0xe);
+                HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
+                ConfirmActionCard(onConfirm, composer, dirtyAll >> 18 & 0xe);
+                LoadedListCard(0, composer);
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
+                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                int boxKeyHash = Effects.currentKeyHash(composer);
+                LocalMap boxLocals = composer.currentLocalMap();
+                Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+                NodeFactory boxConstructor = UiNodeOps.constructor();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Effects.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Effects.set(boxLocals, composer, UiNodeOps.setLocals());
+                NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
+                }
+                Effects.set(boxMaterialized, composer, UiNodeOps.setModifier());
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnPolicy innerPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                int innerKeyHash = Effects.currentKeyHash(composer);
+                LocalMap innerLocals = composer.currentLocalMap();
+                Modifier innerMaterialized = Modifiers.materialize(composer, base);
+                NodeFactory innerConstructor = UiNodeOps.constructor();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(innerConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Effects.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Effects.set(innerLocals, composer, UiNodeOps.setLocals());
+                NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
+                }
+                Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
+                Widgets.Spinner(null, 0L, composer, 0);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
+                TextStyle loadingStyle = Themes.typography(composer).body();
+                Texts.Text("Reading system stats\u2026", null, colors.bodyColor(), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new HostScreenUpdate(controller, actualModifier, onHostsClick, onRemoteAction,
+                            onRemoteOpen, onChannelSelect, onConfirm, onAddHost, onHostSelected, onHostRemoved,
+                            changed, 1));
+                }
+                return;
+            }
+            composer.endReplaceGroup();
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.c()))
+                    .getSharedPreferences("riftlink_prefs", 0);
+            composer.startReplaceGroup(1160867898);
+            Object expandedSlot = composer.rememberedValue();
+            if (expandedSlot == empty) {
+                expandedSlot = Effects.stateOf(sharedPreferences.getBoolean("system_host_expanded", false));
+                composer.updateRememberedValue(expandedSlot);
+            }
+            MutableState expandedState = (MutableState) expandedSlot;
+            composer.endReplaceGroup();
+            Boolean expandedKey = (Boolean) expandedState.getValue();
+            expandedKey.getClass();
+            composer.startReplaceGroup(1160871543);
+            boolean prefsChanged = composer.changedInstance(sharedPreferences);
+            Object saverSlot = composer.rememberedValue();
+            if (prefsChanged || saverSlot == empty) {
+                saverSlot = new ExpandedStateSaver(sharedPreferences, expandedState, null);
+                composer.updateRememberedValue(saverSlot);
+            }
+            Block saveExpanded = (Block) saverSlot;
+            composer.endReplaceGroup();
+            // Persist the expanded state whenever it changes.
+            Effects.launchedEffect(expandedKey, composer, saveExpanded);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(Widgets.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b(actualModifier), Widgets.rememberScroll(composer)), 16);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+            int columnKeyHash = Effects.currentKeyHash(composer);
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory columnConstructor = UiNodeOps.constructor();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+            }
+            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            int controllerFlags = dirtyAll & 0xe;
+            PowerCard(controller, composer, controllerFlags);
+            HostNameCard(controller, composer, controllerFlags);
+            HostInfoCard(controller, composer, controllerFlags);
+            SectionCard(ComposableLambdas.create(511914047,
+                    new HostNameContent(colors, controller, draftTextState, statusState), composer), composer, 6);
+            RemoteActionsCard(onRemoteAction, onRemoteOpen, composer, dirtyAll >> 9 & 0x7e);
+            LoadedListCard(0, composer);
+            HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
+            PairedHostsCard(onHostsClick, composer, dirtyAll >> 6 & 0xe);
+            ChannelActionsCard(controller, onChannelSelect, composer, controllerFlags | dirtyAll >> 12 & 0x70);
+            ConfirmActionCard(onConfirm, composer, dirtyAll >> 18 & 0xe);
+            boolean expanded = (Boolean) expandedState.getValue();
+            composer.startReplaceGroup(-671654711);
+            Object toggleSlot = composer.rememberedValue();
+            if (toggleSlot == empty) {
+                toggleSlot = new StateResetTask(expandedState, 18);
+                composer.updateRememberedValue(toggleSlot);
+            }
+            Action toggleExpanded = (Action) toggleSlot;
+            composer.endReplaceGroup();
+            HostStatusCard(expanded, toggleExpanded, composer, 48);
+            composer.startReplaceGroup(-671630654);
+            if ((Boolean) expandedState.getValue()) {
+                SectionCard(ComposableLambdas.create(-408884326, new StatsContent(stats, 0), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(1678554129, new StatsContent(stats, 1), composer), composer, 6);
+                composer.startReplaceGroup(-671620914);
+                if (!((List) processesState.getValue()).isEmpty()) {
+                    SectionCard(ComposableLambdas.create(-1403227851,
+                            new CardContent(cpuHistory, colors, processesState), composer), composer, 6);
+                }
+                composer.endReplaceGroup();
+                SectionCard(ComposableLambdas.create(841759186, new PanelContent(controller, colors,
+                        logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
+                        composer, 6);
+                SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, eventsState, outcomeState, 3),
+                        composer), composer, 6);
+                composer.startReplaceGroup(-671387149);
+                if (!((List) servicesState.getValue()).isEmpty()) {
+                    SectionCard(ComposableLambdas.create(-402833684,
+                            new CardContent(controller, colors, servicesState, 4), composer), composer, 6);
+                }
+                composer.endReplaceGroup();
+                SectionCard(ComposableLambdas.create(-831830700, new PanelContent(colors, controller,
+                        containersBusyState, confirmContainerState, containerNameState, containersErrorState,
+                        containerActionState), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(-1668625643, new ToolCardContent(colors, configEntriesState,
+                        configMessageState, controller, configTextState, configFilesState), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(1789546710, new ToolCardContent(colors, controller,
+                        sshBusyState, sshKeysState, sshKeyInputState, sshLabelState, 1), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(952751767, new ToolCardContent(colors, controller,
+                        cronBusyState, cronLineState, cronErrorState, cronJobsState, 2), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(115956824, new PanelContent(controller, colors,
+                        selectedPackageState, packageQueryState, packagesBusyState, packagesState, upgradesState, 0),
+                        composer), composer, 6);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            Outcome outcome = (Outcome) outcomeState.getValue();
+            composer.startReplaceGroup(1161695342);
+            if (outcome != null) {
+                composer.startReplaceGroup(1161697020);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(outcomeState, 12);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endReplaceGroup();
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
+                        new CardContent(controller, outcome, outcomeState, 5), composer), null,
+                        ComposableLambdas.create(443321332, new DismissContent(outcomeState, 6), composer), null,
+                        DialogTexts.resultDialogTitle,
+                        ComposableLambdas.create(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
+                        0L, 0.0F, null, composer, 1772598, 0);
+            }
+            composer.endReplaceGroup();
+            String configMessage = (String) configMessageState.getValue();
+            composer.startReplaceGroup(1161715115);
+            if (configMessage != null) {
+                composer.startReplaceGroup(1161716741);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(configMessageState, 16);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endReplaceGroup();
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
+                        new CardContent(controller, configMessage, configMessageState, 6), composer), null,
+                        ComposableLambdas.create(-825348747, new DismissContent(configMessageState, 7), composer),
+                        null, DialogTexts.messageDialogTitle,
+                        ComposableLambdas.create(358587346, new TextContent(configMessage, 6), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            }
+            composer.endReplaceGroup();
+            if ((Boolean) confirmContainerState.getValue()) {
+                composer.startReplaceGroup(1161737671);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(confirmContainerState, 17);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endReplaceGroup();
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
+                        new CardContent(controller, containerActionState, confirmContainerState, 7), composer), null,
+                        ComposableLambdas.create(-2094018826, new DismissContent(confirmContainerState, 8), composer),
+                        null, DialogTexts.confirmDialogTitle,
+                        ComposableLambdas.create(-910082733, new DismissContent(containerNameState, 9), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HostScreenUpdate(controller, actualModifier, onHostsClick, onRemoteAction,
+                    onRemoteOpen, onChannelSelect, onConfirm, onAddHost, onHostSelected, onHostRemoved, changed, 0));
+        }
+    }
+
+    public static final void launchAccount(SystemController controller, Callback onLaunched, String slug)
+            throws JSONException {
+        controller.getClass();
+        Checks.checkParameter(slug, "slug");
+        JSONObject payload = new JSONObject().put("type", "claude_account_launch").put("slug", slug);
+        Checks.checkExpression(payload, "put(...)");
+        controller.channel.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+        onLaunched.invoke(slug);
+    }
+
+    public static final void requestLogs(SystemController controller, MutableState errorState,
+            MutableState loadingState, MutableState unitState, MutableState sinceState) {
+        try {
+            Object unitValue = null;
+            errorState.setValue(null);
+            loadingState.setValue(Boolean.TRUE);
+            String unit = (String) unitState.getValue();
+            String since = (String) sinceState.getValue();
+            controller.getClass();
+            Checks.checkParameter(since, "since");
+            JSONObject payload = new JSONObject().put("type", "log_query").put("lines", 200);
+            if (unit != null) {
+                if (!StringUtils.isBlank(unit)) {
+                    unitValue = unit;
+                }
+                if (unitValue == null) {
+                    unitValue = JSONObject.NULL;
+                }
+            } else {
+                unitValue = JSONObject.NULL;
+            }
+            payload.put("unit", unitValue);
+            payload.put("since", since);
+            payload.put("grep", JSONObject.NULL);
+            controller.channel.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Maps a partition device path (e.g. /dev/sda1, /dev/nvme0n1p2) to its disk device path. */
+    public static final String parentDiskOf(String device) {
+        Pattern nvmePattern = Pattern.compile("^/dev/nvme\\d+n\\d+p\\d+$");
+        Checks.checkExpression(nvmePattern, "compile(...)");
+        Checks.checkParameter(device, "input");
+        if (nvmePattern.matcher(device).matches()) {
+            int startIndex = (6 & 2) != 0 ? StringUtils.lastIndex(device) : 0;
+            Checks.checkParameter(device, "<this>");
+            Checks.checkParameter("p", "string");
+            int lastIndexOf = device.lastIndexOf("p", startIndex);
+            if (lastIndexOf != -1) {
+                device = device.substring(0, lastIndexOf);
+                Checks.checkExpression(device, "substring(...)");
+            }
+        } else {
+            Pattern diskPattern = Pattern.compile("^/dev/(sd|vd|hd)[a-z]+\\d+$");
+            Checks.checkExpression(diskPattern, "compile(...)");
+            if (diskPattern.matcher(device).matches()) {
+                int index = device.length() - 1;
+                CharSequence sequence;
+                scan: {
+                    if (index >= 0) {
+                        while (true) {
+                            int previous = index - 1;
+                            if (!Character.isDigit(device.charAt(index))) {
+                                index++;
+                                sequence = device.subSequence(0, index);
+                                break scan;
+                            }
+                            if (previous < 0) {
+                                break;
+                            }
+                            index = previous;
+                        }
+                    }
+                    sequence = "";
+                }
+                device = sequence.toString();
+            }
+        }
+        return device;
+    }
+
+    public static final boolean containsPosition(FocusNode focusNode, long position) {
+        boolean attached = ((ModifierNode) focusNode).node.isAttached;
+        boolean inside = false;
+        if (attached) {
+            Coordinator coordinator = (Coordinator) Nodes.requireLayoutNode(focusNode).nodes.outerCoordinator;
+            if (coordinator.tail.isAttached) {
+                long size = coordinator.measuredSize;
+                long topLeft = coordinator.localToRoot(0L);
+                float left = Offset.x(topLeft);
+                float top = Offset.y(topLeft);
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Offset.x(position);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Offset.y(position);
+                    if (top <= y && y <= bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    public static final String formatGigabytes(long bytes) {
+        return String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E09)}, 1));
+    }
+
+    /** Shortens an SSH public key line to its type, the tail of the key and its comment. */
+    public static final String summarizeSshKey(String key) {
+        String trimmed = StringUtils.trim(key).toString();
+        Pattern pattern = Pattern.compile("\\s+");
+        Checks.checkExpression(pattern, "compile(...)");
+        Checks.checkParameter(trimmed, "input");
+        StringUtils.checkLimit(0);
+        Matcher matcher = pattern.matcher(trimmed);
+        List parts;
+        if (!matcher.find()) {
+            parts = ContractBase.listOf(trimmed.toString());
+        } else {
+            ArrayList found = new ArrayList<>(10);
+            int from = 0;
+            do {
+                found.add(trimmed.subSequence(from, matcher.start()).toString());
+                from = matcher.end();
+            } while (matcher.find());
+            found.add(trimmed.subSequence(from, trimmed.length()).toString());
+            parts = found;
+        }
+        String type = (String) Lists.getOrNull(0, parts);
+        String shortType = type != null ? StringUtils.removePrefix(type, "ssh-") : "key";
+        String body = (String) Lists.getOrNull(1, parts);
+        if (body == null) {
+            body = "";
+        }
+        String comment = Lists.joinToString(Lists.drop(2, parts), " ", null, null, null, 62);
+        Iterable pieces = ListUtils.listOf(new String[]{shortType,
+                body.length() > 12 ? "\u2026".concat(StringUtils.takeLast(12, body)) : body, comment});
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object piece : pieces) {
+            if (((String) piece).length() > 0) {
+                nonEmpty.add(piece);
+            }
+        }
+        return Lists.joinToString(nonEmpty, " ", null, null, null, 62);
+    }
+
+    /** Sums the movement between consecutive pointer changes and reports whether it is mostly horizontal. */
+    public static final boolean isHorizontalDrag(ArrayList changes) {
+        int size = changes.size();
+        boolean horizontal = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (changes.size() != 0 && changes.size() != 1) {
+            ArrayList collected = new ArrayList<>();
+            deltas = collected;
+            Object previous = changes.get(0);
+            int lastIndex = ListUtils.lastIndex(changes);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object next = changes.get(index);
+                PointerChange current = (PointerChange) next;
+                PointerChange before = (PointerChange) previous;
+                long delta = OffsetPacking.offsetOf(
+                        Math.abs(Offset.x(before.current().position()) - Offset.x(current.current().position())),
+                        Math.abs(Offset.y(before.current().position()) - Offset.y(current.current().position())));
+                collected.add(new Offset(delta));
+                previous = next;
+            }
+        } else {
+            deltas = EmptyList.INSTANCE;
+        }
+        long total;
+        if (deltas.size() == 1) {
+            total = ((Offset) Lists.first(deltas)).packed;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object sum = Lists.first(deltas);
+            int lastIndex = ListUtils.lastIndex(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long packed = ((Offset) deltas.get(index)).packed;
+                    long added = Offset.plus(((Offset) sum).packed, packed);
+                    sum = new Offset(added);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((Offset) sum).packed;
+        }
+        float x = Offset.x(total);
+        return !(Offset.y(total) < x) ? false : horizontal;
+    }
+
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (units.Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (units.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    public static final void resetHandle(HandleState handleState) {
+        HandleIdle idle = HandleIdle.INSTANCE;
+        handleState.phase.setValue(idle);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {}
+        }
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static long coerceAtLeast(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static Comparable coerceIn(Float value, FloatRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        float start = range.start;
+        if (FloatRange.lessOrEqual(value, start) && !FloatRange.lessOrEqual(start, value)) {
+            value = start;
+        } else {
+            float end = range.end;
+            if (FloatRange.lessOrEqual(end, value) && !FloatRange.lessOrEqual(value, end)) {
+                value = end;
+            }
+        }
+        return value;
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static final boolean containsPoint(Rect rect, float x, float y) {
+        float left = rect.left;
+        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+    }
+
+    public static final void ActionButton(String label, long color, String tag, Action onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-750009977);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        int tagDefault = defaults & 4;
+        String actualTag;
+        if (tagDefault != 0) {
+            dirty |= 0x180;
+            actualTag = tag;
+        } else if ((changed & 0x180) == 0) {
+            actualTag = tag;
+            dirty |= composer.changed(tag) ? 256 : 128;
+        } else {
+            actualTag = tag;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (tagDefault != 0) {
+                actualTag = null;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            float radius = 8;
+            Modifier bordered = Styling.border(Support.clip(base, RoundedShapes.rounded(radius)), 1, color,
+                    RoundedShapes.rounded(radius));
+            composer.startReplaceGroup(-386746306);
+            int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+            Object clickSlot = composer.rememberedValue();
+            if (clickChanged != 0 || clickSlot == Sentinels.EMPTY) {
+                clickSlot = new ClickAction(onClick, 12);
+                composer.updateRememberedValue(clickSlot);
+            }
+            Action click = (Action) clickSlot;
+            composer.endGroup(false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+                    bordered, click, false), 12, 6);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+            FontWeights weight = FontWeights.MEDIUM;
+            Texts.Text(label, AppTheme.tagged(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, style, composer, dirtyAll & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 0, 65496);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonUpdate(label, color, actualTag, onClick, changed, defaults);
+        }
+    }
+
+    public static boolean copyResourceToFile(File file, Resources resources, int resourceId) {
+        InputStream stream = null;
+        try {
+            stream = resources.openRawResource(resourceId);
+            return copyStreamToFile(file, stream);
+        } finally {
+            closeQuietly(stream);
+        }
+    }
+
+    public static final void PairingScreen(String deviceName, String initialLink, TriFunction onPaired,
+            Action onPassword, Action onCancel, String notice, Composer composer, int changed, int defaults) {
+        String linkValue = initialLink;
+        Checks.checkParameter(onPaired, "onPaired");
+        Checks.checkParameter(onPassword, "onPassword");
+        composer.startRestartGroup(-934169867);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(deviceName) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(initialLink) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onPaired) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPassword) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onCancel) ? 16384 : 8192;
+        }
+        int noticeDefault = defaults & 0x20;
+        String actualNotice;
+        if (noticeDefault != 0) {
+            dirty |= 0x30000;
+            actualNotice = notice;
+        } else if ((0x30000 & changed) == 0) {
+            actualNotice = notice;
+            dirty |= composer.changed(notice) ? 131072 : 65536;
+        } else {
+            actualNotice = notice;
+        }
+        if ((dirty & 0x12493) != 74898 || !composer.getSkipping()) {
+            if (noticeDefault != 0) {
+                actualNotice = null;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            Object scopeSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            if (scopeSlot == empty) {
+                ContextScope created = Effects.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(created);
+                composer.updateRememberedValue(holder);
+                scopeSlot = holder;
+            }
+            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            composer.startReplaceGroup(-696345180);
+            Object cameraSlot = composer.rememberedValue();
+            if (cameraSlot == empty) {
+                cameraSlot = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
+                composer.updateRememberedValue(cameraSlot);
+            }
+            boolean hasCamera = (Boolean) cameraSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-696341953);
+            Object modeSlot = composer.rememberedValue();
+            if (modeSlot == empty) {
+                modeSlot = Effects.mutableStateOf(initialLink == null && hasCamera ? PairingMode.SCAN : PairingMode.LINK,
+                        Policy.STRUCTURAL);
+                composer.updateRememberedValue(modeSlot);
+            }
+            MutableState modeState = (MutableState) modeSlot;
+            Object linkSlot = Outlines.nextReplaceGroup(composer, false, -696337821);
+            if (linkSlot == empty) {
+                linkSlot = Effects.stateOf(initialLink == null ? "" : linkValue);
+                composer.updateRememberedValue(linkSlot);
+            }
+            MutableState linkState = (MutableState) linkSlot;
+            Object addressSlot = Outlines.nextGroup(-696335600, composer);
+            if (addressSlot == empty) {
+                addressSlot = Effects.stateOf("");
+                composer.updateRememberedValue(addressSlot);
+            }
+            MutableState addressState = (MutableState) addressSlot;
+            Object codeSlot = Outlines.nextGroup(-696334064, composer);
+            if (codeSlot == empty) {
+                codeSlot = Effects.stateOf("");
+                composer.updateRememberedValue(codeSlot);
+            }
+            MutableState codeState = (MutableState) codeSlot;
+            Object errorSlot = Outlines.nextGroup(-696332453, composer);
+            if (errorSlot == empty) {
+                errorSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(errorSlot);
+            }
+            MutableState errorState = (MutableState) errorSlot;
+            Object pairingSlot = Outlines.nextGroup(-696330477, composer);
+            if (pairingSlot == empty) {
+                pairingSlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pairingSlot);
+            }
+            MutableState pairingState = (MutableState) pairingSlot;
+            Object scannedSlot = Outlines.nextGroup(-696323397, composer);
+            if (scannedSlot == empty) {
+                scannedSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(scannedSlot);
+            }
+            MutableState scannedLinkState = (MutableState) scannedSlot;
+            Object grantedSlot = Outlines.nextGroup(-696321134, composer);
+            if (grantedSlot == empty) {
+                grantedSlot = Effects.stateOf(context.checkSelfPermission("android.permission.CAMERA") == 0);
+                composer.updateRememberedValue(grantedSlot);
+            }
+            MutableState cameraGrantedState = (MutableState) grantedSlot;
+            Object deniedSlot = Outlines.nextGroup(-696316301, composer);
+            if (deniedSlot == empty) {
+                deniedSlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deniedSlot);
+            }
+            MutableState permissionDeniedState = (MutableState) deniedSlot;
+            composer.endReplaceGroup();
+            StandardContract contract = new StandardContract(1);
+            composer.startReplaceGroup(-696311980);
+            Object resultSlot = composer.rememberedValue();
+            if (resultSlot == empty) {
+                resultSlot = new FieldUpdater(0, cameraGrantedState, permissionDeniedState);
+                composer.updateRememberedValue(resultSlot);
+            }
+            Callback onPermissionResult = (Callback) resultSlot;
+            composer.endReplaceGroup();
+            Launcher permissionLauncher = rememberResultLauncher(contract, onPermissionResult, composer, 48);
+            composer.startReplaceGroup(-696309643);
+            if (onCancel != null) {
+                boolean backEnabled = !isBusy(pairingState);
+                composer.startReplaceGroup(-696307969);
+                int cancelChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+                Object backSlot = composer.rememberedValue();
+                if (cancelChanged != 0 || backSlot == empty) {
+                    backSlot = new ClickAction(onCancel, 0);
+                    composer.updateRememberedValue(backSlot);
+                }
+                Action onBack = (Action) backSlot;
+                composer.endReplaceGroup();
+                BackHandlers.BackHandler(backEnabled, onBack, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier scrolled = Widgets.verticalScroll(Modifiers.insetsPadding(
+                    androidx.compose.foundation.layout.c_2.b(base), new InsetsSides(3, 5)),
+                    Widgets.rememberScroll(composer));
+            float bottomGap = 24;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Effects.currentKeyHash(composer);
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory columnConstructor = UiNodeOps.constructor();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+            }
+            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Widgets.Logo(null, Styling.spFromInt(34), composer, 48);
+            float chipPadding = 10;
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
+            TextStyle titleStyle = Themes.typography(composer).headline;
+            long titleColor = colors.titleColor();
+            State cameraGranted = cameraGrantedState;
+            Texts.Text("Add a PC", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 6, 0, 65530);
+            composer.startReplaceGroup(-1364726884);
+            if (actualNotice != null) {
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+                TextStyle noticeStyle = Themes.typography(composer).body();
+                Texts.Text(actualNotice, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, noticeStyle, composer, 0, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            TextStyle introStyle = Themes.typography(composer).body();
+            Texts.Text("On the PC, open Yonder and choose Settings \u203a Link a device. Then scan the code, paste its link, or type the PC's address and the code.",
+                    null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    introStyle, composer, 6, 0, 65530);
+            float sectionGap = 20;
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(base);
+            float tabRadius = 8;
+            RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.spacedBy(tabRadius), Alignments.TOP, composer, 6);
+            int tabsKeyHash = Effects.currentKeyHash(composer);
+            LocalMap tabsLocals = composer.currentLocalMap();
+            Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
+            NodeFactory tabsConstructor = UiNodeOps.constructor();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(tabsConstructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Effects.set(tabsLocals, composer, UiNodeOps.setLocals());
+            NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+                Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
+            }
+            Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
+            composer.startReplaceGroup(-1151329470);
+            Iterable entries = PairingMode.getEntries();
+            ArrayList modes = new ArrayList<>();
+            for (Object entry : entries) {
+                // Scanning is only offered on devices that have a camera.
+                if ((PairingMode) entry == PairingMode.SCAN && !hasCamera) {
+                    continue;
+                }
+                modes.add(entry);
+            }
+            Iterator iterator = modes.iterator();
+            BoxAlignment center;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                center = Alignments.CENTER;
+                if (!hasNext) {
+                    break;
+                }
+                PairingMode mode = (PairingMode) iterator.next();
+                int selected;
+                if ((PairingMode) modeState.getValue() == mode) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                Modifier tabBackground = androidx.compose.foundation.a_2.b(Support.clip(RowWeights.weight(base, 1.0F),
+                        RoundedShapes.rounded(tabRadius)), selected != 0 ? colors.accentColor() : colors.chipColor());
+                float borderWidth = 1;
+                Modifier tabBorder = Styling.border(tabBackground, borderWidth,
+                        selected != 0 ? colors.accentColor() : colors.outlineColor(), RoundedShapes.rounded(tabRadius));
+                boolean tabEnabled = !isBusy(pairingState);
+                composer.startReplaceGroup(312352445);
+                boolean modeChanged = composer.changed(mode);
+                Object selectSlot = composer.rememberedValue();
+                if (modeChanged || selectSlot == empty) {
+                    selectSlot = new StateAction(1, mode, errorState, scannedLinkState, modeState);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                Action selectMode = (Action) selectSlot;
+                composer.endReplaceGroup();
+                Modifier tabModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
+                                selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
+                MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
+                int tabKeyHash = Effects.currentKeyHash(composer);
+                LocalMap tabLocals = composer.currentLocalMap();
+                Modifier tabMaterialized = Modifiers.materialize(composer, tabModifier);
+                UiNode.Companion.getClass();
+                NodeFactory tabConstructor = UiNodeOps.constructor();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(tabConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Effects.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Effects.set(tabLocals, composer, UiNodeOps.setLocals());
+                NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                    Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
+                }
+                Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
+                String label = mode.getLabel();
+                TextStyle tabStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label();
+                Texts.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, tabStyle, composer, 0, 3072, 57338);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            PairingMode currentMode = (PairingMode) modeState.getValue();
+            switch (currentMode) {
+                case SCAN:
+                    composer.startReplaceGroup(644905938);
+                    if ((Boolean) cameraGranted.getValue()) {
+                        composer.startReplaceGroup(644890376);
+                        Modifier previewModifier = androidx.compose.foundation.a_2.b(Support.clip(
+                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
+                                        1.0F), RoundedShapes.rounded(16)), colors.chipColor());
+                        MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
+                        int previewKeyHash = Effects.currentKeyHash(composer);
+                        LocalMap previewLocals = composer.currentLocalMap();
+                        Modifier previewMaterialized = Modifiers.materialize(composer, previewModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory previewConstructor = UiNodeOps.constructor();
+                        composer.startNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(previewConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Effects.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
+                        Effects.set(previewLocals, composer, UiNodeOps.setLocals());
+                        NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
+                        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                            Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
+                        }
+                        Effects.set(previewMaterialized, composer, UiNodeOps.setModifier());
+                        if (!isBusy(pairingState)) {
+                            composer.startReplaceGroup(-1330064359);
+                            composer.startReplaceGroup(-1151281541);
+                            boolean scanChanged = (dirty & 0x380) == 256
+                                    | (composer.changedInstance(scope) | (dirty & 0xe) == 4);
+                            Object scanSlot = composer.rememberedValue();
+                            if (scanChanged || scanSlot == empty) {
+                                ScanHandler handler = new ScanHandler(scope, deviceName, pairingState, scannedLinkState,
+                                        errorState, onPaired);
+                                composer.updateRememberedValue(handler);
+                                scanSlot = handler;
+                            }
+                            Callback onScanned = (Callback) scanSlot;
+                            composer.endReplaceGroup();
+                            ScannerViews.QrScanner(48, composer, androidx.compose.foundation.layout.c_2.b(base),
+                                    onScanned);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1329507568);
+                            Progress.Indicator(null, colors.accentColor(), 0.0F, 0L, 0, composer, 0, 29);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        String scanError = (String) errorState.getValue();
+                        String scanHint = scanError == null
+                                ? "Point the camera at the code on your PC (Yonder \u203a Settings \u203a Link a device)."
+                                : scanError;
+                        TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption();
+                        Texts.Text(scanHint, null, (String) errorState.getValue() != null ? colors.danger
+                                : colors.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                hintStyle, composer, 0, 0, 65530);
+                        if ((String) errorState.getValue() != null && (String) scannedLinkState.getValue() != null
+                                && !isBusy(pairingState)) {
+                            composer.startReplaceGroup(-1364617739);
+                            Object retrySlot = composer.rememberedValue();
+                            if (retrySlot == empty) {
+                                retrySlot = new RetryAction(1, scannedLinkState, errorState);
+                                composer.updateRememberedValue(retrySlot);
+                            }
+                            Action retry = (Action) retrySlot;
+                            composer.endReplaceGroup();
+                            Controls.TextButton(retry, null, false, null, null, null, null, null, null,
+                                    PairingTexts.retryScanLabel, composer, 805306374, 510);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(646678549);
+                        String permissionText = ((Boolean) permissionDeniedState.getValue()).booleanValue()
+                                ? "Camera access is off. Allow it in Settings, or paste the link or type the code instead."
+                                : "Yonder needs the camera to scan the QR code. It is used only on this screen.";
+                        TextStyle permissionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
+                        Texts.Text(permissionText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, permissionStyle, composer, 0, 0, 65530);
+                        float buttonRadius = 12;
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, buttonRadius));
+                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+                        RoundedShape buttonShape = RoundedShapes.rounded(buttonRadius);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
+                                androidx.compose.foundation.layout.c_2.d(base), 52);
+                        composer.startReplaceGroup(-1364590393);
+                        boolean requestChanged = composer.changedInstance(localContext)
+                                | composer.changedInstance(permissionLauncher);
+                        Object requestSlot = composer.rememberedValue();
+                        if (requestChanged || requestSlot == empty) {
+                            requestSlot = new PermissionRequest(localContext, permissionLauncher, permissionDeniedState,
+                                    3);
+                            composer.updateRememberedValue(requestSlot);
+                        }
+                        Action requestPermission = (Action) requestSlot;
+                        composer.endReplaceGroup();
+                        Controls.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
+                                null, ComposableLambdas.create(-1013540498,
+                                        new PermissionButtonContent(permissionDeniedState, 0), composer),
+                                composer, 805306416, 500);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                    break;
+                case LINK:
+                    {
+                        composer.startReplaceGroup(648337886);
+                        RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+                        PairingLink parsedLink = PairingParser.parseLink((String) linkState.getValue());
+                        String linkText = (String) linkState.getValue();
+                        float fieldRadius = 12;
+                        RoundedShape fieldShape = RoundedShapes.rounded(fieldRadius);
+                        Object defaultKeyboard = KeyboardSettings.DEFAULT;
+                        Boolean noAutoCorrect = Boolean.FALSE;
+                        KeyboardSettings keyboard = new KeyboardSettings(0, noAutoCorrect, 5, 0, 121);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        composer.startReplaceGroup(-1364555440);
+                        Object linkChangeSlot = composer.rememberedValue();
+                        if (linkChangeSlot == empty) {
+                            linkChangeSlot = new FieldUpdater(1, linkState, errorState);
+                            composer.updateRememberedValue(linkChangeSlot);
+                        }
+                        Callback onLinkChange = (Callback) linkChangeSlot;
+                        composer.endReplaceGroup();
+                        TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
+                                PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
+                                false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
+                                905969664, 0, 5472056);
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        composer.startReplaceGroup(-1364536971);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object pasteSlot = composer.rememberedValue();
+                        if (contextChanged || pasteSlot == empty) {
+                            pasteSlot = new PasteAction(context, errorState, linkState, 0);
+                            composer.updateRememberedValue(pasteSlot);
+                        }
+                        Action paste = (Action) pasteSlot;
+                        composer.endReplaceGroup();
+                        Controls.TextButton(paste, null, false, null, null, null, null, null, null,
+                                PairingTexts.pasteLabel, composer, 805306368, 510);
+                        composer.startReplaceGroup(-1364523909);
+                        if (parsedLink != null) {
+                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
+                            String pcName = parsedLink.name;
+                            String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
+                                    + StringUtils.substringAfter((String) Lists.first(parsedLink.addresses), "://");
+                            TextStyle previewStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
+                            Texts.Text(preview, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endReplaceGroup();
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        boolean busy = isBusy(pairingState);
+                        boolean ready = parsedLink != null;
+                        composer.startReplaceGroup(-1364509114);
+                        boolean pairChanged = composer.changedInstance(scope) | (dirty & 0xe) == 4
+                                | (dirty & 0x380) == 256;
+                        Object pairSlot = composer.rememberedValue();
+                        if (pairChanged || pairSlot == empty) {
+                            LinkPairAction pairAction = new LinkPairAction(scope, deviceName, linkState, errorState,
+                                    pairingState, onPaired);
+                            composer.updateRememberedValue(pairAction);
+                            pairSlot = pairAction;
+                        }
+                        Action pair = (Action) pairSlot;
+                        composer.endReplaceGroup();
+                        PairButton(busy, ready, pair, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    }
+                case CODE:
+                    {
+                        composer.startReplaceGroup(650016939);
+                        String addressText = (String) addressState.getValue();
+                        boolean addressInvalid = !StringUtils.isBlank((String) addressState.getValue())
+                                && Support.parseAddress((String) addressState.getValue()) == null;
+                        float fieldRadius = 12;
+                        RoundedShape addressShape = RoundedShapes.rounded(fieldRadius);
+                        Object defaultKeyboard = KeyboardSettings.DEFAULT;
+                        Boolean noAutoCorrect = Boolean.FALSE;
+                        KeyboardSettings addressKeyboard = new KeyboardSettings(0, noAutoCorrect, 5, 6, 113);
+                        Modifier addressModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        composer.startReplaceGroup(-1364503505);
+                        Object addressChangeSlot = composer.rememberedValue();
+                        if (addressChangeSlot == empty) {
+                            addressChangeSlot = new FieldUpdater(2, addressState, errorState);
+                            composer.updateRememberedValue(addressChangeSlot);
+                        }
+                        Callback onAddressChange = (Callback) addressChangeSlot;
+                        composer.endReplaceGroup();
+                        TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
+                                PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
+                                null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
+                                composer, 14156208, 12582912, 0, 6119224);
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        String codeText = (String) codeState.getValue();
+                        TextStyle codeStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocal.LOCAL))
+                                .titleMedium, 0L, 0L, null, null, Families.MONOSPACE, Styling.spFromInt(2), 0L, null,
+                                null, 16777055);
+                        RoundedShape codeShape = RoundedShapes.rounded(fieldRadius);
+                        KeyboardSettings codeKeyboard = new KeyboardSettings(1, noAutoCorrect, 2, 2, 112);
+                        composer.startReplaceGroup(-1364453570);
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        int nameFlags = dirty & 0xe;
+                        int pairedFlags = dirty & 0x380;
+                        boolean submitChanged = scopeChanged | nameFlags == 4 | pairedFlags == 256;
+                        Object submitSlot = composer.rememberedValue();
+                        if (submitChanged || submitSlot == empty) {
+                            CodeSubmitAction submitAction = new CodeSubmitAction(addressState, codeState, errorState,
+                                    scope, pairingState, deviceName, onPaired);
+                            composer.updateRememberedValue(submitAction);
+                            submitSlot = submitAction;
+                        }
+                        Callback onSubmit = (Callback) submitSlot;
+                        composer.endReplaceGroup();
+                        KeyActions keyActions = new KeyActions(onSubmit, null, null, 61);
+                        Modifier codeModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        composer.startReplaceGroup(-1364477696);
+                        Object codeChangeSlot = composer.rememberedValue();
+                        if (codeChangeSlot == empty) {
+                            codeChangeSlot = new FieldUpdater(3, codeState, errorState);
+                            composer.updateRememberedValue(codeChangeSlot);
+                        }
+                        Callback onCodeChange = (Callback) codeChangeSlot;
+                        composer.endReplaceGroup();
+                        TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
+                                PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
+                                false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
+                                14156208, 12582912, 0, 6061848);
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
+                        boolean busy = isBusy(pairingState);
+                        boolean ready;
+                        if (Support.parseAddress((String) addressState.getValue()) != null) {
+                            RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+                            if (PairingParser.normalizeCode((String) codeState.getValue()) != null) {
+                                ready = true;
+                            } else {
+                                ready = false;
+                            }
+                        } else {
+                            ready = false;
+                        }
+                        composer.startReplaceGroup(-1364443202);
+                        boolean pairChanged = composer.changedInstance(scope) | nameFlags == 4 | pairedFlags == 256;
+                        Object pairSlot = composer.rememberedValue();
+                        if (pairChanged || pairSlot == empty) {
+                            CodePairAction pairAction = new CodePairAction(addressState, codeState, errorState, scope,
+                                    pairingState, deviceName, onPaired);
+                            composer.updateRememberedValue(pairAction);
+                            pairSlot = pairAction;
+                        }
+                        Action pair = (Action) pairSlot;
+                        composer.endReplaceGroup();
+                        PairButton(busy, ready, pair, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    }
+                default:
+                    composer.startReplaceGroup(-1364667463);
+                    composer.endReplaceGroup();
+                    throw new NoBranchException();
+            }
+            String error = (String) errorState.getValue();
+            if (error == null || (PairingMode) modeState.getValue() == PairingMode.SCAN
+                    && (Boolean) cameraGranted.getValue()) {
+                error = null;
+            }
+            composer.startReplaceGroup(-1364439496);
+            if (error != null) {
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                TextStyle errorStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption();
+                Texts.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        errorStyle, composer, 0, 0, 65530);
+                composer.startReplaceGroup(-1364435073);
+                if ((PairingMode) modeState.getValue() == PairingMode.SCAN
+                        && (String) scannedLinkState.getValue() != null && !isBusy(pairingState)) {
+                    composer.startReplaceGroup(-1151056524);
+                    Object retrySlot = composer.rememberedValue();
+                    if (retrySlot == empty) {
+                        retrySlot = new RetryAction(0, scannedLinkState, errorState);
+                        composer.updateRememberedValue(retrySlot);
+                    }
+                    Action retry = (Action) retrySlot;
+                    composer.endReplaceGroup();
+                    Controls.TextButton(retry, null, false, null, null, null, null, null, null,
+                            PairingTexts.retryLabel, composer, 805306374, 510);
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, bottomGap));
+            boolean passwordEnabled = !isBusy(pairingState);
+            float buttonHeight = 48;
+            Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+                    passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordLabel, composer,
+                    dirty >> 9 & 0xe | 0x30000030, 504);
+            composer.startReplaceGroup(-1364422213);
+            if (onCancel != null) {
+                boolean cancelEnabled = !isBusy(pairingState);
+                Controls.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+                        cancelEnabled, null, null, null, null, null, null,
+                        ComposableLambdas.create(-1950138301, new SecondaryButtonContent(colors, 0), composer),
+                        composer, dirty >> 12 & 0xe | 0x30000030, 504);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PairingScreenUpdate(deviceName, initialLink, onPaired, onPassword, onCancel,
+                    actualNotice, changed, defaults));
+        }
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream stream) {
+        try {
+            StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+            FileOutputStream openStream = null;
+            failed: {
+                FileOutputStream output;
+                copied: {
+                    Throwable failure;
+                    writeFailed: {
+                        try {
+                            Throwable ioFailure;
+                            ioFailed: {
+                                try {
+                                    output = new FileOutputStream(file, false);
+                                } catch (IOException e) {
+                                    ioFailure = e;
+                                    break ioFailed;
+                                }
+                                try {
+                                    byte[] buffer = new byte[1024];
+                                    while (true) {
+                                        int read = stream.read(buffer);
+                                        if (read == -1) {
+                                            break copied;
+                                        }
+                                        output.write(buffer, 0, read);
+                                    }
+                                } catch (IOException e) {
+                                    ioFailure = e;
+                                    openStream = output;
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break writeFailed;
+                                }
+                            }
+                            Log.e("TypefaceCompatUtil",
+                                    "Error copying resource contents to temp file: " + ioFailure.getMessage());
+                            break failed;
+                        } catch (Throwable e) {
+                            failure = e;
+                            closeQuietly(openStream);
+                            StrictMode.setThreadPolicy(policy);
+                            throw failure;
+                        }
+                    }
+                    openStream = output;
+                    closeQuietly(openStream);
+                    StrictMode.setThreadPolicy(policy);
+                    throw failure;
+                }
+                closeQuietly(output);
+                StrictMode.setThreadPolicy(policy);
+                return true;
+            }
+            closeQuietly(openStream);
+            StrictMode.setThreadPolicy(policy);
+            return false;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final boolean isBusy(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return HandlerApi28.createAsync(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null,
+                    Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static Continuation createContinuation(Continuation receiver, Continuation completion, Block block) {
+        Checks.checkParameter(block, "<this>");
+        Continuation created;
+        if (block instanceof BaseContinuation) {
+            created = ((BaseContinuation) block).create(receiver, completion);
+        } else {
+            CoroutineContext context = completion.getContext();
+            created = context == EmptyContext.INSTANCE ? new RestrictedLambdaStart(completion, receiver, block)
+                    : new LambdaStart(completion, context, block, receiver);
+        }
+        return created;
+    }
+
+    public static final boolean sameInt(int first, int second) {
+        return first == second;
+    }
+
+    public static Protocol parseProtocol(String name) throws IOException {
+        Protocol protocol;
+        if (name.equals("http/1.0")) {
+            protocol = Protocol.HTTP_1_0;
+        } else if (name.equals("http/1.1")) {
+            protocol = Protocol.HTTP_1_1;
+        } else if (name.equals("h2_prior_knowledge")) {
+            protocol = Protocol.H2_PRIOR_KNOWLEDGE;
+        } else if (name.equals("h2")) {
+            protocol = Protocol.HTTP_2;
+        } else if (name.equals("spdy/3.1")) {
+            protocol = Protocol.SPDY_3;
+        } else {
+            if (!name.equals("quic")) {
+                throw new IOException("Unexpected protocol: ".concat(name));
+            }
+            protocol = Protocol.QUIC;
+        }
+        return protocol;
+    }
+
+    public static final ListenerHolder poolingListenersOf(View view) {
+        ListenerHolder tag = (ListenerHolder) view.getTag(2131165310);
+        if (tag == null) {
+            tag = new ListenerHolder();
+            view.setTag(2131165310, tag);
+        }
+        return tag;
+    }
+
+    public static final void submitManualPairing(MutableState addressState, MutableState codeState,
+            MutableState errorState, CoroutineScope scope, MutableState pairingState, String deviceName,
+            TriFunction onPaired) {
+        String address = Support.parseAddress((String) addressState.getValue());
+        RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+        String code = PairingParser.normalizeCode((String) codeState.getValue());
+        if (address == null) {
+            errorState.setValue("Enter the PC's address, e.g. yonder.example.com");
+        } else if (ContractBase.isLocalAddress(address)) {
+            errorState.setValue("A home-network address needs the QR code or link: they carry the PC's certificate.");
+        } else if (code == null) {
+            errorState.setValue("The code is 8 letters and digits, like ABCD-2345");
+        } else {
+            startPairing(scope, pairingState, errorState, deviceName, onPaired, null, ContractBase.listOf(address),
+                    null, code);
+        }
+    }
+
+    public static final int progressionLastElement(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                int endRemainder = end % step;
+                int endMod = endRemainder < 0 ? endRemainder + step : endRemainder;
+                int startRemainder = start % step;
+                int difference = (endMod - (startRemainder < 0 ? startRemainder + step : startRemainder)) % step;
+                end -= difference < 0 ? difference + step : difference;
+            }
+        } else {
+            if (step >= 0) {
+                throw new IllegalArgumentException("Step is zero.");
+            }
+            if (start > end) {
+                int positiveStep = -step;
+                int startRemainder = start % positiveStep;
+                int startMod = startRemainder < 0 ? startRemainder + positiveStep : startRemainder;
+                int endRemainder = end % positiveStep;
+                int difference = (startMod - (endRemainder < 0 ? endRemainder + positiveStep : endRemainder))
+                        % positiveStep;
+                end += difference < 0 ? difference + positiveStep : difference;
+            }
+        }
+        return end;
+    }
+
+    public static final void submitPairingLink(MutableState errorState, CoroutineScope scope,
+            MutableState pairingState, String deviceName, TriFunction onPaired, String linkText) {
+        PairingLink link = PairingParser.parseLink(linkText);
+        if (link == null) {
+            errorState.setValue("That isn't a Yonder pairing link. Copy the whole link again.");
+            return;
+        }
+        Object pinsBefore = CertificatePins.pins;
+        Iterable addresses = link.addresses;
+        String fingerprint = link.fingerprint;
+        if (fingerprint != null && !StringUtils.isBlank(fingerprint)) {
+            // Pin the link's certificate for every home-network address it lists.
+            ArrayList localAddresses = new ArrayList<>();
+            for (Object address : addresses) {
+                if (ContractBase.isLocalAddress((String) address)) {
+                    localAddresses.add(address);
+                }
+            }
+            ArrayList keys = new ArrayList<>();
+            for (String address : (ArrayList<String>) localAddresses) {
+                Object pins = CertificatePins.pins;
+                String key = CertificatePins.keyFor(address);
+                if (key != null) {
+                    keys.add(key);
+                }
+            }
+            int capacity;
+            Map newPins = new LinkedHashMap<>((capacity = Support.mapCapacity(Sizes.sizeOr(keys))) < 16 ? 16
+                    : capacity);
+            for (Object key : keys) {
+                String keyText = (String) key;
+                newPins.put(key, fingerprint);
+            }
+            Object pending = CertificatePins.pendingPins;
+            AbstractMap mergedPending = new LinkedHashMap<>((Map) pending);
+            mergedPending.putAll(newPins);
+            CertificatePins.pendingPins = mergedPending;
+            Object pins = CertificatePins.pins;
+            AbstractMap mergedPins = new LinkedHashMap<>((Map) pins);
+            mergedPins.putAll(newPins);
+            CertificatePins.pins = mergedPins;
+        }
+        startPairing(scope, pairingState, errorState, deviceName, onPaired, link.name, link.addresses, link.secret,
+                null);
+    }
+
+    public static File createTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int attempt = 0; attempt < 100; attempt++) {
+            File file = new File(cacheDir, prefix + attempt);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {}
+        }
+        return null;
+    }
+
+    public static final void startPairing(CoroutineScope scope, MutableState pairingState, MutableState errorState,
+            String deviceName, TriFunction onPaired, String pcName, List addresses, String secret, String code) {
+        if (isBusy(pairingState)) {
+            return;
+        }
+        pairingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        Builders.launch(scope, null, null, new PairingJob(addresses, secret, code, deviceName, pairingState, onPaired,
+                pcName, errorState, null), 3);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        Checks.checkParameter(continuation, "<this>");
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            continuation = impl.intercepted;
+            if (continuation == null) {
+                Interceptor interceptor = (Interceptor) impl.getContext().get(InterceptorKey.INSTANCE);
+                Continuation wrapped;
+                if (interceptor != null) {
+                    Dispatcher dispatcher = (Dispatcher) interceptor;
+                    wrapped = new DispatchedContinuation(dispatcher, impl);
+                } else {
+                    wrapped = impl;
+                }
+                impl.intercepted = wrapped;
+                continuation = wrapped;
+            }
+        }
+        return continuation;
+    }
+
+    public static final void LoadedListCard(int changed, Composer composer) {
+        composer.startRestartGroup(-1636080187);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            Object scopeSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            if (scopeSlot == empty) {
+                ContextScope created = Effects.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(created);
+                composer.updateRememberedValue(holder);
+                scopeSlot = holder;
+            }
+            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            composer.startReplaceGroup(1761828792);
+            Object itemsSlot = composer.rememberedValue();
+            Policy structural = Policy.STRUCTURAL;
+            if (itemsSlot == empty) {
+                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                composer.updateRememberedValue(itemsSlot);
+            }
+            MutableState itemsState = (MutableState) itemsSlot;
+            Object busySlot = Outlines.nextReplaceGroup(composer, false, 1761831140);
+            if (busySlot == empty) {
+                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(busySlot);
+            }
+            MutableState busyState = (MutableState) busySlot;
+            Object reloadSlot = Outlines.nextReplaceGroup(composer, false, 1761832835);
+            if (reloadSlot == empty) {
+                reloadSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(reloadSlot);
+            }
+            MutableState reloadState = (MutableState) reloadSlot;
+            composer.endGroup(false);
+            Boolean reloadKey = readBoolean(reloadState);
+            composer.startReplaceGroup(1761841423);
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object loaderSlot = composer.rememberedValue();
+            if (scopeChanged || loaderSlot == empty) {
+                ListLoader loader = new ListLoader(scope, busyState, reloadState, itemsState, null);
+                composer.updateRememberedValue(loader);
+                loaderSlot = loader;
+            }
+            Block load = (Block) loaderSlot;
+            composer.endGroup(false);
+            Effects.launchedEffect(reloadKey, composer, load);
+            SectionCard(ComposableLambdas.create(-1540165854,
+                    new CardBody(colors, scope, context, reloadState, busyState, itemsState, 1), composer), composer, 6);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ListCardUpdate(changed);
+        }
+    }
+
+    public static boolean isTraceEnabled() {
+        try {
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled();
+            }
+        } catch (NoSuchMethodError | NoClassDefFoundError ignored) {}
+        boolean enabled;
+        try {
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception e) {
+            if (e instanceof InvocationTargetException) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static SequenceIterator sequenceIterator(Block block) {
+        SequenceIterator iterator = new SequenceIterator();
+        iterator.nextStep = createContinuation(iterator, iterator, block);
+        return iterator;
+    }
+
+    public static final void UsageBar(String label, String valueText, float fraction, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1994822871);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(valueText) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedFloat(fraction) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            State animatedFraction = FloatAnimation.animateFloat(coerceIn(fraction, 0.0F, 1.0F), null, "bar",
+                    composer, 3072, 22);
+            State animatedColor = ColorAnimation.animateColor(fraction > 0.9F ? colors.danger
+                    : fraction > 0.75F ? colors.warning : colors.primary, null, "fill", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            float gap = 8;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, gap, 1);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Effects.set(columnLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Effects.set(columnMaterialized, composer, setModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Effects.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Effects.set(rowMaterialized, composer, setModifier);
+            TextStyle labelStyle = Themes.typography(composer).titleMedium;
+            long labelColor = colors.text;
+            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
+            TextStyle valueStyle = Themes.typography(composer).bodyMedium;
+            Texts.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
+            composer.endGroup(true);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
+            Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
+            float radius = 5;
+            Modifier trackClip = Support.clip(trackSize, RoundedShapes.rounded(radius));
+            PlainShape rectangle = BasicShapes.RECTANGLE;
+            Modifier trackModifier = androidx.compose.foundation.a_2.a(trackClip, colors.track, rectangle);
+            MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            int trackKeyHash = composer.compoundKeyHash;
+            LocalMap trackLocals = composer.currentLocals();
+            Modifier trackMaterialized = Modifiers.materialize(composer, trackModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(trackPolicy, composer, setMeasurePolicy);
+            Effects.set(trackLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+            }
+            Effects.set(trackMaterialized, composer, setModifier);
+            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
+                    ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
+                    RoundedShapes.rounded(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
+                    composer, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UsageBarUpdate(label, valueText, fraction, changed);
+        }
+    }
+
+    public static MappedByteBuffer mapReadOnly(Context context, Uri uri) {
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            ParcelFileDescriptor descriptor;
+            Throwable failure;
+            IOException ioFailure;
+            closeDescriptor: {
+                FileInputStream stream;
+                try {
+                    descriptor = contentResolver.openFileDescriptor(uri, "r", null);
+                    if (descriptor == null) {
+                        if (descriptor != null) {
+                            descriptor.close();
+                        }
+                        return null;
+                    }
+                    try {
+                        stream = new FileInputStream(descriptor.getFileDescriptor());
+                    } catch (Throwable e) {
+                        failure = e;
+                        break closeDescriptor;
+                    }
+                } catch (IOException e) {
+                    ioFailure = e;
+                    return null;
+                }
+                MappedByteBuffer buffer;
+                try {
+                    FileChannel channel = stream.getChannel();
+                    long size = channel.size();
+                    buffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+                } catch (Throwable e) {
+                    try {
+                        stream.close();
+                    } catch (Throwable closeFailure) {
+                        try {
+                            e.addSuppressed(closeFailure);
+                        } catch (Throwable suppressFailure) {
+                            failure = suppressFailure;
+                            break closeDescriptor;
+                        }
+                    }
+                    try {
+                        throw e;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break closeDescriptor;
+                    }
+                }
+                try {
+                    stream.close();
+                } catch (Throwable e) {
+                    failure = e;
+                    break closeDescriptor;
+                }
+                try {
+                    descriptor.close();
+                    return buffer;
+                } catch (IOException e) {
+                    ioFailure = e;
+                    return null;
+                }
+            }
+            try {
+                try {
+                    descriptor.close();
+                } catch (Throwable e) {
+                    failure.addSuppressed(e);
+                }
+                throw failure;
+            } catch (IOException e) {
+                ioFailure = e;
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(833624703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            float radius = 16;
+            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
+                    RoundedShapes.rounded(radius)), colors.card, BasicShapes.RECTANGLE);
+            RoundedShape shape = RoundedShapes.rounded(radius);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(Styling.border(background, 1,
+                    colors.border, shape), radius);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            content.invoke(composer, dirty & 0xe);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionCardUpdate(content, changed, 0);
+        }
+    }
+
+    public static final void ChannelActionsCard(SystemController controller, Callback onSelect, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1922574596);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            composer.startReplaceGroup(-1636490560);
+            Object itemsSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            Policy structural = Policy.STRUCTURAL;
+            if (itemsSlot == empty) {
+                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                composer.updateRememberedValue(itemsSlot);
+            }
+            MutableState itemsState = (MutableState) itemsSlot;
+            Object inputSlot = Outlines.nextReplaceGroup(composer, false, -1636487998);
+            if (inputSlot == empty) {
+                inputSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(inputSlot);
+            }
+            MutableState inputState = (MutableState) inputSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1636485451);
+            boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
+            Object listenerSlot = composer.rememberedValue();
+            if (listenerChanged || listenerSlot == empty) {
+                listenerSlot = new ChannelListener(controller, itemsState, context, 4);
+                composer.updateRememberedValue(listenerSlot);
+            }
+            Callback listener = (Callback) listenerSlot;
+            composer.endGroup(false);
+            Effects.disposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdas.create(-1061500647,
+                    new CardBody(colors, controller, onSelect, itemsState, context, inputState, 2), composer),
+                    composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowUpdate(controller, changed, 4, onSelect);
+        }
+    }
+
+    public static final void HostInfoCard(SystemController controller, Composer composer, int changed) {
+        composer.startRestartGroup(-1481844391);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            SectionCard(ComposableLambdas.create(-2112253732, new CardContent(colors, context, controller, 0),
+                    composer), composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControllerCardUpdate(controller, changed, 0);
+        }
+    }
+
+    public static FloatRange zoomRange() {
+        return new FloatRange(0.6F, 3.5F);
+    }
+
+    public static final void PairedHostsCard(Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-996617075);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            composer.startReplaceGroup(1608313637);
+            Object statusSlot = composer.rememberedValue();
+            if (statusSlot == Sentinels.EMPTY) {
+                HostManager manager = HostManager.INSTANCE;
+                statusSlot = Effects.mutableStateOf(HostManager.lastStatus, Policy.STRUCTURAL);
+                composer.updateRememberedValue(statusSlot);
+            }
+            MutableState statusState = (MutableState) statusSlot;
+            composer.endGroup(false);
+            HostManager manager = HostManager.INSTANCE;
+            boolean paired = HostManager.isPaired();
+            boolean connected = HostManager.isConnected();
+            SectionCard(ComposableLambdas.create(2126745808,
+                    new HostsCardContent(colors, paired, connected, context, onClick, statusState), composer),
+                    composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackCardUpdate(changed, 0, onClick);
+        }
+    }
+
+    public static final Launcher rememberResultLauncher(ContractBase contract, Callback onResult, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1408504823);
+        Effects.rememberUpdated(contract, composer);
+        MutableState currentOnResult = Effects.rememberUpdated(onResult, composer);
+        String key = (String) Support.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
+        LocalKey ownerLocal = RegistryLocals.OWNER;
+        composer.startReplaceableGroup(1418020823);
+        RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
+        if (owner == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof RegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                owner = (RegistryOwner) context;
+                break;
+            }
+        }
+        composer.endGroup(false);
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        BaseActivity activity = (BaseActivity) owner;
+        composer.startReplaceableGroup(-1672765924);
+        Object holderSlot = composer.rememberedValue();
+        Policy empty = Sentinels.EMPTY;
+        if (holderSlot == empty) {
+            holderSlot = new LauncherHolder();
+            composer.updateRememberedValue(holderSlot);
+        }
+        LauncherHolder holder = (LauncherHolder) holderSlot;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1672765850);
+        Object launcherSlot = composer.rememberedValue();
+        if (launcherSlot == empty) {
+            launcherSlot = new Launcher(holder);
+            composer.updateRememberedValue(launcherSlot);
+        }
+        Launcher launcher = (Launcher) launcherSlot;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1672765582);
+        boolean holderChanged = composer.changed(holder);
+        ResultRegistry registry = activity.resultRegistry;
+        boolean registerChanged = composer.changed(registry) | holderChanged | composer.changed(key)
+                | composer.changed(contract) | composer.changed(currentOnResult);
+        Object registerSlot = composer.rememberedValue();
+        if (registerChanged || registerSlot == empty) {
+            RegisterEffect effect = new RegisterEffect(holder, registry, key, contract, currentOnResult, 0);
+            composer.updateRememberedValue(effect);
+            registerSlot = effect;
+        }
+        Callback register = (Callback) registerSlot;
+        composer.endGroup(false);
+        boolean registryChanged = composer.changed(registry);
+        boolean keyChanged = composer.changed(key) | registryChanged;
+        boolean contractChanged = composer.changed(contract) | keyChanged;
+        Object effectSlot = composer.rememberedValue();
+        if (contractChanged || effectSlot == empty) {
+            effectSlot = new DisposableEffectHolder(register);
+            composer.updateRememberedValue(effectSlot);
+        }
+        DisposableEffectHolder effectHolder = (DisposableEffectHolder) effectSlot;
+        composer.endGroup(false);
+        return launcher;
+    }
+
+    public static units.Density unitDensity() {
+        return new units.Density(1.0F, 1.0F);
+    }
+
+    public static final void pushInt(Operations operations, int parameter, int value) {
+        int mask = 1 << parameter;
+        int pushed = operations.pushedIntMask;
+        if ((pushed & mask) != 0) {
+            Effects.fail("Already pushed argument " + operations.topOperation().intParamName(parameter));
+            throw null;
+        }
+        operations.pushedIntMask = mask | pushed;
+        operations.intArgs[operations.intArgsSize - operations.topOperation().intCount + parameter] = value;
+    }
+
+    public static final void PowerCard(SystemController controller, Composer composer, int changed) {
+        composer.startRestartGroup(71300857);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            composer.startReplaceGroup(1114270660);
+            Object statusSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            Policy structural = Policy.STRUCTURAL;
+            if (statusSlot == empty) {
+                statusSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(statusSlot);
+            }
+            MutableState statusState = (MutableState) statusSlot;
+            Object busySlot = Outlines.nextReplaceGroup(composer, false, 1114272635);
+            if (busySlot == empty) {
+                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(busySlot);
+            }
+            MutableState busyState = (MutableState) busySlot;
+            Object firstFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114274298);
+            if (firstFlagSlot == empty) {
+                firstFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(firstFlagSlot);
+            }
+            MutableState supportsSleepState = (MutableState) firstFlagSlot;
+            Object detailSlot = Outlines.nextReplaceGroup(composer, false, 1114276067);
+            if (detailSlot == empty) {
+                detailSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(detailSlot);
+            }
+            MutableState detailState = (MutableState) detailSlot;
+            Object secondFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114278138);
+            if (secondFlagSlot == empty) {
+                secondFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(secondFlagSlot);
+            }
+            MutableState supportsShutdownState = (MutableState) secondFlagSlot;
+            Object resultSlot = Outlines.nextReplaceGroup(composer, false, 1114279747);
+            if (resultSlot == empty) {
+                resultSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(resultSlot);
+            }
+            MutableState resultState = (MutableState) resultSlot;
+            Object pendingSlot = Outlines.nextReplaceGroup(composer, false, 1114284451);
+            if (pendingSlot == empty) {
+                pendingSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(pendingSlot);
+            }
+            MutableState pendingActionState = (MutableState) pendingSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114287432);
+            boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
+            Object listenerSlot = composer.rememberedValue();
+            if (listenerChanged || listenerSlot == empty) {
+                PowerChannelListener listener = new PowerChannelListener(controller, statusState, busyState,
+                        supportsSleepState, detailState, supportsShutdownState, context, resultState);
+                composer.updateRememberedValue(listener);
+                listenerSlot = listener;
+            }
+            Callback listener = (Callback) listenerSlot;
+            composer.endGroup(false);
+            Effects.disposableEffect(controller, listener, composer);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(1114309492);
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object loaderSlot = composer.rememberedValue();
+            if (controllerChanged || loaderSlot == empty) {
+                loaderSlot = new PowerStatusLoader(controller, resultState, null);
+                composer.updateRememberedValue(loaderSlot);
+            }
+            Block loader = (Block) loaderSlot;
+            composer.endGroup(false);
+            Effects.launchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdas.create(-206014122, new PowerCardContent(colors, resultState, statusState,
+                    busyState, supportsSleepState, detailState, controller, supportsShutdownState, pendingActionState),
+                    composer), composer, 6);
+            String pendingAction = (String) pendingActionState.getValue();
+            if (pendingAction != null) {
+                Trio texts;
+                if (pendingAction.equals("shutdown")) {
+                    texts = new Trio("Shut down the PC?",
+                            "Nothing can turn it back on from the phone, unless Wake-on-LAN is set up.", "Shut down");
+                } else if (pendingAction.equals("sleep")) {
+                    texts = new Trio("Suspend the PC?", "Yonder goes quiet until the PC wakes.", "Suspend");
+                } else {
+                    texts = new Trio("Restart the PC?",
+                            "Terminals running on it end. Yonder comes back on its own after the reboot; log in to the desktop from here.",
+                            "Restart");
+                }
+                String title = (String) texts.first;
+                String message = (String) texts.second;
+                String confirmLabel = (String) texts.third;
+                composer.startReplaceGroup(1114422096);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(pendingActionState, 15);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endGroup(false);
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
+                        new PowerConfirmButton(pendingAction, controller, pendingActionState, resultState,
+                                confirmLabel), composer), null,
+                        ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
+                        null, ComposableLambdas.create(-309156088, new TextContent(title, 4), composer),
+                        ComposableLambdas.create(917089703, new TextContent(message, 5), composer), null, 0L, 0L, 0L,
+                        0L, 0.0F, null, composer, 1772598, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControllerCardUpdate(controller, changed, 1);
+        }
+    }
+
+    public static final void pushObject(Operations operations, int parameter, Object value) {
+        int mask = 1 << parameter;
+        int pushed = operations.pushedObjectMask;
+        if ((pushed & mask) != 0) {
+            Effects.fail("Already pushed argument " + operations.topOperation().objectParamName(parameter));
+            throw null;
+        }
+        operations.pushedObjectMask = mask | pushed;
+        operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + parameter] = value;
+    }
+
+    public static final void RemoteActionsCard(Callback onAction, Action onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(-334266336);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Policy empty = Sentinels.EMPTY;
+            RiftColors colors = AppTheme.getPalette(composer);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                ContextScope created = Effects.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(created);
+                composer.updateRememberedValue(holder);
+                scopeSlot = holder;
+            }
+            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            composer.startReplaceGroup(-550080393);
+            Object errorSlot = composer.rememberedValue();
+            Policy structural = Policy.STRUCTURAL;
+            if (errorSlot == empty) {
+                errorSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(errorSlot);
+            }
+            MutableState errorState = (MutableState) errorSlot;
+            Object busySlot = Outlines.nextReplaceGroup(composer, false, -550078417);
+            if (busySlot == empty) {
+                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(busySlot);
+            }
+            MutableState busyState = (MutableState) busySlot;
+            Object runningSlot = Outlines.nextReplaceGroup(composer, false, -550076721);
+            if (runningSlot == empty) {
+                runningSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(runningSlot);
+            }
+            MutableState runningState = (MutableState) runningSlot;
+            Object entriesSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
+            if (entriesSlot == empty) {
+                entriesSlot = Effects.mutableStateOf(EmptyMap.INSTANCE, structural);
+                composer.updateRememberedValue(entriesSlot);
+            }
+            MutableState entriesState = (MutableState) entriesSlot;
+            composer.endGroup(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-550065926);
+            boolean loaderChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope)
+                    | composer.changedInstance(onAction);
+            Object loaderSlot = composer.rememberedValue();
+            if (loaderChanged || loaderSlot == empty) {
+                ActionsLoader loader = new ActionsLoader(onOpen, scope, busyState, entriesState, onAction, errorState,
+                        runningState, null);
+                composer.updateRememberedValue(loader);
+                loaderSlot = loader;
+            }
+            Block loader = (Block) loaderSlot;
+            composer.endGroup(false);
+            Effects.launchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
+                    busyState, entriesState, errorState, runningState), composer), composer, 6);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RowUpdate(onAction, changed, 5, onOpen);
+        }
+    }
+
+    public static IntProgression step(IntRange range, int step) {
+        Checks.checkParameter(range, "<this>");
+        int positive = step > 0 ? 1 : 0;
+        Integer boxedStep = step;
+        if (positive == 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int signedStep = range.step <= 0 ? -step : step;
+        return new IntProgression(range.first, range.last, signedStep);
+    }
+
+    public static final void ContainerCard(ContainerInfo container, Action onRestart, Action onStop, Action onStart,
+            Composer composer, int changed) {
+        composer.startRestartGroup(804781255);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(container) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRestart) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onStop) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onStart) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            String state = container.state;
+            composer.startReplaceGroup(-166785588);
+            long dotColor;
+            switch (state) {
+                case "exited":
+                    dotColor = colors.danger;
+                    break;
+                case "paused":
+                    dotColor = colors.warning;
+                    break;
+                case "dead":
+                    dotColor = colors.danger;
+                    break;
+                case "running":
+                    dotColor = AppTheme.getPalette(composer).success;
+                    break;
+                default:
+                    dotColor = colors.primary;
+                    break;
+            }
+            composer.endGroup(false);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Effects.set(rowLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Effects.set(rowMaterialized, composer, setModifier);
+            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
+                    RoundedShapes.CIRCLE), dotColor, BasicShapes.RECTANGLE), composer, 0);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
+            Modifier columnModifier = RowWeights.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Effects.set(columnLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Effects.set(columnMaterialized, composer, setModifier);
+            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
+            long nameColor = colors.text;
+            Texts.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            String image = StringUtils.take(40, StringUtils.substringBefore(container.image, "@"));
+            String status = container.status;
+            String details = Outlines.concat(image,
+                    status.length() > 0 ? " \u00b7 ".concat(StringUtils.take(24, status)) : "");
+            TextStyle detailsStyle = Themes.typography(composer).labelSmall;
+            Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    detailsStyle, composer, 0, 3120, 55290);
+            composer.endGroup(true);
+            if (container.state.equals("running")) {
+                composer.startReplaceGroup(375687082);
+                ActionButton("Restart", colors.primary, null, onRestart, composer, dirtyAll << 6 & 0x1c00 | 6, 4);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                ActionButton("Stop", colors.textMuted, null, onStop, composer, dirtyAll << 3 & 0x1c00 | 6, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(375862480);
+                ActionButton("Start", colors.primary, null, onStart, composer, dirtyAll & 0x1c00 | 6, 4);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardUpdate(container, onRestart, onStop, onStart, changed, 5);
+        }
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void HostNameCard(SystemController controller, Composer composer, int changed) {
+        composer.startRestartGroup(-1077254627);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            composer.startReplaceGroup(1114073878);
+            Object nameSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            Policy structural = Policy.STRUCTURAL;
+            if (nameSlot == empty) {
+                HostManager manager = HostManager.INSTANCE;
+                nameSlot = Effects.mutableStateOf((String) HostManager.hostName.getValue(), structural);
+                composer.updateRememberedValue(nameSlot);
+            }
+            MutableState nameState = (MutableState) nameSlot;
+            Object remoteNameSlot = Outlines.nextReplaceGroup(composer, false, 1114076612);
+            if (remoteNameSlot == empty) {
+                remoteNameSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(remoteNameSlot);
+            }
+            MutableState remoteNameState = (MutableState) remoteNameSlot;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114079663);
+            boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
+            Object listenerSlot = composer.rememberedValue();
+            if (listenerChanged || listenerSlot == empty) {
+                listenerSlot = new HostNameListener(controller, context, remoteNameState, nameState);
+                composer.updateRememberedValue(listenerSlot);
+            }
+            Callback listener = (Callback) listenerSlot;
+            composer.endGroup(false);
+            Effects.disposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdas.create(-1175733280,
+                    new HostNameContent(colors, nameState, controller, remoteNameState), composer), composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControllerCardUpdate(controller, changed, 2);
+        }
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void HostStatusCard(boolean expanded, Action onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-81908320);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            float padding = 14;
+            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
+                    RoundedShapes.rounded(padding)), colors.card, BasicShapes.RECTANGLE);
+            composer.startReplaceGroup(-22068221);
+            int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object clickSlot = composer.rememberedValue();
+            if (toggleChanged != 0 || clickSlot == Sentinels.EMPTY) {
+                clickSlot = new ClickAction(onToggle, 11);
+                composer.updateRememberedValue(clickSlot);
+            }
+            Action click = (Action) clickSlot;
+            composer.endGroup(false);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+                    background, click, false), 16, padding);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Effects.set(rowLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Effects.set(rowMaterialized, composer, setModifier);
+            Modifier columnModifier = RowWeights.weight(base, 1.0F);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Effects.set(columnLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Effects.set(columnMaterialized, composer, setModifier);
+            TextStyle titleStyle = Themes.typography(composer).titleLarge;
+            FontWeights weight = FontWeights.SEMI_BOLD;
+            Texts.Text("Host", null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 196614, 0, 65498);
+            TextStyle subtitleStyle = Themes.typography(composer).bodySmall;
+            Texts.Text("Resources \u00b7 Logs \u00b7 Processes \u00b7 Docker \u00b7 Config \u00b7 SSH \u00b7 Cron \u00b7 Backup \u00b7 Packages",
+                    null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    subtitleStyle, composer, 6, 3072, 57338);
+            composer.endGroup(true);
+            String chevron = expanded ? "\u2303" : "\u2304";
+            TextStyle chevronStyle = Themes.typography(composer).titleMedium;
+            Texts.Text(chevron, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    chevronStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderUpdate(expanded, onToggle, changed);
+        }
+    }
+
+    public static final void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void ConfirmActionCard(Action onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-394616202);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onConfirm) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RiftColors colors = AppTheme.getPalette(composer);
+            composer.startReplaceGroup(-158599861);
+            Object showSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            if (showSlot == empty) {
+                showSlot = Effects.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL);
+                composer.updateRememberedValue(showSlot);
+            }
+            MutableState showDialogState = (MutableState) showSlot;
+            composer.endGroup(false);
+            SectionCard(ComposableLambdas.create(1826312633, new ConfirmCardContent(showDialogState, colors), composer),
+                    composer, 6);
+            if ((Boolean) showDialogState.getValue()) {
+                composer.startReplaceGroup(-158587396);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(showDialogState, 19);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endGroup(false);
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
+                        new CardContent(onConfirm, showDialogState, colors), composer), null,
+                        ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
+                        DialogTexts.confirmTitle, DialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackCardUpdate(changed, 1, onConfirm);
+        }
+    }
+
+    public static IntRange until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            IntRange emptyRange = IntRange.EMPTY;
+            return IntRange.EMPTY;
+        }
+        return new IntRange(start, end - 1, 1);
+    }
+
+    public static final void PairButton(boolean busy, boolean ready, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-889163981);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(ready) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean enabled = !busy && ready;
+            RoundedShape shape = RoundedShapes.rounded(12);
+            Controls.Button(onClick,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
+                            EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
+                    ComposableLambdas.create(-598935773, new PairButtonContent(busy), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000030, 496);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairButtonUpdate(busy, ready, onClick, changed);
+        }
+    }
+
+    public static Object invokeWith(Block block, Object receiver, Continuation completion) {
+        Checks.checkParameter(block, "<this>");
+        CoroutineContext context = completion.getContext();
+        BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedContinuation(completion)
+                : new ContextualContinuation(completion, context);
+        FunctionChecks.checkArity(2, block);
+        return block.invoke(receiver, continuation);
+    }
+
+    public static final void HostListCard(Action onAdd, Callback onSelect, Callback onRemove, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-586718838);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onAdd) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onRemove) ? 256 : 128) : dirty) & 0x93)
+                == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            RiftColors colors = AppTheme.getPalette(composer);
+            HostManager manager = HostManager.INSTANCE;
+            List hosts = HostManager.hosts();
+            Host activeHost = (Host) HostManager.activeHost.getValue();
+            String activeId = activeHost != null ? activeHost.id : null;
+            composer.startReplaceGroup(-728295392);
+            Object renameSlot = composer.rememberedValue();
+            Policy empty = Sentinels.EMPTY;
+            Policy structural = Policy.STRUCTURAL;
+            if (renameSlot == empty) {
+                renameSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(renameSlot);
+            }
+            MutableState renamingState = (MutableState) renameSlot;
+            Object removeSlot = Outlines.nextReplaceGroup(composer, false, -728292704);
+            if (removeSlot == empty) {
+                removeSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(removeSlot);
+            }
+            MutableState removingState = (MutableState) removeSlot;
+            composer.endGroup(false);
+            SectionCard(ComposableLambdas.create(-798441305,
+                    new PanelContent(hosts, onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
+                    composer, 6);
+            Host renaming = (Host) renamingState.getValue();
+            composer.startReplaceGroup(-728230310);
+            if (renaming != null) {
+                composer.startReplaceGroup(-1588109269);
+                boolean idChanged = composer.changed(renaming.id);
+                Object nameSlot = composer.rememberedValue();
+                if (idChanged || nameSlot == empty) {
+                    nameSlot = Effects.mutableStateOf(renaming.name, structural);
+                    composer.updateRememberedValue(nameSlot);
+                }
+                MutableState nameState = (MutableState) nameSlot;
+                Object dismissSlot = Outlines.nextReplaceGroup(composer, false, -1588106221);
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(renamingState, 13);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endGroup(false);
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
+                        new HostDialogContent(context, renaming, nameState, renamingState, 1), composer), null,
+                        ComposableLambdas.create(-2078544456, new DismissContent(renamingState, 3), composer), null,
+                        DialogTexts.renameHostTitle,
+                        ComposableLambdas.create(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1772598, 0);
+            }
+            composer.endGroup(false);
+            Host removing = (Host) removingState.getValue();
+            if (removing != null) {
+                composer.startReplaceGroup(-1588084461);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateResetTask(removingState, 14);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismiss = (Action) dismissSlot;
+                composer.endGroup(false);
+                Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
+                        new HostDialogContent(onRemove, removing, removingState, colors), composer), null,
+                        ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
+                        ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
+                        DialogTexts.removeHostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HostListUpdate(onAdd, onSelect, onRemove, changed, 2);
+        }
+    }
+
+    public abstract List select(String key, List items);
+
+    @Override
+    public int following(int offset) {
+        return nextOffset(offset);
+    }
+
+    @Override
+    public int preceding(int offset) {
+        return previousOffset(offset);
+    }
+
+    @Override
+    public int precedingBounded(int offset) {
+        int previous = previousOffset(offset);
+        if (previous == -1) {
+            return -1;
+        }
+        return previousOffset(previous) == -1 ? -1 : previous;
+    }
+
+    @Override
+    public int followingBounded(int offset) {
+        int next = nextOffset(offset);
+        if (next == -1) {
+            return -1;
+        }
+        return nextOffset(next) == -1 ? -1 : next;
+    }
+
+    public abstract int previousOffset(int offset);
+
+    public abstract int nextOffset(int offset);
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

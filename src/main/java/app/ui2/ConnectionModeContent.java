@@ -1,0 +1,165 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.actions.ActionRunner;
+import app.control.ResolverMode;
+import app.interop.Builders;
+
+import java.util.List;
+
+public final class ConnectionModeContent implements functions.BinaryAction {
+
+    public final RiftColors info;
+    public final boolean onTailscale;
+    public final boolean onWifi;
+    public final Context context;
+    public final functions.Action onSelect;
+    public final runtime.MutableState selectedMode;
+
+    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, functions.Action action, runtime.MutableState mutableState) {
+        this.info = riftColors;
+        this.onTailscale = onTailscale;
+        this.onWifi = onWifi;
+        this.context = context;
+        this.onSelect = action;
+        this.selectedMode = mutableState;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            common.Helpers.sectionTitle("Connection", composer, 6);
+            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
+            float gap = 8;
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            ui.Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            ui.VerticalAlignment centerVertically = ui.AlignmentKt.centerVertically;
+            layout.RowPolicy statusRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            int statusKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap statusLocalMap = composer.currentLocalMap();
+            ui.Modifier statusModifier = ui.ComposedModifierKt.materialize(composer, statusRowModifier);
+            node.NodeFactory constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.Updater.set(statusRowPolicy, composer, setMeasurePolicy);
+            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            runtime.Updater.set(statusLocalMap, composer, setLocalMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                Builders.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.Updater.set(statusModifier, composer, setModifier);
+            ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
+            RiftColors colors = this.info;
+            boolean tailscale = this.onTailscale;
+            boolean wifi = this.onWifi;
+            long dotColor;
+            if (!tailscale && !wifi) {
+                dotColor = graphics.Colors.fromArgb(4282090230L);
+            } else {
+                dotColor = colors.accent;
+            }
+            shared.Shape rectangle = graphics.Colors.rectangleShape;
+            layout.SurfaceKt.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+            float padding = 10;
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, padding));
+            String status = wifi ? "Currently on this Wi-Fi (fast)"
+                    : tailscale ? "Currently on Tailscale (fast)" : "Currently over the internet";
+            text.ButtonColors bodyMedium = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodyMedium;
+            material.ButtonComposables.text(status, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            composer.end(true);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            ui.Modifier optionsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            layout.RowPolicy optionsRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(gap), ui.AlignmentKt.top, composer, 6);
+            int optionsKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap optionsLocalMap = composer.currentLocalMap();
+            ui.Modifier optionsModifier = ui.ComposedModifierKt.materialize(composer, optionsRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(optionsRowPolicy, composer, setMeasurePolicy);
+            runtime.Updater.set(optionsLocalMap, composer, setLocalMap);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                Builders.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            runtime.Updater.set(optionsModifier, composer, setModifier);
+            composer.startReplaceGroup(-1816294496);
+            base.Pair[] options = new base.Pair[3];
+            ResolverMode auto = ResolverMode.AUTO;
+            options[0] = new base.Pair(auto, "Auto");
+            ResolverMode cloudflare = ResolverMode.CLOUDFLARE;
+            options[1] = new base.Pair(cloudflare, "Internet");
+            ResolverMode tailnet = ResolverMode.TAILNET;
+            options[2] = new base.Pair(tailnet, "Tailscale");
+            for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
+                ResolverMode resolverMode = (ResolverMode) option.first;
+                String str = (String) option.second;
+                runtime.MutableState selected = this.selectedMode;
+                boolean isSelected = ((ResolverMode) selected.getValue()) == resolverMode;
+                ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
+                long borderColor = colors.accent;
+                ui.Modifier optionBackground = androidx.compose.foundation.a_2.a(optionShape, isSelected ? borderColor : colors.bg2, rectangle);
+                float borderWidth = 1;
+                if (!isSelected) {
+                    borderColor = colors.border;
+                }
+                ui.Modifier optionBorder = app.ui3.ShareScreenUtils.border(optionBackground, borderWidth, borderColor, shapes.RoundedShapes.rounded(gap));
+                composer.startReplaceGroup(1368551287);
+                boolean modeChanged = composer.changed(resolverMode);
+                Context context = this.context;
+                boolean contextChanged = modeChanged | composer.changedInstance(context);
+                functions.Action select = this.onSelect;
+                boolean invalid = contextChanged | composer.changed(select);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
+                    remembered = new ActionRunner(resolverMode, context, select, selected);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Action clickAction = (functions.Action) remembered;
+                composer.end(false);
+                ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, optionBorder,
+                        clickAction, false), 0.0F, padding, 1);
+                measure.MeasurePolicy boxPolicy = layout.SurfaceKt.measurePolicy(ui.AlignmentKt.topStart, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+                ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, optionModifier);
+                node.NodeFactory boxConstructor = node.NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Updater.set(boxPolicy, composer, node.NodeSetters.setMeasurePolicy);
+                runtime.Updater.set(boxLocalMap, composer, node.NodeSetters.setLocalMap);
+                node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    Builders.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                }
+                runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
+                text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
+                material.ButtonComposables.text(str, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            text.ButtonColors bodySmall = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodySmall;
+            material.ButtonComposables.text("Auto prefers this Wi-Fi or Tailscale when reachable and falls back to the PC's internet address. Pick Internet to connect without Tailscale at all " + ((char) 8212) + " slower, but always works (use this if your tailnet key expires).", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

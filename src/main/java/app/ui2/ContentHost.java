@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.riftlink.AppUtilsKt;
+
+public final class ContentHost implements z2.e_2 {
+    public final int $$changed;
+    public final z2.a_2 content;
+    public final int kind;
+    public final String tag;
+
+    public ContentHost(String tag, z2.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
+                    AppUtilsKt.ActionItem(this.tag, this.content, composer, updateChangedFlags);
+                    return m2.m_2.a;
+                }
+            default:
+                {
+                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
+                    WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
+                    return m2.m_2.a;
+                }
+        }
+    }
+}

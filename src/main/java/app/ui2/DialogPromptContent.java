@@ -1,0 +1,55 @@
+package app.ui2;
+
+public final class DialogPromptContent implements functions.BinaryAction {
+
+    public static final DialogPromptContent closeTerminal = new DialogPromptContent(0);
+    public static final DialogPromptContent findLine = new DialogPromptContent(1);
+    public static final DialogPromptContent findSession = new DialogPromptContent(2);
+    public final int index;
+
+    public DialogPromptContent(int index) {
+        this.index = index;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    material.ButtonComposables.text("Close terminal?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+            case 1: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    material.ButtonComposables.text("Find a line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+            case 2: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    material.ButtonComposables.text("Find a session — name, directory, command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    material.ButtonComposables.text("New folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import A2.Intrinsics;
+import E0.M_2;
+import l0.State;
+import m2.Unit;
+import z2.Function1;
+
+public final class GraphicsLayerBlock implements Function1 {
+   public final State scaleState;
+   public final int caseIndex;
+
+   public GraphicsLayerBlock(State scaleState, int theSwitchIndex) {
+      this.caseIndex = theSwitchIndex;
+      this.scaleState = scaleState;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      this.invoke((M_2)scope);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(M_2 scope) {
+      Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+      scope.e(((Number)this.scaleState.getValue()).floatValue());
+      scope.f(((Number)this.scaleState.getValue()).floatValue());
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.realtime.SortKeyProvider;
+import m2.m_2;
+import z2.a_2;
+import z2.c_2;
+
+public final class InvokeAction implements a_2 {
+    public final c_2 dispatcher;
+    public final SortKeyProvider event;
+    public final int mode;
+
+    public InvokeAction(c_2 action1, SortKeyProvider event, int mode2) {
+        this.mode = mode2;
+        this.dispatcher = action1;
+        this.event = event;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                this.dispatcher.i(this.event);
+                return m_2.a;
+            default:
+                this.dispatcher.i(this.event);
+                return m_2.a;
+        }
+    }
+}

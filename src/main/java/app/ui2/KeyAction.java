@@ -1,0 +1,36 @@
+package app.ui2;
+
+import U2.RemoteFileClient;
+import app.files2.AppUtils;
+import l0.p_2;
+
+public final class KeyAction implements z2.e_2 {
+    public final RemoteFileClient onKey;
+    public final int changedFlags;
+    public final x0.o_2 keyModifier;
+    public final int kind;
+
+    public KeyAction(RemoteFileClient onKey, x0.o_2 keyModifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.onKey = onKey;
+        this.keyModifier = keyModifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        switch (this.kind) {
+            case 0: {
+                int flags = l0.d_2.V(this.changedFlags | 1);
+                AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
+                return m2.m_2.a;
+            }
+            default: {
+                int flags = l0.d_2.V(this.changedFlags | 1);
+                AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
+                return m2.m_2.a;
+            }
+        }
+    }
+}

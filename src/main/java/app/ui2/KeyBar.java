@@ -1,0 +1,247 @@
+package app.ui2;
+
+import X.L_2;
+import app.actions.TerminalActionTask;
+import app.realtime.RiftLinkController;
+import d1.H_2;
+import i0.v_2;
+import i0.x_2;
+import l0.p_2;
+
+public final class KeyBar implements z2.f_2 {
+    public final z2.a_2 chatAction;
+    public final boolean ctrlDown;
+    public final z2.a_2 copyAction;
+    public final z2.a_2 downloadAction;
+    public final RiftLinkController fontScale;
+    public final boolean shiftDown;
+    public final z2.c_2 onAttach;
+    public final boolean alertsMuted;
+    public final z2.a_2 onToggleAlerts;
+    public final z2.a_2 onOpenWebPage;
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object flagsObj) {
+        L_2 scope2 = (L_2) scope;
+        p_2 composer = (p_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        A2.k_2.e(scope2, "$this$FlowRow");
+        // Nothing changed since the last composition: skip this group.
+        if ((flags & 17) == 16 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        composer.V(-1180851192);
+        z2.a_2 copyHandler = this.copyAction;
+        boolean invalid = composer.f(copyHandler);
+        Object cached = composer.L();
+        if (invalid || cached == l0.l_2.a) {
+            cached = new InvokeActionWrapper(copyHandler, 16);
+            composer.f0(cached);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("Copy", null, (z2.a_2) cached, composer, 6, 2);
+        composer.V(-1180849688);
+        z2.a_2 chatHandler = this.chatAction;
+        boolean invalid2 = composer.f(chatHandler);
+        Object cached2 = composer.L();
+        if (invalid2 || cached2 == l0.l_2.a) {
+            cached2 = new InvokeActionWrapper(chatHandler, 17);
+            composer.f0(cached2);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("Chat", null, (z2.a_2) cached2, composer, 6, 2);
+        composer.V(-1180848052);
+        z2.a_2 downloadHandler = this.downloadAction;
+        boolean invalid3 = composer.f(downloadHandler);
+        Object cached3 = composer.L();
+        if (invalid3 || cached3 == l0.l_2.a) {
+            cached3 = new InvokeActionWrapper(downloadHandler, 18);
+            composer.f0(cached3);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("Download", null, (z2.a_2) cached3, composer, 6, 2);
+        composer.V(-1180845963);
+        RiftLinkController riftLinkController = this.fontScale;
+        boolean invalid4 = composer.h(riftLinkController);
+        Object cached4 = composer.L();
+        if (invalid4 || cached4 == l0.l_2.a) {
+            cached4 = new TerminalActionTask(riftLinkController, 14);
+            composer.f0(cached4);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("A−", "Smaller text", (z2.a_2) cached4, composer, 54, 0);
+        int fontScalePercent = (int) (((Number) riftLinkController.fontScaleState.getValue()).floatValue() * 100.0f);
+        String scaleLabel = fontScalePercent + "%";
+        H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
+        long longValue = ((v_2) composer.k(x_2.a)).a;
+        x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
+        i0.L1_2.b(scaleLabel, labelModifier, longValue, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
+        composer.V(-1180831148);
+        RiftLinkController riftLinkController2 = this.fontScale;
+        boolean invalid5 = composer.h(riftLinkController2);
+        Object cached5 = composer.L();
+        if (invalid5 || cached5 == l0.l_2.a) {
+            cached5 = new TerminalActionTask(riftLinkController2, 15);
+            composer.f0(cached5);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("A+", "Larger text", (z2.a_2) cached5, composer, 54, 0);
+        composer.V(-1180828874);
+        RiftLinkController riftLinkController3 = this.fontScale;
+        boolean invalid6 = composer.h(riftLinkController3);
+        Object cached6 = composer.L();
+        if (invalid6 || cached6 == l0.l_2.a) {
+            cached6 = new TextHandler(riftLinkController3, 12);
+            composer.f0(cached6);
+        }
+        composer.p(false);
+        ChatScreenKt.KeyButton("⏎", "\r", "Enter", (z2.c_2) cached6, composer, 438, 0);
+        composer.V(-1180826569);
+        RiftLinkController riftLinkController4 = this.fontScale;
+        boolean invalid7 = composer.h(riftLinkController4);
+        Object cached7 = composer.L();
+        if (invalid7 || cached7 == l0.l_2.a) {
+            cached7 = new TerminalActionTask(riftLinkController4, 16);
+            composer.f0(cached7);
+        }
+        composer.p(false);
+        ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (z2.a_2) cached7, composer, 6, 4);
+        composer.V(-1180824008);
+        RiftLinkController riftLinkController5 = this.fontScale;
+        boolean invalid8 = composer.h(riftLinkController5);
+        Object cached8 = composer.L();
+        if (invalid8 || cached8 == l0.l_2.a) {
+            cached8 = new TerminalActionTask(riftLinkController5, 17);
+            composer.f0(cached8);
+        }
+        composer.p(false);
+        ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (z2.a_2) cached8, composer, 390, 0);
+        composer.V(-1180821765);
+        RiftLinkController riftLinkController6 = this.fontScale;
+        boolean invalid9 = composer.h(riftLinkController6);
+        Object cached9 = composer.L();
+        if (invalid9 || cached9 == l0.l_2.a) {
+            cached9 = new TerminalActionTask(riftLinkController6, 18);
+            composer.f0(cached9);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("📋", "Paste", (z2.a_2) cached9, composer, 54, 0);
+        composer.V(-1180819215);
+        z2.c_2 attachHandler = this.onAttach;
+        boolean invalid10 = composer.f(attachHandler);
+        Object cached10 = composer.L();
+        if (invalid10 || cached10 == l0.l_2.a) {
+            cached10 = new MimeTypeSelector(0, attachHandler);
+            composer.f0(cached10);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("📷", "Send a photo", (z2.a_2) cached10, composer, 54, 0);
+        composer.V(-1180817011);
+        z2.c_2 attachHandler2 = this.onAttach;
+        boolean invalid11 = composer.f(attachHandler2);
+        Object cached11 = composer.L();
+        if (invalid11 || cached11 == l0.l_2.a) {
+            cached11 = new MimeTypeSelector(1, attachHandler2);
+            composer.f0(cached11);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("📎", "Send a file", (z2.a_2) cached11, composer, 54, 0);
+        composer.V(-1180814501);
+        RiftLinkController riftLinkController7 = this.fontScale;
+        boolean invalid12 = composer.h(riftLinkController7);
+        Object cached12 = composer.L();
+        if (invalid12 || cached12 == l0.l_2.a) {
+            cached12 = new TerminalActionTask(riftLinkController7, 19);
+            composer.f0(cached12);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("⌨", "Show or hide the keyboard", (z2.a_2) cached12, composer, 54, 0);
+        String alertsEmoji = this.alertsMuted ? "🔕" : "🔔";
+        String alertsLabel = this.alertsMuted ? "Alerts muted" : "Alerts";
+        composer.V(-1180810232);
+        z2.a_2 toggleAlertsHandler = this.onToggleAlerts;
+        boolean invalid13 = composer.f(toggleAlertsHandler);
+        Object cached13 = composer.L();
+        if (invalid13 || cached13 == l0.l_2.a) {
+            cached13 = new InvokeActionWrapper(toggleAlertsHandler, 19);
+            composer.f0(cached13);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (z2.a_2) cached13, composer, 0, 0);
+        composer.V(-1180808461);
+        RiftLinkController riftLinkController8 = this.fontScale;
+        boolean invalid14 = composer.h(riftLinkController8);
+        Object cached14 = composer.L();
+        if (invalid14 || cached14 == l0.l_2.a) {
+            cached14 = new TerminalActionTask(riftLinkController8, 20);
+            composer.f0(cached14);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("⇞", "Page up", (z2.a_2) cached14, composer, 54, 0);
+        composer.V(-1180806283);
+        RiftLinkController riftLinkController9 = this.fontScale;
+        boolean invalid15 = composer.h(riftLinkController9);
+        Object cached15 = composer.L();
+        if (invalid15 || cached15 == l0.l_2.a) {
+            cached15 = new TerminalActionTask(riftLinkController9, 21);
+            composer.f0(cached15);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("⇟", "Page down", (z2.a_2) cached15, composer, 54, 0);
+        composer.V(-1180803912);
+        RiftLinkController riftLinkController10 = this.fontScale;
+        boolean invalid16 = composer.h(riftLinkController10);
+        Object cached16 = composer.L();
+        if (invalid16 || cached16 == l0.l_2.a) {
+            cached16 = new TerminalActionTask(riftLinkController10, 22);
+            composer.f0(cached16);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("⤒", "Scroll to top", (z2.a_2) cached16, composer, 54, 0);
+        composer.V(-1180800983);
+        z2.a_2 openWebPageHandler = this.onOpenWebPage;
+        boolean invalid17 = composer.f(openWebPageHandler);
+        Object cached17 = composer.L();
+        if (invalid17 || cached17 == l0.l_2.a) {
+            cached17 = new InvokeActionWrapper(openWebPageHandler, 20);
+            composer.f0(cached17);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (z2.a_2) cached17, composer, 54, 0);
+        composer.V(-1180799075);
+        RiftLinkController riftLinkController11 = this.fontScale;
+        boolean invalid18 = composer.h(riftLinkController11);
+        Object cached18 = composer.L();
+        if (invalid18 || cached18 == l0.l_2.a) {
+            cached18 = new TerminalActionTask(riftLinkController11, 23);
+            composer.f0(cached18);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("⧉", "Select all", (z2.a_2) cached18, composer, 54, 0);
+        composer.V(-1180796805);
+        RiftLinkController riftLinkController12 = this.fontScale;
+        boolean invalid19 = composer.h(riftLinkController12);
+        Object cached19 = composer.L();
+        if (invalid19 || cached19 == l0.l_2.a) {
+            cached19 = new TerminalActionTask(riftLinkController12, 24);
+            composer.f0(cached19);
+        }
+        composer.p(false);
+        ChatScreenKt.ActionButton("History", null, (z2.a_2) cached19, composer, 6, 2);
+        return m2.m_2.a;
+    }
+
+    public KeyBar(z2.a_2 copyAction, z2.a_2 chatAction, z2.a_2 downloadAction, RiftLinkController riftLinkController, boolean ctrlDown, boolean shiftDown, z2.c_2 onAttach, boolean alertsMuted, z2.a_2 onToggleAlerts, z2.a_2 onOpenWebPage) {
+        this.copyAction = copyAction;
+        this.chatAction = chatAction;
+        this.downloadAction = downloadAction;
+        this.fontScale = riftLinkController;
+        this.ctrlDown = ctrlDown;
+        this.shiftDown = shiftDown;
+        this.onAttach = onAttach;
+        this.alertsMuted = alertsMuted;
+        this.onToggleAlerts = onToggleAlerts;
+        this.onOpenWebPage = onOpenWebPage;
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class LinesListItem implements z2.g_2 {
+    public final List indices;
+    public final List lines;
+    public final Palette colors;
+    public final K0.a_2 onToggle;
+    public final z2.a_2 onSelect;
+    public final l0.V_2 selection;
+
+    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, z2.a_2 onSelect,
+            l0.V_2 selection) {
+        this.indices = indices;
+        this.lines = lines;
+        this.colors = colors;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+        Y.b_2 scope = (Y.b_2) scopeArg;
+        int position = ((Number) positionArg).intValue();
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        A2.k_2.e(scope, "$this$items");
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(position) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.C()) {
+            composer.Q();
+        } else {
+            int lineIndex = ((Number) this.indices.get(position)).intValue();
+            String line = (String) this.lines.get(lineIndex);
+            boolean blank = I2.j_2.t0(line);
+            x0.l_2 modifier = x0.l_2.a;
+            if (blank) {
+                composer.V(-1648594507);
+                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                composer.p(false);
+            } else {
+                composer.V(-1648453519);
+                List sharedItems = LineLists.items;
+                l0.G0_2 selectionState = this.selection;
+                boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
+                x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                float bottomPadding;
+                float checkTopPadding = bottomPadding = 4;
+                x0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, 0.0F, 0.0F,
+                        bottomPadding, 7);
+                float cornerRadius = 10;
+                x0.o_2 clippedRow = n2.v_2.g(paddedRow, b0.e_2.a(cornerRadius));
+                Palette colors = this.colors;
+                long rowBackground = contains ? E0.v_2.b(0.16F, colors.accent) : E0.v_2.f;
+                A.l_2 rectangleShape = E0.K_2.a_3;
+                x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
+                composer.V(1055214823);
+                boolean handlersChanged = composer.h(this.onToggle) | composer.f(this.onSelect);
+                boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
+                        | composer.d(lineIndex);
+                Object remembered = composer.L();
+                if (invalid || remembered == l0.l_2.a) {
+                    l0.V_2 selection = this.selection;
+                    K0.a_2 onToggle = this.onToggle;
+                    z2.a_2 onSelect = this.onSelect;
+                    composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
+                }
+                z2.a_2 onClick = (z2.a_2) remembered;
+                composer.p(false);
+                x0.o_2 clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
+                float rowPadding = 8;
+                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(clickableRow, rowPadding, rowPadding);
+                x0.f_2 verticalAlignment = x0.b_2.S;
+                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+                int rowHash = composer.P_3;
+                l0.f0_2 rowLocals = composer.m();
+                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowPadded);
+                U0.k_2.H.getClass();
+                U0.i_2 nodeConstructor = U0.j_2.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+                U0.h_2 setLocals = U0.j_2.e;
+                l0.d_2.S(rowLocals, composer, setLocals);
+                U0.h_2 setHash = U0.j_2.g;
+                if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                    A.e_2.t(rowHash, composer, rowHash, setHash);
+                }
+                U0.h_2 setModifier = U0.j_2.d;
+                l0.d_2.S(rowMaterialized, composer, setModifier);
+                x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(
+                        modifier, 0.0F, checkTopPadding, 0.0F, 0.0F, 13), 22);
+                float boxRadius = 6;
+                x0.o_2 boxBordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(boxModifier,
+                        b0.e_2.a(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
+                        contains ? colors.accent : colors.border, b0.e_2.a(boxRadius));
+                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                int boxHash = composer.P_3;
+                l0.f0_2 boxLocals = composer.m();
+                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxBordered);
+                composer.Z();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
+                l0.d_2.S(boxLocals, composer, setLocals);
+                if (composer.O || !A2.k_2.a(composer.L(), boxHash)) {
+                    A.e_2.t(boxHash, composer, boxHash, setHash);
+                }
+                l0.d_2.S(boxMaterialized, composer, setModifier);
+                composer.V(765918027);
+                if (contains) {
+                    i0.L1_2.b("\u2713", null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 6, 0, 65530);
+                }
+                composer.p(false);
+                composer.p(true);
+                x0.o_2 textModifier = X.c0_2.a(androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0F,
+                        0.0F, 0.0F, 14), 1.0F);
+                d1.H_2 textStyle = d1.H_2.a(((i0.M1_2) composer.k(i0.N1_2.a)).j, 0L, 0L, null, null, null, 0L,
+                        y.c_2.F(28), null, null, 16646143);
+                i0.L1_2.b(line, textModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, textStyle, composer, 0, 0, 65528);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        return m2.m_2.a;
+    }
+}

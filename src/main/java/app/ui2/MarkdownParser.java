@@ -1,0 +1,87 @@
+package app.ui2;
+
+import A2.k_2;
+import H2.g_2;
+import I2.d_2;
+import I2.e_2;
+import I2.h_2;
+import I2.j_2;
+import d1.A_2;
+import d1.c_2;
+import d1.f_2;
+import i1.i_2;
+import i1.q_2;
+import java.util.ArrayList;
+
+public abstract class MarkdownParser {
+    public static final h_2 bulletPattern = new h_2("^(\\s*)[-*+]\\s+(.*)$");
+    public static final h_2 horizontalRulePattern = new h_2("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
+    public static final h_2 headingPattern = new h_2("^(#{1,6})\\s+(.*)$");
+    public static final h_2 inlinePattern = new h_2("\\*\\*(.+?)\\*\\*|`([^`]+)`|\\[([^\\]]+)]\\(([^)]+)\\)|(?<![\\w*])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![\\w*])|(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)");
+    public static final h_2 orderedPattern = new h_2("^(\\s*)(\\d+[.)])\\s+(.*)$");
+    public static final h_2 tablePattern = new h_2("^\\s*\\|?\\s*:?-{3,}:?\\s*(\\|\\s*:?-{3,}:?\\s*)*\\|?\\s*$");
+
+    public static final void flushBuffer(StringBuilder builder, ArrayList dest) {
+        if (!j_2.t0(builder)) {
+            String raw = builder.toString();
+            k_2.d(raw, "toString(...)");
+            dest.add(new Paragraph(j_2.K0(raw).toString()));
+        }
+        builder.setLength(0);
+    }
+
+    public static f_2 parseInline(long codeBackground, String text) {
+        k_2.e(text, "text");
+        c_2 builder = new c_2();
+        int last = 0;
+        g_2 iteratorValue = new g_2(h_2.b(inlinePattern, text));
+        while (iteratorValue.hasNext()) {
+            e_2 matchResult = (e_2) iteratorValue.next();
+            String substring = text.substring(last, matchResult.b().J);
+            k_2.d(substring, "substring(...)");
+            builder.c(substring);
+            d_2 matchGroups = (d_2) matchResult.a();
+            if (((CharSequence) matchGroups.get(1)).length() > 0) {
+                int pushed = builder.e(new A_2(0L, 0L, i1.k_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                try {
+                    builder.b(parseInline(codeBackground, (String) matchGroups.get(1)));
+                } finally {
+                    builder.d(pushed);
+                }
+            } else if (((CharSequence) matchGroups.get(2)).length() > 0) {
+                int pushed2 = builder.e(new A_2(0L, 0L, null, null, null, q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455));
+                try {
+                    builder.c((String) matchGroups.get(2));
+                } finally {
+                    builder.d(pushed2);
+                }
+            } else if (((CharSequence) matchGroups.get(3)).length() > 0) {
+                int pushed3 = builder.e(new A_2(0L, 0L, i1.k_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                try {
+                    builder.c((String) matchGroups.get(3));
+                } finally {
+                    builder.d(pushed3);
+                }
+            } else if (((CharSequence) matchGroups.get(5)).length() > 0) {
+                int pushed4 = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                try {
+                    builder.c((String) matchGroups.get(5));
+                } finally {
+                    builder.d(pushed4);
+                }
+            } else if (((CharSequence) matchGroups.get(6)).length() > 0) {
+                int pushed5 = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                try {
+                    builder.c((String) matchGroups.get(6));
+                } finally {
+                    builder.d(pushed5);
+                }
+            }
+            last = matchResult.b().K + 1;
+        }
+        String substring2 = text.substring(last);
+        k_2.d(substring2, "substring(...)");
+        builder.c(substring2);
+        return builder.f();
+    }
+}

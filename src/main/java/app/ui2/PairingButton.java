@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class PairingButton implements z2.Function3 {
+    public final boolean paired;
+
+    public PairingButton(boolean z) {
+        this.paired = z;
+    }
+
+    @Override // z2.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        X.c0_2 buttonScope = (X.c0_2) obj;
+        l0.p_2 composer = (l0.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        A2.k_2.e(buttonScope, "$this$Button");
+        if ((iIntValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else if (this.paired) {
+            composer.V(-1975588785);
+            i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
+            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
+            i0.L1_2.b("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.V(-1975311676);
+            i0.L1_2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.p(false);
+        }
+        return m2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.interop.Builders;
+
+public final class Paragraph implements TextBlock {
+    public final String text;
+
+    public Paragraph(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Paragraph)) {
+            return false;
+        }
+        if (!A2.k_2.a(this.text, ((Paragraph) object).text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Builders.concat(new StringBuilder("Paragraph(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui2;
+
+import app.widgets.AppUtils;
+
+public final class RenameDialogContent implements z2.Function2 {
+    public final int $kind;
+    public final Palette $session;
+    public final String $title;
+    public final z2.Function0 $onCancel;
+    public final z2.Function0 $onDelete;
+    public final z2.Function0 $onMove;
+
+    public RenameDialogContent(Palette colorScheme, String str, z2.Function0 action, z2.Function0 action2, z2.Function0 action3, int i) {
+        this.$kind = i;
+        this.$session = colorScheme;
+        this.$title = str;
+        this.$onMove = action;
+        this.$onDelete = action2;
+        this.$onCancel = action3;
+    }
+
+    @Override // z2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$kind) {
+            case 0:
+                l0.p_2 composer = (l0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    x0.l_2 modifier = x0.l_2.a;
+                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(260), 0.0f, 6, 1);
+                    X.u_2 measurePolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                    int keyHash = composer.P_3;
+                    l0.f0_2 localMap = composer.m();
+                    x0.o_2 materialized = x0.a_2.d(composer, paddedModifier);
+                    U0.k_2.H.getClass();
+                    U0.i_2 composeFactory = U0.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(composeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    l0.d_2.S(measurePolicy, composer, U0.j_2.f);
+                    l0.d_2.S(localMap, composer, U0.j_2.e);
+                    U0.h_2 nodeSetter = U0.j_2.g;
+                    if (composer.O || !A2.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        A.e_2.t(keyHash, composer, keyHash, nodeSetter);
+                    }
+                    l0.d_2.S(materialized, composer, U0.j_2.d);
+                    d1.H_2 textStyle = i0.K_2.a(composer).m;
+                    Palette colorScheme = this.$session;
+                    long j2 = colorScheme.text;
+                    x0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 10);
+                    i0.L1_2.b(this.$title, titleModifier, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
+                    i0.N_2.c(null, 0.0f, colorScheme.divider, composer, 0, 3);
+                    AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.$onMove, composer, 6);
+                    AppUtils.renderPathLabel("Delete", AppThemeKt.colors(composer).error, this.$onDelete, composer, 6);
+                    AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.$onCancel, composer, 6);
+                    composer.p(true);
+                }
+                return m2.Unit.INSTANCE;
+            default:
+                l0.p_2 composer2 = (l0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    b0.d_2 shape = b0.e_2.a(16);
+                    Palette colorScheme2 = this.$session;
+                    long j3 = colorScheme2.surface;
+                    z2.Function0 action5 = this.$onDelete;
+                    z2.Function0 action6 = this.$onCancel;
+                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new RenameDialogContent(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
+                }
+                return m2.Unit.INSTANCE;
+        }
+    }
+}

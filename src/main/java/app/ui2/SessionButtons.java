@@ -1,0 +1,335 @@
+package app.ui2;
+
+import d1.H_2;
+import i0.L1_2;
+import i0.M1_2;
+import i0.N1_2;
+import i1.k_2;
+import l0.p_2;
+import m2.m_2;
+import z2.f_2;
+
+public final class SessionButtons implements f_2 {
+    public static final SessionButtons allSessionsButton;
+    public static final SessionButtons cancelButton;
+    public static final SessionButtons cancelDialogButton;
+    public static final SessionButtons cancelTerminalButton;
+    public static final SessionButtons claudeButton;
+    public static final SessionButtons claudeFilledButton;
+    public static final SessionButtons closeButton;
+    public static final SessionButtons closeSmallButton;
+    public static final SessionButtons closeTimedButton;
+    public static final SessionButtons dismissButton;
+    public static final SessionButtons downloadButton;
+    public static final SessionButtons mute1HourButton;
+    public static final SessionButtons mute8HoursButton;
+    public static final SessionButtons muteUntilUnmuteButton;
+    public static final SessionButtons newSessionButton;
+    public static final SessionButtons newTerminalButton;
+    public static final SessionButtons openButton;
+    public static final SessionButtons restoreAllButton;
+    public static final SessionButtons screenTextButton;
+    public static final SessionButtons terminalButton;
+    public static final SessionButtons unmuteAllButton;
+    public final int kind;
+
+    static {
+        SessionButtons sessionButtons = new SessionButtons(0);
+        newTerminalButton = sessionButtons;
+        claudeButton = new SessionButtons(1);
+        restoreAllButton = new SessionButtons(2);
+        dismissButton = new SessionButtons(3);
+        downloadButton = new SessionButtons(4);
+        cancelButton = new SessionButtons(5);
+        openButton = new SessionButtons(6);
+        cancelTerminalButton = new SessionButtons(7);
+        terminalButton = new SessionButtons(8);
+        closeButton = new SessionButtons(9);
+        mute1HourButton = new SessionButtons(10);
+        mute8HoursButton = new SessionButtons(11);
+        muteUntilUnmuteButton = new SessionButtons(12);
+        unmuteAllButton = new SessionButtons(13);
+        closeTimedButton = new SessionButtons(14);
+        cancelDialogButton = new SessionButtons(15);
+        screenTextButton = new SessionButtons(16);
+        closeSmallButton = new SessionButtons(17);
+        newSessionButton = new SessionButtons(18);
+        claudeFilledButton = new SessionButtons(19);
+        allSessionsButton = new SessionButtons(20);
+    }
+
+    public SessionButtons(int kind) {
+        this.kind = kind;
+    }
+
+    // Content of the delete button.
+    public SessionButtons(DeleteConfirmation owner) {
+        this.kind = 21;
+    }
+
+    // Each case skips when nothing changed and the composer can skip; otherwise it draws the button label.
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
+                    L1_2.b("+", AppTheme.labelModifier("New terminal"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, style, composer, 6, 0, 65532);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    H_2 style = ((M1_2) composer.k(N1_2.a)).i;
+                    L1_2.b("✦ Claude", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 1,
+                            0, null, style, composer, 196614, 3072, 57310);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 2: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Restore all", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 3: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("✕", AppTheme.labelModifier("Dismiss"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131068);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 4: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 5: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 6: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 7: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 8: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 9: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 10: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Mute for 1 hour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 11: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Mute for 8 hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 12: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Mute until I unmute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 13: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Unmute all sessions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 14: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Close", null, AppTheme.colors(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 15: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 16: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Screen text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 17: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            null, composer, 6, 3456, 118782);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 18: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("+ New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 19: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("✦ Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 20: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
+                    L1_2.b("≡", AppTheme.labelModifier("All sessions"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 6, 0, 65532);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            case 21: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    composer.V(2140090702);
+                    long color = AppTheme.colors(composer).o;
+                    composer.p(false);
+                    L1_2.b("Delete", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131066);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                    L1_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

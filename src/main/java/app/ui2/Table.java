@@ -1,0 +1,27 @@
+package app.ui2;
+
+public final class Table implements TextBlock {
+    public final String text;
+
+    public Table(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Table) && A2.k_2.a(this.text, ((Table) obj).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A.e_2.o(new StringBuilder("Table(text="), this.text, ")");
+    }
+}

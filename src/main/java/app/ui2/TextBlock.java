@@ -1,0 +1,4 @@
+package app.ui2;
+
+public interface TextBlock {
+}

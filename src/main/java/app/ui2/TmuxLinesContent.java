@@ -1,0 +1,243 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import shared.Callbacks;
+import shared.ValueCallbacks;
+
+public final class TmuxLinesContent implements z2.e_2 {
+    public final Palette colors;
+    public final String text;
+    public final z2.a_2 onSelect;
+    public final List lines;
+    public final String label;
+    public final l0.V_2 selection;
+    public final K0.a_2 onToggle;
+    public final z2.c_2 onSend;
+    public final z2.a_2 onRefresh;
+    public final z2.a_2 onCopy;
+    public final l0.V_2 copied;
+    public final l0.V_2 query;
+
+    public TmuxLinesContent(Palette colors, String text, z2.a_2 onSelect, List lines, String label,
+            l0.V_2 selection, K0.a_2 onToggle, z2.c_2 onSend, z2.a_2 onRefresh, z2.a_2 onCopy, l0.V_2 copied,
+            l0.V_2 query) {
+        this.colors = colors;
+        this.text = text;
+        this.onSelect = onSelect;
+        this.lines = lines;
+        this.label = label;
+        this.selection = selection;
+        this.onToggle = onToggle;
+        this.onSend = onSend;
+        this.onRefresh = onRefresh;
+        this.onCopy = onCopy;
+        this.copied = copied;
+        this.query = query;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            x0.l_2 modifier = x0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Palette colors = this.colors;
+            x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, E0.K_2.a_3);
+            float padding = 12;
+            x0.o_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding, 0.0F, 2);
+            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            int columnHash = composer.P_3;
+            l0.f0_2 columnLocals = composer.m();
+            x0.o_2 columnModifier = x0.a_2.d(composer, padded);
+            U0.k_2.H.getClass();
+            U0.i_2 nodeConstructor = U0.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+            U0.h_2 setLocals = U0.j_2.e;
+            l0.d_2.S(columnLocals, composer, setLocals);
+            U0.h_2 setHash = U0.j_2.g;
+            if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                A.e_2.t(columnHash, composer, columnHash, setHash);
+            }
+            U0.h_2 setModifier = U0.j_2.d;
+            l0.d_2.S(columnModifier, composer, setModifier);
+            l0.H0_2 typography = i0.N1_2.a;
+            d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).h;
+            i1.k_2 titleWeight = i1.k_2.N;
+            i0.L1_2.b("Copy lines",
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4,
+                    padding, 0.0F, 0.0F, 12), colors.text, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, titleStyle, composer, 196614, 3504, 51160);
+            x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            x0.f_2 verticalAlignment = x0.b_2.T;
+            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.f, verticalAlignment, composer, 54);
+            int headerHash = composer.P_3;
+            l0.f0_2 headerLocals = composer.m();
+            x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
+            l0.d_2.S(headerLocals, composer, setLocals);
+            if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+                A.e_2.t(headerHash, composer, headerHash, setHash);
+            }
+            l0.d_2.S(headerMaterialized, composer, setModifier);
+            X.b0_2 buttonsPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+            int buttonsHash = composer.P_3;
+            l0.f0_2 buttonsLocals = composer.m();
+            x0.o_2 buttonsModifier = x0.a_2.d(composer, modifier);
+            composer.Z();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            l0.d_2.S(buttonsPolicy, composer, setMeasurePolicy);
+            l0.d_2.S(buttonsLocals, composer, setLocals);
+            if (composer.O || !A2.k_2.a(composer.L(), buttonsHash)) {
+                A.e_2.t(buttonsHash, composer, buttonsHash, setHash);
+            }
+            l0.d_2.S(buttonsModifier, composer, setModifier);
+            t0.a_2 refreshContent = ComposableSingletons.refreshIcon;
+            i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
+                    805306368, 510);
+            composer.V(927773403);
+            z2.a_2 onCopy = this.onCopy;
+            boolean copyChanged = composer.f(onCopy);
+            Object copyHandler = composer.L();
+            l0.P_2 emptySlot = l0.l_2.a;
+            l0.V_2 copiedState = this.copied;
+            if (copyChanged || copyHandler == emptySlot) {
+                copyHandler = new StateAction(onCopy, copiedState, 1);
+                composer.f0(copyHandler);
+            }
+            z2.a_2 onCopyClick = (z2.a_2) copyHandler;
+            composer.p(false);
+            i0.N_2.f(onCopyClick, null, false, null, null, null, null, null, null,
+                    t0.f_2.b(437226083, new ContentHostLambda(colors, copiedState, 1), composer), composer, 805306368,
+                    510);
+            composer.p(true);
+            composer.V(-81107205);
+            List lines = this.lines;
+            boolean linesChanged = composer.h(lines);
+            l0.V_2 selectionState = this.selection;
+            boolean selectionChanged = linesChanged | composer.f(selectionState);
+            z2.c_2 onSend = this.onSend;
+            boolean sendInvalid = selectionChanged | composer.f(onSend);
+            Object sendHandler = composer.L();
+            l0.V_2 queryValue = this.query;
+            if (sendInvalid || sendHandler == emptySlot) {
+                composer.f0(sendHandler = new Callbacks(lines, onSend, selectionState, queryValue, 13));
+            }
+            z2.a_2 onSendClick = (z2.a_2) sendHandler;
+            composer.p(false);
+            boolean hasLines = !lines.isEmpty();
+            float horizontalPadding = 14;
+            float verticalPadding = 0;
+            X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            t0.a_2 sendContent = t0.f_2.b(-2057020149, new ContentHostLambda(selectionState, queryValue), composer);
+            l0.G0_2 queryState = queryValue;
+            i0.N_2.b(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
+                    817889280, 378);
+            composer.p(true);
+            String text = this.text;
+            String hint = text.length() == 0 ? "Fetching text from tmux\u2026"
+                    : "Tap the lines you want. A wrapped command is one line, and it pastes as that command.";
+            d1.H_2 hintStyle = ((i0.M1_2) composer.k(typography)).l;
+            float smallPadding = 8;
+            i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
+                    colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    48, 0, 65528);
+            composer.V(-1209595757);
+            int length = text.length();
+            z2.a_2 onSelect = this.onSelect;
+            if (length > 0) {
+                String value = (String) queryState.getValue();
+                x0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, smallPadding, 7);
+                composer.V(-1209591906);
+                boolean selectChanged = composer.f(onSelect);
+                Object queryHandler = composer.L();
+                if (selectChanged || queryHandler == emptySlot) {
+                    queryHandler = new ValueCallbacks(10, onSelect, queryState);
+                    composer.f0(queryHandler);
+                }
+                z2.c_2 onQueryChange = (z2.c_2) queryHandler;
+                composer.p(false);
+                i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
+                        ComposableSingletons.queryPlaceholder, null, null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            }
+            composer.p(false);
+            List visible;
+            if (!I2.j_2.t0((String) queryState.getValue())) {
+                F2.b_2 range = n2.l_2.m0(lines);
+                ArrayList matches = new ArrayList<>();
+                Iterator iterator = range.iterator();
+                while (true) {
+                    F2.c_2 rangeIterator = (F2.c_2) iterator;
+                    if (!rangeIterator.L) {
+                        break;
+                    }
+                    Object lineIndex = rangeIterator.next();
+                    if (I2.j_2.l0((CharSequence) lines.get(((Number) lineIndex).intValue()),
+                            I2.j_2.K0((String) queryState.getValue()).toString(), true)) {
+                        matches.add(lineIndex);
+                    }
+                }
+                visible = matches;
+            } else {
+                visible = n2.k_2.P0(n2.l_2.m0(lines));
+            }
+            Y.x_2 listState = Y.A_2.a(composer);
+            composer.V(-1209574726);
+            boolean visibleChanged = composer.h(visible);
+            String label = this.label;
+            boolean effectInvalid = visibleChanged | composer.f(label) | composer.h(lines) | composer.f(listState);
+            Object effect = composer.L();
+            if (effectInvalid || effect == emptySlot) {
+                ScrollToMatch scrollToMatch = new ScrollToMatch(visible, label, lines, listState, null);
+                composer.f0(scrollToMatch);
+                effect = scrollToMatch;
+            }
+            z2.e_2 scrollEffect = (z2.e_2) effect;
+            composer.p(false);
+            l0.d_2.f(text, label, scrollEffect, composer);
+            x0.o_2 listModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
+            X.W_2 listPadding = androidx.compose.foundation.layout.a_2.c(padding);
+            composer.V(-1209555349);
+            boolean contentChanged = composer.h(visible) | composer.h(lines) | composer.f(selectionState)
+                    | composer.f(colors);
+            K0.a_2 onToggle = this.onToggle;
+            boolean contentInvalid = contentChanged | composer.h(onToggle) | composer.f(onSelect);
+            Object content = composer.L();
+            if (contentInvalid || content == emptySlot) {
+                content = new LinesListContent(visible, lines, colors, onToggle, onSelect, selectionState);
+                composer.f0(content);
+            }
+            z2.c_2 listContent = (z2.c_2) content;
+            composer.p(false);
+            y.c_2.d(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
+                    248);
+            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            composer.p(true);
+        }
+        return m2.m_2.a;
+    }
+}

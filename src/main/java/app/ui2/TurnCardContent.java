@@ -1,0 +1,168 @@
+package app.ui2;
+
+import app.actions.CallbackDispatcher;
+import app.interop.Builders;
+import app.realtime.Turn;
+import app.ui3.ShareScreenUtils;
+
+public final class TurnCardContent implements functions.BinaryAction {
+
+    public final boolean latest;
+    public final Turn turn;
+    public final RiftColors colors;
+    public final functions.BinaryAction answerContent;
+    public final functions.Action1 onAnswerChange;
+    public final boolean collapsible;
+    public final runtime.MutableState expandedState;
+    public final String label;
+    public final runtime.MutableState answerExpanded;
+    public final functions.Action onShowAll;
+    public final String key;
+    public final int level;
+
+    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, functions.BinaryAction binaryAction, functions.Action1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, functions.Action action, String str2, int level) {
+        this.latest = latest;
+        this.turn = turn;
+        this.colors = riftColors;
+        this.answerContent = binaryAction;
+        this.onAnswerChange = action1;
+        this.collapsible = collapsible;
+        this.expandedState = mutableState;
+        this.label = str;
+        this.answerExpanded = mutableState2;
+        this.onShowAll = action;
+        this.key = str2;
+        this.level = level;
+    }
+
+    @Override // functions.BinaryAction
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            layout.VerticalArrangement top = layout.Arrangement.top;
+            ui.HorizontalAlignment start = ui.AlignmentKt.start;
+            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.currentLocalMap();
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, fullWidth);
+            node.NodeFactory constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
+            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            runtime.Updater.set(localMap, composer, setLocalMap);
+            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.Updater.set(columnModifier, composer, setModifier);
+            String timeText = "";
+            boolean isLatest = this.latest;
+            String latestPrefix = isLatest ? "Latest · " : "";
+            Turn currentTurn = this.turn;
+            long timestamp = currentTurn.timestamp;
+            long currentTimeMillis = System.currentTimeMillis();
+            if (timestamp > 0L) {
+                long seconds = common.Helpers.coerceAtLeast((currentTimeMillis - timestamp) / 1000, 0L);
+                timeText = seconds < 60L ? "just now"
+                        : seconds < 3600L ? format.StringConcat.join(seconds / 60, " min ago")
+                        : seconds < 86400L ? format.StringConcat.join(seconds / 3600, " h ago") : format.StringConcat.join(seconds / 86400, " d ago");
+            }
+            String header = Builders.concat(latestPrefix, "You · ", timeText);
+            runtime.CompositionLocal styleKey = material.ButtonStyleKey.current;
+            text.ButtonColors labelMedium = ((material.ButtonStyle) composer.consume(styleKey)).labelMedium;
+            RiftColors riftColors = this.colors;
+            long mutedColor = riftColors.textMuted;
+            float smallGap = 6;
+            material.ButtonComposables.text(header, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 48, 0, 65528);
+            ui.Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float corner = 14;
+            ui.Modifier bubble = androidx.compose.foundation.a_2.a(collections.ClipKt.clip(bubbleWidth, shapes.RoundedShapes.rounded(corner)), graphics.ColorOps.withAlpha(0.13F, riftColors.accent),
+                    graphics.Colors.rectangleShape);
+            float verticalPadding = 10;
+            ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
+            layout.ColumnPolicy bubblePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int bubbleKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap bubbleLocalMap = composer.currentLocalMap();
+            ui.Modifier bubbleModifier = ui.ComposedModifierKt.materialize(composer, bubblePadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(bubblePolicy, composer, setMeasurePolicy);
+            runtime.Updater.set(bubbleLocalMap, composer, setLocalMap);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+                Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
+            }
+            runtime.Updater.set(bubbleModifier, composer, setModifier);
+            text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, ShareScreenUtils.packInt(26), null, null,
+                    16646143);
+            boolean isCollapsible = this.collapsible;
+            runtime.MutableState expanded = this.expandedState;
+            int maxLines = isCollapsible && !((Boolean) expanded.getValue()).booleanValue() ? 8 : Integer.MAX_VALUE;
+            material.ButtonComposables.text(currentTurn.prompt, null, riftColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, promptStyle, composer, 0, 48,
+                    55290);
+            composer.startReplaceGroup(570980292);
+            if (isCollapsible) {
+                wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
+            }
+            composer.end(false);
+            composer.end(true);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
+            String str = this.label;
+            runtime.MutableState detailsExpanded = this.answerExpanded;
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
+            composer.startReplaceGroup(479737422);
+            if ((Boolean) detailsExpanded.getValue()) {
+                String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
+                ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
+                WidgetRenderer.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
+            }
+            composer.end(false);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+            String answer = currentTurn.answer;
+            boolean answerBlank = strings.StringKt.isBlank(answer);
+            functions.BinaryAction answerCallback = this.answerContent;
+            if (answerBlank) {
+                composer.startReplaceGroup(1987316122);
+                String placeholder = isLatest ? "Working — no answer yet." : "No written answer.";
+                text.ButtonColors bodyMedium = ((material.ButtonStyle) composer.consume(styleKey)).bodyMedium;
+                material.ButtonComposables.text(placeholder, null, riftColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
+                        65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1987564215);
+                composer.startReplaceGroup(479762165);
+                boolean callbackChanged = composer.changed(answerCallback);
+                Object remembered = composer.rememberedValue();
+                if (callbackChanged || remembered == runtime.ComposerDefaults.EMPTY) {
+                    remembered = new CallbackDispatcher(answerCallback, 9);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Action1 action1 = (functions.Action1) remembered;
+                composer.end(false);
+                WidgetRenderer.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
+                composer.end(false);
+            }
+            int sectionLevel = this.level;
+            functions.Action showAll = this.onShowAll;
+            String sectionTitle = this.key;
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
+            composer.end(true);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package video.random;
+
+import checks.ChangeDetectorKt;
+
+import app.ui.ThreadLocalInit;
+
+import java.util.Random;
+
+public final class PerThreadRandom extends RandomSource {
+    public final ThreadLocalInit perThread = new ThreadLocalInit(1);
+
+    @Override
+    public final Random getRandom() {
+        Object obj = this.perThread.get();
+        ChangeDetectorKt.checkNotNull(obj, "get(...)");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,8 @@
+package video.surface;
+
+import app.interop.Endpoint;
+
+public final class StreamPair {
+    public Endpoint first;
+    public Endpoint second;
+}
