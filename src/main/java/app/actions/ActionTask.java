@@ -13,7 +13,7 @@ import app.control.WebSocketConnector;
 import app.files.FileEntry;
 import app.interop.Builders;
 import app.realtime.ControllerRunnable;
-import app.realtime.SessionController;
+import app.realtime.RiftLinkController;
 import app.ui2.ChatScreenKt;
 import app.screens.ListUpdateJob;
 import app.sysinfo.ClaudeAccount;
@@ -138,11 +138,11 @@ public final class ActionTask implements z2.a_2 {
                 return m2.m_2.a;
             case 11:
                 ((v0.t_2) this.subject).put((String) this.first, Boolean.FALSE);
-                SessionController.sendConversationRequest((SessionController) this.second);
+                RiftLinkController.requestConversation((RiftLinkController) this.second);
                 return m2.m_2.a;
             case 12:
                 boolean cAutoScroll = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
-                SessionController cController = (SessionController) this.subject;
+                RiftLinkController cController = (RiftLinkController) this.subject;
                 if (cAutoScroll) {
                     cController.mainHandler.post(new ControllerRunnable(cController, 7));
                 } else {
@@ -156,7 +156,7 @@ public final class ActionTask implements z2.a_2 {
                 ChatScreenKt.setFlag((l0.V_2) this.subject, true);
                 return m2.m_2.a;
             case 14:
-                ((SessionController) this.subject).attachSession((String) this.first, (String) this.second);
+                ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
                 return m2.m_2.a;
             case 15:
                 ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));

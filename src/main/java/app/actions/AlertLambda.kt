@@ -48,7 +48,7 @@ class AlertLambda(
             0 -> {
                 val slug = value as String
                 (capturedB as MutableState<Any?>).value = 0
-                (capturedA as MainActivity).slugState.value = slug
+                (capturedA as MainActivity).openSessionRequest.value = slug
                 return Unit
             }
             1 -> {
@@ -239,8 +239,8 @@ class AlertLambda(
                 }
                 (capturedB as CoroutineScope).launch {
                     // redraw the terminal once the paste has landed
-                    u.sendResize(u.cols, u.rows)
-                    u.clearTerminal()
+                    u.sendResize(true)
+                    u.redrawTerminal()
                 }
                 return Unit
             }

@@ -16,7 +16,7 @@ import A2.Intrinsics;
 import A2.ObjectRef;
 import app.control.WsMessage;
 import app.desktop.WebRtcDesktopSession;
-import app.files.DownloadUi;
+import app.files.TransferRecord;
 import app.files.RemoteFileClient;
 import app.phone.remote.PhoneRelay;
 import app.sysinfo.SmartInfo;
@@ -70,9 +70,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             case 2:
-                A2.u_2 progress = (A2.u_2) this.target;
-                DownloadUi ui = (DownloadUi) obj;
-                return DownloadUi.copy$default(ui, 0L, progress.J, 23);
+                app.internal.DownloadProgress progress = (app.internal.DownloadProgress) this.target;
+                TransferRecord ui = (TransferRecord) obj;
+                return TransferRecord.copy(ui, 0L, progress.value, 23);
             case 3:
                 Function3 callback = (Function3) obj;
                 JSONObject payload = ((WsMessage) this.target).payload;

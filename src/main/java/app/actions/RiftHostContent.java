@@ -9,14 +9,14 @@ import app.control.PcEntry;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.control.WebSocketConnector;
-import app.desktop.DesktopController;
+import app.desktop.WebRtcDesktopSession;
 import app.desktopscreen.DesktopScreenKt;
-import app.files.FilesController;
+import app.files.RemoteFileClient;
 import app.filescreen.FilesScreenKt;
 import app.phone.PhoneController;
 import app.phonescreen.PhoneScreenKt;
-import app.system.SystemController;
-import app.terminal.TerminalController;
+import app.sysinfo.SystemChannel;
+import app.realtime.RiftLinkController;
 import app.ui2.AppTheme;
 import app.ui2.ChatScreenKt;
 import app.widgets.StatusScreensKt;
@@ -69,7 +69,7 @@ public final class RiftHostContent implements z2.e_2 {
                 .remove("last_active_cwd").apply();
     }
 
-    public static final void setFlag(l0.V_2 state, boolean value) {
+    public static final void setFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -101,9 +101,9 @@ public final class RiftHostContent implements z2.e_2 {
                             break;
                         }
                         String origin = (String) pinIterator.next();
-                        String key = CertPinning.pinKeyFor(origin);
+                        String key = CertPinning.normalizeOrigin(origin);
                         if (key != null) {
-                            qrPin = (String) ((Map) CertPinning.pinnedFingerprints).get(key);
+                            qrPin = (String) ((Map) CertPinning.pinnedHosts).get(key);
                         } else {
                             qrPin = null;
                         }
@@ -127,9 +127,9 @@ public final class RiftHostContent implements z2.e_2 {
                         String[] extra = new String[2];
                         found = pcIterator.next();
                         PcEntry candidate = (PcEntry) found;
-                        List hosts = candidate.hosts;
-                        extra[0] = candidate.altOrigin;
-                        extra[1] = candidate.fallbackOrigin;
+                        List hosts = candidate.origins;
+                        extra[0] = candidate.tailnetOrigin;
+                        extra[1] = candidate.preferredOrigin;
                         ArrayList candidateOrigins = n2.k_2.I0(n2.l_2.p0(extra), hosts);
                         ArrayList normalizedCandidates = new ArrayList<>();
                         for (String origin : (ArrayList<String>) candidateOrigins) {
@@ -167,7 +167,7 @@ public final class RiftHostContent implements z2.e_2 {
                     String fallbackName = "PC";
                     m2.f_2 result;
                     if (target != null) {
-                        List hosts = target.hosts;
+                        List hosts = target.origins;
                         List mergedHosts = n2.k_2.x0(n2.k_2.I0(hosts, qrOrigins));
                         String pin = qrPin == null ? target.pin : qrPin;
                         String name = target.name;
@@ -253,7 +253,7 @@ public final class RiftHostContent implements z2.e_2 {
                     HostManager.setPcs(savedPcs);
                     HostManager.activePcId = activePcId;
                     HostManager.savePcs(context);
-                    HostManager.statusText = "";
+                    HostManager.currentHost = "";
                     HostManager.reload();
                     Log.i("RLHost", "PC " + activePcId + " active \u2192 " + HostManager.cloudflareHost);
                     break l1;
@@ -264,14 +264,14 @@ public final class RiftHostContent implements z2.e_2 {
         if (activePcId == null) {
             return;
         }
-        repository.saveTokens(tokens, activePcId);
+        repository.save(tokens, activePcId);
         if (!activePcId.equals(previousPcId)) {
             clearSavedSession(context);
         }
         context.getSharedPreferences("riftlink_prefs", 0).edit().remove("rl_wipe_notice").apply();
         setFlag(pendingState, false);
         busyState.setValue(Boolean.FALSE);
-        activity.pairingRequest.setValue(null);
+        activity.pairingUrlState.setValue(null);
         tickState.setValue(((Number) tickState.getValue()).intValue() + 1);
         if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
@@ -364,7 +364,7 @@ public final class RiftHostContent implements z2.e_2 {
                         composer.p(false);
                         l0.d_2.f(accessToken, authClient, authEffect, composer);
                         MainActivity activity = this.activity;
-                        String pairingRequest = (String) activity.pairingRequest.getValue();
+                        String pairingRequest = (String) activity.pairingUrlState.getValue();
                         int showPairing;
                         if (pairingRequest == null && !(Boolean) pairingRequestedState.getValue()) {
                             showPairing = 0;
@@ -625,7 +625,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
                                     float terminalScale = scale;
                                     String terminalData = launchData;
-                                    TerminalController createdTerminal = new TerminalController(connector,
+                                    RiftLinkController createdTerminal = new RiftLinkController(connector,
                                             terminalScale, authClient, terminalData, tokens, storeAction,
                                             firstTokenAction, secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
@@ -633,15 +633,15 @@ public final class RiftHostContent implements z2.e_2 {
                                     terminalRef.J = createdTerminal;
                                     TerminalRefAction filesFirstAction = new TerminalRefAction(terminalRef, 0);
                                     TerminalRefAction filesSecondAction = new TerminalRefAction(terminalRef, 1);
-                                    filesRef.J = new FilesController(connector, context, filesFirstAction,
+                                    filesRef.J = new RemoteFileClient(connector, context, filesFirstAction,
                                             filesSecondAction);
-                                    systemRef.J = new SystemController(connector, context);
-                                    desktopRef.J = new DesktopController(connector, context);
+                                    systemRef.J = new SystemChannel(connector, context);
+                                    desktopRef.J = new WebRtcDesktopSession(connector, context);
                                     phoneRef.J = new PhoneController(connector, context);
-                                    TerminalController terminalScreen = (TerminalController) terminalRef.J;
-                                    FilesController filesScreen = (FilesController) filesRef.J;
-                                    SystemController systemScreen = (SystemController) systemRef.J;
-                                    DesktopController desktopScreen = (DesktopController) desktopRef.J;
+                                    RiftLinkController terminalScreen = (RiftLinkController) terminalRef.J;
+                                    RemoteFileClient filesScreen = (RemoteFileClient) filesRef.J;
+                                    SystemChannel systemScreen = (SystemChannel) systemRef.J;
+                                    WebRtcDesktopSession desktopScreen = (WebRtcDesktopSession) desktopRef.J;
                                     PhoneController phoneScreen = (PhoneController) phoneRef.J;
                                     Screens created = new Screens(terminalScreen, filesScreen, systemScreen,
                                             desktopScreen, phoneScreen);
@@ -650,10 +650,10 @@ public final class RiftHostContent implements z2.e_2 {
                                 }
                                 Screens screens = (Screens) screensSlot;
                                 composer.t();
-                                TerminalController terminal = screens.terminal;
-                                FilesController files = screens.files;
-                                SystemController system = screens.system;
-                                DesktopController desktop = screens.desktop;
+                                RiftLinkController terminal = screens.terminal;
+                                RemoteFileClient files = screens.files;
+                                SystemChannel system = screens.system;
+                                WebRtcDesktopSession desktop = screens.desktop;
                                 PhoneController phone = screens.phone;
                                 composer.V(578403512);
                                 boolean desktopChanged = composer.h(desktop) | composer.h(authClient)

@@ -41,7 +41,7 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.preferences.edit().putInt("last_tab", RiftHostContent.readIntState(this.tabState)).apply();
         return Unit.a;

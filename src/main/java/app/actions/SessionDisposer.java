@@ -43,7 +43,7 @@ public final class SessionDisposer implements l0.E_2 {
         AppUtils.primaryLogSink = null;
         RiftLinkController controller2 = this.term;
         controller2.sessionFlow = null;
-        controller2.sizeFlow = null;
+        controller2.historyListener = null;
         this.lifecycleOwner.c().f(this.observer);
         try {
             this.cm.unregisterNetworkCallback(this.networkCallback);

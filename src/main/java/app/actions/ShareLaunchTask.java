@@ -107,7 +107,7 @@ public final class ShareLaunchTask implements Function0 {
                 String str4 = (String) this.state.getValue();
                 RemoteFileClient remoteFileClient = (RemoteFileClient) this.target;
                 remoteFileClient.currentPath = str4;
-                remoteFileClient.state = (OpenFile) ((MutableState) this.key).getValue();
+                remoteFileClient.openFile = (OpenFile) ((MutableState) this.key).getValue();
                 if (((Boolean) ((MutableState) this.owner).getValue()).booleanValue()) {
                     remoteFileClient.entries = (List) ((MutableState) this.extra).getValue();
                 }

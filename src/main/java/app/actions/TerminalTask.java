@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.realtime.DownloadTokenRefresh;
-import app.realtime.SessionController;
+import app.realtime.RiftLinkController;
 
 /** Actions on the session controller held in a shared reference, selected by kind. */
 public final class TerminalTask implements z2.a_2 {
@@ -17,25 +17,25 @@ public final class TerminalTask implements z2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SessionController c = (SessionController) this.termRef.J;
+                RiftLinkController c = (RiftLinkController) this.termRef.J;
                 if (c != null) {
-                    return c.routeState.value;
+                    return c.routeState.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;
             case 1:
-                SessionController c2 = (SessionController) this.termRef.J;
+                RiftLinkController c2 = (RiftLinkController) this.termRef.J;
                 if (c2 != null) {
-                    SessionController receiver = c2;
+                    RiftLinkController receiver = c2;
                     J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
                     return m2.m_2.a;
                 }
                 A2.k_2.i("term");
                 throw null;
             default:
-                SessionController c3 = (SessionController) this.termRef.J;
+                RiftLinkController c3 = (RiftLinkController) this.termRef.J;
                 if (c3 != null) {
-                    return c3.routeState.value;
+                    return c3.routeState.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;

@@ -52,7 +52,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object obj) {
         String message;
-        r2.a_2 coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
         ShareActivity context = this.activity;
         List files = this.files;
@@ -153,7 +153,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                 } else if (size > 104857600L) {
                     lastError = str4.concat(" is over 100 MB");
                 } else {
-                    m2.j_2 uploaderInstance = FileUploader.lazyInstance;
+                    m2.j_2 uploaderInstance = FileUploader.httpClient;
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
                     if (uploadResultUploadFile instanceof Idle) {

@@ -26,11 +26,11 @@ public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         AuthClient client = this.client;
-        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w((String) client.transport.baseUrl() + "/api/diagnostics");
+            requestBuilder.w(AuthClient.tokenOf(client) + "/api/diagnostics");
             requestBuilder.o("Authorization", "Bearer ".concat(this.token));
             requestBuilder.q("GET", null);
             X0.b_2 request = requestBuilder.f();

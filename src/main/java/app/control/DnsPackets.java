@@ -81,11 +81,11 @@ public abstract class DnsPackets {
             client.B = null;
         }
         client.k = dns;
-        Object value = CertPinning.sslSocketFactory.getValue();
+        Object value = CertPinning.sslSocketFactory$delegate.getValue();
         A2.k_2.d(value, "getValue(...)");
         SSLSocketFactory socketFactory = ((SSLContext) value).getSocketFactory();
         A2.k_2.d(socketFactory, "getSocketFactory(...)");
-        PinnedTrustManager trustManager = CertPinning.pinnedTrustManager;
+        PinnedTrustManager trustManager = CertPinning.trustManager;
         A2.k_2.e(trustManager, "trustManager");
         if (!socketFactory.equals(client.o) || !trustManager.equals(client.p)) {
             client.B = null;
@@ -93,7 +93,7 @@ public abstract class DnsPackets {
         client.o = socketFactory;
         client.u = i3.m_2.a.b(trustManager);
         client.p = trustManager;
-        LegacyHostnameVerifier hostnameVerifier = CertPinning.pinnedHostnameVerifier;
+        PinnedHostnameVerifier hostnameVerifier = CertPinning.hostnameVerifier;
         A2.k_2.e(hostnameVerifier, "hostnameVerifier");
         if (!hostnameVerifier.equals(client.s)) {
             client.B = null;

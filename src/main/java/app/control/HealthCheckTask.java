@@ -20,7 +20,7 @@ public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        r2.a_2 coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         HostManager hostManager = HostManager.INSTANCE;
         return Boolean.valueOf(HostManager.isReachable(this.$baseUrl));

@@ -140,7 +140,7 @@ public final class HostManager {
         PcEntry pcEntry = (PcEntry) found;
         activePcFlow.setValue(pcEntry);
         Origins resolveHostCandidates = AppUtils.resolveHostCandidates(pcEntry);
-        String fallback = resolveHostCandidates.fallback;
+        String fallback = resolveHostCandidates.url;
         if (fallback == null) {
             fallback = "";
         }
@@ -152,9 +152,9 @@ public final class HostManager {
         // Pin every private-network origin of each PC to that PC's certificate.
         HashMap hashMap = new HashMap((Map) CertPinning.pinnedHostsBackup);
         for (PcEntry entry : sortedWith) {
-            String fingerprint = entry.host;
+            String fingerprint = entry.pin;
             if (fingerprint != null) {
-                Iterable iterable = entry.candidates;
+                Iterable iterable = entry.origins;
                 ArrayList privateOrigins = new ArrayList();
                 Iterator candidates = iterable.iterator();
                 while (candidates.hasNext()) {

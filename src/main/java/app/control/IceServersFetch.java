@@ -30,11 +30,11 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         AuthClient client = this.client;
         Object fallback = n2.s_2.J;
-        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w((String) client.transport.baseUrl() + "/api/desktop/capabilities");
+            requestBuilder.w(AuthClient.tokenOf(client) + "/api/desktop/capabilities");
             requestBuilder.o("Authorization", "Bearer ".concat(this.token));
             requestBuilder.q("GET", null);
             X0.b_2 request = requestBuilder.f();

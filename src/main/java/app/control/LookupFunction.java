@@ -62,7 +62,7 @@ public final class LookupFunction implements z2.c_2 {
                     I2.e_2 m = (I2.e_2) object0;
                     A2.k_2.e(m, "it");
                     I2.d_2 groups = (I2.d_2) m.a();
-                    String parsed = I2.q_2.j0((String) groups.get(1));
+                    Integer parsed = I2.q_2.j0((String) groups.get(1));
                     return parsed;
                 }
             case 5: {

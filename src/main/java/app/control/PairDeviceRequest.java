@@ -38,7 +38,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         Object outcome;
         AuthClient client = this.client;
-        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
             JSONObject payload = new JSONObject().put("device_fingerprint", this.$deviceFingerprint).put("device_name", this.$deviceName).put("client", new JSONObject().put("surface", "android"));

@@ -30,7 +30,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         AuthClient client = this.client;
-        r2.a_2 suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         Object outcome;
         try {

@@ -285,8 +285,12 @@ public final class WebRtcDesktopSession {
         }
     }
 
+    public final void sendScroll(float dx, float dy) {
+        sendPointerScroll(dx, dy);
+    }
+
     public final void setPaused(boolean p) {
-        if (p) {
+        if (!p) {
             if (this.paused) {
                 this.paused = false;
                 if (this.started) {

@@ -19,6 +19,16 @@ public final class CallbackDispatcher implements Function2 {
         this.target = target;
     }
 
+    /** Kind 0 as a computeIfPresent updater. */
+    public final Object update(Object key, Object current) {
+        return invoke(key, current);
+    }
+
+    /** Default kind: the write_ack of a saved file. */
+    public final void onWriteAck(String path, long bytesWritten) {
+        invoke(path, Long.valueOf(bytesWritten));
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {

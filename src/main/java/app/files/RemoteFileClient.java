@@ -4,7 +4,7 @@ import app.interop.MainThreadTask;
 
 import app.internal.DownloadProgress;
 
-import app.actions.ProgressAction;
+
 import app.actions.ProgressLambda;
 import app.actions.StateSetter;
 import app.actions.TerminalTask;
@@ -105,7 +105,7 @@ public final class RemoteFileClient {
     public boolean searchPending;
 
     public String currentPath;
-    public FileSession session;
+    public OpenFile openFile;
     public List entries;
     public String homeDir;
     public String rootDir;
@@ -197,7 +197,7 @@ public final class RemoteFileClient {
                                             Log.i(TAG, "download '" + fileName + "' got HTTP " + code
                                                     + "; refreshing token");
                                             refresher.invoke();
-                                            throw SilentException.INSTANCE;
+                                            throw SilentException.instance;
                                         }
                                         if (done > 0L && code != 206) {
                                             throw new IOException(
@@ -222,7 +222,7 @@ public final class RemoteFileClient {
                                             dl.value = total != null
                                                     ? total
                                                     : httpResponseBody.contentLength();
-                                            $this.updateProgress(id, new ProgressAction(dl, 2));
+                                            $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
                                         }
                                         done = copyWithProgress(
                                                 httpResponseBody.source().inputStream(),
@@ -235,6 +235,9 @@ public final class RemoteFileClient {
                                     AppUtilsKt.closeSafely(r, null);
                                     if (dl.value >= 0L && done < dl.value) {
                                         // Body ended early: resume from the bytes written.
+                                        if (++attempt > maxAttempts) {
+                                            throw new IOException("body ended at " + done + " of " + dl.value);
+                                        }
                                         continue;
                                     }
                                     break;
@@ -242,6 +245,9 @@ public final class RemoteFileClient {
                                     // Token refreshed: retry at once.
                                     continue;
                                 } catch (IOException e) {
+                                    if (e instanceof PartialCopy) {
+                                        done = ((PartialCopy) e).done;
+                                    }
                                     attempt++;
                                     if (attempt > maxAttempts) {
                                         throw e;
@@ -302,7 +308,7 @@ public final class RemoteFileClient {
                                         Log.i(TAG, "download '" + fileName + "' got HTTP " + code
                                                 + "; refreshing token");
                                         refresher.invoke();
-                                        throw SilentException.INSTANCE;
+                                        throw SilentException.instance;
                                     }
                                     if (done > 0L && code != 206) {
                                         throw new IOException(
@@ -325,7 +331,7 @@ public final class RemoteFileClient {
                                         dl.value = total != null
                                                 ? total
                                                 : httpResponseBody.contentLength();
-                                        $this.updateProgress(id, new ProgressAction(dl, 2));
+                                        $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
                                     }
                                     done = copyWithProgress(
                                             httpResponseBody.source().inputStream(),
@@ -338,6 +344,9 @@ public final class RemoteFileClient {
                                 AppUtilsKt.closeSafely(r, null);
                                 if (dl.value >= 0L && done < dl.value) {
                                     // Body ended early: resume from the bytes written.
+                                    if (++attempt > maxAttempts) {
+                                        throw new IOException("body ended at " + done + " of " + dl.value);
+                                    }
                                     continue;
                                 }
                                 break;
@@ -345,6 +354,9 @@ public final class RemoteFileClient {
                                 // Token refreshed: retry at once.
                                 continue;
                             } catch (IOException e) {
+                                if (e instanceof PartialCopy) {
+                                    done = ((PartialCopy) e).done;
+                                }
                                 attempt++;
                                 if (attempt > maxAttempts) {
                                     throw e;
@@ -394,7 +406,7 @@ public final class RemoteFileClient {
      */
     public static long copyWithProgress(
             final InputStream src, final OutputStream dst,
-            final long startDone, final Action1 onBytes) throws IOException {
+            final long startDone, final kotlin.jvm.functions.Function1 onBytes) throws IOException {
         final byte[] buf = new byte[64 * 1024];
         long done = startDone;
         long lastReport = done;
@@ -402,6 +414,7 @@ public final class RemoteFileClient {
         long lastEmitMs = 0L;
         final long minEmitIntervalMs = 100L;
         int n;
+        try {
         while ((n = src.read(buf)) >= 0) {
             dst.write(buf, 0, n);
             done += (long) n;
@@ -412,6 +425,15 @@ public final class RemoteFileClient {
                 lastEmitMs = now;
                 onBytes.invoke(done);
             }
+        }
+        } catch (IOException e) {
+            // Report how far the copy got, so a resume asks for the rest and nothing is written twice.
+            if (done == startDone) {
+                throw e;
+            }
+            dst.flush();
+            onBytes.invoke(done);
+            throw new PartialCopy(done, e);
         }
         dst.flush();
         // Final emit: unthrottled.
@@ -426,7 +448,7 @@ public final class RemoteFileClient {
     public void enqueueDownload(final String path, final String fileName) {
         final long id = downloadIds.incrementAndGet();
         activeDownloads.put(Long.valueOf(id),
-                new DownloadUi(id, fileName, 0L, -1L, false));
+                new TransferRecord(id, fileName, 0L, -1L, false));
         postTransfers();
         Scopes.launch(scope, null, null,
                 new DownloadTask(this, id, path, fileName, null),
@@ -466,6 +488,22 @@ public final class RemoteFileClient {
 
     public String getCurrentPath() {
         return currentPath;
+    }
+
+    public String currentPath() {
+        return currentPath;
+    }
+
+    // The editor's unsaved text and the file it belongs to, kept while the Files tab is away.
+    public String draftContent;
+    public String draftPath;
+
+    public String draftContent() {
+        return draftContent;
+    }
+
+    public String draftPath() {
+        return draftPath;
     }
 
     /** Asks the server for a directory listing. */
@@ -554,7 +592,7 @@ public final class RemoteFileClient {
                         }
                     }
                     final KindComparator comparator = new KindComparator(1);
-                    MutableListsKt.sortWith(list, new ComparatorAdapter(comparator, 0));
+                    MutableListsKt.sortWith(list, new ChainedComparator(comparator, 0));
                     final StateUpdateLambda callback = listCallback;
                     if (callback != null) {
                         callback.invoke(path, list);
@@ -611,7 +649,7 @@ public final class RemoteFileClient {
     /**
      * Updates an active download's progress and notifies the UI.
      */
-    public void updateProgress(final long id, final Action1 onBytes) {
+    public void updateProgress(final long id, final kotlin.jvm.functions.Function1 onBytes) {
         activeDownloads.computeIfPresent(Long.valueOf(id),
                 (new CallbackDispatcher(onBytes, 0))::update);
         postTransfers();
@@ -623,6 +661,16 @@ public final class RemoteFileClient {
         final String target = file.getCanonicalPath();
         final String prefix = base.endsWith(File.separator) ? base : base + File.separator;
         return target.startsWith(prefix);
+    }
+
+    // An IOException in the middle of a copy, with the count of bytes already written.
+    static final class PartialCopy extends IOException {
+        final long done;
+
+        PartialCopy(long done, IOException cause) {
+            super(cause.getMessage(), cause);
+            this.done = done;
+        }
     }
 
     // Rethrows any throwable without declaring it.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UploadTask extends SuspendLambda implements Function2 {
+public final class UploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String fileName;
     public final RemoteFileClient owner;
@@ -62,7 +62,7 @@ public final class UploadTask extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(resultValue);
         Ref.LongRef throttle = new Ref.LongRef();
         RemoteFileClient remoteFileClient = this.owner;
-        final String filePath = this.path;
+        final String filePath = this.fileName;
         final long fileSize = this.size;
         ThrottledProgress throttledProgress = new ThrottledProgress(throttle, remoteFileClient, filePath, fileSize);
         UploadResult uploadResult = new Failed("not started");
@@ -75,7 +75,7 @@ public final class UploadTask extends SuspendLambda implements Function2 {
                     HostManager hostManager = HostManager.INSTANCE;
                     String currentHost = HostManager.currentHost;
                     String string = (String) this.owner.tokenProvider.invoke();
-                    uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.fileName, throttledProgress);
+                    uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.path, throttledProgress);
                     if (uploadResult instanceof Idle) {
                         // Session expired: refresh the token and try once more.
                         RemoteFileClient remoteFileClient2 = this.owner;
@@ -89,7 +89,7 @@ public final class UploadTask extends SuspendLambda implements Function2 {
                         HostManager hostManager2 = HostManager.INSTANCE;
                         String currentHost2 = HostManager.currentHost;
                         String string2 = (String) this.owner.tokenProvider.invoke();
-                        uploadResult = FileUploader.uploadFile(context2, currentHost2, string2 == null ? "" : string2, this.uri, this.size, filePath, this.fileName, throttledProgress);
+                        uploadResult = FileUploader.uploadFile(context2, currentHost2, string2 == null ? "" : string2, this.uri, this.size, filePath, this.path, throttledProgress);
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();

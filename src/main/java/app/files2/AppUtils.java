@@ -20,10 +20,11 @@ import app.browser.FilesController;
 import app.files.OpenFile;
 import app.browser.Transfer;
 
-import app.control.FieldTransform;
+import app.control.LookupFunction;
 import app.control.Origins;
 import app.control.PcEntry;
-import app.control.RemotePaths;
+import app.control.HostManager;
+import app.desktop.ProgressCallbackWrapper;
 
 import app.editor.SaveContent;
 
@@ -243,13 +244,13 @@ public abstract class AppUtils {
             sb.append('\n');
             fields[0] = sanitizeField(pc.id);
             fields[1] = sanitizeField(pc.name);
-            FieldTransform transform = new FieldTransform(1);
+            LookupFunction transform = new LookupFunction(1);
             fields[2] = n2.k_2.F0(pc.origins, " ", null, null, transform, 30);
             fields[3] = sanitizeField(pc.preferredOrigin);
             fields[4] = sanitizeField(pc.tailnetOrigin);
             fields[5] = sanitizeField(pc.version);
             fields[6] = sanitizeField(pc.os);
-            fields[7] = sanitizeField(pc.lanAddress);
+            fields[7] = sanitizeField(pc.pin);
             sb.append(n2.k_2.F0(n2.l_2.o0(fields), "\t", null, null, null, 62));
         }
         String out = sb.toString();
@@ -491,6 +492,14 @@ public abstract class AppUtils {
         return list;
     }
 
+    public static m2.j_2 newLazyState(z2.a_2 initializer) {
+        return lazy(initializer);
+    }
+
+    public static List singletonList2(Object element) {
+        return listOf(element);
+    }
+
     public static final OpenFile getFileInfo(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
 
     public static final FileEntry getPendingOperation(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
@@ -714,7 +723,7 @@ public abstract class AppUtils {
 
         String lanHost = null;
 
-        if (pc.lanAddress != null) {
+        if (pc.pin != null) {
             for (Object element : iterableOrdered) {
                 if (isPrivateHost((String) element)) {
                     lanHost = (String) element;
@@ -1370,7 +1379,7 @@ public abstract class AppUtils {
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
                 String host = controller.currentPath();
-                pathSlot = l0.d_2.L(host == null ? (String) RemotePaths.home.getValue() : host);
+                pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
                 composer.f0(pathSlot);
             }
             V_2 pathState = (V_2) pathSlot;
@@ -1612,7 +1621,7 @@ public abstract class AppUtils {
                 return;
             }
             composer.t();
-            boolean canGoUp = !A2.k_2.a((String) pathState.getValue(), (String) RemotePaths.home.getValue())
+            boolean canGoUp = !A2.k_2.a((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
                     && !A2.k_2.a((String) pathState.getValue(), "/");
             composer.V(-1694699589);
             boolean upChanged = composer.h(controller);
@@ -1981,7 +1990,7 @@ public abstract class AppUtils {
                 z2.c_2 onMoveNameChange = (z2.c_2) moveNameChangeSlot;
                 composer.t();
                 D0_2.a(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
-                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0);
+                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
                 long copyColor = colors.accent();
                 H_2 copyStyle = i0.K_2.a(composer).c();
@@ -2173,7 +2182,7 @@ public abstract class AppUtils {
             composer.V(-1694241863);
             if (deleteTarget != null) {
                 String deleteTitle = A.e_2.v("Delete ", deleteTarget.name, "?");
-                String deleteMessage = deleteTarget.isDirectory() ? "This deletes the folder and everything in it. This can't be undone."
+                String deleteMessage = deleteTarget.isDir() ? "This deletes the folder and everything in it. This can't be undone."
                         : "This can't be undone.";
                 composer.V(-1694232253);
                 boolean deleteChanged = composer.h(controller) | composer.f(deleteTarget);
@@ -2271,7 +2280,7 @@ public abstract class AppUtils {
                     I2.j_2.K0(query).toString();
 
             if (searchText.length() != 0) {
-                controller.searching = true;
+                controller.searchPending = true;
 
                 JSONObject objS =
                         new JSONObject()
@@ -2294,7 +2303,7 @@ public abstract class AppUtils {
 
                 A2.k_2.d(objS, "put(...)");
 
-                controller.socket.d(
+                controller.channel.send(
                         A.e_2.m(
                                 "channel",
                                 "files",

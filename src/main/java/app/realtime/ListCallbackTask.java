@@ -1,7 +1,7 @@
 package app.realtime;
 
 import app.actions.StateSetter;
-import app.ui2.Config;
+import app.ui2.StateUpdateHandler;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class ListCallbackTask implements Runnable {
                 }
                 return;
             default:
-                Config statusJob = controller.statusJob;
+                StateUpdateHandler statusJob = controller.sessionStateHandler;
                 if (statusJob != null) {
                     statusJob.invoke(items);
                 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenAttachmentCoroutine extends SuspendLambda implements Function2 {
+public final class OpenAttachmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final Context context;
@@ -59,7 +59,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
             HttpClient httpClient = FileUploader.httpClient;
             HostManager hostManager = HostManager.INSTANCE;
 
-            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.token, uri, sizeBytes, fileName, mimeType, null);
+            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
             if (result.value instanceof Idle) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
@@ -68,7 +68,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
                 DownloadTokenRefresh refresh = new DownloadTokenRefresh(ctrl, null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
-                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.token, uri, sizeBytes, fileName, mimeType, null);
+                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
             }
             RiftLinkController ctrl = controller;
             Handler handler = ctrl.mainHandler;

@@ -19,7 +19,7 @@ public final class PinnedRowsTask implements Runnable {
                 }
                 return;
             case 1:
-                TextFieldUpdater pinnedUpdater = controller.pinnedUpdater;
+                TextFieldUpdater pinnedUpdater = controller.textFieldUpdater;
                 if (pinnedUpdater != null) {
                     pinnedUpdater.invoke(pinned);
                 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReconnectTask implements Runnable {
+public class ReconnectTask implements Runnable {
 
     public final String sessionId;
     public final RiftLinkController controller;
@@ -27,7 +27,7 @@ public final class ReconnectTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    EffectLambda sizeFlow = controller.sizeFlow;
+                    EffectLambda sizeFlow = controller.historyListener;
                     if (sizeFlow != null) {
                         sizeFlow.invoke(sessionId);
                     }
@@ -42,7 +42,7 @@ public final class ReconnectTask implements Runnable {
                     }
                     return;
                 case 2:
-                    InputChangeHandler bufferHandler = controller.bufferStore;
+                    InputChangeHandler bufferHandler = controller.inputChangeHandler;
                     if (bufferHandler != null) {
                         String s = sessionId;
                         Intrinsics.checkNotNull(s);
@@ -54,7 +54,7 @@ public final class ReconnectTask implements Runnable {
                     RiftLinkController ctrl = controller;
                     JSONObject sessionSeqs = new JSONObject();
                     for (String key : (Set<String>) ctrl.sessions.keySet()) {
-                        Long l = (Long) ctrl.lastSeenSeqs.get(key);
+                        Long l = (Long) ctrl.sessionSeqs.get(key);
                         long seq = l != null ? l.longValue() : 0L;
                         sessionSeqs.put(key, seq);
                         ctrl.reconnectSeq.put(key, Long.valueOf(seq));

@@ -43,6 +43,7 @@ import J2.q0_2;
 import J2.z_2;
 
 import app.actions.ActionTask;
+import app.actions.LifecycleBinding;
 import app.actions.AlertLambda;
 import app.actions.DeferredAction;
 import app.actions.EffectLambda;
@@ -232,7 +233,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     public static void upgradeOrigin(RiftLinkController controller) {
         if (!controller.closed) {
-            Log.i("RLController", "upgrading origin \u2192 " + HostManager.origin + "; reconnecting");
+            Log.i("RLController", "upgrading origin \u2192 " + HostManager.currentHost + "; reconnecting");
             controller.failedAttempts = 0;
             controller.upgradePending = true;
             controller.transport.reconnect();
@@ -346,7 +347,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     rest.add(key);
                 }
             }
-            ordered = n2.k_2.I0(rest, first);
+            ordered = n2.k_2.I0(first, rest);
         } else {
             ordered = n2.k_2.P0(keys);
         }
@@ -1189,7 +1190,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     @Override
     public float onScale(float scale) {
         // Pinch gesture: clamp the scale to 0.55–2.8.
-        final float coerced = C.l_2.U(scale, 0.55f, 2.8f);
+        final float coerced = app.ui.HostScreens.coerceIn(scale, 0.55f, 2.8f);
         final TerminalView view = terminalView;
         if (view != null) {
             // Mark the user as having manually chosen a font size.
@@ -1282,7 +1283,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             // rewritten to the workstation's host so the link works from the
             // phone.
             final Context ctx = view.getContext();
-            final String hostUrl = HostManager.hostUrl;
+            final String hostUrl = HostManager.currentHost;
             if (hostUrl != null) {
                 final String host = I2.j_2.E0(hostUrl, "://");
                 final Pattern loopback = Pattern.compile("^(https?://)(?:localhost|127\\.0\\.0\\.1)(?=[:/]|$)");
@@ -1581,6 +1582,61 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     // -- Rendering ----------------------------------------------
 
     public volatile int scrollOffset;
+
+    // ---- listeners the screens set, besides the declared ones ----
+
+    /** Ctrl and Shift latch flags of the key bar, and the "scrolled back" flag (TextFieldUpdater boolean kinds). */
+    public TextFieldUpdater resumeJob;
+    public TextFieldUpdater uploadJob;
+    public TextFieldUpdater pollJob;
+    /** The connection banner's states while the terminal is bound to the screen (StatusTask); null otherwise. */
+    public LifecycleBinding sessionStore;
+
+    /** The socket is up again: no reconnect is pending any more. */
+    public void cancelReconnect() {
+        retryAt = 0L;
+        connecting = false;
+    }
+
+    // ---- the names other callers use for the members above ----
+
+    public boolean isMouseTrackingMode() {
+        return isAlternateBufferActive();
+    }
+
+    public String sessionState(String id) {
+        return getSessionState(id);
+    }
+
+    public String K(String id) {
+        return getSessionState(id);
+    }
+
+    public List<SortKeyProvider> s() {
+        return getSessionInfos();
+    }
+
+    public List k() {
+        return recentPorts();
+    }
+
+    /** Draft text per session. */
+    public v0.t_2 o() {
+        return getFontFlow();
+    }
+
+    /** Per session: the person chose the terminal over the chat view. */
+    public v0.t_2 q() {
+        return getEnabledFlow();
+    }
+
+    public l0.c0_2 p() {
+        return getLoadingFlow();
+    }
+
+    public l0.c0_2 r() {
+        return getStatusFlow();
+    }
 
     /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class SessionOutputSink implements TerminalSession.OutputSink, TerminalSession.SizeListener {
+public class SessionOutputSink implements TerminalSession.OutputSink, TerminalSession.SizeListener {
 
     public final RiftLinkController controller;
     public final String sessionId;

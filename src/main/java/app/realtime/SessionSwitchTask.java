@@ -13,7 +13,7 @@ import com.termux.view.TerminalView;
 
 import org.json.JSONObject;
 
-import kotlin.Pair;
+import m2.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +28,7 @@ public final class SessionSwitchTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    ResetSearchAction inputState = controller.inputStore;
+                    ResetSearchAction inputState = controller.resetSearchAction;
                     if (inputState != null) {
                         String text = label;
                         Intrinsics.checkNotNull(text);

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import java.util.regex.Matcher;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -52,8 +52,8 @@ public abstract class TextReflow {
 
     public static String reflow(int width, String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        Iterable iterable = StringsKt.split(StringsKt.replace(raw, "\r\n", "\n"), new char[]{'\n'});
-        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+        Iterable iterable = java.util.Arrays.asList(raw.replace("\r\n", "\n").split("\n", -1));
+        ArrayList lines = new ArrayList<>(((java.util.List) iterable).size());
         for (String l : (Iterable<String>) iterable) {
             lines.add(StringsKt.trimEnd(l).toString());
         }
@@ -71,7 +71,7 @@ public abstract class TextReflow {
                     Regex listMarker = TextReflow.LIST_MARKER;
                     listMarker.getClass();
                     Intrinsics.checkNotNullParameter(curTrimmed, "input");
-                    if (!listMarker.nativePattern.matcher(curTrimmed).find()) {
+                    if (!listMarker.toPattern().matcher(curTrimmed).find()) {
                         // Widest line in a window around the boundary
                         int from = Math.max(0, i - 9);
                         int to = Math.min(lines.size() - 1, i + 7);
@@ -103,18 +103,18 @@ public abstract class TextReflow {
                             glue = " ";
                             if (prevIsWord && isWordChar(nextCp)) {
                                 if (!isWordChar(prevCp) || !isWordChar(nextCp) || Character.isLetterOrDigit(prevCp) || prevCp == 46) {
-                                    MatcherMatchResult prevMatch = TRAILING_WORD.find(0, prev);
+                                    Matcher prevMatch = find(TRAILING_WORD, prev);
                                     String prevToken;
                                     if (prevMatch != null) {
-                                        prevToken = prevMatch.matcher.group();
+                                        prevToken = prevMatch.group();
                                         Intrinsics.checkNotNullExpressionValue(prevToken, "group(...)");
                                     } else {
                                         prevToken = "";
                                     }
-                                    MatcherMatchResult nextMatch = LEADING_WORD.find(0, curTrimmed);
+                                    Matcher nextMatch = find(LEADING_WORD, curTrimmed);
                                     String nextToken;
                                     if (nextMatch != null) {
-                                        nextToken = nextMatch.matcher.group();
+                                        nextToken = nextMatch.group();
                                         Intrinsics.checkNotNullExpressionValue(nextToken, "group(...)");
                                     } else {
                                         nextToken = "";
@@ -182,13 +182,13 @@ public abstract class TextReflow {
                                                 if (Character.isDigit(prevLast)) {
                                                     break;
                                                 }
-                                                MatcherMatchResult suffixMatch = SHORT_SUFFIX.find(0, prevToken);
+                                                Matcher suffixMatch = find(SHORT_SUFFIX, prevToken);
                                                 if (suffixMatch != null) {
-                                                    String suffix = suffixMatch.matcher.group();
+                                                    String suffix = suffixMatch.group();
                                                     Intrinsics.checkNotNullExpressionValue(suffix, "group(...)");
                                                     if (suffix.length() >= 3) {
                                                         for (int q = 0; q < suffix.length(); q++) {
-                                                            if (StringsKt.contains("aeiou", Character.toLowerCase(suffix.charAt(q)))) {
+                                                            if ("aeiou".indexOf(Character.toLowerCase(suffix.charAt(q))) >= 0) {
                                                                 splitToken = false;
                                                                 break decide;
                                                             }
@@ -242,18 +242,25 @@ public abstract class TextReflow {
                 out.add(line);
             }
         }
-        String result = CollectionsKt.joinToString(out, "\n", null, null, new LookupFunction(6), 30);
+        LookupFunction stripBars = new LookupFunction(6);
+        String result = (String) ((java.util.List<Object>) out).stream().map(line -> (String) stripBars.i(line)).collect(java.util.stream.Collectors.joining("\n"));
         Regex hyphenBreak = TextReflow.HYPHEN_BREAK;
         hyphenBreak.getClass();
-        String hyphened = hyphenBreak.nativePattern.matcher(result).replaceAll("$1$2");
+        String hyphened = hyphenBreak.toPattern().matcher(result).replaceAll("$1$2");
         Intrinsics.checkNotNullExpressionValue(hyphened, "replaceAll(...)");
         LookupFunction tokenJoiner = new LookupFunction(7);
-        String tokenfixed = TOKEN_BREAK.replace(hyphened, tokenJoiner);
+        String tokenfixed = TOKEN_BREAK.toPattern().matcher(hyphened).replaceAll(m -> Matcher.quoteReplacement((String) tokenJoiner.i(new I2.e_2((Matcher) m))));
         Regex spaceRun = TextReflow.SPACE_RUN;
         spaceRun.getClass();
         Intrinsics.checkNotNullParameter(tokenfixed, "input");
-        String spaceFixed = spaceRun.nativePattern.matcher(tokenfixed).replaceAll("$1 ");
+        String spaceFixed = spaceRun.toPattern().matcher(tokenfixed).replaceAll("$1 ");
         Intrinsics.checkNotNullExpressionValue(spaceFixed, "replaceAll(...)");
         return spaceFixed;
+    }
+
+    /** The first match of regex in input (a matcher positioned on it), or null. */
+    private static Matcher find(Regex regex, String input) {
+        Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.find() ? matcher : null;
     }
 }

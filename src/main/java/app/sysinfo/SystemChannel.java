@@ -7,7 +7,7 @@ import app.interop.Builders;
 import app.actions.StateSetter;
 import app.actions.AlertLambda;
 import app.actions.CallbackDispatcher;
-import app.actions.MessageNotifier;
+import kotlin.jvm.functions.Function1;
 import app.actions.StateListUpdater;
 
 import app.control.WebSocketConnector;
@@ -30,7 +30,7 @@ import app.collections.EmptyList;
 import app.common.Ranges;
 import app.ranges.IntRange;
 import app.ranges.RangeIterator;
-import app.async.PendingCallback;
+import kotlin.jvm.functions.Function3;
 import app.functions.Action1;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  */
 public final class SystemChannel {
     public StateSetter gitStatusListener;
-    public AlertLambda gitResultListener;
+    public Function3 gitResultListener;
     public StateSetter claudeAccountsListener;
     public ToastNotifier claudeLaunchListener;
     public DeskActionHandler deskStatusListener;
@@ -61,14 +61,14 @@ public final class SystemChannel {
     public StateSetter processListListener;
     public StateSetter serviceListListener;
     public ToastNotifier actionResultListener;
-    public ChannelCallback logListener;
+    public Function1 logListener;
     public InputChangeHandler logErrorListener;
     public FormStateSetter configListener;
     public SaveListener configSavedListener;
     public StateSetter configErrorListener;
-    public CallbackDispatcher diskUsageListener;
-    public MessageNotifier smartListener;
-    public MessageNotifier diskIoListener;
+    public Function1 diskUsageListener;
+    public Function1 smartListener;
+    public Function1 diskIoListener;
     public InputChangeHandler packageSearchListener;
     public StateListUpdater packageUpdatesListener;
     public StateSetter dockerListListener;
@@ -112,7 +112,7 @@ public final class SystemChannel {
     }
 
     /** Runs the block with the callback on the main thread, if a callback is set. */
-    public final void postResult(PendingCallback callback, Action1 block) {
+    public final void postResult(Object callback, Function1 block) {
         if (callback != null) {
             mainHandler.post(new MainThreadTask(14, block, callback));
         }
@@ -227,7 +227,7 @@ public final class SystemChannel {
                         }
                     }
                 }
-                MessageNotifier listener = this.diskIoListener;
+                Function1 listener = this.diskIoListener;
                 if (listener != null) {
                     listener.invoke(list);
                 }
@@ -302,7 +302,7 @@ public final class SystemChannel {
                 break;
             }
             case "git_push_result": {
-                AlertLambda listener = gitResultListener;
+                Function3 listener = gitResultListener;
                 if (listener != null) {
                     Boolean success = msg.payload.optBoolean("success", false);
                     String output = msg.payload.optString("output");
@@ -318,7 +318,7 @@ public final class SystemChannel {
             }
             case "docker_action_response": {
                 String action = msg.payload.optString("action");
-                postResult(actionResultListener, new CallbackDispatcher(3, action, msg));
+                postResult(actionResultListener, new AlertLambda(3, action, msg));
                 break;
             }
             case "process_kill_response": {
@@ -381,7 +381,7 @@ public final class SystemChannel {
                 }
                 String loginNote = state.optString("login_note");
                 String loginNoteOrNull = loginNote.length() > 0 && !loginNote.equals("null") ? loginNote : null;
-                DeskActionHandler listener = deskStatusListener;
+                ResultsState listener = resultsState;
                 if (listener != null) {
                     Boolean sessionActive = session != null;
                     Boolean locked = state.optBoolean("locked");
@@ -479,7 +479,7 @@ public final class SystemChannel {
                 for (int index = 0; index < count; index++) {
                     list.add(array.optString(index));
                 }
-                ChannelCallback listener = this.logListener;
+                Function1 listener = this.logListener;
                 if (listener != null) {
                     listener.invoke(list);
                 }
@@ -552,11 +552,11 @@ public final class SystemChannel {
                 break;
             }
             case "cron_save_response":
-                postResult(actionResultListener, new MessageNotifier(msg, 3));
+                postResult(actionResultListener, new CallbackDispatcher(msg, 3));
                 break;
             case "disk_smart_result": {
                 JSONObject payload = msg.payload;
-                MessageNotifier listener = smartListener;
+                Function1 listener = smartListener;
                 if (listener != null) {
                     String device = payload.optString("device");
                     boolean healthy = payload.optBoolean("healthy", false);
@@ -568,11 +568,11 @@ public final class SystemChannel {
             }
             case "backup_complete": {
                 JSONObject payload = msg.payload;
-                postResult(backupCompleteListener, new MessageNotifier(payload, 4));
+                postResult(backupCompleteListener, new CallbackDispatcher(payload, 4));
                 break;
             }
             case "git_pull_result": {
-                AlertLambda listener = gitResultListener;
+                Function3 listener = gitResultListener;
                 if (listener != null) {
                     Boolean success = msg.payload.optBoolean("success", false);
                     String output = msg.payload.optString("output");
@@ -599,7 +599,7 @@ public final class SystemChannel {
                     String fsType = item.optString("fs_type");
                     list.add(new FilesystemUsage(device, mount, total, used, available, percent, fsType));
                 }
-                CallbackDispatcher listener = diskUsageListener;
+                Function1 listener = diskUsageListener;
                 if (listener != null) {
                     listener.invoke(list);
                 }
@@ -752,6 +752,19 @@ public final class SystemChannel {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The names the screens call these requests by.
+    public final void sendGitStatus(String path) {
+        requestGitStatus(path);
+    }
+
+    public final void sendBackupList() {
+        requestBackupList();
+    }
+
+    public final void sendDiskSmart(String device) {
+        requestSmart(device);
     }
 
     /** Rethrows checked exceptions (such as JSONException) without declaring them. */

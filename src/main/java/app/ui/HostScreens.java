@@ -137,8 +137,8 @@ import graphics.ColorValue;
 import handles.HandleIdle;
 import handles.HandleState;
 
-import hosts.CertificatePins;
-import hosts.Host;
+import app.control.CertPinning;
+import app.control.PcEntry;
 import app.control.HostManager;
 import app.control.PairingLink;
 import hosts.PairingParser;
@@ -264,7 +264,7 @@ import system.ChannelListener;
 import system.ContainerInfo;
 import system.ProcessInfo;
 import system.ServiceInfo;
-import system.SystemController;
+import app.sysinfo.SystemChannel;
 import system.SystemStats;
 
 import text.RegexPattern;
@@ -380,7 +380,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void SectionHeader(String title, Composer composer, int changed) {
+    public static final void SectionHeader(String title, l0.p_2 composer, int changed) {
         composer.startRestartGroup(2112846202);
         if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -548,7 +548,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void HostScreen(SystemController controller, Modifier modifier, Action onHostsClick,
+    public static final void HostScreen(SystemChannel controller, Modifier modifier, Action onHostsClick,
             Callback onRemoteAction, Action onRemoteOpen, Callback onChannelSelect, Action onConfirm,
             Action onAddHost, Callback onHostSelected, Callback onHostRemoved, Composer composer, int changed) {
         Checks.checkParameter(controller, "controller");
@@ -599,19 +599,19 @@ public abstract class HostScreens implements SegmentFinder {
             Object statsSlot = composer.rememberedValue();
             Policy structural = Policy.STRUCTURAL;
             if (statsSlot == empty) {
-                statsSlot = Effects.mutableStateOf(controller.stats, structural);
+                statsSlot = Effects.mutableStateOf(controller.systemInfo, structural);
                 composer.updateRememberedValue(statsSlot);
             }
             MutableState statsState = (MutableState) statsSlot;
             Object eventsSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
             if (eventsSlot == empty) {
-                eventsSlot = Effects.mutableStateOf(controller.events, structural);
+                eventsSlot = Effects.mutableStateOf(controller.primaryList, structural);
                 composer.updateRememberedValue(eventsSlot);
             }
             MutableState eventsState = (MutableState) eventsSlot;
             Object statusSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
             if (statusSlot == empty) {
-                statusSlot = Effects.mutableStateOf(controller.status, structural);
+                statusSlot = Effects.mutableStateOf(controller.secondaryList, structural);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
@@ -1093,18 +1093,18 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void launchAccount(SystemController controller, Callback onLaunched, String slug)
+    public static final void launchAccount(SystemChannel controller, Callback onLaunched, String slug)
             throws JSONException {
         controller.getClass();
         Checks.checkParameter(slug, "slug");
         JSONObject payload = new JSONObject().put("type", "claude_account_launch").put("slug", slug);
         Checks.checkExpression(payload, "put(...)");
-        controller.channel.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+        controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         onLaunched.invoke(slug);
     }
 
-    public static final void requestLogs(SystemController controller, MutableState errorState,
-            MutableState loadingState, MutableState unitState, MutableState sinceState) {
+    public static final void requestLogs(SystemChannel controller, l0.MutableState errorState,
+            l0.MutableState loadingState, l0.MutableState unitState, l0.MutableState sinceState) {
         try {
             Object unitValue = null;
             errorState.setValue(null);
@@ -1127,7 +1127,7 @@ public abstract class HostScreens implements SegmentFinder {
             payload.put("unit", unitValue);
             payload.put("since", since);
             payload.put("grep", JSONObject.NULL);
-            controller.channel.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+            controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1415,6 +1415,10 @@ public abstract class HostScreens implements SegmentFinder {
             return 1;
         }
         return first.compareTo(second);
+    }
+
+    public static int compareNullable(Comparable first, Comparable second) {
+        return compareValues(first, second);
     }
 
     public static final boolean containsPoint(Rect rect, float x, float y) {
@@ -1935,7 +1939,7 @@ public abstract class HostScreens implements SegmentFinder {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                             String pcName = parsedLink.name;
                             String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
-                                    + StringUtils.substringAfter((String) Lists.first(parsedLink.addresses), "://");
+                                    + StringUtils.substringAfter((String) Lists.first(parsedLink.origins), "://");
                             TextStyle previewStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
                             Texts.Text(preview, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
@@ -2293,9 +2297,9 @@ public abstract class HostScreens implements SegmentFinder {
             errorState.setValue("That isn't a Yonder pairing link. Copy the whole link again.");
             return;
         }
-        Object pinsBefore = CertificatePins.pins;
-        Iterable addresses = link.addresses;
-        String fingerprint = link.fingerprint;
+        Object pinsBefore = CertPinning.pinnedHosts;
+        Iterable addresses = link.origins;
+        String fingerprint = link.pin;
         if (fingerprint != null && !StringUtils.isBlank(fingerprint)) {
             // Pin the link's certificate for every home-network address it lists.
             ArrayList localAddresses = new ArrayList<>();
@@ -2306,8 +2310,8 @@ public abstract class HostScreens implements SegmentFinder {
             }
             ArrayList keys = new ArrayList<>();
             for (String address : (ArrayList<String>) localAddresses) {
-                Object pins = CertificatePins.pins;
-                String key = CertificatePins.keyFor(address);
+                Object pins = CertPinning.pinnedHosts;
+                String key = CertPinning.normalizeOrigin(address);
                 if (key != null) {
                     keys.add(key);
                 }
@@ -2319,16 +2323,16 @@ public abstract class HostScreens implements SegmentFinder {
                 String keyText = (String) key;
                 newPins.put(key, fingerprint);
             }
-            Object pending = CertificatePins.pendingPins;
+            Object pending = CertPinning.pinnedHostsBackup;
             AbstractMap mergedPending = new LinkedHashMap<>((Map) pending);
             mergedPending.putAll(newPins);
-            CertificatePins.pendingPins = mergedPending;
-            Object pins = CertificatePins.pins;
+            CertPinning.pinnedHostsBackup = mergedPending;
+            Object pins = CertPinning.pinnedHosts;
             AbstractMap mergedPins = new LinkedHashMap<>((Map) pins);
             mergedPins.putAll(newPins);
-            CertificatePins.pins = mergedPins;
+            CertPinning.pinnedHosts = mergedPins;
         }
-        startPairing(scope, pairingState, errorState, deviceName, onPaired, link.name, link.addresses, link.secret,
+        startPairing(scope, pairingState, errorState, deviceName, onPaired, link.name, link.origins, link.secret,
                 null);
     }
 
@@ -2472,7 +2476,7 @@ public abstract class HostScreens implements SegmentFinder {
         return enabled;
     }
 
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(l0.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2716,7 +2720,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void ChannelActionsCard(SystemController controller, Callback onSelect, Composer composer,
+    public static final void ChannelActionsCard(SystemChannel controller, Callback onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-1922574596);
         int dirty;
@@ -2767,7 +2771,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void HostInfoCard(SystemController controller, Composer composer, int changed) {
+    public static final void HostInfoCard(SystemChannel controller, Composer composer, int changed) {
         composer.startRestartGroup(-1481844391);
         if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -2800,14 +2804,14 @@ public abstract class HostScreens implements SegmentFinder {
             Object statusSlot = composer.rememberedValue();
             if (statusSlot == Sentinels.EMPTY) {
                 HostManager manager = HostManager.INSTANCE;
-                statusSlot = Effects.mutableStateOf(HostManager.lastStatus, Policy.STRUCTURAL);
+                statusSlot = Effects.mutableStateOf(HostManager.mode, Policy.STRUCTURAL);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             composer.endGroup(false);
             HostManager manager = HostManager.INSTANCE;
-            boolean paired = HostManager.isPaired();
-            boolean connected = HostManager.isConnected();
+            boolean paired = HostManager.isTailnetHost();
+            boolean connected = HostManager.isLanHost();
             SectionCard(ComposableLambdas.create(2126745808,
                     new HostsCardContent(colors, paired, connected, context, onClick, statusState), composer),
                     composer, 6);
@@ -2905,7 +2909,7 @@ public abstract class HostScreens implements SegmentFinder {
         operations.intArgs[operations.intArgsSize - operations.topOperation().intCount + parameter] = value;
     }
 
-    public static final void PowerCard(SystemController controller, Composer composer, int changed) {
+    public static final void PowerCard(SystemChannel controller, Composer composer, int changed) {
         composer.startRestartGroup(71300857);
         if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -3242,7 +3246,7 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void HostNameCard(SystemController controller, Composer composer, int changed) {
+    public static final void HostNameCard(SystemChannel controller, Composer composer, int changed) {
         composer.startRestartGroup(-1077254627);
         if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -3256,7 +3260,7 @@ public abstract class HostScreens implements SegmentFinder {
             Policy structural = Policy.STRUCTURAL;
             if (nameSlot == empty) {
                 HostManager manager = HostManager.INSTANCE;
-                nameSlot = Effects.mutableStateOf((String) HostManager.hostName.getValue(), structural);
+                nameSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
@@ -3493,8 +3497,8 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             HostManager manager = HostManager.INSTANCE;
-            List hosts = HostManager.hosts();
-            Host activeHost = (Host) HostManager.activeHost.getValue();
+            List hosts = HostManager.getPcs();
+            PcEntry activeHost = (PcEntry) HostManager.activePcFlow.getValue();
             String activeId = activeHost != null ? activeHost.id : null;
             composer.startReplaceGroup(-728295392);
             Object renameSlot = composer.rememberedValue();
@@ -3515,7 +3519,7 @@ public abstract class HostScreens implements SegmentFinder {
             SectionCard(ComposableLambdas.create(-798441305,
                     new PanelContent(hosts, onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
-            Host renaming = (Host) renamingState.getValue();
+            PcEntry renaming = (PcEntry) renamingState.getValue();
             composer.startReplaceGroup(-728230310);
             if (renaming != null) {
                 composer.startReplaceGroup(-1588109269);
@@ -3541,7 +3545,7 @@ public abstract class HostScreens implements SegmentFinder {
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endGroup(false);
-            Host removing = (Host) removingState.getValue();
+            PcEntry removing = (PcEntry) removingState.getValue();
             if (removing != null) {
                 composer.startReplaceGroup(-1588084461);
                 Object dismissSlot = composer.rememberedValue();

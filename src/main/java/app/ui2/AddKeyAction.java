@@ -46,7 +46,7 @@ public final class AddKeyAction implements Function0 {
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
                     message.put("payload", payload);
-                    this.systemChannel.connector.send(message.toString());
+                    this.systemChannel.channelClient.send(message.toString());
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -55,15 +55,15 @@ public final class AddKeyAction implements Function0 {
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
                     message.put("payload", payload);
-                    this.systemChannel.connector.send(message.toString());
+                    this.systemChannel.channelClient.send(message.toString());
                     return Unit.INSTANCE;
                 }
                 default:
                     SystemChannel systemChannel = this.systemChannel;
                     if (!StringsKt.isBlank((String) this.$apiKey.getValue())) {
                         String key = StringsKt.trim((String) this.$apiKey.getValue()).toString();
-                        systemChannel.authorizedKeyStatus = new AuthorizedKeyStatus(key, true);
-                        WebSocketConnector connector = systemChannel.connector;
+                        systemChannel.pendingSshKeyChange = new AuthorizedKeyStatus(key, true);
+                        WebSocketConnector connector = systemChannel.channelClient;
                         JSONObject payload = new JSONObject().put("type", "ssh_authorized_key_add").put("key", key);
                         JSONObject message = new JSONObject();
                         message.put("channel", "system");

@@ -42,12 +42,12 @@ public abstract class ChatScreenKt {
         return A2.k_2.a(copiedKey, index + ":" + key) ? "Copied \u2713" : label;
     }
 
-    public static final void launchSessionAction(int index, Y2.u_2 controller, Context context, l0.V_2 menuState) {
+    public static final void launchSessionAction(int index, app.realtime.RiftLinkController controller, Context context, l0.V_2 menuState) {
         menuState.setValue(Boolean.FALSE);
         E0_2 callback = new E0_2(context, 1);
         A2.k_2.e(context, "ctx");
         Y2.o_2 task = new Y2.o_2(controller, index, context, callback, null);
-        J2.z_2.r(controller.l, null, null, task, 3);
+        J2.z_2.r(controller.scope, null, null, task, 3);
     }
 
     public static final void setMuteUntil(Context context, l0.V_2 mutedState, l0.V_2 dialogState, long until) {
@@ -1213,7 +1213,7 @@ public abstract class ChatScreenKt {
             long now = System.currentTimeMillis();
             ArrayList matches = new ArrayList<>();
             for (Object item : sessions) {
-                Y2.e_2 session = (Y2.e_2) item;
+                app.realtime.SortKeyProvider session = (app.realtime.SortKeyProvider) item;
                 if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.b, (String) query.getValue(), true)) {
                     String needle = (String) query.getValue();
                     if (!I2.j_2.l0(session.e, needle, true)) {
@@ -1238,7 +1238,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void MainScreen(Y2.u_2 controller, boolean expanded, boolean optionOn, boolean altOptionOn,
+    public static final void MainScreen(app.realtime.RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
             boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
             z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier,
             l0.p_2 composer, int changed, int changed1) {
@@ -1306,7 +1306,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ControllerScreen(Y2.u_2 controller, List sessions, String activeSession,
+    public static final void ControllerScreen(app.realtime.RiftLinkController controller, List sessions, String activeSession,
             String resumingSession, boolean connected, String statusText, long latencyMs, List restartedSessions,
             z2.c_2 onSendInput, l0.p_2 composer, int changed) {
         A2.k_2.e(controller, "controller");
@@ -1452,8 +1452,8 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = sessionIterator.next();
-            } while (!A2.k_2.a(((Y2.e_2) found).a, activeSession));
-            Y2.e_2 activeInfo = (Y2.e_2) found;
+            } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).a, activeSession));
+            app.realtime.SortKeyProvider activeInfo = (app.realtime.SortKeyProvider) found;
             String agent = Y2.b_2.a(activeInfo != null ? activeInfo.f : null);
             boolean liveChat;
             if (activeSession != null && agent != null && !A2.k_2.a(chatOverrides.get(activeSession), Boolean.TRUE)) {
@@ -2169,8 +2169,8 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     foundInfo = infoIterator.next();
-                } while (!A2.k_2.a(((Y2.e_2) foundInfo).a, activeSession));
-                Y2.e_2 sessionInfo = (Y2.e_2) foundInfo;
+                } while (!A2.k_2.a(((app.realtime.SortKeyProvider) foundInfo).a, activeSession));
+                app.realtime.SortKeyProvider sessionInfo = (app.realtime.SortKeyProvider) foundInfo;
                 String sessionLabel;
                 if (sessionInfo == null || (sessionLabel = sessionInfo.a()) == null) {
                     sessionLabel = "";
@@ -2318,7 +2318,7 @@ public abstract class ChatScreenKt {
             if ((Boolean) snippetOpen.getValue()) {
                 String snippetRaw = getSnippetText(snippetText);
                 String snippetHeading = getSnippetTitle(snippetTitle);
-                TerminalView terminalView = controller.H;
+                TerminalView terminalView = controller.terminalView;
                 TerminalEmulator emulator;
                 int columns;
                 if (terminalView != null && (emulator = terminalView.mEmulator) != null) {
@@ -2369,7 +2369,7 @@ public abstract class ChatScreenKt {
                     for (m2.f_2 pair : (List<m2.f_2>) sessions) {
                         String sessionId = (String) pair.J;
                         String sessionName = (String) pair.K;
-                        fallback.add(new Y2.e_2(sessionId, sessionName));
+                        fallback.add(new app.realtime.SortKeyProvider(sessionId, sessionName));
                     }
                 }
                 Set muted = getMutedSessions(mutedSessions);
@@ -2482,7 +2482,7 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(l0.V_2 state, boolean value) {
+    public static final void setFlag(l0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

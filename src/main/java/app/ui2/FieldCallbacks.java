@@ -36,7 +36,7 @@ public final class FieldCallbacks implements z2.c_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                riftLinkController.idleJob = new TextFieldUpdater(mutableState, 9);
+                riftLinkController.textFieldUpdater = new TextFieldUpdater(mutableState, 9);
                 return new FieldResetDisposable(riftLinkController, 1);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import U2.RemoteFileClient;
+import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import l0.p_2;
 

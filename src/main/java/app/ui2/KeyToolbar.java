@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.TerminalActionTask;
-import app.realtime.TerminalController;
+import app.realtime.RiftLinkController;
 
 public final class KeyToolbar implements z2.e_2 {
     public final x0.o_2 modifier;
@@ -10,7 +10,7 @@ public final class KeyToolbar implements z2.e_2 {
     public final boolean showInput;
     public final boolean selectionMode;
     public final boolean expanded;
-    public final TerminalController terminal;
+    public final RiftLinkController terminal;
     public final z2.a_2 onToggle;
     public final z2.a_2 onPaste;
     public final z2.a_2 onSearch;
@@ -19,7 +19,7 @@ public final class KeyToolbar implements z2.e_2 {
     public final z2.a_2 onSecondary;
     public final z2.a_2 onTertiary;
 
-    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded, final TerminalController terminal, final z2.a_2 onToggle, final z2.a_2 onPrimary, final z2.a_2 onSecondary, final z2.a_2 onTertiary, final boolean ctrlDown, final boolean showSearch, final z2.c_2 onKey, final boolean showInput, final z2.a_2 onPaste, final z2.a_2 onSearch) {
+    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded, final RiftLinkController terminal, final z2.a_2 onToggle, final z2.a_2 onPrimary, final z2.a_2 onSecondary, final z2.a_2 onTertiary, final boolean ctrlDown, final boolean showSearch, final z2.c_2 onKey, final boolean showInput, final z2.a_2 onPaste, final z2.a_2 onSearch) {
         this.modifier = modifier;
         this.selectionMode = selectionMode;
         this.expanded = expanded;
@@ -70,7 +70,7 @@ public final class KeyToolbar implements z2.e_2 {
             final l0.P_2 composer2 = l0.l_2.a;
             final x0.l_2 modifier = x0.l_2.a;
             final boolean variable = this.selectionMode;
-            final TerminalController controller = this.terminal;
+            final RiftLinkController controller = this.terminal;
             if (variable) {
                 final x0.o_2 fillMaxWidth2 = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), M0.c_2.N(composer));
                 final X.g_2 dp = X.j_2.g(8);

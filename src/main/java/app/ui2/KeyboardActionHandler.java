@@ -66,8 +66,8 @@ public final class KeyboardActionHandler implements Function1 {
                         (MutableState) $token
                 );
                 SystemChannel systemChannel = (SystemChannel) $event;
-                systemChannel.desktopStatusState = resultsState;
-                systemChannel.stateListener = new DeskActionHandler(
+                systemChannel.resultsState = resultsState;
+                systemChannel.deskStatusListener = new DeskActionHandler(
                         (Context) $owner,
                         systemChannel,
                         (MutableState) $query

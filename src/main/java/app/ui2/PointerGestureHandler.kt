@@ -112,7 +112,7 @@ class PointerGestureHandler(
                         val payload = JSONObject().put("type", "pointer_move")
                             .put("dx", dx.toDouble())
                             .put("dy", dy.toDouble())
-                        pointerDevice.transport.send(
+                        pointerDevice.signaler.send(
                             JSONObject().put("channel", "desktop").put("payload", payload).toString()
                         )
                     }

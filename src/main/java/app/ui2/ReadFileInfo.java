@@ -32,7 +32,7 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
     @Override // s2.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Context context = this.$context;
-        r2.CoroutineSingletons coroutineSingletons = r2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r2.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
         J2.CoroutineScope coroutineScope = (J2.CoroutineScope) this.receiver;
         Uri uri = this.$uri;

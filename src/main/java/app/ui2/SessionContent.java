@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
-import app.link.LinkController;
+import app.realtime.RiftLinkController;
 import app.link.TurnInfo;
 import app.control.PcEntry;
 
@@ -198,7 +198,7 @@ public final class SessionContent implements z2.Function2 {
                     boolean z5 = I2.q_2.j0((String) this.state.getValue()) != null;
                     l0.MutableState state6 = this.state;
                     composer5.V(1632576416);
-                    LinkController controller = (LinkController) this.slot2;
+                    RiftLinkController controller = (RiftLinkController) this.slot2;
                     boolean changed10 = composer5.h(controller);
                     Context context2 = (Context) this.slot3;
                     boolean changed11 = changed10 | composer5.h(context2);

@@ -28,7 +28,7 @@ public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        r2.a_2 coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
         this.preferences.edit().putBoolean("system_host_expanded", ((Boolean) this.expandedState.getValue()).booleanValue()).apply();
         return m2.m_2.a;

@@ -13,6 +13,11 @@ public final class TextFieldUpdater implements z2.c_2 {
         this.state = mutableState;
     }
 
+    /** The Ctrl/Shift latch listeners' form (a boolean kind). */
+    public final void setLatched(boolean latched) {
+        i(latched);
+    }
+
     @Override
     public final Object i(final Object t) {
         m2.m_2 unit = m2.m_2.a;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.link.LinkController;
+import app.realtime.RiftLinkController;
 
 public final class TextHandler implements z2.Function1 {
     public final int $kind;
-    public final LinkController target;
+    public final RiftLinkController target;
 
-    public TextHandler(LinkController controller, int i) {
+    public TextHandler(RiftLinkController controller, int i) {
         this.$kind = i;
         this.target = controller;
     }
@@ -14,7 +14,7 @@ public final class TextHandler implements z2.Function1 {
     @Override // z2.Function1
     public final Object invoke(Object obj) {
         m2.Unit unit = m2.Unit.INSTANCE;
-        LinkController controller = this.target;
+        RiftLinkController controller = this.target;
         int i = this.$kind;
         String str = (String) obj;
         switch (i) {

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.List;
 import app.realtime.PinnedRowsTask;
-import app.realtime.TerminalController;
+import app.realtime.RiftLinkController;
 
 public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
     public final l0.G0_2 enabledState;
-    public final TerminalController view;
+    public final RiftLinkController view;
 
-    public ViewUpdateCoroutine(final TerminalController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
+    public ViewUpdateCoroutine(final RiftLinkController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
         super(2, continuation);
         this.view = view;
         this.enabledState = enabledState;
@@ -29,9 +29,9 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(final Object result) {
-        final r2.a_2 coroutine_SUSPENDED = r2.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        final TerminalController view = this.view;
+        final RiftLinkController view = this.view;
         List keys = ChatScreenKt.specialKeys;
         final Boolean b = (Boolean) this.enabledState.getValue();
         view.mainHandler.post(new PinnedRowsTask(view, b.booleanValue(), 0));

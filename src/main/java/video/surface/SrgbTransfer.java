@@ -62,7 +62,7 @@ public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, 
 
     @Override
     public boolean onRelease(EglThread eglThread) {
-        return EglThread.b(eglThread);
+        return true;
     }
 
     @Override

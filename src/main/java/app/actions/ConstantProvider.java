@@ -1,0 +1,52 @@
+package app.actions;
+
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import app.control.CertPinning;
+import app.ui2.AppTheme;
+
+/** Lazily made constants: 7 the system's X509 trust manager, 8 the TLS context that trusts pinned PCs, 16 the default palette. */
+public final class ConstantProvider implements z2.a_2 {
+    public final int kind;
+
+    public ConstantProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (kind) {
+                case 7: {
+                    TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    factory.init((KeyStore) null);
+                    for (TrustManager manager : factory.getTrustManagers()) {
+                        if (manager instanceof X509TrustManager) {
+                            return manager;
+                        }
+                    }
+                    throw new IllegalStateException("no X509 trust manager");
+                }
+                case 8: {
+                    SSLContext context = SSLContext.getInstance("TLS");
+                    context.init(null, new TrustManager[] {CertPinning.trustManager}, null);
+                    return context;
+                }
+                case 16:
+                    return AppTheme.darkPalette;
+                default:
+                    throw new IllegalArgumentException("no constant of kind " + kind);
+            }
+        } catch (NoSuchAlgorithmException | KeyStoreException | KeyManagementException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Type of the token actions RiftHostContent hands to the terminal controller (TokenAction(store, pcId, kind)). */
+public interface DeferredAction {
+}

@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Function1 that stores its argument in a state: typed text, or a listener's latest value. */
+public final class StateSetter implements z2.c_2 {
+    public final l0.V_2 state;
+    public final int kind;
+
+    public StateSetter(l0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

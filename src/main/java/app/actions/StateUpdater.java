@@ -1,0 +1,48 @@
+package app.actions;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.control.TokenStore;
+import app.control.Tokens;
+import net.riftlink.app.MainActivity;
+
+/**
+ * Kind 1: the pairing overlay's onPaired(name, origins, tokens): adds or updates the PC, makes it active, saves
+ * its tokens and closes the overlay (RiftHostContent.activatePcFromOrigins). As a one-argument listener (the
+ * controller's prompt history) it stores the value in its first state.
+ */
+public final class StateUpdater implements functions.TriFunction, z2.c_2 {
+    public final Context context;
+    public final TokenStore store;
+    public final MainActivity activity;
+    public final l0.V_2 firstState;
+    public final l0.V_2 secondState;
+    public final l0.V_2 thirdState;
+    public final int kind;
+
+    public StateUpdater(Context context, TokenStore store, MainActivity activity, l0.V_2 firstState,
+                        l0.V_2 secondState, l0.V_2 thirdState, int kind) {
+        this.context = context;
+        this.store = store;
+        this.activity = activity;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object name, Object origins, Object tokens) {
+        RiftHostContent.activatePcFromOrigins(context, store, activity, firstState, secondState, thirdState,
+                (String) name, (List) origins, (Tokens) tokens);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object value) {
+        firstState.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.desktop;
+
+/** Kind 0: the decoder rendered the first frame, so the desktop's "connecting…" line goes away. */
+public final class ProgressCallbackWrapper implements kotlin.jvm.functions.Function0<Object> {
+    // A merged flag of the same class (AppUtils.isFeatureEnabled); nothing sets it.
+    public static boolean enabled;
+    public final int kind;
+    public final WebRtcDesktopSession session;
+
+    public ProgressCallbackWrapper(int kind, WebRtcDesktopSession session) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        session.showStatus("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.interop;
+
+/** Tag type that selects DispatchTask's PendingQueue constructor. */
+public final class Marker {
+    private Marker() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.sysinfo;
+
+import org.json.JSONObject;
+
+import app.control.WsMessage;
+
+/** Result block of a process kill: tells the result listener "kill <pid>", success and error. */
+public final class PidMessageCallback implements z2.c_2 {
+    public final int pid;
+    public final WsMessage message;
+    public final int kind;
+
+    public PidMessageCallback(int pid, WsMessage message, int kind) {
+        this.pid = pid;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object listener) {
+        JSONObject payload = message.payload;
+        String error = payload.optString("error");
+        ((kotlin.jvm.functions.Function3) listener).invoke("kill " + pid,
+                payload.optBoolean("success", false), error.length() > 0 ? error : null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sysinfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.interop.Builders;
+
+/** The package search field's Search key: asks the PC for packages matching the query. */
+public final class SearchInput implements z2.c_2 {
+    public final SystemChannel channel;
+    public final androidx.compose.runtime.State query;
+    public final androidx.compose.runtime.State searching;
+    public final int kind;
+
+    public SearchInput(SystemChannel channel, androidx.compose.runtime.State query,
+                       androidx.compose.runtime.State searching, int kind) {
+        this.channel = channel;
+        this.query = query;
+        this.searching = searching;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object keyboardActionScope) {
+        String text = ((String) query.getValue()).trim();
+        if (text.length() > 0) {
+            ((androidx.compose.runtime.MutableState) searching).setValue(Boolean.TRUE);
+            try {
+                JSONObject payload = new JSONObject().put("type", "pkg_search").put("query", text);
+                channel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", payload,
+                        "toString(...)"));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

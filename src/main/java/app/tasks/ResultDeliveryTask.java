@@ -1,0 +1,35 @@
+package app.tasks;
+
+import app.control.Failed;
+import app.control.Ok;
+import app.realtime.RiftLinkController;
+import app.ui2.ToastShower;
+import app.util.HandlerHolder;
+
+/** Hands an attachment upload's result to the terminal on the main thread: the saved path, or an error toast. */
+public final class ResultDeliveryTask implements Runnable {
+    public final HandlerHolder result;
+    public final RiftLinkController controller;
+    public final kotlin.jvm.functions.Function1 onPath;
+    public final ToastShower onError;
+    public final int kind;
+
+    public ResultDeliveryTask(HandlerHolder result, RiftLinkController controller, kotlin.jvm.functions.Function1 onPath,
+                              ToastShower onError, int kind) {
+        this.result = result;
+        this.controller = controller;
+        this.onPath = onPath;
+        this.onError = onError;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Object outcome = result.value;
+        if (outcome instanceof Ok) {
+            onPath.invoke(((Ok) outcome).path);
+        } else if (onError != null) {
+            onError.invoke(outcome instanceof Failed ? ((Failed) outcome).reason : "Session expired — sign in again");
+        }
+    }
+}

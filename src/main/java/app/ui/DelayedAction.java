@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.realtime.RiftLinkController;
+
+/** Connect watchdog (kind 7): still not connected some seconds after the first attempt, offer Retry. */
+public final class DelayedAction implements Runnable {
+    public final RiftLinkController controller;
+    public final int kind;
+
+    public DelayedAction(RiftLinkController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        RiftLinkController ctrl = controller;
+        if (!ctrl.closed && !ctrl.connected) {
+            ctrl.showStatus("Can't reach your workstation", "Still retrying — tap Retry to try now.", true);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.control.AuthClient;
+import app.control.PairRouter;
+import app.control.PairingResult;
+
+/** Pairs with the PC at the given addresses (link secret or typed code), then hands name, origins and tokens on. */
+public final class PairingJob extends s2.i_2 implements z2.e_2 {
+    public final List addresses;
+    public final String secret;
+    public final String code;
+    public final String deviceName;
+    public final MutableState pairingState;
+    public final kotlin.jvm.functions.Function3 onPaired;
+    public final String pcName;
+    public final MutableState errorState;
+    public int label;
+
+    public PairingJob(List addresses, String secret, String code, String deviceName, MutableState pairingState,
+            kotlin.jvm.functions.Function3 onPaired, String pcName, MutableState errorState, q2.d_2 continuation) {
+        super(2, continuation);
+        this.addresses = addresses;
+        this.secret = secret;
+        this.code = code;
+        this.deviceName = deviceName;
+        this.pairingState = pairingState;
+        this.onPaired = onPaired;
+        this.pcName = pcName;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((PairingJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new PairingJob(addresses, secret, code, deviceName, pairingState, onPaired, pcName, errorState,
+                continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                n2.v_2.H(result);
+                this.label = 1;
+                PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
+                result = router.fetch(addresses, deviceName, secret, code, this);
+                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                n2.v_2.H(result);
+                result = ((m2.i_2) result).J;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        pairingState.setValue(Boolean.FALSE);
+        Throwable failure = m2.i_2.a(result);
+        if (failure != null) {
+            String message = failure.getMessage();
+            errorState.setValue("Pairing failed: " + (message != null ? message : "network error"));
+        } else {
+            PairingResult paired = (PairingResult) result;
+            onPaired.invoke(pcName != null ? pcName : paired.hostName, paired.origins, paired.tokens);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package net.riftlink.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import hosts.PairingParser;
+
+/** The app's main screen. It holds the pairing link it was opened with and a session another screen asks to open. */
+public class MainActivity extends activity.BaseActivity {
+    // A pairing link (yonder://pair?... or https://host/pair#...) to pair with, null when none.
+    public final l0.c0_2<String> pairingUrlState = l0.d_2.K(null, l0.P_2.O);
+    // The account slug whose session the Terminal tab should open, null when none.
+    public final l0.c0_2<String> openSessionRequest = l0.d_2.K(null, l0.P_2.O);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readPairingLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readPairingLink(intent);
+    }
+
+    private void readPairingLink(Intent intent) {
+        Uri data = intent != null ? intent.getData() : null;
+        if (data != null && PairingParser.parseLink(data.toString()) != null) {
+            pairingUrlState.setValue(data.toString());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package system;
+
+import android.content.Context;
+
+import app.actions.StateSetter;
+import app.sysinfo.SystemChannel;
+
+/** The agent-accounts card's effect: while shown, account lists go to its state; it asks for the list once. */
+public final class ChannelListener implements functions.Callback {
+    public final SystemChannel channel;
+    public final l0.V_2 items;
+
+    public ChannelListener(SystemChannel channel, l0.V_2 items, Context context, int kind) {
+        this.channel = channel;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        final SystemChannel channel = this.channel;
+        final StateSetter listener = new StateSetter(items, 0);
+        channel.claudeAccountsListener = listener;
+        channel.requestClaudeAccounts();
+        return new l0.E_2() {
+            @Override
+            public void dispose() {
+                if (channel.claudeAccountsListener == listener) {
+                    channel.claudeAccountsListener = null;
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a merged holder under an obfuscated name (Compose: r collectIsPressedAsState, F a FontWeight).
+package B;
+
+public final class e_2 {
+    /** OkHttp part: MediaType.get (toMediaType). */
+    public static a3.p_2 E(String mediaType) {
+        return new a3.p_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** androidx.core Preconditions.checkState(expression, message), arguments swapped by R8. */
+    public static void q(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    public static standin.StateValue r(W.k_2 interactionSource, standin.Composer composer) {
+        return standin.StateValue.of(false);
+    }
+
+    public static fonts.FontWeights F() {
+        return fonts.FontWeights.SEMI_BOLD;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's LazyListScope (what a LazyColumn's content receives): item and items.
+package androidx.compose.foundation.lazy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface LazyListScope {
+    /** content: (LazyItemScope Y.b_2, composer, changed). */
+    void item(Object key, Object contentType, Function3 content);
+
+    /** itemContent: (LazyItemScope Y.b_2, index, composer, changed). */
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's MutableFloatState (floatValue over the same value).
+package androidx.compose.runtime;
+
+public interface MutableFloatState<T> extends runtime.MutableState<T> {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    default void setFloatValue(float value) {
+        setValue((T) Float.valueOf(value));
+    }
+}

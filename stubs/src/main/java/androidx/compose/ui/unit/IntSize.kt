@@ -1,0 +1,4 @@
+// Stand-in: Compose's IntSize (a size in pixels).
+package androidx.compose.ui.unit
+
+data class IntSize(val width: Int, val height: Int)

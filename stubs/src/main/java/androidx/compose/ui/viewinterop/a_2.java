@@ -1,0 +1,18 @@
+// Stand-in: Compose's AndroidView under an obfuscated name: the view is made once (factory) and updated each pass.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import kotlin.jvm.functions.Function1;
+import material.Kit;
+
+public final class a_2 {
+    public static void a(Function1 factory, standin.Modifier modifier, Function1 update, standin.Composer composer,
+            int changed) {
+        View view = (View) Kit.remember(composer, () -> factory.invoke(composer.activity));
+        if (update != null) {
+            update.invoke(view);
+        }
+        Kit.open(composer, modifier, "view").description = view.getClass().getSimpleName();
+        composer.closeNode();
+    }
+}

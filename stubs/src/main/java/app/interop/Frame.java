@@ -1,0 +1,5 @@
+// Stand-in (compile-only): a CameraX frame under an invented name; only video/ uses it, which no job reaches.
+package app.interop;
+
+public interface Frame {
+}

@@ -1,0 +1,15 @@
+// Stand-in (compile-only): CameraX's SurfaceRequest under an invented name; only video/ uses it, which no job reaches.
+package app.ui3;
+
+import android.util.Size;
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+public class SurfaceRequest {
+    public Size size;
+
+    public void provideSurface(Surface surface, Executor executor, callbacks.EventListener onResult) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under an invented name (value).
+package app.util;
+
+public class LongHolder implements java.io.Serializable {
+    public long value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

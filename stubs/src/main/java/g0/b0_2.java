@@ -1,0 +1,8 @@
+// Stand-in: Compose's SelectionContainer under its obfuscated name (composes its content).
+package g0;
+
+public final class b0_2 {
+    public static void d(standin.Modifier modifier, Object content, standin.Composer composer, int changed) {
+        material.Kit.compose(composer, null, content);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Material3's TextKt under its obfuscated name: b / Text = Text (records its text on a node).
+package i0;
+
+import material.Kit;
+
+public final class L1_2 {
+    public static void b(Object text, standin.Modifier modifier, long color, long fontSize, i1.i_2 fontStyle,
+            i1.k_2 fontWeight, i1.m_2 fontFamily, long letterSpacing, Object textDecoration, o1.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            typography.TextStyle style, standin.Composer composer, int changed, int changed1, int mask) {
+        Kit.text(composer, text, modifier);
+    }
+
+    public static void Text(Object text, standin.Modifier modifier, long color, long fontSize, i1.i_2 fontStyle,
+            i1.k_2 fontWeight, i1.m_2 fontFamily, long letterSpacing, Object textDecoration, o1.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            typography.TextStyle style, standin.Composer composer, int changed, int changed1, int mask) {
+        Kit.text(composer, text, modifier);
+    }
+}

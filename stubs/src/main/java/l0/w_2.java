@@ -1,0 +1,19 @@
+// Stand-in: Compose's rememberCoroutineScope holder (CompositionScopedCoroutineScopeCanceller): cancels J when forgotten.
+package l0;
+
+public class w_2 implements standin.Remembered {
+    public final O2.d_2 J;
+
+    public w_2(O2.d_2 scope) {
+        J = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(J, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal under an invented name.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Vertical under an invented name.
+package layout;
+
+public interface VerticalArrangement {
+}

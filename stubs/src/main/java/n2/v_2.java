@@ -1,0 +1,39 @@
+// Stand-in: an R8-merged holder under an obfuscated name. Kotlin parts: H throwOnFailure, i createFailure, I toMap.
+package n2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void H(Object result) {
+        if (result instanceof m2.h_2) {
+            throw v_2.<RuntimeException>sneaky(((m2.h_2) result).J);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object i(Throwable exception) {
+        return new m2.h_2(exception);
+    }
+
+    /** MapsKt.toMap: a snapshot copy. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Map I(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** App part (P1): normalize an origin to scheme://host[:port], or null. */
+    public static String x(String origin) {
+        return app.control.Origins.normalize(origin);
+    }
+
+    /** Compose part: Modifier.clip (for helper M). */
+    public static ui.ModifierChain g(standin.Modifier modifier, A.l_2 shape) {
+        return collections.ClipKt.clip(modifier, shape);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx ActivityResultRegistryOwner under an invented name (activity.BaseActivity is one).
+package registry;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,12 @@
+// Stand-in (compile-only): Compose's scrollBy suspend lambda under an invented name; only app/coroutine/SwitchLambda uses it, which no job reaches.
+package scroll;
+
+public class ScrollByAction implements kotlin.jvm.functions.Function2 {
+    public ScrollByAction(SectionContent content, float x, float y, kotlin.coroutines.Continuation continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

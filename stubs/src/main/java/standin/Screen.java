@@ -1,0 +1,220 @@
+// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, type, back).
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+
+public final class Screen {
+    private final Activity activity;
+    private final Runnable idler;
+
+    /** idler: idles the main looper (the harness passes it; the stubs can't see Robolectric). */
+    public Screen(Activity activity, Runnable idler) {
+        this.activity = activity;
+        this.idler = idler;
+    }
+
+    private Root root() {
+        Root root = Root.of(activity);
+        if (root == null) {
+            throw new IllegalStateException(activity + " has not called setContent");
+        }
+        return root;
+    }
+
+    /** The tree as indented text: one line per node that shows something. */
+    public String dump() {
+        idler.run();
+        StringBuilder sb = new StringBuilder();
+        dump(root().tree, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(Node n, int depth, StringBuilder sb) {
+        String line = describe(n);
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (n.isField()) {
+            return;
+        }
+        for (Node c : n.children) {
+            dump(c, depth, sb);
+        }
+    }
+
+    private static String describe(Node n) {
+        StringBuilder marks = new StringBuilder();
+        if (n.role != null && !n.role.equals("button") && !n.isField()) {
+            marks.append('[').append(n.role).append("] ");
+        }
+        if (n.clickHandler() != null || (!n.isEnabled() && n.onClick != null)) {
+            marks.append("button".equals(n.role) ? "[button] " : "[clickable] ");
+        }
+        if (n.longClickHandler() != null) {
+            marks.append("[long-click] ");
+        }
+        Boolean checked = n.checkedState();
+        if (checked != null) {
+            marks.append(checked ? "[on] " : "[off] ");
+        }
+        if (!n.isEnabled()) {
+            marks.append("[disabled] ");
+        }
+        if (n.isField()) {
+            return marks + "[field] " + fieldLabel(n) + ": " + (n.value == null ? "" : n.value);
+        }
+        String shown = n.text != null ? n.text : n.description != null ? "(" + n.description + ")" : null;
+        if (n.view != null) {
+            CharSequence cd = n.view.getContentDescription();
+            shown = cd != null ? cd.toString() : "[" + n.view.getClass().getSimpleName() + "]";
+        }
+        if (shown == null && marks.length() == 0) {
+            return null;
+        }
+        return (marks + (shown == null ? "" : shown)).trim();
+    }
+
+    private static String fieldLabel(Node n) {
+        if (n.label != null) {
+            return n.label;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Node c : n.children) {
+            sb.append(c.allText()).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
+    private static void flatten(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            flatten(c, out);
+        }
+    }
+
+    /** Nodes in document order, those of the last open dialog or sheet first (it is on top). */
+    private List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        flatten(root().tree, all);
+        Node top = null;
+        for (Node n : all) {
+            if ("dialog".equals(n.role) || "sheet".equals(n.role)) {
+                top = n;
+            }
+        }
+        if (top == null) {
+            return all;
+        }
+        List<Node> ordered = new ArrayList<>();
+        flatten(top, ordered);
+        all.removeAll(ordered);
+        ordered.addAll(all);
+        return ordered;
+    }
+
+    private Node find(String text) {
+        idler.run();
+        List<Node> nodes = nodes();
+        for (Node n : nodes) {
+            if (text.equals(n.text) || text.equals(n.description)) {
+                return n;
+            }
+        }
+        for (Node n : nodes) {
+            if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) {
+                return n;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on the screen:\n" + dump());
+    }
+
+    private void run(String what, String text, boolean longClick) {
+        Node n = find(text);
+        for (Node p = n; p != null; p = p.parent) {
+            if (p.takesClick(longClick)) {
+                Function0 handler = longClick ? p.longClickHandler() : p.clickHandler();
+                if (handler == null) {
+                    throw new AssertionError("\"" + text + "\" is disabled:\n" + dump());
+                }
+                handler.invoke();
+                idler.run();
+                return;
+            }
+        }
+        if (!longClick && n.parent != null) {
+            for (Node sibling : n.parent.children) {
+                if (sibling.checkedState() != null && sibling.clickHandler() != null) {
+                    sibling.clickHandler().invoke();
+                    idler.run();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to " + what + " at \"" + text + "\":\n" + dump());
+    }
+
+    /** Taps the visible text (or icon description): runs the nearest enclosing click handler. */
+    public void click(String text) {
+        run("click", text, false);
+    }
+
+    public void longClick(String text) {
+        run("long-click", text, true);
+    }
+
+    /**
+     * Types into the field whose label or placeholder shows fieldLabel: its onValueChange gets the new value; a text
+     * ending in a newline then runs the field's keyboard action.
+     */
+    public void type(String fieldLabel, String text) {
+        idler.run();
+        boolean submit = text.endsWith("\n");
+        String value = submit ? text.substring(0, text.length() - 1) : text;
+        for (Node n : nodes()) {
+            if (n.isField() && fieldLabel(n).contains(fieldLabel)) {
+                n.onValueChange.invoke(value);
+                idler.run();
+                if (submit && n.onImeAction != null) {
+                    n.onImeAction.invoke();
+                    idler.run();
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + fieldLabel + "\" on the screen:\n" + dump());
+    }
+
+    /** Runs the innermost enabled BackHandler, or else the activity's own back (which finishes it). */
+    public void back() {
+        idler.run();
+        if (!root().back()) {
+            activity.onBackPressed();
+        }
+        idler.run();
+    }
+
+    /** Idles until the text shows (work on other threads posts its results to the main looper). */
+    public void waitFor(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            String shown = dump();
+            if (shown.contains(text)) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" did not show within " + timeoutMs + " ms:\n" + shown);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: the continuation createSimpleCoroutineForSuspendFunction makes for an empty context (compile-only).
+package starts;
+
+public final class RestrictedContinuation extends coroutineimpl.BaseContinuation {
+    public RestrictedContinuation(coroutine.Continuation completion) {
+        super(completion);
+    }
+}

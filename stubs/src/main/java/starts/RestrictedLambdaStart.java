@@ -1,0 +1,8 @@
+// Stand-in: the continuation createCoroutineUnintercepted makes for a lambda in an empty context (compile-only).
+package starts;
+
+public final class RestrictedLambdaStart extends coroutineimpl.BaseContinuation {
+    public RestrictedLambdaStart(coroutine.Continuation completion, Object receiver, functions.Block block) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only): an R8-merged enum under an invented name; only video/ uses it, which no job reaches.
+package transform;
+
+public enum TransformMode {
+    DEFAULT
+}
