@@ -25,7 +25,7 @@ import net.riftlink.app.MainActivity;
 import org.json.JSONObject;
 
 /** Zero-argument UI callbacks; the kind selects which action runs on the captured values. */
-public final class ActionTask implements z2.a_2 {
+public final class ActionTask implements z2.Function0 {
     public final Object subject;
     public final int kind;
     public final Object first;
@@ -55,7 +55,7 @@ public final class ActionTask implements z2.a_2 {
     public final Object perform() throws Exception {
         switch (this.kind) {
             case 0:
-                HostContent.setFlag((l0.V_2) this.first, false);
+                RiftHostContent.setFlag((l0.V_2) this.first, false);
                 MainActivity cActivity = (MainActivity) this.subject;
                 cActivity.pairingUrlState.setValue(null);
                 ((l0.V_2) this.second).setValue(Boolean.TRUE);
@@ -103,7 +103,7 @@ public final class ActionTask implements z2.a_2 {
                 return m2.m_2.a;
             case 7:
                 String str = ((ClaudeAccount) this.subject).slug;
-                HostScreens.launchSession((SystemChannel) this.first, (z2.c_2) this.second, str);
+                HostScreens.launchAccount((SystemChannel) this.first, (z2.c_2) this.second, str);
                 return m2.m_2.a;
             case 8:
                 ((l0.V_2) this.first).setValue(null);

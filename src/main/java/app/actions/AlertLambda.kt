@@ -13,12 +13,11 @@ import androidx.compose.ui.semantics.role
 import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import config.AppFlags
-import disks.baseDevice
+import app.ui.HostScreens
 import app.files.OpenFile
 import app.files.RemoteFileClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.Navigator
 import net.riftlink.app.MainActivity
 import net.riftlink.app.NotifyService
 import org.json.JSONObject
@@ -39,7 +38,7 @@ class AlertLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : (Any?) -> Any? {
+) : z2.Function1 {
 
     constructor(state: MutableState<*>, captured: Any?, caseIndex: Int) : this(caseIndex, captured, state)
 
@@ -164,12 +163,12 @@ class AlertLambda(
                 val approveSeq = keys.first
                 val denySeq = keys.second
 
-                for (actionType in (if (isDone) listOf(FileEntry.REPLY, FileEntry.MUTE) else listOf(FileEntry.APPROVE, FileEntry.DENY, FileEntry.MUTE)).take(3)) {
+                for (actionType in (if (isDone) listOf(ShareDecision.REPLY, ShareDecision.MUTE) else listOf(ShareDecision.APPROVE, ShareDecision.DENY, ShareDecision.MUTE)).take(3)) {
                     val action: NotificationCompat.Action = when (actionType) {
-                        FileEntry.APPROVE -> p.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
-                        FileEntry.DENY -> p.buildReplyAction(2, tmuxSession, "Deny", denySeq)
+                        ShareDecision.APPROVE -> p.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
+                        ShareDecision.DENY -> p.buildReplyAction(2, tmuxSession, "Deny", denySeq)
                         // REPLY: free-text answer typed into the notification
-                        FileEntry.REPLY -> {
+                        ShareDecision.REPLY -> {
                             val inputIntent = Intent(p, NotifyService::class.java)
                                 .setAction("net.riftlink.app.NOTIFY_INPUT")
                                 .putExtra("session", tmuxSession)
@@ -182,7 +181,7 @@ class AlertLambda(
                                 .setAllowGeneratedReplies(false)
                                 .build()
                         }
-                        FileEntry.MUTE -> p.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
+                        ShareDecision.MUTE -> p.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
                     }
                     b.addAction(action)
                 }
@@ -217,11 +216,11 @@ class AlertLambda(
                     val mounts = value as List<FsInfo>
                     (capturedB as MutableState<Any?>).value = mounts
                     mounts.map { it.device }.filter { it.startsWith("/dev/") }
-                        .map { baseDevice(it) }.distinct()
+                        .map { HostScreens.parentDiskOf(it) }.distinct()
                         .forEach { (capturedA as SystemChannel).sendDiskSmart(it) }
                     return Unit
                 }
-            7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as Navigator).navigateTo(value as String); return Unit }
+            7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as c.i_2).z0(value as String); return Unit }
             8 -> {
                 val s = value as String; val u = capturedA as RiftLinkController
                 if (s.isNotBlank()) {

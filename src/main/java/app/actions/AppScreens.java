@@ -6,15 +6,15 @@ import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import app.ui2.ActionRunner;
+import app.actions.ActionRunner;
 import app.ui2.AppTheme;
 import app.ui2.ClipboardAction;
-import app.ui2.LabelledButtonContent;
+import app.ui2.KeyShortcuts;
 import app.ui2.NotificationSettingAction;
 import app.ui2.PortAction;
 import app.ui2.PortLabel;
 import app.ui2.RiftColors;
-import app.ui2.SessionPicker;
+import app.ui2.ChatScreenKt;
 import app.ui2.SessionTitleResolver;
 import app.ui2.TextButtonStyles;
 import app.ui2.TextFieldUpdater;
@@ -56,8 +56,8 @@ public final class AppScreens implements z2.e_2 {
         this.holder = holder;
     }
 
-    public AppScreens(RiftColors riftColors, List list, ArrayList arrayList, ShareActivity shareActivity, String str,
-            l0.V_2 mutableState) {
+    public AppScreens(app.screens.AppColors riftColors, List list, ArrayList arrayList, ShareActivity shareActivity,
+            String str, l0.V_2 mutableState) {
         this.kind = 0;
         this.colors = riftColors;
         this.items = list;
@@ -128,7 +128,7 @@ public final class AppScreens implements z2.e_2 {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
             l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
-            HostScreens.sectionTitle("Claude Accounts", composer, 6);
+            HostScreens.SectionHeader("Claude Accounts", composer, 6);
             X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
             H0_2 localTypography = N1_2.a;
             d1.H_2 smallStyle = ((M1_2) composer.k(localTypography)).n;
@@ -269,7 +269,7 @@ public final class AppScreens implements z2.e_2 {
             composer.V(1753105745);
             Object changeHandler = composer.L();
             if (changeHandler == emptySlot) {
-                changeHandler = new TextValueSetter(nameState, 20);
+                changeHandler = new StateSetter(nameState, 20);
                 composer.f0(changeHandler);
             }
             z2.c_2 onValueChange = (z2.c_2) changeHandler;
@@ -506,7 +506,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         z2.a_2 onCancel = (z2.a_2) cancelAction;
                         composer.p(false);
-                        i0.N_2.f(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.content,
+                        i0.N_2.f(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
                                 composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
@@ -547,7 +547,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         U0.h_2 setModifier = U0.j_2.d;
                         l0.d_2.S(headerMaterialized, composer, setModifier);
-                        HostScreens.sectionTitle("App Log", composer, 6);
+                        HostScreens.SectionHeader("App Log", composer, 6);
                         X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
                         l0.V_2 filterState = (l0.V_2) state;
                         String filterLabel = ((Boolean) filterState.getValue()).booleanValue() ? "Yonder" : "All";
@@ -562,7 +562,7 @@ public final class AppScreens implements z2.e_2 {
                         Object toggleAction = composer.L();
                         l0.P_2 emptySlot = l0.l_2.a;
                         if (toggleAction == emptySlot) {
-                            toggleAction = new ActionRunner2(filterState, 20);
+                            toggleAction = new StateResetTask(filterState, 20);
                             composer.f0(toggleAction);
                         }
                         z2.a_2 onToggle = (z2.a_2) toggleAction;
@@ -706,7 +706,7 @@ public final class AppScreens implements z2.e_2 {
                         composer.Q();
                     } else {
                         z2.c_2 callback = (z2.c_2) state;
-                        SessionPicker.show((List) items, (z2.c_2) colors, (z2.a_2) source, (z2.a_2) owner, false,
+                        ChatScreenKt.SessionList((List) items, (z2.c_2) colors, (z2.a_2) source, (z2.a_2) owner, false,
                                 (String) holder, callback, composer, 24576);
                     }
                     return m2.m_2.a;
@@ -806,7 +806,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         z2.c_2 onValueChange = (z2.c_2) changeHandler;
                         composer.p(false);
-                        D0_2.b(value, onValueChange, null, false, false, null, LabelledButtonContent.portPlaceholder,
+                        D0_2.b(value, onValueChange, null, false, false, null, KeyShortcuts.lambda,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.p(true);
@@ -883,7 +883,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onPrimary = (z2.a_2) primaryAction;
                         composer.p(false);
                         i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
-                                LabelledButtonContent.primaryLabel, composer, 805306368, 510);
+                                KeyShortcuts.action6, composer, 805306368, 510);
                         composer.V(1781023025);
                         boolean contextChangedSecond = composer.h(context);
                         Object secondaryAction = composer.L();
@@ -894,7 +894,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onSecondary = (z2.a_2) secondaryAction;
                         composer.p(false);
                         i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
-                                LabelledButtonContent.secondaryLabel, composer, 805306368, 510);
+                                KeyShortcuts.binding16, composer, 805306368, 510);
                         composer.V(1781026240);
                         boolean contextChangedThird = composer.h(context);
                         Object tertiaryAction = composer.L();
@@ -905,7 +905,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onTertiary = (z2.a_2) tertiaryAction;
                         composer.p(false);
                         i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
-                                LabelledButtonContent.tertiaryLabel, composer, 805306368, 510);
+                                KeyShortcuts.binding17, composer, 805306368, 510);
                         composer.V(1781029629);
                         if (!((Collection) (Set) mutedState.getValue()).isEmpty()) {
                             composer.V(1781032023);
@@ -918,7 +918,7 @@ public final class AppScreens implements z2.e_2 {
                             z2.a_2 onUnmute = (z2.a_2) unmuteAction;
                             composer.p(false);
                             i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
-                                    LabelledButtonContent.unmuteLabel, composer, 805306368, 510);
+                                    KeyShortcuts.action7, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -122,7 +122,7 @@ public final class CallbackDispatcher implements Function1 {
                 ArrayList mutableList2 = new ArrayList(n2.m_2.t0(mutableList));
                 Iterator pathIterator = mutableList.iterator();
                 while (pathIterator.hasNext()) {
-                    mutableList2.add(HostScreens.baseDevice((String) pathIterator.next()));
+                    mutableList2.add(HostScreens.parentDiskOf((String) pathIterator.next()));
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : mutableList2) {

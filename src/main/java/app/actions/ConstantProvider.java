@@ -13,7 +13,11 @@ import javax.net.ssl.X509TrustManager;
 import app.control.CertPinning;
 import app.ui2.AppTheme;
 
-/** Lazily made constants: 7 the system's X509 trust manager, 8 the TLS context that trusts pinned PCs, 16 the default palette. */
+/**
+ * Lazily made constants: 7 the system's X509 trust manager, 8 the TLS context that trusts pinned PCs, 13 the key
+ * bar's default key height, 16 the default palette; 14 and 15 are actions that do nothing (a click that only
+ * consumes the tap).
+ */
 public final class ConstantProvider implements z2.a_2 {
     public final int kind;
 
@@ -40,6 +44,11 @@ public final class ConstantProvider implements z2.a_2 {
                     context.init(null, new TrustManager[] {CertPinning.trustManager}, null);
                     return context;
                 }
+                case 13:
+                    return new p1.e_2(app.ui2.ChatScreenKt.collapsedWidth);
+                case 14:
+                case 15:
+                    return m2.m_2.a;
                 case 16:
                     return AppTheme.darkPalette;
                 default:

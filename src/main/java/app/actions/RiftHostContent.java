@@ -12,11 +12,12 @@ import app.control.WebSocketConnector;
 import app.desktop.WebRtcDesktopSession;
 import app.desktopscreen.DesktopScreenKt;
 import app.files.RemoteFileClient;
-import app.filescreen.FilesScreenKt;
-import app.phone.PhoneController;
+import app.files2.AppUtils;
+import app.phone.remote.PhoneRelay;
 import app.phonescreen.PhoneScreenKt;
 import app.sysinfo.SystemChannel;
 import app.realtime.RiftLinkController;
+import app.ui.HostScreens;
 import app.ui2.AppTheme;
 import app.ui2.ChatScreenKt;
 import app.widgets.StatusScreensKt;
@@ -74,6 +75,10 @@ public final class RiftHostContent implements z2.e_2 {
     }
 
     public static final int readInt(l0.V_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readIntState(l0.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -155,7 +160,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 continue search;
                             }
                             origin = (String) candidateIterator.next();
-                        } while (!qrOrigins.contains(origin) || pinMatches == 0 && FilesScreenKt.requiresPin(origin));
+                        } while (!qrOrigins.contains(origin) || pinMatches == 0 && AppUtils.isPrivateHost(origin));
                         break;
                     }
                     PcEntry target = (PcEntry) found;
@@ -398,7 +403,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         TokenStore pairedStore = tokenStore;
                                         MainActivity pairedActivity = this.activity;
                                         Context pairedContext = this.context;
-                                        pairedSlot = new PairingResultHandler(pairedContext, pairedStore, pairedActivity,
+                                        pairedSlot = new StateUpdater(pairedContext, pairedStore, pairedActivity,
                                                 pairingRequestedState, addPcState, reloadCounterState, 0);
                                         composer.f0(pairedSlot);
                                     }
@@ -408,7 +413,8 @@ public final class RiftHostContent implements z2.e_2 {
                                     boolean dismissChanged = composer.h(activity);
                                     Object dismissSlot = composer.L();
                                     if (dismissChanged || dismissSlot == empty) {
-                                        dismissSlot = new DismissAction(activity, pairingRequestedState, addPcState, 0);
+                                        dismissSlot = new ActionTask(activity, pairingRequestedState,
+                                                (Object) addPcState, 0);
                                         composer.f0(dismissSlot);
                                     }
                                     z2.a_2 onDismiss = (z2.a_2) dismissSlot;
@@ -422,15 +428,16 @@ public final class RiftHostContent implements z2.e_2 {
                                         boolean cancelChanged = composer.h(activity);
                                         Object cancelSlot = composer.L();
                                         if (cancelChanged || cancelSlot == empty) {
-                                            cancelSlot = new ActivityAction(activity, pairingRequestedState, 0);
+                                            cancelSlot = new ActivityExitTask(activity, pairingRequestedState, 0);
                                             composer.f0(cancelSlot);
                                         }
                                         onCancel = (z2.a_2) cancelSlot;
                                         composer.p(false);
                                     }
                                     composer.p(false);
-                                    C.l_2.b(launchData, pairingRequest, onPaired, onDismiss, onCancel, wipeNotice,
-                                            composer, 0, 0);
+                                    HostScreens.PairingScreen(launchData, pairingRequest,
+                                            (functions.TriFunction) onPaired, onDismiss, onCancel, wipeNotice,
+                                            (runtime.Composer) composer, 0, 0);
                                     composer.p(false);
                                     return m2.m_2.a;
                                 }
@@ -442,7 +449,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean storeChanged = composer.h(store);
                                 Object backSlot = composer.L();
                                 if (storeChanged || backSlot == empty) {
-                                    backSlot = new DismissAction(store, addPcState, tokensState, 1);
+                                    backSlot = new ActionTask(store, addPcState, (Object) tokensState, 1);
                                     composer.f0(backSlot);
                                 }
                                 z2.a_2 onBack = (z2.a_2) backSlot;
@@ -462,7 +469,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 z2.e_2 onConnect = (z2.e_2) connectSlot;
                                 Object scanSlot = A.e_2.h(composer, false, 578124454);
                                 if (scanSlot == empty) {
-                                    scanSlot = new StateAction(pairingRequestedState, 2);
+                                    scanSlot = new StateResetTask(pairingRequestedState, 2);
                                     composer.f0(scanSlot);
                                 }
                                 z2.a_2 onScan = (z2.a_2) scanSlot;
@@ -481,7 +488,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 .getString("last_sessions", null);
                                         if (saved != null && !I2.j_2.t0(saved)) {
                                             JSONArray array = new JSONArray(saved);
-                                            F2.b_2 indices = C.l_2.x0(0, array.length());
+                                            F2.b_2 indices = HostScreens.until(0, array.length());
                                             int capacity = n2.m_2.t0(indices);
                                             ArrayList restoredSessions = new ArrayList<>(capacity);
                                             restored = restoredSessions;
@@ -524,7 +531,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 Object tabSlot = A.e_2.h(composer, false, 578198487);
                                 if (tabSlot == empty) {
                                     int savedTab = preferences.getInt("last_tab", 0);
-                                    tabSlot = l0.d_2.K(C.l_2.V(savedTab > 4 ? 4 : savedTab, 0, 4), policy);
+                                    tabSlot = l0.d_2.K(HostScreens.coerceIn(savedTab > 4 ? 4 : savedTab, 0, 4), policy);
                                     composer.f0(tabSlot);
                                 }
                                 l0.V_2 tabState = (l0.V_2) tabSlot;
@@ -534,7 +541,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean prefsChanged = composer.h(preferences);
                                 Object saveTabSlot = composer.L();
                                 if (prefsChanged || saveTabSlot == empty) {
-                                    saveTabSlot = new SaveTabEffect(preferences, tabState, null);
+                                    saveTabSlot = new SaveLastTabAction(preferences, tabState, null);
                                     composer.f0(saveTabSlot);
                                 }
                                 z2.e_2 saveTab = (z2.e_2) saveTabSlot;
@@ -544,7 +551,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean tabBackChanged = composer.h(activity);
                                 Object tabBackSlot = composer.L();
                                 if (tabBackChanged || tabBackSlot == empty) {
-                                    tabBackSlot = new ActivityAction(activity, tabState, 1);
+                                    tabBackSlot = new ActivityExitTask(activity, tabState, 1);
                                     composer.f0(tabBackSlot);
                                 }
                                 z2.a_2 onTabBack = (z2.a_2) tabBackSlot;
@@ -610,17 +617,17 @@ public final class RiftHostContent implements z2.e_2 {
                                     A2.v_2 desktopRef = new A2.v_2();
                                     A2.v_2 phoneRef = new A2.v_2();
                                     ConnectorHook hook = new ConnectorHook(0);
-                                    TerminalRefAction terminalAction = new TerminalRefAction(terminalRef, 2);
+                                    TerminalTask terminalAction = new TerminalTask(terminalRef, 2);
                                     AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
                                             systemRef, desktopRef, phoneRef, 0);
                                     ScreensPairAction pairAction = new ScreensPairAction(terminalRef, desktopRef,
                                             phoneRef, 0);
                                     ScreensPairAction secondPairAction = new ScreensPairAction(terminalRef, desktopRef,
                                             phoneRef, 1);
-                                    ControllerAction phoneAction = new ControllerAction(phoneRef, 1);
+                                    CallbackDispatcher phoneAction = new CallbackDispatcher(phoneRef, 1);
                                     WebSocketConnector connector = new WebSocketConnector(hook, terminalAction,
                                             allScreensAction, pairAction, secondPairAction, phoneAction);
-                                    TripleAction storeAction = new TripleAction(1, store, pcId);
+                                    AlertLambda storeAction = new AlertLambda(1, store, pcId);
                                     TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
                                     float terminalScale = scale;
@@ -631,30 +638,30 @@ public final class RiftHostContent implements z2.e_2 {
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
                                     terminalRef.J = createdTerminal;
-                                    TerminalRefAction filesFirstAction = new TerminalRefAction(terminalRef, 0);
-                                    TerminalRefAction filesSecondAction = new TerminalRefAction(terminalRef, 1);
+                                    TerminalTask filesFirstAction = new TerminalTask(terminalRef, 0);
+                                    TerminalTask filesSecondAction = new TerminalTask(terminalRef, 1);
                                     filesRef.J = new RemoteFileClient(connector, context, filesFirstAction,
                                             filesSecondAction);
                                     systemRef.J = new SystemChannel(connector, context);
                                     desktopRef.J = new WebRtcDesktopSession(connector, context);
-                                    phoneRef.J = new PhoneController(connector, context);
+                                    phoneRef.J = new PhoneRelay(connector, context);
                                     RiftLinkController terminalScreen = (RiftLinkController) terminalRef.J;
                                     RemoteFileClient filesScreen = (RemoteFileClient) filesRef.J;
                                     SystemChannel systemScreen = (SystemChannel) systemRef.J;
                                     WebRtcDesktopSession desktopScreen = (WebRtcDesktopSession) desktopRef.J;
-                                    PhoneController phoneScreen = (PhoneController) phoneRef.J;
-                                    Screens created = new Screens(terminalScreen, filesScreen, systemScreen,
+                                    PhoneRelay phoneScreen = (PhoneRelay) phoneRef.J;
+                                    ScreenModels created = new ScreenModels(terminalScreen, filesScreen, systemScreen,
                                             desktopScreen, phoneScreen);
                                     composer.f0(created);
                                     screensSlot = created;
                                 }
-                                Screens screens = (Screens) screensSlot;
+                                ScreenModels screens = (ScreenModels) screensSlot;
                                 composer.t();
-                                RiftLinkController terminal = screens.terminal;
+                                RiftLinkController terminal = screens.term;
                                 RemoteFileClient files = screens.files;
                                 SystemChannel system = screens.system;
                                 WebRtcDesktopSession desktop = screens.desktop;
-                                PhoneController phone = screens.phone;
+                                PhoneRelay phone = screens.phone;
                                 composer.V(578403512);
                                 boolean desktopChanged = composer.h(desktop) | composer.h(authClient)
                                         | composer.f(tokens);
@@ -742,7 +749,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean insetsChanged = densityChanged | composer.f(watchedInsets);
                                 Object insetsVisibleSlot = composer.L();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
-                                    insetsVisibleSlot = l0.d_2.C(new InsetsVisibleCheck(watchedInsets, density, 0));
+                                    insetsVisibleSlot = l0.d_2.C(new PositiveCountCheck(watchedInsets, density, 0));
                                     composer.f0(insetsVisibleSlot);
                                 }
                                 G0_2 insetsVisible = (G0_2) insetsVisibleSlot;
@@ -784,7 +791,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     boolean bannerChanged = composer.h(terminal);
                                     Object bannerRetrySlot = composer.L();
                                     if (bannerChanged || bannerRetrySlot == empty) {
-                                        bannerRetrySlot = new TerminalAction(terminal, 0);
+                                        bannerRetrySlot = new TerminalActionTask(terminal, 0);
                                         composer.f0(bannerRetrySlot);
                                     }
                                     z2.a_2 onBannerRetry = (z2.a_2) bannerRetrySlot;
@@ -829,7 +836,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             boolean retryChanged = composer.h(terminal);
                                             Object retrySlot = composer.L();
                                             if (retryChanged || retrySlot == empty) {
-                                                retrySlot = new TerminalAction(terminal, 1);
+                                                retrySlot = new TerminalActionTask(terminal, 1);
                                                 composer.f0(retrySlot);
                                             }
                                             onRetry = (z2.a_2) retrySlot;
@@ -844,7 +851,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             composer.V(279049372);
                                             Object switchSlot = composer.L();
                                             if (switchSlot == empty) {
-                                                switchSlot = new StateAction(tabState, 0);
+                                                switchSlot = new StateResetTask(tabState, 0);
                                                 composer.f0(switchSlot);
                                             }
                                             onSwitchTab = (z2.a_2) switchSlot;
@@ -904,7 +911,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 boolean refreshChanged = composer.h(terminal);
                                                 Object refreshSlot = composer.L();
                                                 if (refreshChanged || refreshSlot == empty) {
-                                                    refreshSlot = new TerminalAction(terminal, 2);
+                                                    refreshSlot = new TerminalActionTask(terminal, 2);
                                                     composer.f0(refreshSlot);
                                                 }
                                                 z2.a_2 onRefresh = (z2.a_2) refreshSlot;
@@ -923,7 +930,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 boolean reconnectChanged = composer.h(terminal);
                                                 Object reconnectSlot = composer.L();
                                                 if (reconnectChanged || reconnectSlot == empty) {
-                                                    reconnectSlot = new TerminalAction(terminal, 3);
+                                                    reconnectSlot = new TerminalActionTask(terminal, 3);
                                                     composer.f0(reconnectSlot);
                                                 }
                                                 z2.a_2 onReconnect = (z2.a_2) reconnectSlot;
@@ -932,7 +939,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 boolean openTabChanged = composer.h(tabActivity);
                                                 Object openTabSlot = composer.L();
                                                 if (openTabChanged || openTabSlot == empty) {
-                                                    openTabSlot = new TripleAction(0, tabActivity, tabState);
+                                                    openTabSlot = new AlertLambda(0, tabActivity, tabState);
                                                     composer.f0(openTabSlot);
                                                 }
                                                 z2.c_2 onOpenTab = (z2.c_2) openTabSlot;
@@ -943,14 +950,14 @@ public final class RiftHostContent implements z2.e_2 {
                                                         | composer.h(tabActivity) | composer.h(authClient);
                                                 Object logoutSlot = composer.L();
                                                 if (logoutChanged || logoutSlot == empty) {
-                                                    logoutSlot = new LogoutAction(systemStore, pcId, tabActivity,
+                                                    logoutSlot = new ShareLaunchTask(systemStore, pcId, tabActivity,
                                                             authClient, tokensState);
                                                     composer.f0(logoutSlot);
                                                 }
                                                 z2.a_2 onLogout = (z2.a_2) logoutSlot;
                                                 Object addPcActionSlot = A.e_2.g(279131012, composer);
                                                 if (addPcActionSlot == empty) {
-                                                    addPcActionSlot = new StateAction(pairingRequestedState, 1);
+                                                    addPcActionSlot = new StateResetTask(pairingRequestedState, 1);
                                                     composer.f0(addPcActionSlot);
                                                 }
                                                 z2.a_2 onAddPc = (z2.a_2) addPcActionSlot;
@@ -959,7 +966,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 boolean contextChanged = composer.h(context);
                                                 Object contextSlot = composer.L();
                                                 if (contextChanged || contextSlot == empty) {
-                                                    contextSlot = new ContextAction(context, reloadCounterState, 0);
+                                                    contextSlot = new HostSwitchTask(context, reloadCounterState, 0);
                                                     composer.f0(contextSlot);
                                                 }
                                                 z2.c_2 onContextAction = (z2.c_2) contextSlot;
@@ -975,14 +982,17 @@ public final class RiftHostContent implements z2.e_2 {
                                                 }
                                                 z2.c_2 onForget = (z2.c_2) forgetSlot;
                                                 composer.t();
-                                                C.l_2.E(system, null, onRefresh, onCommand, onReconnect, onOpenTab,
-                                                        onLogout, onAddPc, onContextAction, onForget, composer,
+                                                HostScreens.HostScreen(system, null, onRefresh,
+                                                        (functions.Callback) onCommand, onReconnect,
+                                                        (functions.Callback) onOpenTab, onLogout, onAddPc,
+                                                        (functions.Callback) onContextAction,
+                                                        (functions.Callback) onForget, (runtime.Composer) composer,
                                                         12582912);
                                                 composer.t();
                                             }
                                         } else {
                                             composer.V(279080941);
-                                            FilesScreenKt.FilesScreen(files, null, composer, 0);
+                                            AppUtils.renderFolderScreen(files, null, composer, 0);
                                             composer.t();
                                         }
                                     } else {
@@ -997,12 +1007,12 @@ public final class RiftHostContent implements z2.e_2 {
                                         boolean filesChanged = composer.h(files);
                                         Object filesSlot = composer.L();
                                         if (filesChanged || filesSlot == empty) {
-                                            filesSlot = new ControllerAction(files, 0);
+                                            filesSlot = new CallbackDispatcher(files, 0);
                                             composer.f0(filesSlot);
                                         }
                                         z2.c_2 onFilesAction = (z2.c_2) filesSlot;
                                         composer.t();
-                                        ChatScreenKt.TerminalScreen(terminal, sessionList, active, lastScreen,
+                                        ChatScreenKt.ControllerScreen(terminal, sessionList, active, lastScreen,
                                                 connected, status, lastPing, remoteSessions, onFilesAction, composer,
                                                 3072);
                                         composer.t();
@@ -1040,7 +1050,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     MainActivity overlayActivity = this.activity;
                                     x1_2.a(overlayModifier, null, background, 0L, 0.0F,
                                             t0.f_2.b(-1238825958,
-                                            new PairingOverlay(overlayData, pairingRequest, overlayContext,
+                                            new ScreenContent(overlayData, pairingRequest, overlayContext,
                                                     overlayStore, overlayActivity, pairingRequestedState, addPcState,
                                                     reloadCounterState, tokensState),
                                             composer), composer, 12582918, 122);
@@ -1086,7 +1096,7 @@ public final class RiftHostContent implements z2.e_2 {
                         MainActivity activity = this.activity;
                         float scale = this.scale;
                         Context context = this.context;
-                        AppTheme.provide(t0.f_2.b(518190046,
+                        AppTheme.ThemedContent(t0.f_2.b(518190046,
                                 new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
                     }
                     return m2.m_2.a;

@@ -40,7 +40,7 @@ public final class SessionDisposer implements l0.E_2 {
         controller.sessionStore = null;
         controller.fallbackSession = null;
         controller.preferredSession = null;
-        AppUtils.primaryLogSink = null;
+        AppUtils.activeProgress = null;
         RiftLinkController controller2 = this.term;
         controller2.sessionFlow = null;
         controller2.historyListener = null;

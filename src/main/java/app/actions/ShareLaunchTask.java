@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import A2.Intrinsics;
 import app.control.AuthClient;
+import app.control.LogoutRequest;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.files.OpenFile;
@@ -91,7 +92,7 @@ public final class ShareLaunchTask implements Function0 {
                 String str2 = load != null ? load.refreshToken : null;
                 final MainActivity mainActivity = (MainActivity) this.owner;
                 final AuthClient authClient = (AuthClient) this.extra;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new ClaimJob(authClient, str2, null), 3);
+                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, str2, null), 3);
                 tokenStore.clear(str);
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.ui.HostScreens;
-import app.ui2.PictureZoom;
+import app.ui2.ViewportTransform;
 import l0.MutableState;
 import m2.Unit;
 import z2.Function0;
@@ -35,7 +35,7 @@ public final class StateResetTask implements Function0 {
             case 5:
                 return Long.valueOf(((Number) this.state.getValue()).longValue());
             case 6:
-                return (PictureZoom) this.state.getValue();
+                return (ViewportTransform) this.state.getValue();
             case 7:
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class TerminalActionTask implements Function0 {
                 TerminalView termView = riftLinkController15.terminalView;
                 if (termView != null) {
                     termView.getContext().getSharedPreferences("riftlink_prefs", 0).edit().putBoolean("font_scale_chosen", true).apply();
-                    riftLinkController15.applyFontScale(termView, HostScreens.coerceFloat(riftLinkController15.fontScale + (-1 * 0.25f), 0.55f, 2.8f));
+                    riftLinkController15.applyFontScale(termView, HostScreens.coerceIn(riftLinkController15.fontScale + (-1 * 0.25f), 0.55f, 2.8f));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class TerminalActionTask implements Function0 {
                 TerminalView termView2 = riftLinkController16.terminalView;
                 if (termView2 != null) {
                     termView2.getContext().getSharedPreferences("riftlink_prefs", 0).edit().putBoolean("font_scale_chosen", true).apply();
-                    riftLinkController16.applyFontScale(termView2, HostScreens.coerceFloat(riftLinkController16.fontScale + (1 * 0.25f), 0.55f, 2.8f));
+                    riftLinkController16.applyFontScale(termView2, HostScreens.coerceIn(riftLinkController16.fontScale + (1 * 0.25f), 0.55f, 2.8f));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

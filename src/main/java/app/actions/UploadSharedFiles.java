@@ -65,7 +65,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
         if (tokens == null) {
             message = "Not signed in to Yonder";
         } else {
-            AuthClient auth = new AuthClient(new ShareCallbacks(6));
+            AuthClient auth = new AuthClient(new ConnectorHook(6));
             String str2 = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
                 Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
@@ -157,7 +157,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
                     if (uploadResultUploadFile instanceof Idle) {
-                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchRetryCoroutine(auth, tokens, folder, null))).J;
+                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
                         if (value2 instanceof m2.h_2) {
                             value2 = null;
                         }

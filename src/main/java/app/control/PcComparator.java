@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class PcComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return C.l_2.Y(A2.k_2.a(((PcEntry) first).id, HostManager.activePcId), A2.k_2.a(((PcEntry) second).id, HostManager.activePcId));
+        return app.ui.HostScreens.compareValues(A2.k_2.a(((PcEntry) first).id, HostManager.activePcId), A2.k_2.a(((PcEntry) second).id, HostManager.activePcId));
     }
 }

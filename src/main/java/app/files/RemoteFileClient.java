@@ -88,7 +88,7 @@ import org.json.JSONObject;
  * Client side of the "files" channel: list → listing, read → read_data (base64),
  * write_ack and search_result replies, plus HTTP downloads with resume.
  */
-public final class RemoteFileClient {
+public final class RemoteFileClient implements PathNavigator {
 
     private static final String TAG = "RLFiles";
 
@@ -504,6 +504,94 @@ public final class RemoteFileClient {
 
     public String draftPath() {
         return draftPath;
+    }
+
+    // Uploads shown in the transfers list: file name -> its row id.
+    public final ConcurrentHashMap uploadIds = new ConcurrentHashMap<>();
+
+    /** PathNavigator: opens a folder (its listing replaces the shown one when it arrives). */
+    @Override
+    public Object i(final Object path) {
+        requestList((String) path);
+        return m2.m_2.a;
+    }
+
+    /** Writes text to a file; the PC answers write_ack (or a file_error). */
+    public void writeFile(final String path, final String text) {
+        final byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+        try {
+            sendFiles(filesPayload("write", path).put("offset", 0)
+                    .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP)));
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Creates a folder, then lists its parent again. */
+    public void makeDir(final String path, final String parent) {
+        sendFiles(filesPayload("mkdir", path));
+        requestList(parent);
+    }
+
+    /** Deletes a file or a folder with everything in it, then lists its parent again. */
+    public void delete(final String path, final String parent) {
+        sendFiles(filesPayload("delete", path));
+        requestList(parent);
+    }
+
+    /** Moves or renames, then lists the target's folder again. */
+    public void move(final String from, final String to, final String parent) {
+        try {
+            sendFiles(filesPayload("move", from).put("to", to));
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+        requestList(parent);
+    }
+
+    /** Uploads a picked file into dir over HTTP (UploadTask); its progress shows as a transfer row. */
+    public void upload(final Uri uri, final long size, final String dir, final String name) {
+        final long id = downloadIds.incrementAndGet();
+        uploadIds.put(name, Long.valueOf(id));
+        activeDownloads.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
+        postTransfers();
+        counter.incrementAndGet();
+        mainHandler.post(new ReportTask(this, name, size));
+        Scopes.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
+    }
+
+    /** An upload's progress into its transfer row; done < 0 removes the row (the upload ended). */
+    public void trackUpload(final String name, final long done, final long total) {
+        final Long id = (Long) uploadIds.get(name);
+        if (id == null) {
+            return;
+        }
+        if (done < 0L) {
+            uploadIds.remove(name);
+            activeDownloads.remove(id);
+        } else {
+            final TransferRecord row = (TransferRecord) activeDownloads.get(id);
+            if (row != null) {
+                activeDownloads.put(id, TransferRecord.copy(row, done, total, 0));
+            }
+        }
+        postTransfers();
+    }
+
+    private JSONObject filesPayload(final String type, final String path) {
+        try {
+            return new JSONObject().put("type", type).put("path", path);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private void sendFiles(final JSONObject payload) {
+        try {
+            channel.sendText(new JSONObject().put("channel", "files").put("payload", payload).toString());
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /** Asks the server for a directory listing. */

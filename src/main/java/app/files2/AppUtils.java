@@ -7,18 +7,18 @@ import E0.K_2;
 
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
-import app.actions.EntryAction;
+import app.actions.ActionTask;
 import app.actions.PickerResult;
 import app.actions.ProgressLambda;
 import app.actions.SaveAction;
-import app.actions.StateRunnable;
+import app.actions.ShareLaunchTask;
 import app.actions.StateSetter;
 import app.actions.ValueSupplier;
 
 import app.files.FileEntry;
-import app.browser.FilesController;
+import app.files.RemoteFileClient;
 import app.files.OpenFile;
-import app.browser.Transfer;
+import app.files.TransferRecord;
 
 import app.control.LookupFunction;
 import app.control.Origins;
@@ -38,7 +38,7 @@ import X.s_2;
 import Y.A_2;
 
 import app.ui2.ActionHandler;
-import app.ui2.ActionSheetContent;
+import app.ui2.RenameDialogContent;
 import app.ui2.ActionWrapper;
 import app.ui2.AppTheme;
 import app.ui2.ContentCallback;
@@ -53,21 +53,20 @@ import app.ui2.EntryListContent;
 import app.ui2.FileLinesContent;
 import app.ui2.FileRowRestart;
 import app.ui2.FileViewRestart;
-import app.ui2.FolderScreenRestart;
+import app.ui2.KeyAction;
 import app.ui2.KeepEditingButton;
 import app.ui2.MessageText;
 import app.ui2.MoveAction;
-import app.ui2.NavigateUp;
+import app.ui2.ParentPathAction;
 import app.ui2.PathLabelRestart;
 import app.ui2.RiftColors;
 import app.ui2.ScrollToLine;
 import app.ui2.SearchClick;
-import app.ui2.SearchPlaceholder;
-import app.ui2.SearchQueryChange;
+import app.ui2.PlaceholderText;
+import app.ui2.StateUpdateHandler;
 import app.ui2.SearchStateEffect;
 import app.ui2.SearchSubmit;
 import app.ui2.StateAction;
-import app.ui2.StaticText;
 import app.ui2.TextValueChange;
 import app.ui2.ThemedContent;
 import app.ui2.UploadSetupJob;
@@ -160,9 +159,9 @@ public abstract class AppUtils {
     public static final long clampPackedRange(int length, long range) {
         int companion = G_2.c;
         int start = (int) (range >> 32);
-        int clampedStart = C.l_2.V(start, 0, length);
+        int clampedStart = app.ui.HostScreens.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int clampedEnd = C.l_2.V(end, 0, length);
+        int clampedEnd = app.ui.HostScreens.coerceIn(end, 0, length);
 
         if (clampedStart == start && clampedEnd == end) {
             return range;
@@ -402,7 +401,7 @@ public abstract class AppUtils {
         }
 
         Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(x2, "https://"),
-                ':'), '/'), new char[] { });
+                ':'), '/'), new char[] {'.'});
         ArrayList octets = new ArrayList<>(n2.m_2.t0(iterableIn));
         for (String part : (Iterable<String>) iterableIn) {
             Integer element2 = I2.q_2.j0(part);
@@ -490,6 +489,15 @@ public abstract class AppUtils {
         List list = Collections.singletonList(element);
         A2.k_2.d(list, "singletonList(...)");
         return list;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** The path of name inside the remote folder dir. */
+    public static String childPath(String dir, String name) {
+        return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
     public static m2.j_2 newLazyState(z2.a_2 initializer) {
@@ -681,7 +689,7 @@ public abstract class AppUtils {
                     String cleanHost = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(origin, "://"), ':'), '/').toLowerCase(Locale.ROOT);
                     A2.k_2.d(cleanHost, "toLowerCase(...)");
                     if (!cleanHost.endsWith(".ts.net")) {
-                        List octetsList = I2.j_2.B0(cleanHost, new char[]{});
+                        List octetsList = I2.j_2.B0(cleanHost, new char[]{'.'});
                         if (octetsList.size() != 4) {
                             continue;
                         }
@@ -790,7 +798,7 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new ActionSheetContent(colors, title, onMove, onDelete, onDismiss, 1), composer),
+            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new RenameDialogContent(colors, title, (z2.Function0) onMove, (z2.Function0) onDelete, (z2.Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         i0_2 scope = composer.u();
@@ -1044,7 +1052,7 @@ public abstract class AppUtils {
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
                 H_2 iconStyle = i0.K_2.a(composer).h;
-                L1_2.b("", AppTheme.d("Download to phone"), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                L1_2.b("\u2193", AppTheme.labelModifier("Download to phone"), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, iconStyle, composer, 6, 0, 65528);
                 composer.p(true);
             }
@@ -1132,7 +1140,7 @@ public abstract class AppUtils {
             int linesChanged = (nameBits == 4 ? 1 : 0) | (contentBits == 32 ? 1 : 0);
             Object linesSlot = composer.L();
             if (linesChanged != 0 || linesSlot == empty) {
-                linesSlot = I2.j_2.B0(content, new char[]{});
+                linesSlot = I2.j_2.B0(content, new char[]{'\n'});
                 composer.f0(linesSlot);
             }
             List list = (List) linesSlot;
@@ -1152,7 +1160,7 @@ public abstract class AppUtils {
                     | (i2 & 0x70000) == 131072;
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-                StateRunnable back = new StateRunnable(content, onDismiss, editingState, textState, discardState);
+                ShareLaunchTask back = new ShareLaunchTask(content, (z2.Function0) onDismiss, editingState, textState, discardState);
                 composer.f0(back);
                 backSlot = back;
             }
@@ -1252,7 +1260,7 @@ public abstract class AppUtils {
             }
             z2.a_2 backClick = (z2.a_2) backClickSlot;
             composer.p(false);
-            L1_2.b("",
+            L1_2.b("\u2190",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
@@ -1364,7 +1372,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFolderScreen(FilesController controller, x0.o_2 modifier, l0.p_2 composer, int i) {
+    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int i) {
         A2.k_2.e(controller, "controller");
         composer.X(49733679);
         int i2 = ((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) | 0x30;
@@ -1415,7 +1423,7 @@ public abstract class AppUtils {
             boolean controllerChanged = composer.h(controller);
             Object syncSlot = composer.L();
             if (controllerChanged || syncSlot == empty) {
-                StateRunnable sync = new StateRunnable(controller, pathState, openFileState, loadedState, entriesState, 2);
+                ShareLaunchTask sync = new ShareLaunchTask(controller, pathState, openFileState, loadedState, entriesState, 2);
                 composer.f0(sync);
                 syncSlot = sync;
             }
@@ -1537,7 +1545,7 @@ public abstract class AppUtils {
             }
             z2.c_2 onPickResult = (z2.c_2) pickerSlot;
             composer.t();
-            c.i_2 launcher = C.l_2.q0(contract, onPickResult, composer, 0);
+            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (functions.Callback) onPickResult, (runtime.Composer) composer, 0);
             m2.m_2 unit = m2.m_2.a;
             composer.V(-1694836342);
             boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
@@ -1616,7 +1624,7 @@ public abstract class AppUtils {
                 composer.t();
                 i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new FolderScreenRestart(controller, base, i, 1));
+                    scope.f(new KeyAction(controller, base, i, 1));
                 }
                 return;
             }
@@ -1627,7 +1635,7 @@ public abstract class AppUtils {
             boolean upChanged = composer.h(controller);
             Object upSlot = composer.L();
             if (upChanged || upSlot == empty) {
-                upSlot = new NavigateUp(pathState, controller, loadedState, 0);
+                upSlot = new ParentPathAction(pathState, controller, loadedState, 0);
                 composer.f0(upSlot);
             }
             z2.a_2 navigateUp = (z2.a_2) upSlot;
@@ -1721,7 +1729,7 @@ public abstract class AppUtils {
             l0.d_2.S(newFolderModifier, composer, U0.j_2.d());
             long newFolderColor = colors.accent();
             H_2 newFolderStyle = i0.K_2.a(composer).e();
-            L1_2.b("", AppTheme.d("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            L1_2.b("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, newFolderStyle, composer, 6, 0, 65528);
             composer.s();
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
@@ -1757,7 +1765,7 @@ public abstract class AppUtils {
             l0.d_2.S(uploadModifier, composer, U0.j_2.d());
             long uploadColor = colors.accent();
             H_2 uploadStyle = i0.K_2.a(composer).h;
-            L1_2.b("", AppTheme.d("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L1_2.b("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     uploadStyle, composer, 6, 0, 65528);
             composer.s();
             composer.s();
@@ -1806,17 +1814,17 @@ public abstract class AppUtils {
             composer.V(2059619261);
             Object queryChangeSlot = composer.L();
             if (queryChangeSlot == empty) {
-                queryChangeSlot = new SearchQueryChange(searchQueryState, searchResultsState, searchErrorState, searchActiveState, 0);
+                queryChangeSlot = new StateUpdateHandler(searchQueryState, searchResultsState, searchErrorState, searchActiveState, 0);
                 composer.f0(queryChangeSlot);
             }
             z2.c_2 onQueryChange = (z2.c_2) queryChangeSlot;
             composer.t();
             D0_2.b(query, onQueryChange, queryModifier, false, false, queryStyle, null,
-                    t0.f_2.b(-485463559, new SearchPlaceholder(colors, 0), composer), null, null,
+                    t0.f_2.b(-485463559, new PlaceholderText(colors, 0), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8159064);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
-            String searchLabel = isTrue(searchingState) ? "" : "Search";
+            String searchLabel = isTrue(searchingState) ? "Searching\u2026" : "Search";
             long searchColor = colors.accent();
             H_2 searchStyle = i0.K_2.a(composer).c();
             x0.o_2 searchClip = v_2.g(base, b0.e_2.a(cornerRadius));
@@ -1891,9 +1899,9 @@ public abstract class AppUtils {
                 }
                 l0.d_2.S(transfersNodeModifier, composer, U0.j_2.d());
                 composer.V(2059678308);
-                for (Transfer transfer : (List<Transfer>) transfersState.getValue()) {
+                for (TransferRecord transfer : (List<TransferRecord>) transfersState.getValue()) {
                     long total = transfer.total;
-                    long transferred = transfer.transferred;
+                    long transferred = transfer.done;
                     Integer percent;
                     if (total > 0L) {
                         percent = (int) (100 * transferred / total);
@@ -1902,8 +1910,8 @@ public abstract class AppUtils {
                     }
                     long totalSize = transfer.total;
                     String transferName = transfer.name;
-                    String status = totalSize > 0L ? "" + transferName + "" + percent + "%"
-                            : transferred > 0L ? "" + transferName + "" + transferred / 1024 + ""
+                    String status = totalSize > 0L ? "" + transferName + " \u2014 " + percent + "%"
+                            : transferred > 0L ? "" + transferName + " \u2014 " + transferred / 1024 + " KB"
                             : A.e_2.v("", transferName, " \u2014 queued\u2026");
                     H_2 statusStyle = ((M1_2) composer.k(N1_2.a)).d();
                     L1_2.b(status, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle,
@@ -2164,7 +2172,7 @@ public abstract class AppUtils {
                 boolean selectedChanged2 = composer.f(selectedEntry);
                 Object deleteRequestSlot = composer.L();
                 if (selectedChanged2 || deleteRequestSlot == empty) {
-                    deleteRequestSlot = new EntryAction((Object) selectedEntry, (Object) deleteTargetState, (Object) selectedEntryState, 6);
+                    deleteRequestSlot = new ActionTask((Object) selectedEntry, (Object) deleteTargetState, (Object) selectedEntryState, 6);
                     composer.f0(deleteRequestSlot);
                 }
                 z2.a_2 onDelete = (z2.a_2) deleteRequestSlot;
@@ -2235,7 +2243,7 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new FolderScreenRestart(controller, resolvedModifier, i, 0));
+            scope.f(new KeyAction(controller, resolvedModifier, i, 0));
         }
     }
 
@@ -2253,7 +2261,7 @@ public abstract class AppUtils {
         return new D0.d_2(left, topValue, right, bottom);
     }
 
-    public static final void runSearch(FilesController controller, V_2 queryState, V_2 searchingState, V_2 activeState, V_2 errorState,
+    public static final void runSearch(RemoteFileClient controller, V_2 queryState, V_2 searchingState, V_2 activeState, V_2 errorState,
             V_2 resultsState, V_2 pathState) {
         try {
             String query =
@@ -2399,7 +2407,7 @@ public abstract class AppUtils {
         } else {
             N_2.a(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
                     t0.f_2.b(668150687, new DialogButton(onDismiss, 2), composer), null,
-                    t0.f_2.b(-1119719135, new StaticText(3), composer),
+                    t0.f_2.b(-1119719135, new DialogPromptContent(3), composer),
                     t0.f_2.b(-2013654046, new DialogContent(1, name, onNameChange), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, i2 >> 15 & 0xe | 0x1b0c30, 0);
         }

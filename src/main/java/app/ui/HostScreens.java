@@ -17,37 +17,37 @@ import app.ui2.ActionButtonUpdate;
 import app.ui2.ActionsCardContent;
 import app.ui2.ActionsLoader;
 import app.ui2.AppTheme;
-import app.ui2.CallbackCardUpdate;
+import app.ui2.ComposableCallLambda;
 import app.ui2.CardContent;
 import app.ui2.CardUpdate;
 import app.ui2.ClickAction;
 import app.ui2.CodePairAction;
 import app.ui2.CodeSubmitAction;
 import app.ui2.ConfirmCardContent;
-import app.ui2.ControllerCardUpdate;
+import app.ui2.ActionSlot;
 import app.ui2.DialogTexts;
 import app.ui2.DismissContent;
-import app.ui2.ExpandedStateSaver;
-import app.ui2.FieldUpdater;
-import app.ui2.HeaderUpdate;
-import app.ui2.HostDialogContent;
+import app.ui2.SystemHostExpandedSaver;
+import app.ui2.InputChangeHandler;
+import app.ui2.ScreenWrapper;
+import app.ui2.SessionContent;
 import app.ui2.HostListUpdate;
-import app.ui2.HostNameContent;
-import app.ui2.HostScreenUpdate;
-import app.ui2.HostsCardContent;
+import app.ui2.ToolPanel;
+import app.ui2.ScreenContentLambda;
+import app.ui2.ConnectionModeContent;
 import app.ui2.LinkPairAction;
-import app.ui2.ListCardUpdate;
+import app.ui2.ScreenPreview;
 import app.ui2.ListLoader;
-import app.ui2.PairButtonContent;
+import app.ui2.PairingButton;
 import app.ui2.PairButtonUpdate;
 import app.ui2.PairingJob;
-import app.ui2.PairingMode;
+import app.ui2.ConnectMethod;
 import app.ui2.PairingScreenUpdate;
-import app.ui2.PairingTexts;
-import app.ui2.PanelContent;
+import app.ui2.ComposeLambdaCache;
+import app.ui2.MainScreen;
 import app.ui2.PasteAction;
 import app.ui2.PermissionButtonContent;
-import app.ui2.PowerChannelListener;
+import app.ui2.KeyboardActionHandler;
 import app.ui2.PowerConfirmButton;
 import app.ui2.PowerStatusLoader;
 import app.ui2.ResultText;
@@ -56,12 +56,11 @@ import app.ui2.RiftColors;
 import app.ui2.RowUpdate;
 import app.ui2.ScanHandler;
 import app.ui2.SecondaryButtonContent;
-import app.ui2.SectionCardUpdate;
-import app.ui2.SectionHeaderUpdate;
+import app.ui2.SectionContent;
 import app.ui2.StatsCollector;
 import app.ui2.StatsContent;
-import app.ui2.TextContent;
-import app.ui2.ToolCardContent;
+import app.ui2.MessageText;
+import app.ui2.SettingsScreen;
 import app.ui2.UsageBarUpdate;
 
 import android.content.ContentResolver;
@@ -211,10 +210,10 @@ import org.json.JSONObject;
 
 import pack.OffsetPacking;
 
-import panels.CardBody;
+import app.actions.AppScreens;
 import panels.HostNameListener;
-import panels.PermissionRequest;
-import panels.PowerCardContent;
+import app.actions.ActionTask;
+import app.actions.ScreenContent;
 import panels.StateAction;
 import app.actions.StateResetTask;
 
@@ -395,7 +394,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderUpdate(title, changed, 2);
+            scope.block = new SectionContent(title, changed, 2);
         }
     }
 
@@ -709,10 +708,10 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState processesState = (MutableState) processesSlot;
             Object cpuHistorySlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
             if (cpuHistorySlot == empty) {
-                cpuHistorySlot = new SnapshotList();
+                cpuHistorySlot = new v0.t_2();
                 composer.updateRememberedValue(cpuHistorySlot);
             }
-            SnapshotList cpuHistory = (SnapshotList) cpuHistorySlot;
+            v0.t_2 cpuHistory = (v0.t_2) cpuHistorySlot;
             Object packageQuerySlot = Outlines.nextReplaceGroup(composer, false, 1160619113);
             if (packageQuerySlot == empty) {
                 packageQuerySlot = Effects.mutableStateOf("", structural);
@@ -922,8 +921,10 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HostScreenUpdate(controller, actualModifier, onHostsClick, onRemoteAction,
-                            onRemoteOpen, onChannelSelect, onConfirm, onAddHost, onHostSelected, onHostRemoved,
+                    scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
+                            (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
+                            (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
+                            (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved,
                             changed, 1));
                 }
                 return;
@@ -945,10 +946,10 @@ public abstract class HostScreens implements SegmentFinder {
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object saverSlot = composer.rememberedValue();
             if (prefsChanged || saverSlot == empty) {
-                saverSlot = new ExpandedStateSaver(sharedPreferences, expandedState, null);
+                saverSlot = new SystemHostExpandedSaver(sharedPreferences, expandedState, null);
                 composer.updateRememberedValue(saverSlot);
             }
-            Block saveExpanded = (Block) saverSlot;
+            z2.e_2 saveExpanded = (z2.e_2) saverSlot;
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
             Effects.launchedEffect(expandedKey, composer, saveExpanded);
@@ -978,7 +979,7 @@ public abstract class HostScreens implements SegmentFinder {
             HostNameCard(controller, composer, controllerFlags);
             HostInfoCard(controller, composer, controllerFlags);
             SectionCard(ComposableLambdas.create(511914047,
-                    new HostNameContent(colors, controller, draftTextState, statusState), composer), composer, 6);
+                    new ToolPanel(colors, controller, draftTextState, statusState), composer), composer, 6);
             RemoteActionsCard(onRemoteAction, onRemoteOpen, composer, dirtyAll >> 9 & 0x7e);
             LoadedListCard(0, composer);
             HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
@@ -1005,7 +1006,7 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(cpuHistory, colors, processesState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(841759186, new PanelContent(controller, colors,
+                SectionCard(ComposableLambdas.create(841759186, new MainScreen(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
                 SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, eventsState, outcomeState, 3),
@@ -1016,16 +1017,16 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(controller, colors, servicesState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(-831830700, new PanelContent(colors, controller,
+                SectionCard(ComposableLambdas.create(-831830700, new MainScreen(colors, controller,
                         containersBusyState, confirmContainerState, containerNameState, containersErrorState,
                         containerActionState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(-1668625643, new ToolCardContent(colors, configEntriesState,
+                SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, configEntriesState,
                         configMessageState, controller, configTextState, configFilesState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(1789546710, new ToolCardContent(colors, controller,
+                SectionCard(ComposableLambdas.create(1789546710, new SettingsScreen(colors, controller,
                         sshBusyState, sshKeysState, sshKeyInputState, sshLabelState, 1), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(952751767, new ToolCardContent(colors, controller,
+                SectionCard(ComposableLambdas.create(952751767, new SettingsScreen(colors, controller,
                         cronBusyState, cronLineState, cronErrorState, cronJobsState, 2), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(115956824, new PanelContent(controller, colors,
+                SectionCard(ComposableLambdas.create(115956824, new MainScreen(controller, colors,
                         selectedPackageState, packageQueryState, packagesBusyState, packagesState, upgradesState, 0),
                         composer), composer, 6);
             }
@@ -1065,7 +1066,7 @@ public abstract class HostScreens implements SegmentFinder {
                         new CardContent(controller, configMessage, configMessageState, 6), composer), null,
                         ComposableLambdas.create(-825348747, new DismissContent(configMessageState, 7), composer),
                         null, DialogTexts.messageDialogTitle,
-                        ComposableLambdas.create(358587346, new TextContent(configMessage, 6), composer), null, 0L,
+                        ComposableLambdas.create(358587346, new MessageText(configMessage, 6), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1088,12 +1089,14 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HostScreenUpdate(controller, actualModifier, onHostsClick, onRemoteAction,
-                    onRemoteOpen, onChannelSelect, onConfirm, onAddHost, onHostSelected, onHostRemoved, changed, 0));
+            scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
+                    (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
+                    (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
+                    (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved, changed, 0));
         }
     }
 
-    public static final void launchAccount(SystemChannel controller, Callback onLaunched, String slug)
+    public static final void launchAccount(SystemChannel controller, z2.c_2 onLaunched, String slug)
             throws JSONException {
         controller.getClass();
         Checks.checkParameter(slug, "slug");
@@ -1201,6 +1204,17 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static final String formatGigabytes(long bytes) {
         return String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E09)}, 1));
+    }
+
+    /** A byte count for people: "512 B", "3.4 KB", "12.0 MB", "1.5 GB". */
+    public static final String formatSize(long bytes) {
+        if (bytes < 1000L) {
+            return bytes + " B";
+        }
+        if (bytes < 1000000L) {
+            return String.format("%.1f KB", bytes / 1E03);
+        }
+        return bytes < 1000000000L ? String.format("%.1f MB", bytes / 1E06) : formatGigabytes(bytes);
     }
 
     /** Shortens an SSH public key line to its type, the tail of the key and its comment. */
@@ -1426,7 +1440,7 @@ public abstract class HostScreens implements SegmentFinder {
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
-    public static final void ActionButton(String label, long color, String tag, Action onClick, Composer composer,
+    public static final void ActionButton(String label, long color, String tag, Action onClick, l0.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-750009977);
         int dirty;
@@ -1492,7 +1506,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
             FontWeights weight = FontWeights.MEDIUM;
-            Texts.Text(label, AppTheme.tagged(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+            Texts.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, dirtyAll & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 0, 65496);
             composer.endGroup(true);
         }
@@ -1573,7 +1587,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-696341953);
             Object modeSlot = composer.rememberedValue();
             if (modeSlot == empty) {
-                modeSlot = Effects.mutableStateOf(initialLink == null && hasCamera ? PairingMode.SCAN : PairingMode.LINK,
+                modeSlot = Effects.mutableStateOf(initialLink == null && hasCamera ? ConnectMethod.SCAN : ConnectMethod.LINK,
                         Policy.STRUCTURAL);
                 composer.updateRememberedValue(modeSlot);
             }
@@ -1631,7 +1645,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-696311980);
             Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
-                resultSlot = new FieldUpdater(0, cameraGrantedState, permissionDeniedState);
+                resultSlot = new InputChangeHandler(0, cameraGrantedState, permissionDeniedState);
                 composer.updateRememberedValue(resultSlot);
             }
             Callback onPermissionResult = (Callback) resultSlot;
@@ -1721,11 +1735,11 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
             composer.startReplaceGroup(-1151329470);
-            Iterable entries = PairingMode.getEntries();
+            Iterable entries = ConnectMethod.getEntries();
             ArrayList modes = new ArrayList<>();
             for (Object entry : entries) {
                 // Scanning is only offered on devices that have a camera.
-                if ((PairingMode) entry == PairingMode.SCAN && !hasCamera) {
+                if ((ConnectMethod) entry == ConnectMethod.SCAN && !hasCamera) {
                     continue;
                 }
                 modes.add(entry);
@@ -1738,9 +1752,9 @@ public abstract class HostScreens implements SegmentFinder {
                 if (!hasNext) {
                     break;
                 }
-                PairingMode mode = (PairingMode) iterator.next();
+                ConnectMethod mode = (ConnectMethod) iterator.next();
                 int selected;
-                if ((PairingMode) modeState.getValue() == mode) {
+                if ((ConnectMethod) modeState.getValue() == mode) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -1791,7 +1805,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endReplaceGroup();
             composer.endNode();
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-            PairingMode currentMode = (PairingMode) modeState.getValue();
+            ConnectMethod currentMode = (ConnectMethod) modeState.getValue();
             switch (currentMode) {
                 case SCAN:
                     composer.startReplaceGroup(644905938);
@@ -1862,7 +1876,7 @@ public abstract class HostScreens implements SegmentFinder {
                             Action retry = (Action) retrySlot;
                             composer.endReplaceGroup();
                             Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                                    PairingTexts.retryScanLabel, composer, 805306374, 510);
+                                    ComposeLambdaCache.PairingHeaderLambda, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1884,7 +1898,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 | composer.changedInstance(permissionLauncher);
                         Object requestSlot = composer.rememberedValue();
                         if (requestChanged || requestSlot == empty) {
-                            requestSlot = new PermissionRequest(localContext, permissionLauncher, permissionDeniedState,
+                            requestSlot = new ActionTask(localContext, permissionLauncher, permissionDeniedState,
                                     3);
                             composer.updateRememberedValue(requestSlot);
                         }
@@ -1913,13 +1927,13 @@ public abstract class HostScreens implements SegmentFinder {
                         composer.startReplaceGroup(-1364555440);
                         Object linkChangeSlot = composer.rememberedValue();
                         if (linkChangeSlot == empty) {
-                            linkChangeSlot = new FieldUpdater(1, linkState, errorState);
+                            linkChangeSlot = new InputChangeHandler(1, linkState, errorState);
                             composer.updateRememberedValue(linkChangeSlot);
                         }
                         Callback onLinkChange = (Callback) linkChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
-                                PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
+                                ComposeLambdaCache.PairingLinkLambda, ComposeLambdaCache.PairingUrlLambda, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
@@ -1933,7 +1947,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Action paste = (Action) pasteSlot;
                         composer.endReplaceGroup();
                         Controls.TextButton(paste, null, false, null, null, null, null, null, null,
-                                PairingTexts.pasteLabel, composer, 805306368, 510);
+                                ComposeLambdaCache.PcAddressHeaderLambda, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
@@ -1979,13 +1993,13 @@ public abstract class HostScreens implements SegmentFinder {
                         composer.startReplaceGroup(-1364503505);
                         Object addressChangeSlot = composer.rememberedValue();
                         if (addressChangeSlot == empty) {
-                            addressChangeSlot = new FieldUpdater(2, addressState, errorState);
+                            addressChangeSlot = new InputChangeHandler(2, addressState, errorState);
                             composer.updateRememberedValue(addressChangeSlot);
                         }
                         Callback onAddressChange = (Callback) addressChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
-                                PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
+                                ComposeLambdaCache.PcAddressLambda, ComposeLambdaCache.ServerHostLambda, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
@@ -2014,13 +2028,13 @@ public abstract class HostScreens implements SegmentFinder {
                         composer.startReplaceGroup(-1364477696);
                         Object codeChangeSlot = composer.rememberedValue();
                         if (codeChangeSlot == empty) {
-                            codeChangeSlot = new FieldUpdater(3, codeState, errorState);
+                            codeChangeSlot = new InputChangeHandler(3, codeState, errorState);
                             composer.updateRememberedValue(codeChangeSlot);
                         }
                         Callback onCodeChange = (Callback) codeChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
-                                PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
+                                ComposeLambdaCache.CodeLambda, ComposeLambdaCache.CodeSampleLambda, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
@@ -2057,7 +2071,7 @@ public abstract class HostScreens implements SegmentFinder {
                     throw new NoBranchException();
             }
             String error = (String) errorState.getValue();
-            if (error == null || (PairingMode) modeState.getValue() == PairingMode.SCAN
+            if (error == null || (ConnectMethod) modeState.getValue() == ConnectMethod.SCAN
                     && (Boolean) cameraGranted.getValue()) {
                 error = null;
             }
@@ -2068,7 +2082,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Texts.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(-1364435073);
-                if ((PairingMode) modeState.getValue() == PairingMode.SCAN
+                if ((ConnectMethod) modeState.getValue() == ConnectMethod.SCAN
                         && (String) scannedLinkState.getValue() != null && !isBusy(pairingState)) {
                     composer.startReplaceGroup(-1151056524);
                     Object retrySlot = composer.rememberedValue();
@@ -2079,7 +2093,7 @@ public abstract class HostScreens implements SegmentFinder {
                     Action retry = (Action) retrySlot;
                     composer.endReplaceGroup();
                     Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                            PairingTexts.retryLabel, composer, 805306374, 510);
+                            ComposeLambdaCache.ServerActionLambda, composer, 805306374, 510);
                 }
                 composer.endReplaceGroup();
             }
@@ -2088,7 +2102,7 @@ public abstract class HostScreens implements SegmentFinder {
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
             Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
-                    passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordLabel, composer,
+                    passwordEnabled, null, null, null, null, null, null, ComposeLambdaCache.ServerLabelLambda, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
@@ -2440,11 +2454,11 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endGroup(false);
             Effects.launchedEffect(reloadKey, composer, load);
             SectionCard(ComposableLambdas.create(-1540165854,
-                    new CardBody(colors, scope, context, reloadState, busyState, itemsState, 1), composer), composer, 6);
+                    new AppScreens(colors, scope, context, reloadState, busyState, itemsState, 1), composer), composer, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListCardUpdate(changed);
+            restartScope.block = new ScreenPreview(changed);
         }
     }
 
@@ -2716,8 +2730,12 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardUpdate(content, changed, 0);
+            scope.block = new SectionContent(content, changed, 0);
         }
+    }
+
+    /** Compile-only: SectionContent kind 1 names it, nothing composes it. */
+    public static final void Picker(z2.c_2 onPick, l0.p_2 composer, int changed) {
     }
 
     public static final void ChannelActionsCard(SystemChannel controller, Callback onSelect, Composer composer,
@@ -2762,7 +2780,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1061500647,
-                    new CardBody(colors, controller, onSelect, itemsState, context, inputState, 2), composer),
+                    new AppScreens(colors, controller, onSelect, itemsState, context, inputState, 2), composer),
                     composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -2784,7 +2802,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControllerCardUpdate(controller, changed, 0);
+            scope.block = new ActionSlot(controller, changed, 0);
         }
     }
 
@@ -2813,12 +2831,12 @@ public abstract class HostScreens implements SegmentFinder {
             boolean paired = HostManager.isTailnetHost();
             boolean connected = HostManager.isLanHost();
             SectionCard(ComposableLambdas.create(2126745808,
-                    new HostsCardContent(colors, paired, connected, context, onClick, statusState), composer),
+                    new ConnectionModeContent(colors, paired, connected, context, onClick, statusState), composer),
                     composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackCardUpdate(changed, 0, onClick);
+            scope.block = new ComposableCallLambda(changed, 0, (z2.a_2) onClick);
         }
     }
 
@@ -2967,12 +2985,12 @@ public abstract class HostScreens implements SegmentFinder {
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
             if (listenerChanged || listenerSlot == empty) {
-                PowerChannelListener listener = new PowerChannelListener(controller, statusState, busyState,
+                KeyboardActionHandler listener = new KeyboardActionHandler(controller, statusState, busyState,
                         supportsSleepState, detailState, supportsShutdownState, context, resultState);
                 composer.updateRememberedValue(listener);
                 listenerSlot = listener;
             }
-            Callback listener = (Callback) listenerSlot;
+            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             UnitValue unit = UnitValue.INSTANCE;
@@ -2986,7 +3004,7 @@ public abstract class HostScreens implements SegmentFinder {
             Block loader = (Block) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(-206014122, new PowerCardContent(colors, resultState, statusState,
+            SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, resultState, statusState,
                     busyState, supportsSleepState, detailState, controller, supportsShutdownState, pendingActionState),
                     composer), composer, 6);
             String pendingAction = (String) pendingActionState.getValue();
@@ -3017,14 +3035,14 @@ public abstract class HostScreens implements SegmentFinder {
                         new PowerConfirmButton(pendingAction, controller, pendingActionState, resultState,
                                 confirmLabel), composer), null,
                         ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
-                        null, ComposableLambdas.create(-309156088, new TextContent(title, 4), composer),
-                        ComposableLambdas.create(917089703, new TextContent(message, 5), composer), null, 0L, 0L, 0L,
+                        null, ComposableLambdas.create(-309156088, new MessageText(title, 4), composer),
+                        ComposableLambdas.create(917089703, new MessageText(message, 5), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControllerCardUpdate(controller, changed, 1);
+            scope.block = new ActionSlot(controller, changed, 1);
         }
     }
 
@@ -3282,11 +3300,11 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1175733280,
-                    new HostNameContent(colors, nameState, controller, remoteNameState), composer), composer, 6);
+                    new ToolPanel(colors, nameState, controller, remoteNameState), composer), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControllerCardUpdate(controller, changed, 2);
+            scope.block = new ActionSlot(controller, changed, 2);
         }
     }
 
@@ -3382,7 +3400,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderUpdate(expanded, onToggle, changed);
+            scope.block = new ScreenWrapper(expanded, (z2.a_2) onToggle, changed);
         }
     }
 
@@ -3426,7 +3444,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackCardUpdate(changed, 1, onConfirm);
+            scope.block = new ComposableCallLambda(changed, 1, (z2.a_2) onConfirm);
         }
     }
 
@@ -3460,7 +3478,7 @@ public abstract class HostScreens implements SegmentFinder {
             Controls.Button(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                             EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
-                    ComposableLambdas.create(-598935773, new PairButtonContent(busy), composer), composer,
+                    ComposableLambdas.create(-598935773, new PairingButton(busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -3517,7 +3535,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState removingState = (MutableState) removeSlot;
             composer.endGroup(false);
             SectionCard(ComposableLambdas.create(-798441305,
-                    new PanelContent(hosts, onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
+                    new MainScreen(hosts, (z2.a_2) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
             composer.startReplaceGroup(-728230310);
@@ -3538,7 +3556,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Action dismiss = (Action) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
-                        new HostDialogContent(context, renaming, nameState, renamingState, 1), composer), null,
+                        new SessionContent(context, renaming, nameState, renamingState, 1), composer), null,
                         ComposableLambdas.create(-2078544456, new DismissContent(renamingState, 3), composer), null,
                         DialogTexts.renameHostTitle,
                         ComposableLambdas.create(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
@@ -3556,7 +3574,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Action dismiss = (Action) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
-                        new HostDialogContent(onRemove, removing, removingState, colors), composer), null,
+                        new SessionContent((z2.Function1) onRemove, removing, removingState, colors), composer), null,
                         ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
                         ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
                         DialogTexts.removeHostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);

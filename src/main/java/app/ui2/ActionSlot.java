@@ -19,13 +19,13 @@ public final class ActionSlot implements z2.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         switch (this.mode) {
             case 0:
-                HostScreens.ToolbarSection(this.state, composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostInfoCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
             case 1:
-                HostScreens.ConnectionSection(this.state, composer, l0.d_2.V(this.flags | 1));
+                HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
             default:
-                HostScreens.HostIdentitySection(this.state, composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
         }
     }

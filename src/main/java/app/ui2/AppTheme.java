@@ -76,6 +76,10 @@ public abstract class AppTheme {
         return (RiftColors) composer.k(cache);
     }
 
+    public static final RiftColors colors(standin.Composer composer) {
+        return (RiftColors) composer.k(cache);
+    }
+
     public static final x0.o_2 labelModifier(String str) {
         x0.o_2 modifierCompanion = x0.l_2.a;
         return str != null ? b1.j_2.a(modifierCompanion, false, new LabelFormatter(str, 2)) : modifierCompanion;

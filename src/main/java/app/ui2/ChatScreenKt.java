@@ -22,7 +22,7 @@ import net.riftlink.app.NotifyService;
 public abstract class ChatScreenKt {
 
     public static final float collapsedWidth = 54;
-    public static final l0.x_2 densityLocal = new l0.x_2(l0.P_2.O, new S2.v_2(13));
+    public static final l0.x_2 densityLocal = new l0.x_2(l0.P_2.O, new app.actions.ConstantProvider(13));
     public static final float maxWidth = collapsedWidth;
     public static final float innerPadding = 18;
     public static final float outerPadding = 14;
@@ -63,8 +63,8 @@ public abstract class ChatScreenKt {
         dialogState.setValue(Boolean.FALSE);
     }
 
-    public static final void MessagePreview(Y2.a_2 message, boolean useHtml, String copiedKey, String itemKey,
-            z2.e_2 onAction, z2.a_2 onDismiss, z2.c_2 onClick, int index, l0.p_2 composer, int changed) {
+    public static final void MessagePreview(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick, int index, l0.p_2 composer, int changed) {
         composer.X(-221377410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public abstract class ChatScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.C()) {
             composer.Q();
         } else {
-            r1 colors = (r1) composer.k(t3.c);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
             composer.V(-999233312);
             int indexBits = dirty & 0x1c00000;
             boolean resetExpanded = indexBits == 8388608;
@@ -118,7 +118,7 @@ public abstract class ChatScreenKt {
             }
             l0.V_2 menuOpen = (l0.V_2) cachedMenu;
             composer.p(false);
-            String text = message.a;
+            String text = message.prompt;
             int lineCount = 0;
             for (int position = 0; position < text.length(); position++) {
                 if (text.charAt(position) == '\n') {
@@ -126,9 +126,9 @@ public abstract class ChatScreenKt {
                 }
             }
             // Long messages start collapsed.
-            boolean longText = lineCount >= 8 || message.a.length() > 600;
-            g0.b0_2.d(null, t0.f_2.b(-1146317791, new K2_2(useHtml, message, colors, onAction, onClick, longText,
-                    expanded, copiedKey, menuOpen, onDismiss, itemKey, index), composer), composer, 48);
+            boolean longText = lineCount >= 8 || message.prompt.length() > 600;
+            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(useHtml, message, colors, (functions.BinaryAction) onAction, (functions.Action1) onClick, longText,
+                    (runtime.MutableState) expanded, copiedKey, (runtime.MutableState) menuOpen, (functions.Action) onDismiss, itemKey, index), composer), composer, 48);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -154,9 +154,9 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            r1 colors = t3.c(composer);
-            boolean onTailnet = V2.o_2.f();
-            boolean onWifi = V2.o_2.e();
+            RiftColors colors = AppTheme.getPalette(composer);
+            boolean onTailnet = app.control.HostManager.isTailnetHost();
+            boolean onWifi = app.control.HostManager.isLanHost();
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float horizontal = 20;
@@ -187,12 +187,12 @@ public abstract class ChatScreenKt {
                 composer.V(-618602967);
                 String route;
                 if (onWifi) {
-                    route = (String) V2.o_2.k.getValue();
+                    route = (String) app.control.HostManager.nameFlow.getValue();
                     if (route == null) {
                         route = "This Wi-Fi";
                     }
                 } else if (onTailnet) {
-                    String tailnetName = (String) V2.o_2.k.getValue();
+                    String tailnetName = (String) app.control.HostManager.nameFlow.getValue();
                     if (tailnetName != null) {
                         route = I2.j_2.K0(tailnetName).toString();
                         if (route.length() == 0) {
@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x92493) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            r1 colors = (r1) composer.k(t3.c);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
             composer.V(-494590894);
             Object cachedCopied = composer.L();
             l0.P_2 empty = l0.l_2.a;
@@ -309,7 +309,7 @@ public abstract class ChatScreenKt {
             W.k_2 interactions = (W.k_2) cachedInteractions;
             Object cachedConsume = A.e_2.h(composer, false, -494576278);
             if (cachedConsume == empty) {
-                cachedConsume = new S2.v_2(14);
+                cachedConsume = new app.actions.ConstantProvider(14);
                 composer.f0(cachedConsume);
             }
             z2.a_2 consumeClick = (z2.a_2) cachedConsume;
@@ -358,7 +358,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowModifier, composer, setModifier);
             composer.V(-966279448);
             if (!live) {
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, K_2.a, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, KeyShortcuts.binding1, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -372,12 +372,12 @@ public abstract class ChatScreenKt {
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
                 composer.V(-966265894);
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, K_2.b, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, KeyShortcuts.binding2, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-966263648);
-                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, K_2.c, composer,
+                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, KeyShortcuts.binding3, composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
@@ -468,7 +468,7 @@ public abstract class ChatScreenKt {
                     boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(messages);
                     Object cachedJump = composer.L();
                     if (jumpChanged || cachedJump == empty) {
-                        cachedJump = new S2.h_2(coroutineScope, listState, messages, 16);
+                        cachedJump = new app.actions.ActionTask(coroutineScope, listState, messages, 16);
                         composer.f0(cachedJump);
                     }
                     z2.a_2 jumpToLatest = (z2.a_2) cachedJump;
@@ -541,7 +541,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-177046260);
-                M0.c_2.d(onBack, new t1.p_2(3), t0.f_2.b(-1653093226, new S2.h0_2(messages, onOpen, onClose, onBack,
+                M0.c_2.d(onBack, new t1.p_2(3), t0.f_2.b(-1653093226, new app.actions.AppScreens(messages, onOpen, onClose, onBack,
                         shownTitle, onCopy), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             }
@@ -595,7 +595,7 @@ public abstract class ChatScreenKt {
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new B2_2(scale, 2);
+                cachedLayer = new GraphicsLayerBlock((l0.State) scale, 2);
                 composer.f0(cachedLayer);
             }
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
@@ -639,7 +639,7 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
-            i0.L1_2.b(label, t3.d(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -703,7 +703,7 @@ public abstract class ChatScreenKt {
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new B2_2(scale, 1);
+                cachedLayer = new GraphicsLayerBlock((l0.State) scale, 1);
                 composer.f0(cachedLayer);
             }
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
@@ -722,7 +722,7 @@ public abstract class ChatScreenKt {
             boolean semanticsChanged = onSendBits == 2048 | sequenceBits == 32;
             Object cachedSemantics = composer.L();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new S2.m_2(9, onSend, keySequence);
+                cachedSemantics = new app.actions.AlertLambda(9, onSend, keySequence);
                 composer.f0(cachedSemantics);
             }
             z2.c_2 semantics = (z2.c_2) cachedSemantics;
@@ -760,7 +760,7 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
-            i0.L1_2.b(label, t3.d(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -816,7 +816,7 @@ public abstract class ChatScreenKt {
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new B2_2(scale, 3);
+                cachedLayer = new GraphicsLayerBlock((l0.State) scale, 3);
                 composer.f0(cachedLayer);
             }
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
@@ -859,7 +859,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(materialized, composer, U0.j_2.d);
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
             long textColor = checked ? theme.b : theme.a;
-            i0.L1_2.b(label, t3.d(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -869,7 +869,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void UserMessage(Y2.d_2 message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static final void UserMessage(app.realtime.PromptEntry message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
         composer.X(704855540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            r1 colors = (r1) composer.k(t3.c);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float inset = 10;
@@ -918,7 +918,7 @@ public abstract class ChatScreenKt {
             i1.k_2 bold = i1.k_2.N;
             i0.L1_2.b("You", null, colors.j, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     authorStyle, composer, 196614, 0, 65498);
-            String text = message.a;
+            String text = message.text;
             Pattern whitespace = Pattern.compile("\\s+");
             A2.k_2.d(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(text).replaceAll(" ");
@@ -971,7 +971,7 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             l0.P_2 empty = l0.l_2.a;
-            r1 colors = (r1) composer.k(t3.c);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
             composer.V(1954652710);
             Object cachedExpanded = composer.L();
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
             Object cachedLines = composer.L();
             if (linesChanged || cachedLines == empty) {
                 A2.k_2.e(raw, "raw");
-                String wrapped = Y2.v_2.b(columns, raw);
+                String wrapped = app.realtime.TextReflow.reflow(columns, raw);
                 String trimmed = I2.j_2.N0(wrapped, '\n');
                 if (trimmed.length() != 0) {
                     ArrayList kept = new ArrayList<>();
@@ -1034,7 +1034,7 @@ public abstract class ChatScreenKt {
             l0.V_2 selectedLines = (l0.V_2) cachedSelection;
             composer.p(false);
             M0.c_2.d(onDismiss, new t1.p_2(3),
-                    t0.f_2.b(-1395510379, new V2_2(colors, raw, onExpand, lines, title, selectedLines, haptics,
+                    t0.f_2.b(-1395510379, new TmuxLinesContent(colors, raw, onExpand, lines, title, selectedLines, haptics,
                     onCopyLine, onDismiss, onSend, expanded, copiedLine), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0, 0);
         }
@@ -1075,11 +1075,11 @@ public abstract class ChatScreenKt {
             long statusColor;
             if (status.equals("live")) {
                 composer.V(-1896508550);
-                statusColor = t3.c(composer).m;
+                statusColor = AppTheme.getPalette(composer).m;
                 composer.p(false);
             } else if (status.equals("blank")) {
                 composer.V(-1896507078);
-                statusColor = t3.c(composer).n;
+                statusColor = AppTheme.getPalette(composer).n;
                 composer.p(false);
             } else {
                 composer.V(-1896505882);
@@ -1102,7 +1102,7 @@ public abstract class ChatScreenKt {
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
             if (scaleChanged || cachedLayer == empty) {
-                cachedLayer = new B2_2(scale, 0);
+                cachedLayer = new GraphicsLayerBlock((l0.State) scale, 0);
                 composer.f0(cachedLayer);
             }
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
@@ -1201,7 +1201,7 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             l0.P_2 empty = l0.l_2.a;
-            r1 colors = t3.c(composer);
+            RiftColors colors = AppTheme.getPalette(composer);
             composer.V(-1659536489);
             Object cachedQuery = composer.L();
             if (cachedQuery == empty) {
@@ -1227,14 +1227,14 @@ public abstract class ChatScreenKt {
             }
             i0.q0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     t0.f_2.b(324282568,
-                    new Y2_2(colors, onAlertsClick, matches, onNewSession, onDismiss, onRefresh, alertsLabel, query,
+                    new SessionListSheet(colors, onAlertsClick, matches, onNewSession, onDismiss, onRefresh, alertsLabel, query,
                     activeSession, onSelect, mutedSessions, onToggleMute, onSessionAction, now), composer), composer,
                     dirty >> 18 & 0xe, 384);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C2_2(sessions, activeSession, onSelect, onSessionAction, onNewSession, onRefresh,
-                    onDismiss, mutedSessions, onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
+            restartScope.d = new DialogContentLambda(sessions, activeSession, (z2.Function1) onSelect, (z2.Function1) onSessionAction, onNewSession, onRefresh,
+                    onDismiss, mutedSessions, (z2.Function1) onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class ChatScreenKt {
             x0.l_2 defaultModifier = x0.l_2.a;
             p1.e_2 height = new p1.e_2(collapsedWidth);
             l0.h0_2 provided = densityLocal.a(height);
-            b3_2 content = new b3_2(defaultModifier, expanded, menuOpen, controller, onToggleMenu, onTogglePanel,
+            KeyToolbar content = new KeyToolbar(defaultModifier, expanded, menuOpen, controller, onToggleMenu, onTogglePanel,
                     onOpenChat, onOpenInput, optionOn, altOptionOn, onPick, bellMuted, onOpenMute, onOpenList);
             modifier = defaultModifier;
             l0.d_2.a(provided, t0.f_2.b(-934646479, content, composer), composer, 56);
@@ -1646,7 +1646,7 @@ public abstract class ChatScreenKt {
             }
             z2.c_2 onResult = (z2.c_2) cachedResult;
             composer.t();
-            c.i_2 launcher = C.l_2.q0(contract, onResult, composer, 0);
+            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (functions.Callback) onResult, (runtime.Composer) composer, 0);
             p1.b_2 density = (p1.b_2) composer.k(V0.n0_2.f);
             X.j0_2 insets = X.b_2.e(composer);
             composer.V(1960563313);
@@ -1655,7 +1655,7 @@ public abstract class ChatScreenKt {
             boolean imeChanged = densityChanged | composer.f(imeInsets);
             Object cachedIme = composer.L();
             if (imeChanged || cachedIme == empty) {
-                cachedIme = l0.d_2.C(new S2.i_2(imeInsets, density, 1));
+                cachedIme = l0.d_2.C(new app.actions.PositiveCountCheck(imeInsets, density, 1));
                 composer.f0(cachedIme);
             }
             l0.G0_2 imeVisible = (l0.G0_2) cachedIme;
@@ -1665,7 +1665,7 @@ public abstract class ChatScreenKt {
             boolean imeEffectChanged = composer.h(controller) | composer.f(imeVisible);
             Object cachedImeEffect = composer.L();
             if (imeEffectChanged || cachedImeEffect == empty) {
-                cachedImeEffect = new c3_2(controller, imeVisible, null);
+                cachedImeEffect = new ViewUpdateCoroutine(controller, imeVisible, null);
                 composer.f0(cachedImeEffect);
             }
             z2.e_2 imeEffect = (z2.e_2) cachedImeEffect;
@@ -1683,7 +1683,7 @@ public abstract class ChatScreenKt {
             boolean toolbarChanged = composer.h(controller);
             Object cachedToolbarBinding = composer.L();
             if (toolbarChanged || cachedToolbarBinding == empty) {
-                cachedToolbarBinding = new t2_2(controller, toolbarExpanded, 3);
+                cachedToolbarBinding = new FieldCallbacks(controller, toolbarExpanded, 3);
                 composer.f0(cachedToolbarBinding);
             }
             z2.c_2 bindToolbar = (z2.c_2) cachedToolbarBinding;
@@ -1747,7 +1747,7 @@ public abstract class ChatScreenKt {
                 composer.V(1780445737);
                 Object cachedOpenList = composer.L();
                 if (cachedOpenList == empty) {
-                    cachedOpenList = new o2_2(sessionListOpen, 15);
+                    cachedOpenList = new ResetStateAction(sessionListOpen, 15);
                     composer.f0(cachedOpenList);
                 }
                 z2.a_2 openSessionList = (z2.a_2) cachedOpenList;
@@ -1755,7 +1755,7 @@ public abstract class ChatScreenKt {
                 x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
                 b0.d_2 listButtonShape = b0.e_2.a(12);
                 X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
-                t0.a_2 listButtonContent = K_2.i;
+                t0.a_2 listButtonContent = KeyShortcuts.binding8;
                 i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
                 for (m2.f_2 pair : (List<m2.f_2>) sessions) {
@@ -1769,7 +1769,7 @@ public abstract class ChatScreenKt {
                     boolean selectChanged = composer.h(controller) | composer.f(sessionId) | composer.f(sessionName);
                     Object cachedSelect = composer.L();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new S2.h_2(controller, sessionId, sessionName, 14);
+                        cachedSelect = new app.actions.ActionTask(controller, sessionId, sessionName, 14);
                         composer.f0(cachedSelect);
                     }
                     z2.a_2 selectSession = (z2.a_2) cachedSelect;
@@ -1778,7 +1778,7 @@ public abstract class ChatScreenKt {
                     boolean longPressChanged = composer.f(sessionId) | composer.f(sessionName);
                     Object cachedLongPress = composer.L();
                     if (longPressChanged || cachedLongPress == empty) {
-                        cachedLongPress = new S2.h_2(sessionId, sessionName, longPressedChip, 15);
+                        cachedLongPress = new app.actions.ActionTask(sessionId, sessionName, longPressedChip, 15);
                         composer.f0(cachedLongPress);
                     }
                     z2.a_2 longPressSession = (z2.a_2) cachedLongPress;
@@ -1792,7 +1792,7 @@ public abstract class ChatScreenKt {
             boolean firstActionChanged = composer.h(controller);
             Object cachedFirstAction = composer.L();
             if (firstActionChanged || cachedFirstAction == empty) {
-                cachedFirstAction = new S2.j_2(controller, 4);
+                cachedFirstAction = new app.actions.TerminalActionTask(controller, 4);
                 composer.f0(cachedFirstAction);
             }
             z2.a_2 firstAction = (z2.a_2) cachedFirstAction;
@@ -1804,25 +1804,25 @@ public abstract class ChatScreenKt {
             float buttonPadding = 16;
             float noPadding = 0;
             i0.N_2.e(firstAction, firstActionSize, false, firstActionShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, K_2.j, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, KeyShortcuts.binding9, composer,
                     817889328, 372);
             composer.V(1780506134);
             boolean secondActionChanged = composer.h(controller);
             Object cachedSecondAction = composer.L();
             if (secondActionChanged || cachedSecondAction == empty) {
-                cachedSecondAction = new S2.j_2(controller, 5);
+                cachedSecondAction = new app.actions.TerminalActionTask(controller, 5);
                 composer.f0(cachedSecondAction);
             }
             z2.a_2 secondAction = (z2.a_2) cachedSecondAction;
             composer.t();
             i0.N_2.b(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, K_2.k, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, KeyShortcuts.status6, composer,
                     817889328, 372);
             composer.s();
             composer.V(1632141585);
             if (!restartedSessions.isEmpty() && !isRestartDismissed(restartDismissed)) {
-                r1 colors = t3.c(composer);
+                RiftColors colors = AppTheme.getPalette(composer);
                 x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(y.c_2.n(
                         androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), b0.e_2.a(cornerRadius)),
@@ -1890,22 +1890,22 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 resumeAll = (z2.a_2) cachedResumeAll;
                 composer.t();
-                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, K_2.l, composer, 805306368, 510);
+                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, KeyShortcuts.binding10, composer, 805306368, 510);
                 composer.V(1780580816);
                 boolean dismissChanged = composer.f(restartDismissed);
                 Object cachedDismiss = composer.L();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new S2.X_2(restartDismissed, 8);
+                    cachedDismiss = new app.actions.ValueSupplier(restartDismissed, 8);
                     composer.f0(cachedDismiss);
                 }
                 z2.a_2 dismissBanner = (z2.a_2) cachedDismiss;
                 composer.t();
-                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, K_2.m, composer, 805306368,
+                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, KeyShortcuts.action3, composer, 805306368,
                         510);
                 composer.s();
             }
             composer.t();
-            Y2.d_2 lastUserMessage = (Y2.d_2) n2.k_2.H0((List) userMessages.getValue());
+            app.realtime.PromptEntry lastUserMessage = (app.realtime.PromptEntry) n2.k_2.H0((List) userMessages.getValue());
             float swipeThreshold = ((p1.b_2) composer.k(V0.n0_2.f)).u(90);
             x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
             composer.V(1632212021);
@@ -1954,17 +1954,17 @@ public abstract class ChatScreenKt {
                 composer.V(-633778186);
                 if (resumingSession != null) {
                     composer.V(1780671990);
-                    M0.c_2.f(resumingSession, "Resuming\u2026", null, composer, 0x30 | dirty >> 9 & 0xe);
+                    app.widgets.StatusScreensKt.RestoringScreen(resumingSession, "Resuming\u2026", null, composer, 0x30 | dirty >> 9 & 0xe);
                     composer.t();
                 } else {
                     composer.V(1780673760);
-                    M0.c_2.c("Connecting to terminal\u2026", null, null, null, null, composer, 6, 30);
+                    app.widgets.StatusScreensKt.LoadingScreen("Connecting to terminal\u2026", null, null, null, null, composer, 6, 30);
                     composer.t();
                 }
                 composer.t();
             } else if (resumingSession != null && !(Boolean) attached.getValue()) {
                 composer.V(-633576066);
-                M0.c_2.f(resumingSession, "Resuming\u2026", null, composer, 0x30 | dirty >> 9 & 0xe);
+                app.widgets.StatusScreensKt.RestoringScreen(resumingSession, "Resuming\u2026", null, composer, 0x30 | dirty >> 9 & 0xe);
                 composer.t();
             } else {
                 composer.V(-633346387);
@@ -1972,7 +1972,7 @@ public abstract class ChatScreenKt {
             }
             composer.V(1780691394);
             if (!isAtBottom(atBottom) && activeSession != null) {
-                r1 colors = t3.c(composer);
+                RiftColors colors = AppTheme.getPalette(composer);
                 x0.o_2 scrollButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, x0.b_2.R), 0.0F, 0.0F, 14,
                         cornerRadius, 3), buttonHeight), b0.e_2.a), colors.a());
@@ -1980,7 +1980,7 @@ public abstract class ChatScreenKt {
                 boolean scrollChanged = composer.h(controller);
                 Object cachedScroll = composer.L();
                 if (scrollChanged || cachedScroll == empty) {
-                    cachedScroll = new S2.j_2(controller, 8);
+                    cachedScroll = new app.actions.TerminalActionTask(controller, 8);
                     composer.f0(cachedScroll);
                 }
                 z2.a_2 scrollToBottom = (z2.a_2) cachedScroll;
@@ -2006,7 +2006,7 @@ public abstract class ChatScreenKt {
                 l0.d_2.S(scrollMaterialized, composer, U0.j_2.d());
                 d1.H_2 arrowStyle = i0.K_2.a(composer).g;
                 i1.k_2 arrowWeight = B.e_2.F();
-                i0.L1_2.b("\u2193", t3.d("Scroll to bottom"), colors.a, 0L, null, arrowWeight, null, 0L, null, null,
+                i0.L1_2.b("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.a, 0L, null, arrowWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, arrowStyle, composer, 196614, 0, 65496);
                 composer.s();
             }
@@ -2018,13 +2018,13 @@ public abstract class ChatScreenKt {
                 boolean openChanged = composer.h(controller);
                 Object cachedOpen = composer.L();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new p2_2(controller, 3);
+                    cachedOpen = new TextHandler(controller, 3);
                     composer.f0(cachedOpen);
                 }
                 z2.c_2 openMessage = (z2.c_2) cachedOpen;
                 Object cachedClose = A.e_2.g(1780720503, composer);
                 if (cachedClose == empty) {
-                    cachedClose = new S2.v_2(15);
+                    cachedClose = new app.actions.ConstantProvider(15);
                     composer.f0(cachedClose);
                 }
                 z2.a_2 closeChat = (z2.a_2) cachedClose;
@@ -2043,7 +2043,7 @@ public abstract class ChatScreenKt {
                 boolean copyChanged = composer.h(controller);
                 Object cachedCopy = composer.L();
                 if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new p2_2(controller, 0);
+                    cachedCopy = new TextHandler(controller, 0);
                     composer.f0(cachedCopy);
                 }
                 z2.c_2 copyMessage = (z2.c_2) cachedCopy;
@@ -2053,7 +2053,7 @@ public abstract class ChatScreenKt {
                 composer.t();
             } else if (agent != null && activeSession != null) {
                 composer.V(-631887961);
-                r1 colors = (r1) composer.k(t3.b());
+                RiftColors colors = (RiftColors) composer.k(AppTheme.getCache());
                 long chatTextColor = colors.a();
                 i1.k_2 bold = i1.k_2.N;
                 x0.o_2 chatButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
@@ -2062,7 +2062,7 @@ public abstract class ChatScreenKt {
                 boolean chatChanged = composer.f(chatOverrides) | sessionBits == 256 | composer.h(controller);
                 Object cachedChat = composer.L();
                 if (chatChanged || cachedChat == empty) {
-                    cachedChat = new S2.h_2(chatOverrides, activeSession, controller, 11);
+                    cachedChat = new app.actions.ActionTask(chatOverrides, activeSession, controller, 11);
                     composer.f0(cachedChat);
                 }
                 z2.a_2 openChat = (z2.a_2) cachedChat;
@@ -2103,7 +2103,7 @@ public abstract class ChatScreenKt {
             composer.V(1632390734);
             Object cachedToggleMenu = composer.L();
             if (cachedToggleMenu == empty) {
-                cachedToggleMenu = new o2_2(menuOpen, 2);
+                cachedToggleMenu = new ResetStateAction(menuOpen, 2);
                 composer.f0(cachedToggleMenu);
             }
             z2.a_2 toggleMenu = (z2.a_2) cachedToggleMenu;
@@ -2112,7 +2112,7 @@ public abstract class ChatScreenKt {
             boolean panelChanged = composer.h(controller);
             Object cachedTogglePanel = composer.L();
             if (panelChanged || cachedTogglePanel == empty) {
-                cachedTogglePanel = new S2.h_2(controller, panelState, toolbarExpanded, 12);
+                cachedTogglePanel = new app.actions.ActionTask(controller, panelState, (Object) toolbarExpanded, 12);
                 composer.f0(cachedTogglePanel);
             }
             z2.a_2 togglePanel = (z2.a_2) cachedTogglePanel;
@@ -2130,19 +2130,19 @@ public abstract class ChatScreenKt {
             z2.a_2 openChatFromMenu = (z2.a_2) cachedOpenChat;
             Object cachedOpenInput = A.e_2.g(1632409613, composer);
             if (cachedOpenInput == empty) {
-                cachedOpenInput = new o2_2(inputDialogOpen, 3);
+                cachedOpenInput = new ResetStateAction(inputDialogOpen, 3);
                 composer.f0(cachedOpenInput);
             }
             z2.a_2 openInput = (z2.a_2) cachedOpenInput;
             Object cachedOpenMute = A.e_2.g(1632411081, composer);
             if (cachedOpenMute == empty) {
-                cachedOpenMute = new o2_2(muteDialogOpen, 4);
+                cachedOpenMute = new ResetStateAction(muteDialogOpen, 4);
                 composer.f0(cachedOpenMute);
             }
             z2.a_2 openMute = (z2.a_2) cachedOpenMute;
             Object cachedOpenListDialog = A.e_2.g(1632412457, composer);
             if (cachedOpenListDialog == empty) {
-                cachedOpenListDialog = new o2_2(listDialogOpen, 5);
+                cachedOpenListDialog = new ResetStateAction(listDialogOpen, 5);
                 composer.f0(cachedOpenListDialog);
             }
             z2.a_2 openListDialog = (z2.a_2) cachedOpenListDialog;
@@ -2151,7 +2151,7 @@ public abstract class ChatScreenKt {
             boolean pickChanged = composer.h(launcher);
             Object cachedPick = composer.L();
             if (pickChanged || cachedPick == empty) {
-                cachedPick = new S2.m_2(pickerTarget, launcher, 7);
+                cachedPick = new app.actions.AlertLambda(pickerTarget, launcher, 7);
                 composer.f0(cachedPick);
             }
             z2.c_2 pick = (z2.c_2) cachedPick;
@@ -2181,7 +2181,7 @@ public abstract class ChatScreenKt {
                 boolean draftChanged = composer.h(controller) | sessionBits == 256;
                 Object cachedDraft = composer.L();
                 if (draftChanged || cachedDraft == empty) {
-                    cachedDraft = new s2_2(controller, activeSession, 0);
+                    cachedDraft = new TextEditHandler(controller, activeSession, 0);
                     composer.f0(cachedDraft);
                 }
                 z2.c_2 saveDraft = (z2.c_2) cachedDraft;
@@ -2190,7 +2190,7 @@ public abstract class ChatScreenKt {
                 boolean submitChanged = composer.h(controller) | composer.h(coroutineScope);
                 Object cachedSubmit = composer.L();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new S2.m_2(8, controller, coroutineScope);
+                    cachedSubmit = new app.actions.AlertLambda(8, controller, coroutineScope);
                     composer.f0(cachedSubmit);
                 }
                 z2.c_2 submit = (z2.c_2) cachedSubmit;
@@ -2214,20 +2214,20 @@ public abstract class ChatScreenKt {
                 composer.V(1961022959);
                 Object cachedCloseInput = composer.L();
                 if (cachedCloseInput == empty) {
-                    cachedCloseInput = new o2_2(inputDialogOpen, 6);
+                    cachedCloseInput = new ResetStateAction(inputDialogOpen, 6);
                     composer.f0(cachedCloseInput);
                 }
                 z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
                 composer.t();
                 i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
-                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, K_2.p,
+                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, KeyShortcuts.messageRenderer,
                         t0.f_2.b(-50629969, new r0_2(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
             composer.t();
             composer.V(1961069862);
             if ((Boolean) listDialogOpen.getValue()) {
-                r1 colors = t3.c(composer);
+                RiftColors colors = AppTheme.getPalette(composer);
                 boolean listDialogValue = (Boolean) listDialogOpen.getValue();
                 composer.V(1961069832);
                 boolean entriesChanged = composer.g(listDialogValue);
@@ -2245,33 +2245,33 @@ public abstract class ChatScreenKt {
                 l0.V_2 filterText = (l0.V_2) cachedFilter;
                 Object cachedCloseList = A.e_2.g(1961081355, composer);
                 if (cachedCloseList == empty) {
-                    cachedCloseList = new o2_2(listDialogOpen, 7);
+                    cachedCloseList = new ResetStateAction(listDialogOpen, 7);
                     composer.f0(cachedCloseList);
                 }
                 z2.a_2 closeListDialog = (z2.a_2) cachedCloseList;
                 composer.t();
-                i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new q0_2(controller, context, filterText,
+                i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
                         listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
-                        composer), null, K_2.t, t0.f_2.b(-300703578, new S2.h0_2(entries, colors, controller, context,
+                        composer), null, KeyShortcuts.lambdaLambda66, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
                         listDialogOpen, filterText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.t();
             composer.V(1961148299);
             if (isMuteDialogOpen(muteDialogOpen)) {
-                r1 colors = t3.c(composer);
+                RiftColors colors = AppTheme.getPalette(composer);
                 composer.V(1961160171);
                 Object cachedCloseMute = composer.L();
                 if (cachedCloseMute == empty) {
-                    cachedCloseMute = new o2_2(muteDialogOpen, 8);
+                    cachedCloseMute = new ResetStateAction(muteDialogOpen, 8);
                     composer.f0(cachedCloseMute);
                 }
                 z2.a_2 closeMute = (z2.a_2) cachedCloseMute;
                 composer.t();
-                t0.a_2 confirmButton = t0.f_2.b(-1570547060, new q0_2(context, bellMuted, muteDialogOpen, colors),
+                t0.a_2 confirmButton = t0.f_2.b(-1570547060, new SessionContent(context, bellMuted, muteDialogOpen, colors),
                         composer);
                 t0.a_2 dismissButton = t0.f_2.b(1893766602, new r0_2(muteDialogOpen, 13), composer);
-                t0.a_2 muteTitle = K_2.w;
-                t0.a_2 muteContent = t0.f_2.b(647786151, new S2.h0_2(context, colors, sessions, mutedSessions,
+                t0.a_2 muteTitle = KeyShortcuts.binding15;
+                t0.a_2 muteContent = t0.f_2.b(647786151, new app.actions.AppScreens(context, colors, sessions, mutedSessions,
                         bellMuted, muteDialogOpen), composer);
                 i0.N_2.a(closeMute, confirmButton, null, dismissButton, null, muteTitle, muteContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
@@ -2284,19 +2284,19 @@ public abstract class ChatScreenKt {
                 boolean openChanged = composer.h(controller);
                 Object cachedOpen = composer.L();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new p2_2(controller, 1);
+                    cachedOpen = new TextHandler(controller, 1);
                     composer.f0(cachedOpen);
                 }
                 z2.c_2 openMessage = (z2.c_2) cachedOpen;
                 Object cachedClose = A.e_2.g(1961228471, composer);
                 if (cachedClose == empty) {
-                    cachedClose = new S2.h_2(snippetDetailOpen, chatOpen, snippetOpen);
+                    cachedClose = new app.actions.ActionTask(snippetDetailOpen, chatOpen, snippetOpen);
                     composer.f0(cachedClose);
                 }
                 z2.a_2 closeChat = (z2.a_2) cachedClose;
                 Object cachedBackToTerminal = A.e_2.g(1961231308, composer);
                 if (cachedBackToTerminal == empty) {
-                    cachedBackToTerminal = new o2_2(chatOpen, 9);
+                    cachedBackToTerminal = new ResetStateAction(chatOpen, 9);
                     composer.f0(cachedBackToTerminal);
                 }
                 z2.a_2 backToTerminal = (z2.a_2) cachedBackToTerminal;
@@ -2305,7 +2305,7 @@ public abstract class ChatScreenKt {
                 boolean copyChanged = composer.h(controller);
                 Object cachedCopy = composer.L();
                 if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new t2_2(controller, chatOpen, 0);
+                    cachedCopy = new FieldCallbacks(controller, chatOpen, 0);
                     composer.f0(cachedCopy);
                 }
                 z2.c_2 copyMessage = (z2.c_2) cachedCopy;
@@ -2330,7 +2330,7 @@ public abstract class ChatScreenKt {
                 boolean copyLineChanged = composer.h(controller);
                 Object cachedCopyLine = composer.L();
                 if (copyLineChanged || cachedCopyLine == empty) {
-                    cachedCopyLine = new t2_2(controller, snippetOpen, 1);
+                    cachedCopyLine = new FieldCallbacks(controller, snippetOpen, 1);
                     composer.f0(cachedCopyLine);
                 }
                 z2.c_2 copyLine = (z2.c_2) cachedCopyLine;
@@ -2345,13 +2345,13 @@ public abstract class ChatScreenKt {
                 z2.a_2 sendSnippet = (z2.a_2) cachedSend;
                 Object cachedCloseSnippet = A.e_2.g(1961249680, composer);
                 if (cachedCloseSnippet == empty) {
-                    cachedCloseSnippet = new o2_2(snippetOpen, 10);
+                    cachedCloseSnippet = new ResetStateAction(snippetOpen, 10);
                     composer.f0(cachedCloseSnippet);
                 }
                 z2.a_2 closeSnippet = (z2.a_2) cachedCloseSnippet;
                 Object cachedExpand = A.e_2.g(1961251341, composer);
                 if (cachedExpand == empty) {
-                    cachedExpand = new o2_2(snippetDetailOpen, 11);
+                    cachedExpand = new ResetStateAction(snippetDetailOpen, 11);
                     composer.f0(cachedExpand);
                 }
                 z2.a_2 expandSnippet = (z2.a_2) cachedExpand;
@@ -2379,7 +2379,7 @@ public abstract class ChatScreenKt {
                 boolean selectChanged = composer.h(controller);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new p2_2(controller, 2);
+                    cachedSelect = new TextHandler(controller, 2);
                     composer.f0(cachedSelect);
                 }
                 z2.c_2 selectSession = (z2.c_2) cachedSelect;
@@ -2388,7 +2388,7 @@ public abstract class ChatScreenKt {
                 boolean actionChanged = composer.h(controller);
                 Object cachedAction = composer.L();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new t2_2(controller, sessionListOpen, 2);
+                    cachedAction = new FieldCallbacks(controller, sessionListOpen, 2);
                     composer.f0(cachedAction);
                 }
                 z2.c_2 sessionAction = (z2.c_2) cachedAction;
@@ -2397,7 +2397,7 @@ public abstract class ChatScreenKt {
                 boolean newSessionChanged = composer.h(controller);
                 Object cachedNewSession = composer.L();
                 if (newSessionChanged || cachedNewSession == empty) {
-                    cachedNewSession = new S2.j_2(controller, 6);
+                    cachedNewSession = new app.actions.TerminalActionTask(controller, 6);
                     composer.f0(cachedNewSession);
                 }
                 z2.a_2 newSession = (z2.a_2) cachedNewSession;
@@ -2406,13 +2406,13 @@ public abstract class ChatScreenKt {
                 boolean refreshChanged = composer.h(controller);
                 Object cachedRefresh = composer.L();
                 if (refreshChanged || cachedRefresh == empty) {
-                    cachedRefresh = new S2.j_2(controller, 7);
+                    cachedRefresh = new app.actions.TerminalActionTask(controller, 7);
                     composer.f0(cachedRefresh);
                 }
                 z2.a_2 refresh = (z2.a_2) cachedRefresh;
                 Object cachedCloseList = A.e_2.g(1961282156, composer);
                 if (cachedCloseList == empty) {
-                    cachedCloseList = new o2_2(sessionListOpen, 12);
+                    cachedCloseList = new ResetStateAction(sessionListOpen, 12);
                     composer.f0(cachedCloseList);
                 }
                 z2.a_2 closeList = (z2.a_2) cachedCloseList;
@@ -2421,13 +2421,13 @@ public abstract class ChatScreenKt {
                 boolean toggleMuteChanged = composer.h(context);
                 Object cachedToggleMute = composer.L();
                 if (toggleMuteChanged || cachedToggleMute == empty) {
-                    cachedToggleMute = new S2.p_2(context, mutedSessions, 1);
+                    cachedToggleMute = new app.actions.HostSwitchTask(context, mutedSessions, 1);
                     composer.f0(cachedToggleMute);
                 }
                 z2.c_2 toggleMute = (z2.c_2) cachedToggleMute;
                 Object cachedAlerts = A.e_2.g(1961277194, composer);
                 if (cachedAlerts == empty) {
-                    cachedAlerts = new o2_2(muteDialogOpen, 13);
+                    cachedAlerts = new ResetStateAction(muteDialogOpen, 13);
                     composer.f0(cachedAlerts);
                 }
                 z2.a_2 openAlerts = (z2.a_2) cachedAlerts;
@@ -2442,14 +2442,14 @@ public abstract class ChatScreenKt {
                 composer.V(1961291726);
                 Object cachedCloseChip = composer.L();
                 if (cachedCloseChip == empty) {
-                    cachedCloseChip = new o2_2(longPressedChip, 14);
+                    cachedCloseChip = new ResetStateAction(longPressedChip, 14);
                     composer.f0(cachedCloseChip);
                 }
                 z2.a_2 closeChipDialog = (z2.a_2) cachedCloseChip;
                 composer.t();
-                i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new M1_2(pressedChip, controller, activeSession,
+                i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new r0_2(longPressedChip, 14),
-                        composer), null, K_2.D, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
+                        composer), null, KeyShortcuts.binding27, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         } else {

@@ -24,32 +24,32 @@ public final class ClipboardShortcutRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$view.sendKeyboard("a", AppUtils.modifiersOf("ctrl"));
+                this.$view.sendKeyboard("a", AppUtils.listOf("ctrl"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Select all");
                 break;
             case 1:
-                this.$view.sendKeyboard("c", AppUtils.modifiersOf("ctrl"));
+                this.$view.sendKeyboard("c", AppUtils.listOf("ctrl"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Copy");
                 break;
             case 2:
-                this.$view.sendKeyboard("x", AppUtils.modifiersOf("ctrl"));
+                this.$view.sendKeyboard("x", AppUtils.listOf("ctrl"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Cut");
                 break;
             case 3:
-                this.$view.sendKeyboard("v", AppUtils.modifiersOf("ctrl"));
+                this.$view.sendKeyboard("v", AppUtils.listOf("ctrl"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Paste");
                 break;
             case 4:
-                this.$view.sendKeyboard("Home", AppUtils.modifiersOf("shift"));
+                this.$view.sendKeyboard("Home", AppUtils.listOf("shift"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Select to start");
                 break;
             default:
-                this.$view.sendKeyboard("End", AppUtils.modifiersOf("shift"));
+                this.$view.sendKeyboard("End", AppUtils.listOf("shift"));
                 this.$nav.performHapticFeedback(3);
                 this.$xkeysym.setValue("Select to end");
                 break;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CollectSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class CollectSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $appContext;
     public final O2.d_2 $event;
     public final MutableState $state;

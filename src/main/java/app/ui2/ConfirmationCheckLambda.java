@@ -2,7 +2,6 @@ package app.ui2;
 
 import A2.Intrinsics;
 import I2.StringsKt;
-import app.state.StateSetters;
 import l0.MutableState;
 import m2.Unit;
 import z2.Function4;
@@ -32,7 +31,7 @@ public final class ConfirmationCheckLambda implements Function4 {
          this.devicesState.setValue(devices);
          this.errorState.setValue(false);
          this.resultState.setValue(null);
-         StateSetters.setFlag(this.visibleState, true);
+         ChatScreenKt.setFlag(this.visibleState, true);
       }
    }
 

@@ -32,7 +32,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            common.Helpers.sectionTitle("Connection", composer, 6);
+            app.ui.HostScreens.SectionHeader("Connection", composer, 6);
             ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
             float gap = 8;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));

@@ -3,7 +3,7 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 import app.realtime.SortKeyProvider;
 
-public final class FieldCallbacks implements z2.c_2 {
+public final class FieldCallbacks implements z2.Function1 {
     public final int mode;
     public final RiftLinkController holder;
     public final l0.V_2 dirty;
@@ -28,7 +28,7 @@ public final class FieldCallbacks implements z2.c_2 {
             case 1:
                 String all = (String) value;
                 riftLinkController.copyToClipboard(all);
-                StateSetters.setFlag(mutableState, false);
+                ChatScreenKt.setFlag(mutableState, false);
                 return unit;
             case 2:
                 SortKeyProvider sortKeyProvider = (SortKeyProvider) value;

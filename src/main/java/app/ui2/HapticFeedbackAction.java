@@ -9,16 +9,16 @@ public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
     public final View view;
 
     public HapticFeedbackAction(View view, int mode) {
+        super("tick", "ControlScreen$tick(Landroid/view/View;)Z");
         this.mode = mode;
         this.view = view;
-        super("tick", "ControlScreen$tick(Landroid/view/View;)Z");
     }
 
     // The boolean only selects this constructor.
     public HapticFeedbackAction(View view, int mode, boolean marker) {
+        super("thud", "ControlScreen$thud(Landroid/view/View;)Z");
         this.mode = mode;
         this.view = view;
-        super("thud", "ControlScreen$thud(Landroid/view/View;)Z");
     }
 
     @Override

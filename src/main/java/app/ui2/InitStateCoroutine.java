@@ -12,8 +12,8 @@ public final class InitStateCoroutine extends i_2 implements e_2 {
     public final V_2 stateHolder;
 
     public InitStateCoroutine(V_2 stateHolder2, d_2 continuation) {
-        this.stateHolder = stateHolder2;
         super(2, continuation);
+        this.stateHolder = stateHolder2;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InitStateCoroutine extends i_2 implements e_2 {
     @Override
     public final Object m(Object result) {
         v_2.H(result);
-        this.stateHolder.setValue(new PictureZoom());
+        this.stateHolder.setValue(new ViewportTransform());
         return m_2.a;
     }
 }

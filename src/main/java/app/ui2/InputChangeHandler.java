@@ -11,7 +11,7 @@ import j1.z_2;
 import l0.V_2;
 import n2.k_2;
 
-public final class InputChangeHandler implements z2.c_2 {
+public final class InputChangeHandler implements z2.Function1 {
     public final V_2 flag;
     public final int kind;
     public final V_2 value;

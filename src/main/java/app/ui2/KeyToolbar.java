@@ -278,7 +278,7 @@ public final class KeyToolbar implements z2.e_2 {
                 final boolean variable5 = this.showSearch;
                 final z2.a_2 onPaste = this.onPaste;
                 final z2.a_2 onSearch = this.onSearch;
-                X.E_2.a(fillMaxWidth4, dp4, dp5, 0, 0, null, t0.f_2.b(-126900828, new ExtraKeysContent(onPrimary, onSecondary, onTertiary, controller, variable4, variable5, onKey, variable3, onPaste, onSearch), composer), composer, 1573302);
+                X.E_2.a(fillMaxWidth4, dp4, dp5, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(onPrimary, onSecondary, onTertiary, controller, variable4, variable5, onKey, variable3, onPaste, onSearch), composer), composer, 1573302);
             }
             composer.p(false);
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.ViewModelInput;
-import app.actions.ViewModelTask;
+import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
 import app.files2.AppUtils;
 import app.sysinfo.PkgEntry;
@@ -127,12 +127,12 @@ public final class MainScreen implements z2.e_2 {
                     composer.V(1378739449);
                     Object valueSetter = composer.L();
                     if (valueSetter == empty) {
-                        valueSetter = new TextValueSetter(queryState, 3);
+                        valueSetter = new TextFieldUpdater(queryState, 3);
                         composer.f0(valueSetter);
                     }
                     z2.c_2 onValueChange = (z2.c_2) valueSetter;
                     composer.p(false);
-                    t0.a_2 placeholder = t0.f_2.b(1073998993, new SectionContent(colors, 5), composer);
+                    t0.a_2 placeholder = t0.f_2.b(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
                     i0.D0_2.b(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -346,7 +346,7 @@ public final class MainScreen implements z2.e_2 {
                         l0.V_2 rangeState = (l0.V_2) this.fourthValue;
                         l0.V_2 errorState = this.secondState;
                         l0.V_2 sourceState = (l0.V_2) this.thirdValue;
-                        refreshAction = new ViewModelTask(viewModel, errorState, loadingState, sourceState, rangeState, 4);
+                        refreshAction = new ShareLaunchTask(viewModel, errorState, loadingState, sourceState, rangeState, 4);
                         composer.f0(refreshAction);
                     }
                     z2.a_2 onRefresh = (z2.a_2) refreshAction;
@@ -455,12 +455,12 @@ public final class MainScreen implements z2.e_2 {
                     composer.V(1378253848);
                     Object valueSetter = composer.L();
                     if (valueSetter == empty) {
-                        valueSetter = new TextValueSetter(sourceState, 4);
+                        valueSetter = new TextFieldUpdater(sourceState, 4);
                         composer.f0(valueSetter);
                     }
                     z2.c_2 onValueChange = (z2.c_2) valueSetter;
                     composer.p(false);
-                    i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new SectionContent(colors, 6), composer), null, null, null,
+                    i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
                             8159064);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -735,7 +735,7 @@ public final class MainScreen implements z2.e_2 {
                         composer.V(1378445819);
                         Object valueSetter = composer.L();
                         if (valueSetter == empty) {
-                            valueSetter = new TextValueSetter(textState, 5);
+                            valueSetter = new TextFieldUpdater(textState, 5);
                             composer.f0(valueSetter);
                         }
                         z2.c_2 onValueChange = (z2.c_2) valueSetter;
@@ -849,7 +849,7 @@ public final class MainScreen implements z2.e_2 {
                         boolean pcChanged = composer.h(pc);
                         Object firstAction = composer.L();
                         if (pcChanged || firstAction == empty) {
-                            firstAction = new PcAction(pc, this.firstState, 0);
+                            firstAction = new StateSetter(pc, this.firstState, 0);
                             composer.f0(firstAction);
                         }
                         z2.a_2 onFirst = (z2.a_2) firstAction;
@@ -860,7 +860,7 @@ public final class MainScreen implements z2.e_2 {
                         boolean pcChangedAgain = composer.h(pc);
                         Object secondAction = composer.L();
                         if (pcChangedAgain || secondAction == empty) {
-                            secondAction = new PcAction(pc, this.secondState, 1);
+                            secondAction = new StateSetter(pc, this.secondState, 1);
                             composer.f0(secondAction);
                         }
                         z2.a_2 onSecond = (z2.a_2) secondAction;

@@ -62,7 +62,7 @@ public final class MessageText implements z2.e_2 {
                 return m2.m_2.a;
             default:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Removes " + HostScreens.summarizeKey(str) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i0.L1_2.b("Removes " + HostScreens.summarizeSshKey(str) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

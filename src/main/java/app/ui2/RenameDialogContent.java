@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.AppUtils;
+import app.files2.AppUtils;
 
 public final class RenameDialogContent implements z2.Function2 {
     public final int $kind;
@@ -55,7 +55,7 @@ public final class RenameDialogContent implements z2.Function2 {
                     i0.L1_2.b(this.$title, titleModifier, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     i0.N_2.c(null, 0.0f, colorScheme.divider, composer, 0, 3);
                     AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.$onMove, composer, 6);
-                    AppUtils.renderPathLabel("Delete", AppThemeKt.colors(composer).error, this.$onDelete, composer, 6);
+                    AppUtils.renderPathLabel("Delete", AppTheme.colors(composer).error, this.$onDelete, composer, 6);
                     AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.$onCancel, composer, 6);
                     composer.p(true);
                 }

@@ -44,7 +44,7 @@ public final class ResetStateAction implements z2.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ChatScreenKt.setVisible(mutableState, false);
+                ChatScreenKt.storeFlag((l0.V_2) mutableState, false);
                 return unit;
             case 10:
                 ChatScreenKt.setFlag(mutableState, false);

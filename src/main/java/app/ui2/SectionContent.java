@@ -1,8 +1,6 @@
 package app.ui2;
 
-import controls.Controls;
 import app.ui.HostScreens;
-import model.ScreenModel;
 import widgets.ComposableLambdas;
 
 public final class SectionContent implements z2.e_2 {
@@ -24,7 +22,7 @@ public final class SectionContent implements z2.e_2 {
             case 0:
                 {
                     int changed0 = l0.d_2.V(flags | 1);
-                    Controls.Screen((ScreenModel) content, c, changed0);
+                    HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) c, changed0);
                     return m2.m_2.a;
                 }
             case 1:

@@ -25,7 +25,7 @@ public final class SessionSheetRenderer implements z2.e_2 {
     public final Object g(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Number) obj2).intValue();
-        MarkdownContentKt.MarkdownContent(this.title, this.containerColor, this.contentColor, this.modifier, this.onConfirm, this.onCancel, composer, l0.d_2.V(this.changedFlags | 1), this.defaultFlags);
+        WidgetRenderer.render(this.title, this.containerColor, this.contentColor, this.modifier, this.onConfirm, this.onCancel, composer, l0.d_2.V(this.changedFlags | 1), this.defaultFlags);
         return m2.m_2.a;
     }
 }

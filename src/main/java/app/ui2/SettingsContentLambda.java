@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements Function2 {
                     boolean fChanged2 = Composer2.f((m2.f_2) this.$value) | Composer2.h((RiftLinkController) this.$status) | Composer2.f(this.$variableId) | Composer2.h((List) this.$state);
                     Object objL2 = Composer2.L();
                     if (fChanged2 || objL2 == l0.l_2.a) {
-                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, this.$activation);
+                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (l0.MutableState) this.$activation);
                         Composer2.f0(objL2);
                     }
                     Composer2.p(false);

@@ -100,7 +100,7 @@ public final class SettingsScreen implements z2.e_2 {
                 }
                 l0.d_2.S(appliedMod, composer, U0.j_2.d);
 
-                String text = HostScreens.summarizeKey(key);
+                String text = HostScreens.summarizeSshKey(key);
                 d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
                 i0.L1_2.b(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
@@ -148,12 +148,12 @@ public final class SettingsScreen implements z2.e_2 {
         composer.V(123029530);
         Object valueCurrent16 = composer.L();
         if (valueCurrent16 == emptySlot) {
-            valueCurrent16 = new TextStateSetter(keyInput, 0);
+            valueCurrent16 = new TextFieldUpdater(keyInput, 0);
             composer.f0(valueCurrent16);
         }
         z2.c_2 action1 = (z2.c_2) valueCurrent16;
         composer.p(false);
-        i0.D0_2.b(text8, action1, modifierWeight12, false, false, label, null, t0.f_2.b(-1613330446, new SectionContent(colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        i0.D0_2.b(text8, action1, modifierWeight12, false, false, label, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
         composer.V(123041821);
@@ -282,7 +282,7 @@ public final class SettingsScreen implements z2.e_2 {
             composer.p(false);
         } else {
             composer.V(-210319569);
-            List arrayListTake = n2.k_2.M0(10, n2.k_2.L0((List) backups.getValue(), new ByTimeDescending(2)));
+            List arrayListTake = n2.k_2.M0(10, n2.k_2.L0((List) backups.getValue(), new EntryComparator(2)));
             for (BackupEntry backupEntry : (List<BackupEntry>) arrayListTake) {
                 x0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 X.b0_2 mp27 = X.a0_2.b(X.j_2.a, alignment, composer, 48);
@@ -540,12 +540,12 @@ public final class SettingsScreen implements z2.e_2 {
         composer.V(123150332);
         Object cursor135 = composer.L();
         if (cursor135 == emptySlot) {
-            cursor135 = new TextStateSetter(scheduleInput, 1);
+            cursor135 = new TextFieldUpdater(scheduleInput, 1);
             composer.f0(cursor135);
         }
         z2.c_2 text146 = (z2.c_2) cursor135;
         composer.p(false);
-        i0.D0_2.b(scheduleValue, text146, modifierF128, false, false, monoLabel, null, t0.f_2.b(1532703530, new SectionContent(colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
+        i0.D0_2.b(scheduleValue, text146, modifierF128, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 
@@ -556,12 +556,12 @@ public final class SettingsScreen implements z2.e_2 {
         composer.V(123164154);
         Object cursor164 = composer.L();
         if (cursor164 == emptySlot) {
-            cursor164 = new TextStateSetter(commandInput, 2);
+            cursor164 = new TextFieldUpdater(commandInput, 2);
             composer.f0(cursor164);
         }
         z2.c_2 text175 = (z2.c_2) cursor164;
         composer.p(false);
-        i0.D0_2.b(commandValue, text175, modifierWeight334, false, false, label, null, t0.f_2.b(731613089, new SectionContent(colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        i0.D0_2.b(commandValue, text175, modifierWeight334, false, false, label, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 

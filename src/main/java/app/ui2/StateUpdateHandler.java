@@ -35,7 +35,7 @@ public final class StateUpdateHandler implements z2.c_2 {
                 mutableState0.setValue(newText);
                 mutableState2.setValue(n2.s_2.J);
                 mutableState.setValue(null);
-                AppUtils.setFlag(this.visible, false);
+                AppUtils.setBooleanValue(this.visible, false);
                 break;
             case 1:
                 String message = (String) t;
@@ -43,7 +43,7 @@ public final class StateUpdateHandler implements z2.c_2 {
                 mutableState0.setValue(n2.s_2.J);
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(message);
-                AppUtils.setFlag(this.visible, true);
+                AppUtils.setBooleanValue(this.visible, true);
                 break;
             default:
                 List turns = (List) t;

@@ -98,6 +98,10 @@ public final class TextFieldUpdater implements z2.c_2 {
                 List keys = ChatScreenKt.specialKeys;
                 mutableState.setValue(newText11);
                 break;
+            case 13:
+                // The opposite flag: "scrolled back" reported, "at the bottom" kept.
+                mutableState.setValue(!(Boolean) t);
+                break;
             default:
                 String value2 = (String) t;
                 final String value = value2;

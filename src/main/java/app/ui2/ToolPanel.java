@@ -134,7 +134,7 @@ public final class ToolPanel implements z2.e_2 {
                             boolean actionChanged = composer.f(action);
                             Object rememberedValue = composer.L();
                             if (actionChanged || rememberedValue == empty) {
-                                rememberedValue = new TransferComparator(action, 13);
+                                rememberedValue = new InvokeActionWrapper(action, 13);
                                 composer.f0(rememberedValue);
                             }
                             z2.a_2 onClick = (z2.a_2) rememberedValue;
@@ -289,7 +289,7 @@ public final class ToolPanel implements z2.e_2 {
                             }
                             list2.add(next);
                         }
-                        ByTimeDescending order = new ByTimeDescending(1);
+                        EntryComparator order = new EntryComparator(1);
                         List sorted = n2.k_2.L0(list2, new ChainedComparator(order, 3));
                         List shown = n2.k_2.M0(lowerCase.length() == 0 ? 8 : 20, sorted);
                         if (((List) servicesState.getValue()).isEmpty()) {

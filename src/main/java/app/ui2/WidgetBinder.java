@@ -29,7 +29,7 @@ public final class WidgetBinder implements e_2 {
     public final Object g(Object entry, Object manager) {
         p_2 composer = (p_2) entry;
         ((Integer) manager).getClass();
-        MarkdownRendererKt.TextWithActions(this.label, this.minWidth, this.maxWidth, this.onClick, this.onLongClick, composer, d_2.V(this.flags | 1), this.modifierFlags);
+        WidgetRenderer.render(this.label, this.minWidth, this.maxWidth, null, this.onClick, this.onLongClick, composer, d_2.V(this.flags | 1), this.modifierFlags);
         return m_2.a;
     }
 }

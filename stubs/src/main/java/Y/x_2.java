@@ -5,4 +5,12 @@ public class x_2 {
     public boolean d() {
         return false;
     }
+
+    // scrollToItem: every item is shown; the index asked to come first is kept.
+    public int firstVisibleItemIndex;
+
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
+        firstVisibleItemIndex = index;
+        return m2.m_2.a;
+    }
 }

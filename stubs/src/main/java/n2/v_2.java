@@ -5,6 +5,20 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** App function merged here: the password sign-in form (app.widgets.SignInForm). */
+    public static void e(String deviceName, z2.e_2 onConnect, z2.a_2 onScan, String notice, l0.p_2 composer,
+            int changed) {
+        app.widgets.SignInForm.show(deviceName, onConnect, onScan, notice, composer, changed);
+    }
+
+    /** App function merged here: the sign-in form's submit (app.ui2.PasswordSignIn). */
+    public static void f(O2.d_2 scope, androidx.compose.runtime.MutableState address,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState busy, String deviceName, androidx.compose.runtime.MutableState name,
+            kotlin.jvm.functions.Function2 onConnect) {
+        app.ui2.PasswordSignIn.submit(scope, address, password, error, busy, deviceName, name, onConnect);
+    }
+
     public static void H(Object result) {
         if (result instanceof m2.h_2) {
             throw v_2.<RuntimeException>sneaky(((m2.h_2) result).J);

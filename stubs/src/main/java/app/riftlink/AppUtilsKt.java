@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder under an invented name (Kotlin parts: closeSafely, plusElement, packInts).
+// Stand-in: an R8-merged holder under an invented name (Kotlin parts: closeSafely, plusElement, packInts; app parts: onModifierToggled, ActionItem).
 package app.riftlink;
 
 // closeSafely = closeFinally, plusElement = CoroutineContext.plus, packInts = two ints in a long (as IntOffset).
@@ -17,5 +17,32 @@ public final class AppUtilsKt {
 
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    // App functions R8 merged here (the Control tab's key panel; KeyPressAction, ContentHost call them).
+
+    /** Sends key to the desktop with the latched Ctrl/Shift (then released), buzzes, and shows what was sent. */
+    public static void onModifierToggled(app.desktop.WebRtcDesktopSession session, androidx.compose.runtime.MutableState feedback,
+            androidx.compose.runtime.MutableState ctrl, android.view.View view, androidx.compose.runtime.MutableState shift,
+            String key, String label) {
+        java.util.ArrayList<String> modifiers = new java.util.ArrayList<>();
+        if (Boolean.TRUE.equals(ctrl.getValue())) modifiers.add("ctrl");
+        if (Boolean.TRUE.equals(shift.getValue())) modifiers.add("shift");
+        session.sendKeyboard(key, modifiers);
+        ctrl.setValue(Boolean.FALSE);
+        shift.setValue(Boolean.FALSE);
+        view.performHapticFeedback(3);
+        feedback.setValue(modifiers.isEmpty() ? label : String.join("+", modifiers) + "+" + label);
+    }
+
+    /** One key of the key panel: its label, tapping runs onClick. */
+    public static void ActionItem(String label, z2.a_2 onClick, l0.p_2 composer, int changed) {
+        composer.X(-1119457316);
+        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+                t0.f_2.b(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);
+        l0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentHost(label, onClick, changed, 0);
+        }
     }
 }

@@ -7,4 +7,52 @@ public final class ShareScreenUtils {
     public static Executor getExecutor() {
         return Runnable::run;
     }
+
+    /** Compose's Modifier.border (merged here): y.c_2.n. */
+    public static ui.ModifierChain border(standin.Modifier modifier, float width, long color, A.l_2 shape) {
+        return y.c_2.n(modifier, width, color, shape);
+    }
+
+    /** Compose's Int.sp (merged here): y.c_2.F. */
+    public static long packInt(int value) {
+        return y.c_2.F(value);
+    }
+
+    /** The app's list row (merged here): icon by kind (0 folder, else file), name, tap / long-press, and ⋮. */
+    public static void EntryRow(int kind, String label, boolean enabled, z2.a_2 onClick, z2.a_2 onLongClick,
+            z2.a_2 onAction, l0.p_2 composer, int changed) {
+        composer.X(-1473218052);
+        x0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(
+                androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), null, enabled ? onLongClick : null,
+                enabled ? onClick : () -> m2.m_2.a, 188), 12, 10);
+        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(10), x0.b_2.T, composer, 54);
+        int rowKey = composer.P_3;
+        l0.f0_2 rowLocals = composer.m();
+        x0.o_2 rowModifier = x0.a_2.d(composer, row);
+        composer.Z();
+        if (composer.O) {
+            composer.l(U0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
+        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+        }
+        l0.d_2.S(rowModifier, composer, U0.j_2.d);
+        i0.L1_2.b(kind == 0 ? "\ud83d\udcc1" : "\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        i0.L1_2.b(label, X.c0_2.a(x0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                null, composer, 0, 3120, 55294);
+        if (onAction != null) {
+            i0.L1_2.b("\u22ee", androidx.compose.foundation.a_2.e(7, null, x0.l_2.a, onAction, enabled), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        l0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.KeyBarWrapper(kind, label, enabled, onClick, onLongClick, onAction, changed);
+        }
+    }
 }

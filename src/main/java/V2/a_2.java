@@ -1,0 +1,21 @@
+package V2;
+
+import app.realtime.RestorableSession;
+
+/** Names a session the PC can restore, for the "Your machine restarted" banner (kind 8). */
+public final class a_2 implements z2.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        if (item instanceof RestorableSession) {
+            RestorableSession session = (RestorableSession) item;
+            return session.name != null && !session.name.isEmpty() ? session.name : session.path;
+        }
+        return String.valueOf(item);
+    }
+}

@@ -1,0 +1,34 @@
+package W2;
+
+import android.content.Context;
+import app.realtime.RiftLinkController;
+import com.termux.view.TerminalView;
+
+/**
+ * AndroidView factory of the Terminal tab: the terminal view, with the controller as its client, showing the
+ * active session at the font size the person chose.
+ */
+public final class p_2 implements z2.c_2 {
+    public final RiftLinkController controller;
+    public final boolean liveChat;
+
+    public p_2(RiftLinkController controller, boolean liveChat) {
+        this.controller = controller;
+        this.liveChat = liveChat;
+    }
+
+    @Override
+    public final Object i(Object contextArg) {
+        Context context = (Context) contextArg;
+        TerminalView view = new TerminalView(context, null);
+        view.setTerminalViewClient(controller);
+        controller.terminalView = view;
+        float scale = context.getSharedPreferences("riftlink_prefs", 0).getFloat("font_scale", controller.fontScale);
+        controller.applyFontScale(view, scale);
+        String active = controller.currentSessionId;
+        if (active != null) {
+            view.attachSession(controller.getOrCreateSession(active));
+        }
+        return view;
+    }
+}

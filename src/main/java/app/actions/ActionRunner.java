@@ -1,0 +1,118 @@
+package app.actions;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.control.HostManager;
+import app.control.PcEntry;
+import app.control.ResolverMode;
+import app.realtime.RiftLinkController;
+import app.sysinfo.SystemChannel;
+import app.ui2.PortAction;
+
+/**
+ * Button actions of the System tab and the terminal's dialogs: 0 refresh the agent accounts, 1 choose the
+ * connection mode, 5 save an edited text, 10 confirm a desktop power action, 11 rename a PC, 12 open a typed
+ * dev-server port.
+ */
+public final class ActionRunner implements z2.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionRunner(SystemChannel channel, int kind) {
+        this(kind, channel, null, null, null);
+    }
+
+    public ActionRunner(ResolverMode mode, Context context, functions.Action onSelect, MutableState selected) {
+        this(1, mode, context, onSelect, selected);
+    }
+
+    public ActionRunner(int kind, String original, MutableState draft, MutableState dialog, MutableState target) {
+        this(kind, original, draft, dialog, (Object) target);
+    }
+
+    public ActionRunner(String action, SystemChannel channel, MutableState pending, MutableState result, int kind) {
+        this(kind, action, channel, pending, (Object) result);
+    }
+
+    public ActionRunner(Context context, PcEntry pc, MutableState name, MutableState renaming, int kind) {
+        this(kind, context, pc, name, (Object) renaming);
+    }
+
+    public ActionRunner(MutableState portText, RiftLinkController controller, Context context, MutableState dialog) {
+        this(12, portText, controller, context, dialog);
+    }
+
+    private ActionRunner(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((SystemChannel) first).requestClaudeAccounts();
+                break;
+            case 1: {
+                ResolverMode mode = (ResolverMode) first;
+                ((MutableState) fourth).setValue(mode);
+                HostManager.mode = mode;
+                ((Context) second).getSharedPreferences("riftlink_prefs", 0).edit()
+                        .putString("rl_resolver_mode", mode.name()).apply();
+                HostManager.applyMode();
+                ((functions.Action) third).invoke();
+                break;
+            }
+            case 5: {
+                Object draft = ((MutableState) second).getValue();
+                if (!java.util.Objects.equals(first, draft)) {
+                    ((MutableState) fourth).setValue(draft);
+                }
+                ((MutableState) third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 10: {
+                String action = (String) first;
+                ((MutableState) fourth).setValue(action);
+                ((MutableState) third).setValue(null);
+                ((SystemChannel) second).sendRequest("desk_" + action);
+                break;
+            }
+            case 11: {
+                String name = ((String) ((MutableState) third).getValue()).trim();
+                PcEntry pc = (PcEntry) second;
+                if (!name.isEmpty()) {
+                    List pcs = new ArrayList();
+                    for (Object entry : HostManager.getPcs()) {
+                        pcs.add(((PcEntry) entry).id.equals(pc.id)
+                                ? PcEntry.copy((PcEntry) entry, name, null, null, null, null, null, null, 253) : entry);
+                    }
+                    HostManager.setPcs(pcs);
+                    HostManager.savePcs((Context) first);
+                    HostManager.reload();
+                }
+                ((MutableState) fourth).setValue(null);
+                break;
+            }
+            default: {
+                Integer port = I2.q_2.j0((String) ((MutableState) first).getValue());
+                if (port != null && port > 0 && port < 65536) {
+                    new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).a();
+                }
+                break;
+            }
+        }
+        return m2.m_2.a;
+    }
+}

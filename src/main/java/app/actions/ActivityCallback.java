@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.provider.Settings;
+
+import net.riftlink.app.MainActivity;
+
+/** The Phone tab's action: opens the system settings where the phone-side relay service is switched on. */
+public final class ActivityCallback implements z2.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.actions;
+
+import android.util.Log;
+
+import app.control.WsMessage;
+import app.desktop.WebRtcDesktopSession;
+import app.files.RemoteFileClient;
+import app.phone.remote.PhoneRelay;
+import app.realtime.RiftLinkController;
+import app.sysinfo.SystemChannel;
+
+/** The socket's message hook: hands each frame from the PC to the terminal, files, system, desktop and phone. */
+public final class AllScreensAction implements z2.c_2 {
+    public final A2.v_2 terminalRef;
+    public final A2.v_2 filesRef;
+    public final A2.v_2 systemRef;
+    public final A2.v_2 desktopRef;
+    public final A2.v_2 phoneRef;
+    public final int kind;
+
+    public AllScreensAction(A2.v_2 terminalRef, A2.v_2 filesRef, A2.v_2 systemRef, A2.v_2 desktopRef,
+            A2.v_2 phoneRef, int kind) {
+        this.terminalRef = terminalRef;
+        this.filesRef = filesRef;
+        this.systemRef = systemRef;
+        this.desktopRef = desktopRef;
+        this.phoneRef = phoneRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object message) {
+        WsMessage msg = (WsMessage) message;
+        // One failing screen must not keep the frame from the others.
+        try {
+            RiftLinkController terminal = (RiftLinkController) terminalRef.J;
+            if (terminal != null) {
+                terminal.handleMessage(msg);
+            }
+        } catch (Exception e) {
+            Log.e("RLRouter", "terminal failed on a " + msg.channel + " frame", e);
+        }
+        try {
+            SystemChannel system = (SystemChannel) systemRef.J;
+            if (system != null) {
+                system.handleMessage(msg);
+            }
+        } catch (Exception e) {
+            Log.e("RLRouter", "system failed on a " + msg.channel + " frame", e);
+        }
+        try {
+            RemoteFileClient files = (RemoteFileClient) filesRef.J;
+            if (files != null) {
+                files.handleMessage(msg);
+            }
+        } catch (Exception e) {
+            Log.e("RLRouter", "files failed on a " + msg.channel + " frame", e);
+        }
+        try {
+            WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.J;
+            if (desktop != null) {
+                desktop.onSignalMessage(msg);
+            }
+        } catch (Exception e) {
+            Log.e("RLRouter", "desktop failed on a " + msg.channel + " frame", e);
+        }
+        PhoneRelay phone = (PhoneRelay) phoneRef.J;
+        if (phone != null && "phone".equals(msg.channel)) {
+            phone.onMessage(msg.payload);
+        }
+        return m2.m_2.a;
+    }
+}

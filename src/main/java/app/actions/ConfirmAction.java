@@ -1,0 +1,52 @@
+package app.actions;
+
+import app.files.FileEntry;
+import app.files.RemoteFileClient;
+import app.files2.AppUtils;
+
+/** The Files tab's confirmations: kind 3 deletes the target entry, kind 4 creates the named folder. */
+public final class ConfirmAction implements z2.Function0 {
+    public final int kind;
+    public final RemoteFileClient controller;
+    public final FileEntry entry;
+    public final l0.V_2 pathState;
+    public final l0.V_2 openState;
+    public final l0.V_2 nameState;
+
+    // kind 3: delete entry (in the folder pathState shows), then clear the delete target (openState)
+    public ConfirmAction(RemoteFileClient controller, FileEntry entry, l0.V_2 pathState, l0.V_2 deleteTarget, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.entry = entry;
+        this.pathState = pathState;
+        this.openState = deleteTarget;
+        this.nameState = null;
+    }
+
+    // kind 4: create the folder named by nameState in pathState's folder, then close the dialog (openState)
+    public ConfirmAction(int kind, RemoteFileClient controller, l0.V_2 pathState, l0.V_2 openState, l0.V_2 nameState) {
+        this.kind = kind;
+        this.controller = controller;
+        this.entry = null;
+        this.pathState = pathState;
+        this.openState = openState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String dir = (String) pathState.getValue();
+        if (kind == 3) {
+            controller.delete(AppUtils.childPath(dir, entry.name), dir);
+            openState.setValue(null);
+        } else {
+            String name = I2.j_2.K0((String) nameState.getValue()).toString();
+            if (name.length() == 0) {
+                return m2.m_2.a;
+            }
+            controller.makeDir(AppUtils.childPath(dir, name), dir);
+            openState.setValue(Boolean.FALSE);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions;
+
+/** Closes a files dialog: kinds 7 and 8 clear the state (selected entry, delete target), 9 and 10 set it false. */
+public final class DismissAction implements z2.Function0 {
+    public final l0.V_2 state;
+    public final int kind;
+
+    public DismissAction(l0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 7 || kind == 8 ? null : Boolean.FALSE);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.control.AuthClient;
+import app.control.HostManager;
+import app.control.PcEntry;
+import app.control.ResolverMode;
+import app.control.TokenStore;
+import app.control.Tokens;
+
+/**
+ * The main screen's loader, run at start and on every reload: restores the saved PCs and connection mode, makes
+ * the auth client and reads the active PC's tokens (refreshed first when the access token ran out), then ends the
+ * loading state.
+ */
+public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
+    public final l0.V_2 reloadCounter;
+    public final l0.V_2 loadingState;
+    public final l0.V_2 tokensState;
+    public final l0.V_2 pendingTerminalState;
+    public final l0.V_2 authClientState;
+    public final TokenStore store;
+    public final String deviceName;
+    public int label;
+    public Tokens tokens;
+
+    public LoadTokensEffect(l0.V_2 reloadCounter, l0.V_2 loadingState, l0.V_2 tokensState,
+            l0.V_2 pendingTerminalState, l0.V_2 authClientState, TokenStore store, String deviceName,
+            q2.d_2 continuation) {
+        super(2, continuation);
+        this.reloadCounter = reloadCounter;
+        this.loadingState = loadingState;
+        this.tokensState = tokensState;
+        this.pendingTerminalState = pendingTerminalState;
+        this.authClientState = authClientState;
+        this.store = store;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((LoadTokensEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new LoadTokensEffect(reloadCounter, loadingState, tokensState, pendingTerminalState, authClientState,
+                store, deviceName, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (label) {
+            case 0: {
+                n2.v_2.H(result);
+                if (HostManager.getPcs().isEmpty()) {
+                    restorePcs(store.context);
+                }
+                HostManager.reload();
+                AuthClient auth = (AuthClient) authClientState.getValue();
+                if (auth == null) {
+                    auth = new AuthClient(new ConnectorHook(0));
+                    authClientState.setValue(auth);
+                }
+                // A session waiting to be opened belonged to the PC shown before.
+                pendingTerminalState.setValue(null);
+                tokens = HostManager.getPcs().isEmpty() ? null : TokenStore.loadDefault(store);
+                if (tokens == null || tokens.refreshToken == null || TokenStore.isAccessValid(store, null, 1)) {
+                    break;
+                }
+                label = 1;
+                result = auth.refreshSession(tokens, deviceName, this);
+                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // fall through: the refresh answered at once
+            }
+            case 1:
+                try {
+                    n2.v_2.H(result);
+                } catch (Throwable e) {
+                    result = null;
+                }
+                // A failed refresh keeps the old tokens: the terminal retries once it connects.
+                if (result instanceof Tokens) {
+                    tokens = (Tokens) result;
+                    TokenStore.saveDefault(store, tokens);
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        tokensState.setValue(tokens);
+        loadingState.setValue(Boolean.FALSE);
+        return m2.m_2.a;
+    }
+
+    // Reads the PC list HostManager.savePcs wrote (AppUtils.formatRouteList: a line per PC, 8 tab-separated fields).
+    public static void restorePcs(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+        String mode = prefs.getString("rl_resolver_mode", null);
+        if (mode != null) {
+            HostManager.mode = ResolverMode.valueOf(mode);
+        }
+        String saved = prefs.getString("rl_pcs", null);
+        if (saved == null) {
+            return;
+        }
+        ArrayList pcs = new ArrayList();
+        for (String line : saved.split("\n")) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
+            String[] fields = line.split("\t", -1);
+            if (fields.length < 8 || fields[0].isEmpty()) {
+                continue;
+            }
+            List origins = new ArrayList();
+            for (String origin : fields[2].split(" ")) {
+                if (!origin.isEmpty()) {
+                    origins.add(origin);
+                }
+            }
+            pcs.add(new PcEntry(fields[0], fields[1], origins, orNull(fields[3]), orNull(fields[4]),
+                    orNull(fields[5]), orNull(fields[6]), orNull(fields[7]), 0));
+        }
+        HostManager.setPcs(pcs);
+        String active = prefs.getString("rl_active_pc", null);
+        HostManager.activePcId = active != null ? active : (pcs.isEmpty() ? null : ((PcEntry) pcs.get(0)).id);
+    }
+
+    private static String orNull(String field) {
+        return field.isEmpty() ? null : field;
+    }
+}

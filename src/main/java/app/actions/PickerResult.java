@@ -1,0 +1,67 @@
+package app.actions;
+
+import android.content.Context;
+import android.net.Uri;
+import app.files.RemoteFileClient;
+import app.ui2.UploadInfoLoader;
+
+/** Kind 3: the file picked for "Upload a file" goes up into the folder the Files tab shows. */
+public final class PickerResult implements z2.Function1 {
+    public final int kind;
+    public final O2.d_2 scope;
+    public final RemoteFileClient controller;
+    public final Context context;
+    public final l0.V_2 pathState;
+
+    public PickerResult(int kind, O2.d_2 scope, RemoteFileClient controller, Context context, l0.V_2 pathState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.controller = controller;
+        this.context = context;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        if (uri != null) {
+            // the name and size lookup runs on the file client's IO scope, then the upload starts
+            app.async.Scopes.launch(controller.scope, null, null,
+                    new Upload(controller, context, (Uri) uri, (String) pathState.getValue(), null), 3);
+        }
+        return m2.m_2.a;
+    }
+
+    /** Looks up the picked file's name and size (UploadInfoLoader), then starts its upload. */
+    public static final class Upload extends s2.i_2 implements z2.e_2 {
+        public final RemoteFileClient controller;
+        public final Context context;
+        public final Uri uri;
+        public final String dir;
+
+        public Upload(RemoteFileClient controller, Context context, Uri uri, String dir, q2.d_2 completion) {
+            super(2, completion);
+            this.controller = controller;
+            this.context = context;
+            this.uri = uri;
+            this.dir = dir;
+        }
+
+        @Override
+        public final Object g(Object scope, Object completion) {
+            return ((Upload) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        }
+
+        @Override
+        public final q2.d_2 k(Object scope, q2.d_2 completion) {
+            return new Upload(controller, context, uri, dir, completion);
+        }
+
+        @Override
+        public final Object m(Object result) {
+            n2.v_2.H(result);
+            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(m2.m_2.a);
+            controller.upload(uri, ((Long) info.second).longValue(), dir, (String) info.first);
+            return m2.m_2.a;
+        }
+    }
+}

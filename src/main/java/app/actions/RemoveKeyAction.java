@@ -1,0 +1,31 @@
+package app.actions;
+
+import net.riftlink.app.MainActivity;
+
+/** The pairing overlay's "use a password instead" (kind 0): leaves pairing for the password login. */
+public final class RemoveKeyAction implements z2.Function0 {
+    public final int kind;
+    public final MainActivity activity;
+    public final l0.V_2 addPcState;
+    public final l0.V_2 tokensState;
+    public final l0.V_2 pairingRequestedState;
+
+    public RemoveKeyAction(int kind, MainActivity activity, l0.V_2 addPcState, l0.V_2 tokensState,
+            l0.V_2 pairingRequestedState) {
+        this.kind = kind;
+        this.activity = activity;
+        this.addPcState = addPcState;
+        this.tokensState = tokensState;
+        this.pairingRequestedState = pairingRequestedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        RiftHostContent.setFlag(pairingRequestedState, false);
+        activity.pairingUrlState.setValue(null);
+        // The password login shows while there are no tokens; its Back loads them again (ActionTask kind 1).
+        tokensState.setValue(null);
+        addPcState.setValue(Boolean.TRUE);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.actions;
+
+import app.desktop.WebRtcDesktopSession;
+import app.phone.remote.PhoneRelay;
+import app.realtime.ReconnectTask;
+import app.realtime.RiftLinkController;
+
+/**
+ * The socket's open (kind 0) and close (kind 1) hooks. Open: the terminal streams again and re-attaches its
+ * sessions, the desktop may negotiate. Close: the terminal schedules a reconnect, the desktop drops its call.
+ */
+public final class ScreensPairAction implements z2.a_2 {
+    public final A2.v_2 terminalRef;
+    public final A2.v_2 desktopRef;
+    public final A2.v_2 phoneRef;
+    public final int kind;
+
+    public ScreensPairAction(A2.v_2 terminalRef, A2.v_2 desktopRef, A2.v_2 phoneRef, int kind) {
+        this.terminalRef = terminalRef;
+        this.desktopRef = desktopRef;
+        this.phoneRef = phoneRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        RiftLinkController terminal = (RiftLinkController) terminalRef.J;
+        WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.J;
+        PhoneRelay phone = (PhoneRelay) phoneRef.J;
+        if (kind == 0) {
+            if (terminal != null) {
+                terminal.streaming = true;
+                terminal.connecting = false;
+                terminal.connectStartTime = System.currentTimeMillis();
+                terminal.mainHandler.post(new ReconnectTask(terminal, terminal.currentSessionId, 3));
+            }
+            if (desktop != null) {
+                desktop.mainHandler.post(() -> {
+                    desktop.signalingReady = true;
+                    try {
+                        desktop.negotiate();
+                    } catch (LinkageError e) {
+                        // WebRTC's native library is missing on this device.
+                        desktop.showStatus("remote desktop unavailable on this device");
+                    }
+                });
+            }
+            if (phone != null) {
+                phone.setConnected(true);
+            }
+        } else {
+            if (terminal != null) {
+                terminal.mainHandler.post(terminal::scheduleReconnect);
+            }
+            if (desktop != null) {
+                desktop.mainHandler.post(() -> {
+                    desktop.signalingReady = false;
+                    desktop.closeConnection();
+                });
+            }
+            if (phone != null) {
+                phone.setConnected(false);
+            }
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.realtime.RiftLinkController;
+
+/** Switches the terminal to the session waiting to be opened (a notification's session), then clears the wait. */
+public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
+    public final RiftLinkController terminal;
+    public final l0.V_2 pendingState;
+
+    public TerminalSyncEffect(RiftLinkController terminal, l0.V_2 pendingState, q2.d_2 continuation) {
+        super(2, continuation);
+        this.terminal = terminal;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((TerminalSyncEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new TerminalSyncEffect(terminal, pendingState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        n2.v_2.H(result);
+        String pending = (String) pendingState.getValue();
+        if (pending != null) {
+            String name = pending;
+            for (Object item : terminal.sessionList) {
+                m2.f_2 session = (m2.f_2) item;
+                if (pending.equals(session.J)) {
+                    name = (String) session.K;
+                }
+            }
+            terminal.switchSession(pending, name);
+            pendingState.setValue(null);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.phone.remote;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import app.link.TurnInfo;
+
+/**
+ * Kind 1: a chat turn as copied text ("You: prompt", then the agent's answer under the label). Kind 2: a semantics
+ * block that gives a node the label as its content description.
+ */
+public final class LabelFormatter implements z2.Function1 {
+    public final String label;
+    public final int kind;
+
+    public LabelFormatter(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 2) {
+            ((SemanticsPropertyReceiver) value).set(SemanticsProperties.ContentDescription, label);
+            return m2.m_2.a;
+        }
+        if (!(value instanceof TurnInfo)) {
+            return String.valueOf(value);
+        }
+        TurnInfo turn = (TurnInfo) value;
+        String reply = turn.reply != null && !turn.reply.trim().isEmpty() ? turn.reply : "(no written answer)";
+        return "You: " + turn.prompt + "\n\n" + label + ": " + reply;
+    }
+}

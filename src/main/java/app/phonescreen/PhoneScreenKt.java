@@ -1,0 +1,75 @@
+package app.phonescreen;
+
+import app.phone.remote.PhoneRelay;
+import app.phone.remote.RemoteState;
+import app.ui.HostScreens;
+import app.ui2.AppTheme;
+import app.ui2.ButtonLabel;
+import app.ui2.RiftColors;
+
+/** The Phone tab: the relay that lets the PC use this phone; switch it on or off, open the phone's settings. */
+public final class PhoneScreenKt {
+    private PhoneScreenKt() {
+    }
+
+    public static final void PhoneScreen(PhoneRelay phone, z2.a_2 onOpenSettings, l0.p_2 composer, int changed) {
+        composer.V(894306721);
+        RiftColors colors = AppTheme.getPalette(composer);
+        x0.l_2 companion = x0.l_2.a;
+        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        int columnHash = composer.P_3;
+        l0.f0_2 columnLocals = composer.m();
+        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.c_2.b(companion), 16));
+        U0.i_2 columnFactory = U0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(columnFactory);
+        } else {
+            composer.i0();
+        }
+        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
+        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+        }
+        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        HostScreens.SectionHeader("This phone", composer, 6);
+        i0.L1_2.b(phone.statusState.getValue(), null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131066);
+        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+        i0.L1_2.b("While the relay is on, the PC can use this phone: it sees the screen and can tap and type.",
+                null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                6, 0, 131066);
+        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+        composer.V(894331006);
+        Object toggleSlot = composer.L();
+        if (composer.h(phone) || toggleSlot == l0.l_2.a) {
+            toggleSlot = new RelayToggle(phone);
+            composer.f0(toggleSlot);
+        }
+        composer.p(false);
+        i0.N_2.e((z2.a_2) toggleSlot, null, false, null, null, null, null, null, null,
+                t0.f_2.b(894335118, new ButtonLabel(RemoteState.enabled ? "Switch the relay off"
+                        : "Switch the relay on", 0), composer), composer, 805306368, 510);
+        i0.N_2.f(onOpenSettings, null, false, null, null, null, null, null, null,
+                t0.f_2.b(894341052, new ButtonLabel("Phone settings", 0), composer), composer, 805306368, 510);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Switches the relay on or off. */
+    public static final class RelayToggle implements z2.a_2 {
+        public final PhoneRelay phone;
+
+        public RelayToggle(PhoneRelay phone) {
+            this.phone = phone;
+        }
+
+        @Override
+        public final Object a() {
+            phone.setEnabled(!RemoteState.enabled);
+            return m2.m_2.a;
+        }
+    }
+}

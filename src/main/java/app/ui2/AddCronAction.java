@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.sysinfo.CronEntry;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Cron card's Add (kind 0): a new enabled job from the schedule and command fields, which are cleared. */
+public final class AddCronAction implements z2.Function0 {
+    public final l0.V_2 schedule;
+    public final l0.V_2 command;
+    public final l0.V_2 jobs;
+    public final l0.V_2 dirty;
+    public final int kind;
+
+    public AddCronAction(l0.V_2 schedule, l0.V_2 command, l0.V_2 jobs, l0.V_2 dirty, int kind) {
+        this.schedule = schedule;
+        this.command = command;
+        this.jobs = jobs;
+        this.dirty = dirty;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String when = I2.j_2.K0((String) schedule.getValue()).toString();
+        String what = I2.j_2.K0((String) command.getValue()).toString();
+        if (when.isEmpty() || what.isEmpty()) {
+            return m2.m_2.a;
+        }
+        List updated = new ArrayList((List) jobs.getValue());
+        updated.add(new CronEntry(when, what, true));
+        jobs.setValue(updated);
+        schedule.setValue("");
+        command.setValue("");
+        dirty.setValue(Boolean.TRUE);
+        return m2.m_2.a;
+    }
+}

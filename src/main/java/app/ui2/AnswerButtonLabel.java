@@ -1,0 +1,24 @@
+package app.ui2;
+
+/** Label of a turn's "Copy answer" button ("Copied ✓" right after). */
+public final class AnswerButtonLabel implements functions.ButtonContentLambda {
+    public final String copiedKey;
+    public final int index;
+
+    public AnswerButtonLabel(String copiedKey, int index) {
+        this.copiedKey = copiedKey;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        i0.L1_2.b(ChatScreenKt.copiedLabel(index, copiedKey, "answer", "Copy answer"), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return m2.m_2.a;
+    }
+}

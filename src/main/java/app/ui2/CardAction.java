@@ -1,0 +1,87 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.interop.Builders;
+import app.sysinfo.SystemChannel;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Taps in the System tab's cards: 0 docker action, 1 put a value in a state, 2 save the config, 3 power action,
+ * 4 copy a text, 5 log out, 6 run a prompt again, 7 reload the prompts card.
+ */
+public final class CardAction implements z2.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CardAction(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((SystemChannel) this.first).sendDockerAction((String) this.second, (String) this.third);
+                break;
+            case 1:
+                ((l0.V_2) this.first).setValue(this.second);
+                break;
+            case 2: {
+                ((l0.V_2) this.third).setValue(Boolean.FALSE);
+                send((SystemChannel) this.first, "save_config", "content", ((l0.V_2) this.second).getValue());
+                break;
+            }
+            case 3: {
+                String action = (String) this.second;
+                ((l0.V_2) this.fourth).setValue(action);
+                ((l0.V_2) this.third).setValue(null);
+                ((SystemChannel) this.first).sendRequest("desk_" + action);
+                break;
+            }
+            case 4: {
+                Context context = (Context) this.first;
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("riftlink", (String) this.second));
+                Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 5:
+                ((l0.V_2) this.second).setValue(Boolean.FALSE);
+                ((functions.Action) this.first).invoke();
+                break;
+            case 6:
+                ((functions.Callback) this.first).invoke(this.second);
+                break;
+            default: {
+                ActionsCardContent card = (ActionsCardContent) this.first;
+                Builders.launch(card.scope, null, null, new ActionsLoader(card.onOpen, card.scope, card.busyState,
+                        card.entriesState, card.onAction, card.errorState, card.runningState, null), 3);
+                break;
+            }
+        }
+        return m2.m_2.a;
+    }
+
+    static void send(SystemChannel channel, String type, String key, Object value) {
+        try {
+            JSONObject payload = new JSONObject().put("type", type).put(key, value);
+            channel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", payload,
+                    "toString(...)"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

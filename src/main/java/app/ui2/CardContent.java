@@ -1,0 +1,184 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.actions.ActionTask;
+import app.control.HostManager;
+import app.control.PcEntry;
+import app.sysinfo.FsInfo;
+import app.sysinfo.SmartInfo;
+import app.sysinfo.SystemChannel;
+import app.ui.HostScreens;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bodies of the System tab's cards and dialog buttons: 0 This PC, 3 processes, 4 Docker, 5 kill / 6 remove key /
+ * 7 save config confirm buttons, 8 disks with SMART, 9 the log-out confirm button.
+ */
+public final class CardContent implements z2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final l0.V_2 state;
+    public final RiftColors colors;
+
+    public CardContent(RiftColors colors, Context context, SystemChannel channel, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.first = context;
+        this.second = channel;
+        this.state = null;
+    }
+
+    public CardContent(RiftColors colors, l0.V_2 listState, l0.V_2 outcomeState, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.first = listState;
+        this.second = null;
+        this.state = outcomeState;
+    }
+
+    public CardContent(SystemChannel channel, RiftColors colors, l0.V_2 listState, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.first = channel;
+        this.second = null;
+        this.state = listState;
+    }
+
+    public CardContent(SystemChannel channel, Object subject, l0.V_2 state, int kind) {
+        this.kind = kind;
+        this.colors = null;
+        this.first = channel;
+        this.second = subject;
+        this.state = state;
+    }
+
+    public CardContent(Map smart, RiftColors colors, l0.V_2 filesystemsState) {
+        this.kind = 8;
+        this.colors = colors;
+        this.first = smart;
+        this.second = null;
+        this.state = filesystemsState;
+    }
+
+    public CardContent(functions.Action onConfirm, l0.V_2 showState, RiftColors colors) {
+        this.kind = 9;
+        this.colors = colors;
+        this.first = onConfirm;
+        this.second = null;
+        this.state = showState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        x0.l_2 modifier = x0.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                HostScreens.SectionHeader("This PC", composer, 6);
+                PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+                String address = HostManager.currentHost;
+                HostScreens.KeyValueRow("Name", pc != null ? pc.name : "\u2014", composer, 0);
+                HostScreens.KeyValueRow("Address", address != null ? address : "\u2014", composer, 0);
+                if (pc != null && pc.os != null && pc.os.length() > 0) {
+                    HostScreens.KeyValueRow("System", pc.os, composer, 0);
+                }
+                if (pc != null && pc.version != null && pc.version.length() > 0) {
+                    HostScreens.KeyValueRow("Yonder", pc.version, composer, 0);
+                }
+                if (address != null) {
+                    composer.V(-1460201563);
+                    Object copy = composer.L();
+                    if (composer.f(address) || copy == l0.l_2.a) {
+                        copy = new CardAction(4, this.first, address, null, null);
+                        composer.f0(copy);
+                    }
+                    composer.p(false);
+                    HostScreens.ActionButton("Copy address", this.colors.primary, null, (functions.Action) copy,
+                            composer, 6, 4);
+                }
+                return m2.m_2.a;
+            }
+            case 3: {
+                List processes = (List) ((l0.V_2) this.first).getValue();
+                HostScreens.SectionHeader("Processes", composer, 6);
+                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                if (processes.isEmpty()) {
+                    i0.L1_2.b("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                for (Object item : n2.k_2.M0(15, processes)) {
+                    system.ProcessInfo process = (system.ProcessInfo) item;
+                    composer.V(process.pid);
+                    Object kill = composer.L();
+                    if (kill == l0.l_2.a) {
+                        kill = new CardAction(1, this.state, new m2.f_2(process.pid, process.name), null, null);
+                        composer.f0(kill);
+                    }
+                    HostScreens.ProcessCard(process, (functions.Action) kill, composer, 0);
+                    composer.p(false);
+                }
+                return m2.m_2.a;
+            }
+            case 4: {
+                SystemChannel channel = (SystemChannel) this.first;
+                HostScreens.SectionHeader("Docker", composer, 6);
+                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                for (Object item : (List) this.state.getValue()) {
+                    system.ContainerInfo container = (system.ContainerInfo) item;
+                    composer.V(container.id.hashCode());
+                    HostScreens.ContainerCard(container, new CardAction(0, channel, container.id, "restart", null),
+                            new CardAction(0, channel, container.id, "stop", null),
+                            new CardAction(0, channel, container.id, "start", null), composer, 0);
+                    composer.p(false);
+                }
+                return m2.m_2.a;
+            }
+            case 5:
+                button("Kill", new ActionTask(this.first, this.second, this.state, 9), composer);
+                return m2.m_2.a;
+            case 6:
+                button("Remove", new ActionTask(this.first, this.second, this.state, 10), composer);
+                return m2.m_2.a;
+            case 7:
+                button("Save", new CardAction(2, this.first, this.second, this.state, null), composer);
+                return m2.m_2.a;
+            case 8: {
+                Map smart = (Map) this.first;
+                HostScreens.SectionHeader("Disks", composer, 6);
+                for (Object item : (List) this.state.getValue()) {
+                    FsInfo fs = (FsInfo) item;
+                    String value = HostScreens.formatGigabytes(fs.used) + " / " + HostScreens.formatGigabytes(fs.total)
+                            + (fs.fsType.length() > 0 ? " \u00b7 " + fs.fsType : "");
+                    float fraction = fs.total > 0 ? (float) fs.used / fs.total : 0.0F;
+                    HostScreens.UsageBar(fs.mount, value, fraction, composer, 0);
+                    SmartInfo health = (SmartInfo) smart.get(HostScreens.parentDiskOf(fs.device));
+                    if (health != null) {
+                        String text = fs.device + " \u00b7 SMART " + (health.healthy ? "healthy" : "FAILING")
+                                + (health.temperature != null ? " \u00b7 " + health.temperature + "\u00b0C" : "")
+                                + (health.powerOnHours != null ? " \u00b7 " + health.powerOnHours + " h on" : "");
+                        i0.L1_2.b(text, null, health.healthy ? this.colors.textMuted : this.colors.danger, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                }
+                return m2.m_2.a;
+            }
+            default:
+                button("Log out", new CardAction(5, this.first, this.state, null, null), composer);
+                return m2.m_2.a;
+        }
+    }
+
+    /** A dialog's confirm button. */
+    static void button(String label, z2.a_2 onClick, l0.p_2 composer) {
+        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+                new t0.a_2(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,151 @@
+package app.ui2;
+
+/**
+ * The chat input bar under an agent session (called as C2.a_2.a, where the obfuscation merged it): the session's
+ * draft ("Message Claude"), kept per session as it is typed, a 📎 attach button and Send (also the keyboard's
+ * send key), which hands the text to the session and clears the draft.
+ */
+public final class ChatInputBar {
+    private ChatInputBar() {
+    }
+
+    public static void Content(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange,
+            z2.c_2 onSubmit, z2.a_2 onAttach, l0.p_2 composer, int changed) {
+        composer.X(-1304466611);
+        x0.l_2 modifier = x0.l_2.a;
+        x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                1.0F), 10, 6);
+        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        int columnKey = composer.P_3;
+        l0.f0_2 columnLocals = composer.m();
+        x0.o_2 columnModifier = x0.a_2.d(composer, padded);
+        U0.i_2 constructor = U0.j_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
+        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        if (composer.O || !A2.k_2.a(composer.L(), columnKey)) {
+            A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
+        }
+        l0.d_2.S(columnModifier, composer, U0.j_2.d);
+        RiftColors colors = AppTheme.getPalette(composer);
+        if (sessionLabel.length() > 0) {
+            d1.H_2 captionStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+            i0.L1_2.b(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, captionStyle, composer, 0, 3120, 55290);
+        }
+        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), x0.b_2.T, composer, 54);
+        int rowKey = composer.P_3;
+        l0.f0_2 rowLocals = composer.m();
+        x0.o_2 rowModifier = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        composer.Z();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.i0();
+        }
+        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
+        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+        }
+        l0.d_2.S(rowModifier, composer, U0.j_2.d);
+        ChatScreenKt.ActionButton("\ud83d\udcce", "Attach a file", onAttach, composer, 54, 0);
+        composer.V(-1304430322);
+        boolean submitChanged = composer.h(onSubmit) | composer.h(onDraftChange);
+        Object cachedSubmit = composer.L();
+        if (submitChanged || cachedSubmit == l0.l_2.a) {
+            cachedSubmit = new Send(onSubmit, onDraftChange);
+            composer.f0(cachedSubmit);
+        }
+        Send send = (Send) cachedSubmit;
+        composer.p(false);
+        send.current = draft;
+        i0.D0_2.b(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
+                t0.f_2.b(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
+                null, new c0.b0_2(0, null, 0, 4, 7), new c0.a0_2(null, send, null, 59), false, 5, 0, null, null, null,
+                composer, 12582912, 0, 0, 8028024);
+        i0.N_2.f(send, null, !I2.j_2.t0(draft), null, null, null, null, null, null,
+                t0.f_2.b(-1304405034, new ButtonLabel("Send", 0), composer), composer, 805306368, 506);
+        composer.p(true);
+        composer.p(true);
+        l0.i0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, changed);
+        }
+    }
+
+    /**
+     * Send: the trimmed draft goes to the session and the draft is cleared (button, or the keyboard's key). It keeps
+     * the text typed since the last pass, so the keyboard's key sends what was just typed.
+     */
+    public static final class Send implements z2.Function0, z2.c_2 {
+        public final z2.c_2 onSubmit;
+        public final z2.c_2 onDraftChange;
+        public final Change change = new Change();
+        public String current = "";
+
+        public Send(z2.c_2 onSubmit, z2.c_2 onDraftChange) {
+            this.onSubmit = onSubmit;
+            this.onDraftChange = onDraftChange;
+        }
+
+        @Override
+        public Object a() {
+            String text = I2.j_2.K0(current).toString();
+            if (text.length() > 0) {
+                onSubmit.i(text);
+                change.i("");
+            }
+            return m2.m_2.a;
+        }
+
+        @Override
+        public Object i(Object keyboardScope) {
+            return a();
+        }
+
+        /** The field's onValueChange: the draft is stored per session and remembered here. */
+        public final class Change implements z2.Function1 {
+            @Override
+            public Object i(Object text) {
+                current = (String) text;
+                onDraftChange.i(text);
+                return m2.m_2.a;
+            }
+        }
+    }
+
+    /** Restart lambda of Content. */
+    public static final class Restart implements z2.e_2 {
+        public final String agent;
+        public final String sessionLabel;
+        public final String draft;
+        public final z2.c_2 onDraftChange;
+        public final z2.c_2 onSubmit;
+        public final z2.a_2 onAttach;
+        public final int changed;
+
+        public Restart(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange, z2.c_2 onSubmit,
+                z2.a_2 onAttach, int changed) {
+            this.agent = agent;
+            this.sessionLabel = sessionLabel;
+            this.draft = draft;
+            this.onDraftChange = onDraftChange;
+            this.onSubmit = onSubmit;
+            this.onAttach = onAttach;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object changedArg) {
+            Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, (l0.p_2) composer,
+                    l0.d_2.V(changed | 1));
+            return m2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+/** Label of the Alerts dialog's confirm button (kind 2): "Unmute now" while muted, else "Done". */
+public final class ComposeContentLambda implements z2.f_2 {
+    public final app.screens.AppColors colors;
+    public final l0.MutableState mutedState;
+    public final int kind;
+
+    public ComposeContentLambda(app.screens.AppColors colors, l0.MutableState mutedState, int kind) {
+        this.colors = colors;
+        this.mutedState = mutedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        boolean muted = (Boolean) mutedState.getValue();
+        i0.L1_2.b(muted ? "Unmute now" : "Done", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131066);
+        return m2.m_2.a;
+    }
+}

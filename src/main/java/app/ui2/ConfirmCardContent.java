@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.actions.StateResetTask;
+import app.control.HostManager;
+import app.control.PcEntry;
+import app.ui.HostScreens;
+
+/** The Account card: which PC this phone is signed in to, and Log out (asks first). */
+public final class ConfirmCardContent implements z2.e_2 {
+    public final l0.V_2 showDialogState;
+    public final RiftColors colors;
+
+    public ConfirmCardContent(l0.V_2 showDialogState, RiftColors colors) {
+        this.showDialogState = showDialogState;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        HostScreens.SectionHeader("Account", composer, 6);
+        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 6));
+        PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+        i0.L1_2.b(pc != null ? "Signed in to " + pc.name + "." : "Signed in.", null, this.colors.textSecondary, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 8));
+        composer.V(-1174419338);
+        Object show = composer.L();
+        if (show == l0.l_2.a) {
+            show = new StateResetTask(this.showDialogState, 25);
+            composer.f0(show);
+        }
+        composer.p(false);
+        HostScreens.ActionButton("Log out", this.colors.danger, null, (functions.Action) show, composer, 6, 4);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Button labels of the copy-lines screen: kind 1 "Copy" / "Copied ✓" (copy all), kind 0 the Send button,
+ * "Copy N lines" while lines are selected.
+ */
+public final class ContentHostLambda implements z2.f_2 {
+    public final app.screens.AppColors colors;
+    public final l0.V_2 state;
+    public final l0.V_2 query;
+    public final int kind;
+
+    public ContentHostLambda(app.screens.AppColors colors, l0.V_2 copied, int kind) {
+        this.colors = colors;
+        this.state = copied;
+        this.query = null;
+        this.kind = kind;
+    }
+
+    public ContentHostLambda(l0.V_2 selection, l0.V_2 query) {
+        this.colors = null;
+        this.state = selection;
+        this.query = query;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        String label;
+        long color = 0L;
+        if (kind == 1) {
+            boolean copied = (Boolean) state.getValue();
+            label = copied ? "Copied \u2713" : "Copy";
+            color = copied ? colors.success : colors.accent;
+        } else {
+            int count = ((Set) state.getValue()).size();
+            label = count == 0 ? "Copy all" : count == 1 ? "Copy 1 line" : "Copy " + count + " lines";
+        }
+        i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                0, 3072, 131066);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** "Copy name" in the move panel: puts the typed name on the clipboard. */
+public final class CopyNameAction implements z2.Function0 {
+    public final Context context;
+    public final l0.V_2 nameState;
+    public final int kind;
+
+    public CopyNameAction(Context context, l0.V_2 nameState, int kind) {
+        this.context = context;
+        this.nameState = nameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String name = ((j1.z_2) nameState.getValue()).a.text;
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("name", name));
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/** A dialog's text button: kinds 0 and 2 "Cancel", kind 1 "Create" (the new-folder dialog). */
+public final class DialogButton implements functions.Block {
+    public final z2.a_2 onClick;
+    public final int kind;
+
+    public DialogButton(z2.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+            Object label = kind == 1 ? new SessionButtons(22) : SessionButtons.cancelButton;
+            i0.N_2.f(this.onClick, null, false, null, null, null, null, null, null,
+                    t0.f_2.b(kind == 1 ? 1349734187 : -1032115384, label, composer), composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return m2.m_2.a;
+    }
+}

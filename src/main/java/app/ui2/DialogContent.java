@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.screens.AppColors;
+
+/** Dialog parts of the Files tab: kind 0 the delete confirmation's "Delete" button, kind 1 the new folder's name field. */
+public final class DialogContent implements functions.Block {
+    public final int kind;
+    public final z2.a_2 onConfirm;
+    public final AppColors colors;
+    public final String name;
+    public final z2.c_2 onNameChange;
+
+    public DialogContent(int kind, z2.a_2 onConfirm, AppColors colors) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.colors = colors;
+        this.name = null;
+        this.onNameChange = null;
+    }
+
+    public DialogContent(int kind, String name, z2.c_2 onNameChange) {
+        this.kind = kind;
+        this.onConfirm = null;
+        this.colors = null;
+        this.name = name;
+        this.onNameChange = onNameChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        if (kind == 0) {
+            i0.N_2.f(this.onConfirm, null, false, null, null, null, null, null, null,
+                    t0.f_2.b(-1210473447, new SessionButtons(new DeleteConfirmation()), composer), composer, 805306368, 510);
+        } else {
+            x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
+            i0.D0_2.b(this.name, this.onNameChange, fieldModifier, false, false, null, DialogPromptContent.nameLabel,
+                    null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    composer, 1572864, 12582912, 0, 8257432);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.files2.AppUtils;
+
+/** Recomposes a Files tab dialog: kind 0 the action sheet, 1 the new-folder dialog, 2 the delete confirmation. */
+public final class DialogRestart implements functions.Block {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final z2.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public DialogRestart(Object first, Object second, Object third, z2.a_2 onDismiss, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int flags = l0.d_2.V(changed | 1);
+        switch (kind) {
+            case 0:
+                AppUtils.showActionButtons((String) first, (z2.a_2) second, (z2.a_2) third, onDismiss, composer, flags);
+                break;
+            case 1:
+                AppUtils.renderCreateDialog((String) first, (z2.c_2) second, (z2.a_2) third, onDismiss, composer, flags);
+                break;
+            default:
+                AppUtils.showConfirmDialog((String) first, (String) second, (z2.a_2) third, onDismiss, composer, flags);
+                break;
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import app.actions.StateResetTask;
+
+/**
+ * Parts of HostScreens' dialogs bound to one state: the Cancel buttons (1 power, 2 log out, 3 rename, 5 remove,
+ * 6 kill, 7 SSH key, 8 config: each clears the state that shows its dialog), 4 the rename field, 9 the config text.
+ */
+public final class DismissContent implements z2.e_2 {
+    public final l0.V_2 state;
+    public final int kind;
+
+    public DismissContent(l0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        switch (this.kind) {
+            case 4: {
+                composer.V(-1215036093);
+                Object setter = composer.L();
+                if (setter == l0.l_2.a) {
+                    setter = new app.actions.StateSetter(this.state, 22);
+                    composer.f0(setter);
+                }
+                composer.p(false);
+                i0.D0_2.b((String) this.state.getValue(), (z2.c_2) setter, null, false, false, null,
+                        new t0.a_2(-1731546950, LabelTextLambda.PC_NAME, false), null, null, null, null, null, null,
+                        false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257436);
+                return m2.m_2.a;
+            }
+            case 9: {
+                String path = (String) this.state.getValue();
+                i0.L1_2.b("This replaces " + (path.length() > 0 ? path : "the config file") + " on the PC.", null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return m2.m_2.a;
+            }
+            default: {
+                composer.V(1447120455);
+                boolean stateChanged = composer.f(this.state);
+                Object dismiss = composer.L();
+                if (stateChanged || dismiss == l0.l_2.a) {
+                    // The log-out and config dialogs are shown by a flag, the others by the item they are about.
+                    dismiss = new StateResetTask(this.state, this.kind == 2 || this.kind == 8 ? 17 : 12);
+                    composer.f0(dismiss);
+                }
+                composer.p(false);
+                i0.N_2.f((z2.a_2) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
+                        composer, 805306368, 510);
+                return m2.m_2.a;
+            }
+        }
+    }
+}

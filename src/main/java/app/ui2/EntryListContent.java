@@ -1,0 +1,184 @@
+package app.ui2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.files.FileEntry;
+import app.files.RemoteFileClient;
+import app.files.SearchHit;
+import app.files2.AppUtils;
+import app.screens.AppColors;
+import java.util.List;
+
+/**
+ * The Files tab's list: while a search is shown, its state or its hits (a tap opens the file at the line); else the
+ * folder's entries (a tap opens a folder or a file, the button downloads a file to the phone, a long press opens
+ * the action sheet).
+ */
+public final class EntryListContent implements z2.Function1 {
+    public final List filtered;
+    public final l0.V_2 searchingState;
+    public final l0.V_2 searchActiveState;
+    public final AppColors colors;
+    public final l0.V_2 searchErrorState;
+    public final l0.V_2 searchResultsState;
+    public final RemoteFileClient controller;
+    public final l0.V_2 openSizeState;
+    public final l0.V_2 pendingOpenState;
+    public final l0.V_2 pathState;
+    public final l0.V_2 loadedState;
+    public final l0.V_2 queryState;
+    public final l0.V_2 entriesState;
+    public final l0.V_2 selectedState;
+
+    public EntryListContent(List filtered, l0.V_2 searchingState, l0.V_2 searchActiveState, AppColors colors,
+            l0.V_2 searchErrorState, l0.V_2 searchResultsState, RemoteFileClient controller, l0.V_2 openSizeState,
+            l0.V_2 pendingOpenState, l0.V_2 pathState, l0.V_2 loadedState, l0.V_2 queryState, l0.V_2 entriesState,
+            l0.V_2 selectedState) {
+        this.filtered = filtered;
+        this.searchingState = searchingState;
+        this.searchActiveState = searchActiveState;
+        this.colors = colors;
+        this.searchErrorState = searchErrorState;
+        this.searchResultsState = searchResultsState;
+        this.controller = controller;
+        this.openSizeState = openSizeState;
+        this.pendingOpenState = pendingOpenState;
+        this.pathState = pathState;
+        this.loadedState = loadedState;
+        this.queryState = queryState;
+        this.entriesState = entriesState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        if (((Boolean) searchActiveState.getValue()).booleanValue()) {
+            String error = (String) searchErrorState.getValue();
+            List hits = (List) searchResultsState.getValue();
+            if (((Boolean) searchingState.getValue()).booleanValue()) {
+                note(scope, "Searching\u2026", colors.text2);
+            } else if (error != null) {
+                note(scope, error, colors.error);
+            } else if (hits.isEmpty()) {
+                note(scope, "No matches.", colors.text2);
+            } else {
+                for (int i = 0; i < hits.size(); i++) {
+                    SearchHit hit = (SearchHit) hits.get(i);
+                    scope.item("hit" + i, null, new t0.a_2(-1962212716, new Row(this, hit), true));
+                }
+            }
+        } else if (filtered.isEmpty()) {
+            boolean filtering = !I2.j_2.t0((String) queryState.getValue());
+            note(scope, filtering ? "No names match." : "This folder is empty.", colors.text2);
+        } else {
+            for (Object entry : filtered) {
+                scope.item(((FileEntry) entry).name, null, new t0.a_2(1185230417, new Row(this, entry), true));
+            }
+        }
+        return m2.m_2.a;
+    }
+
+    private void note(LazyListScope scope, String text, long color) {
+        scope.item("note", null, new t0.a_2(-455305102, new Row(this, text, color), true));
+    }
+
+    static String sizeText(long size) {
+        if (size < 1024L) {
+            return size + " B";
+        }
+        if (size < 1048576L) {
+            return size / 1024L + " KB";
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f MB", size / 1048576.0);
+    }
+
+    /** One item of the list: a folder entry, a search hit or a note. */
+    static final class Row implements app.functions.Action3 {
+        final EntryListContent list;
+        final Object item;
+        final long color;
+
+        Row(EntryListContent list, Object item) {
+            this(list, item, 0L);
+        }
+
+        Row(EntryListContent list, Object item, long color) {
+            this.list = list;
+            this.item = item;
+            this.color = color;
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+            l0.p_2 composer = (l0.p_2) composerArg;
+            AppColors colors = list.colors;
+            x0.o_2 base = x0.l_2.a;
+            if (item instanceof FileEntry) {
+                FileEntry entry = (FileEntry) item;
+                boolean dir = entry.isDir();
+                AppUtils.renderFileRow(dir ? colors.accent : colors.text1, entry.name, dir,
+                        dir ? null : sizeText(entry.size), new Click(list, entry, 0), dir ? null : new Click(list, entry, 1),
+                        new Click(list, entry, 2), composer, 0, 0);
+            } else if (item instanceof SearchHit) {
+                SearchHit hit = (SearchHit) item;
+                Click open = new Click(list, hit, 3);
+                x0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.a_2.e(7, null, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                                open, false), 16, 6);
+                i0.L1_2.b(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
+                i0.L1_2.b(I2.j_2.K0(hit.line).toString(), clickable, colors.text1, 0L, null, null, i1.q_2.c, 0L,
+                        null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122810);
+            } else {
+                i0.L1_2.b(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return m2.m_2.a;
+        }
+    }
+
+    /** A tap in the list: 0 open the entry, 1 download it to the phone, 2 its action sheet, 3 open a search hit. */
+    static final class Click implements z2.Function0 {
+        final EntryListContent list;
+        final Object item;
+        final int kind;
+
+        Click(EntryListContent list, Object item, int kind) {
+            this.list = list;
+            this.item = item;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            RemoteFileClient controller = list.controller;
+            if (kind == 3) {
+                SearchHit hit = (SearchHit) item;
+                String file = hit.file.startsWith("/") ? hit.file
+                        : AppUtils.childPath((String) list.pathState.getValue(), hit.file);
+                open(file, hit.lineNumber, 0L);
+                return m2.m_2.a;
+            }
+            FileEntry entry = (FileEntry) item;
+            String path = AppUtils.childPath((String) list.pathState.getValue(), entry.name);
+            if (kind == 2) {
+                list.selectedState.setValue(entry);
+            } else if (kind == 1) {
+                controller.enqueueDownload(path, entry.name);
+            } else if (entry.isDir()) {
+                list.loadedState.setValue(Boolean.FALSE);
+                controller.requestList(path);
+            } else {
+                open(path, 0, entry.size);
+            }
+            return m2.m_2.a;
+        }
+
+        // The read_data reply opens the file (UploadSetupJob's readCallback) at the pending line.
+        private void open(String path, int line, long size) {
+            list.pendingOpenState.setValue(new m2.f_2(path, Integer.valueOf(line)));
+            list.openSizeState.setValue(Long.valueOf(size));
+            list.controller.requestRead(path);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Top-level values of the copy-lines screen's file: the shared empty line list. */
+public abstract class LineLists {
+    public static final List items = n2.s_2.J;
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
+
+/** LazyColumn content of the copy-lines screen: one selectable row (LinesListItem) per visible line. */
+public final class LinesListContent implements z2.Function1 {
+    public final List visible;
+    public final List lines;
+    public final app.screens.AppColors colors;
+    public final K0.a_2 onToggle;
+    public final z2.a_2 onSelect;
+    public final l0.V_2 selection;
+
+    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 onToggle,
+            z2.a_2 onSelect, l0.V_2 selection) {
+        this.visible = visible;
+        this.lines = lines;
+        this.colors = colors;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        ((LazyListScope) scope).items(visible.size(), null, null,
+                new LinesListItem(visible, lines, (Palette) colors, onToggle, onSelect, selection));
+        return m2.m_2.a;
+    }
+}

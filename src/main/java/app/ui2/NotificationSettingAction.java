@@ -1,0 +1,26 @@
+package app.ui2;
+
+import android.content.Context;
+
+/** Alerts dialog buttons: mute alerts for 1 hour (2), for 8 hours (3), or until unmuted (4). */
+public final class NotificationSettingAction implements z2.Function0 {
+    public final Context context;
+    public final l0.V_2 mutedState;
+    public final l0.V_2 dialogState;
+    public final int kind;
+
+    public NotificationSettingAction(Context context, l0.V_2 mutedState, l0.V_2 dialogState, int kind) {
+        this.context = context;
+        this.mutedState = mutedState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        long now = System.currentTimeMillis();
+        long until = kind == 2 ? now + 3600000L : kind == 3 ? now + 8 * 3600000L : Long.MAX_VALUE;
+        ChatScreenKt.setMuteUntil(context, mutedState, dialogState, until);
+        return m2.m_2.a;
+    }
+}

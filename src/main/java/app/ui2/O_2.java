@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.realtime.RestorableSession;
+import app.realtime.RiftLinkController;
+import com.termux.terminal.TerminalEmulator;
+import com.termux.terminal.TerminalSession;
+import java.util.List;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Terminal-tab buttons: 9 copies the session's whole screen text, 10 ("Restore all") asks the PC to start again the
+ * sessions it had before its restart, 11 ("Terminal") shows an agent session as a terminal instead of a chat.
+ */
+public final class O_2 implements z2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public O_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 9: {
+                RiftLinkController controller = (RiftLinkController) first;
+                String id = controller.currentSessionId;
+                TerminalSession session = id != null ? controller.sessions.get(id) : null;
+                TerminalEmulator emulator = session != null ? session.getEmulator() : null;
+                if (emulator != null) {
+                    controller.copyToClipboard(emulator.getScreen().getTranscriptText());
+                }
+                return m2.m_2.a;
+            }
+            case 10: {
+                RiftLinkController controller = (RiftLinkController) first;
+                try {
+                    for (Object item : (List) second) {
+                        RestorableSession restorable = (RestorableSession) item;
+                        String command = restorable.command == null || restorable.command.isEmpty() ? null
+                                : restorable.command;
+                        JSONObject create = controller.buildCreate(command);
+                        create.put("name", restorable.name).put("cwd", restorable.path);
+                        JSONObject envelope = new JSONObject().put("channel", "terminal").put("payload", create);
+                        controller.awaitingSession = true;
+                        controller.transport.sendText(envelope.toString());
+                    }
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                controller.getStatusFlow().setValue(Boolean.TRUE);
+                return m2.m_2.a;
+            }
+            default:
+                ((v0.t_2) first).put((String) second, Boolean.TRUE);
+                return m2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** "Paste" on the link tab: puts the clipboard's text into the link field. */
+public final class PasteAction implements z2.Function0 {
+    public final Context context;
+    public final l0.V_2 errorState;
+    public final l0.V_2 linkState;
+    public final int kind;
+
+    public PasteAction(Context context, l0.V_2 errorState, l0.V_2 linkState, int kind) {
+        this.context = context;
+        this.errorState = errorState;
+        this.linkState = linkState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(this.context)
+                : null;
+        if (text == null || I2.j_2.t0(text.toString())) {
+            this.errorState.setValue("The clipboard is empty. Copy the pairing link on the PC first.");
+        } else {
+            this.linkState.setValue(text.toString().trim());
+            this.errorState.setValue(null);
+        }
+        return m2.m_2.a;
+    }
+}

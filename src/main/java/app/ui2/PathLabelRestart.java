@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.files2.AppUtils;
+
+/** Recomposes one row of the Files tab's action sheet (AppUtils.renderPathLabel). */
+public final class PathLabelRestart implements functions.Block {
+    public final String text;
+    public final long color;
+    public final z2.a_2 onClick;
+    public final int changed;
+
+    public PathLabelRestart(String text, long color, z2.a_2 onClick, int changed) {
+        this.text = text;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        AppUtils.renderPathLabel(text, color, onClick, (l0.p_2) composerArg, l0.d_2.V(changed | 1));
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.sysinfo.SystemChannel;
+
+/** Keeps the Desktop card current: asks for the desktop session's state now and then, often while an action runs. */
+public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
+    public final SystemChannel channel;
+    public final l0.V_2 resultState;
+    public int label;
+
+    public PowerStatusLoader(SystemChannel channel, l0.V_2 resultState, q2.d_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((PowerStatusLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new PowerStatusLoader(this.channel, this.resultState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        if (this.label > 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        n2.v_2.H(result);
+        while (true) {
+            this.channel.sendRequest("desk_status");
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(this.resultState.getValue() != null ? 2000L : 15000L,
+                    this);
+            if (delayed == r2.a_2.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.sysinfo.CronEntry;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A cron row's dot: turns the job on or off (saved with the card's Save). */
+public final class RemoveCronAction implements z2.Function0 {
+    public final l0.V_2 jobs;
+    public final int index;
+    public final CronEntry entry;
+    public final l0.V_2 dirty;
+
+    public RemoveCronAction(l0.V_2 jobs, int index, CronEntry entry, l0.V_2 dirty) {
+        this.jobs = jobs;
+        this.index = index;
+        this.entry = entry;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object a() {
+        List updated = new ArrayList((List) jobs.getValue());
+        updated.set(index, new CronEntry(entry.schedule, entry.command, !entry.enabled));
+        jobs.setValue(updated);
+        dirty.setValue(Boolean.TRUE);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A cron row's ✕: drops the job (saved with the card's Save). */
+public final class RemoveCronJobAction implements z2.Function0 {
+    public final int index;
+    public final l0.V_2 jobs;
+    public final l0.V_2 dirty;
+
+    public RemoveCronJobAction(int index, l0.V_2 jobs, l0.V_2 dirty) {
+        this.index = index;
+        this.jobs = jobs;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object a() {
+        List updated = new ArrayList((List) jobs.getValue());
+        updated.remove(index);
+        jobs.setValue(updated);
+        dirty.setValue(Boolean.TRUE);
+        return m2.m_2.a;
+    }
+}

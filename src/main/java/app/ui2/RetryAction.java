@@ -1,0 +1,21 @@
+package app.ui2;
+
+/** Scan again: forgets the scanned link and its error, so the camera takes the next code. */
+public final class RetryAction implements z2.Function0 {
+    public final int kind;
+    public final l0.V_2 scannedState;
+    public final l0.V_2 errorState;
+
+    public RetryAction(int kind, l0.V_2 scannedState, l0.V_2 errorState) {
+        this.kind = kind;
+        this.scannedState = scannedState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        this.scannedState.setValue(null);
+        this.errorState.setValue(null);
+        return m2.m_2.a;
+    }
+}

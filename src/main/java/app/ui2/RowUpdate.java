@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.sysinfo.SystemChannel;
+import app.ui.HostScreens;
+
+/** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ChannelActionsCard, 5 RemoteActionsCard, 6 ProcessCard. */
+public final class RowUpdate implements z2.e_2 {
+    public final Object first;
+    public final int flags;
+    public final int kind;
+    public final Object second;
+
+    public RowUpdate(Object first, int flags, int kind, Object second) {
+        this.first = first;
+        this.flags = flags;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = l0.d_2.V(this.flags | 1);
+        switch (this.kind) {
+            case 3:
+                HostScreens.KeyValueRow((String) this.first, (String) this.second, composer, changedFlags);
+                break;
+            case 4:
+                HostScreens.ChannelActionsCard((SystemChannel) this.first, (functions.Callback) this.second, composer,
+                        changedFlags);
+                break;
+            case 5:
+                HostScreens.RemoteActionsCard((functions.Callback) this.first, (functions.Action) this.second, composer,
+                        changedFlags);
+                break;
+            default:
+                HostScreens.ProcessCard((system.ProcessInfo) this.first, (functions.Action) this.second, composer,
+                        changedFlags);
+                break;
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.sysinfo.CronEntry;
+import app.sysinfo.SystemChannel;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Kind 0: the Cron card's Save: sends the edited crontab (`cron_save` {entries}); the card is no longer dirty.
+ * Kind 1: the Backup card's "Back up now" (`backup_run`); progress and result come as backup_progress /
+ * backup_complete.
+ */
+public final class SaveAction implements z2.Function0 {
+    public final SystemChannel channel;
+    public final l0.V_2 first;
+    public final l0.V_2 second;
+    public final int kind;
+
+    public SaveAction(SystemChannel channel, l0.V_2 first, l0.V_2 second, int kind) {
+        this.channel = channel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            JSONObject payload;
+            if (kind == 0) {
+                JSONArray entries = new JSONArray();
+                for (CronEntry entry : (List<CronEntry>) second.getValue()) {
+                    entries.put(new JSONObject().put("schedule", entry.schedule).put("command", entry.command)
+                            .put("enabled", entry.enabled));
+                }
+                payload = new JSONObject().put("type", "cron_save").put("entries", entries);
+                first.setValue(Boolean.FALSE);
+            } else {
+                payload = new JSONObject().put("type", "backup_run");
+                first.setValue(Boolean.TRUE);
+                second.setValue("Starting backup\u2026");
+            }
+            channel.channelClient.sendText(new JSONObject().put("channel", "system").put("payload", payload).toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return m2.m_2.a;
+    }
+}

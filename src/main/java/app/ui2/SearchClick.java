@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.files.RemoteFileClient;
+import app.files2.AppUtils;
+
+/** "Search" next to the Files tab's search field: a content search on the PC below the shown folder. */
+public final class SearchClick implements z2.Function0 {
+    public final RemoteFileClient controller;
+    public final l0.V_2 queryState;
+    public final l0.V_2 searchingState;
+    public final l0.V_2 activeState;
+    public final l0.V_2 errorState;
+    public final l0.V_2 resultsState;
+    public final l0.V_2 pathState;
+
+    public SearchClick(RemoteFileClient controller, l0.V_2 queryState, l0.V_2 searchingState, l0.V_2 activeState,
+            l0.V_2 errorState, l0.V_2 resultsState, l0.V_2 pathState) {
+        this.controller = controller;
+        this.queryState = queryState;
+        this.searchingState = searchingState;
+        this.activeState = activeState;
+        this.errorState = errorState;
+        this.resultsState = resultsState;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppUtils.runSearch(controller, queryState, searchingState, activeState, errorState, resultsState, pathState);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+/** LaunchedEffect(searching) of the Files tab: a search the PC has not answered in 30 s stops waiting. */
+public final class SearchStateEffect extends s2.i_2 implements z2.e_2 {
+    public final l0.V_2 searchingState;
+    private int label;
+
+    public SearchStateEffect(l0.V_2 searchingState, q2.d_2 completion) {
+        super(2, completion);
+        this.searchingState = searchingState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((SearchStateEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        return new SearchStateEffect(searchingState, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+        n2.v_2.H(result);
+        if (label == 0) {
+            if (!((Boolean) searchingState.getValue()).booleanValue()) {
+                return m2.m_2.a;
+            }
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(30000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        searchingState.setValue(Boolean.FALSE);
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+/** The pairing screen's Cancel button label. */
+public final class SecondaryButtonContent implements z2.Function3 {
+    public final RiftColors colors;
+    public final int kind;
+
+    public SecondaryButtonContent(RiftColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            i0.L1_2.b("Cancel", null, this.colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 131066);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Kind 1: a session id -> the name its chip shows (the id itself when the session is not in the list). */
+public final class SessionTitleResolver implements z2.Function1 {
+    public final int kind;
+    public final List sessions;
+
+    public SessionTitleResolver(int kind, List sessions) {
+        this.kind = kind;
+        this.sessions = sessions;
+    }
+
+    @Override
+    public final Object i(Object id) {
+        for (Object item : sessions) {
+            m2.f_2 session = (m2.f_2) item;
+            if (A2.k_2.a(session.J, id)) {
+                return session.K;
+            }
+        }
+        return id;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * Small state actions: 1 runs an action and marks it done (copy -> "Copied ✓"); 2 opens the new-folder dialog with
+ * an empty name; 3 cancels a move (request and status cleared); 4 asks to confirm saving the loaded config.
+ */
+public final class StateAction implements z2.Function0 {
+    public final int kind;
+    public final z2.a_2 action;
+    public final l0.V_2 first;
+    public final l0.V_2 second;
+
+    public StateAction(z2.a_2 action, l0.V_2 done, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.first = done;
+        this.second = null;
+    }
+
+    public StateAction(int kind, l0.V_2 first, l0.V_2 second) {
+        this.kind = kind;
+        this.action = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                action.a();
+                first.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                first.setValue("");
+                second.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                first.setValue(null);
+                second.setValue(null);
+                break;
+            default:
+                // Only a loaded config can be saved.
+                if (Boolean.TRUE.equals(first.getValue())) {
+                    second.setValue(Boolean.TRUE);
+                }
+                break;
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.actions.AlertLambda;
+import app.actions.CallbackDispatcher;
+import app.actions.SessionsListener;
+import app.actions.StateSetter;
+import app.sysinfo.SystemChannel;
+import app.ui.HostScreens;
+
+/**
+ * The System tab's loader: hands the system channel's answers to the screen's states, asks for everything once
+ * (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
+ * (services and containers every 15 s) while the app is in the foreground.
+ */
+public final class StatsCollector extends s2.i_2 implements functions.Block {
+    public final SystemChannel channel;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final l0.V_2 stats, processes, services, logLines, logsLoading, logError;
+    public final l0.V_2 configText, configPath, configLoaded, configError;
+    public final Context context;
+    public final l0.V_2 filesystems;
+    public final v0.t_2 smart;
+    public final l0.V_2 packageResults, packageSearching, packageUpdates, updateCount, containers;
+    public final l0.V_2 sshKeyPairs, authorizedKeys, sshKeyInput, cronJobs, cronDirty;
+    public final l0.V_2 backups, backupSchedule, backupRunning, backupStatus, logUnit, logSince;
+    public int label;
+    public int ticks;
+
+    public StatsCollector(SystemChannel channel, androidx.lifecycle.Lifecycle lifecycle, l0.V_2 stats,
+            l0.V_2 processes, l0.V_2 services, l0.V_2 logLines, l0.V_2 logsLoading, l0.V_2 logError,
+            l0.V_2 configText, l0.V_2 configPath, l0.V_2 configLoaded, l0.V_2 configError, Context context,
+            l0.V_2 filesystems, v0.t_2 smart, l0.V_2 packageResults, l0.V_2 packageSearching, l0.V_2 packageUpdates,
+            l0.V_2 updateCount, l0.V_2 containers, l0.V_2 sshKeyPairs, l0.V_2 authorizedKeys, l0.V_2 sshKeyInput,
+            l0.V_2 cronJobs, l0.V_2 cronDirty, l0.V_2 backups, l0.V_2 backupSchedule, l0.V_2 backupRunning,
+            l0.V_2 backupStatus, l0.V_2 logUnit, l0.V_2 logSince, q2.d_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.lifecycle = lifecycle;
+        this.stats = stats;
+        this.processes = processes;
+        this.services = services;
+        this.logLines = logLines;
+        this.logsLoading = logsLoading;
+        this.logError = logError;
+        this.configText = configText;
+        this.configPath = configPath;
+        this.configLoaded = configLoaded;
+        this.configError = configError;
+        this.context = context;
+        this.filesystems = filesystems;
+        this.smart = smart;
+        this.packageResults = packageResults;
+        this.packageSearching = packageSearching;
+        this.packageUpdates = packageUpdates;
+        this.updateCount = updateCount;
+        this.containers = containers;
+        this.sshKeyPairs = sshKeyPairs;
+        this.authorizedKeys = authorizedKeys;
+        this.sshKeyInput = sshKeyInput;
+        this.cronJobs = cronJobs;
+        this.cronDirty = cronDirty;
+        this.backups = backups;
+        this.backupSchedule = backupSchedule;
+        this.backupRunning = backupRunning;
+        this.backupStatus = backupStatus;
+        this.logUnit = logUnit;
+        this.logSince = logSince;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((StatsCollector) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new StatsCollector(channel, lifecycle, stats, processes, services, logLines, logsLoading, logError,
+                configText, configPath, configLoaded, configError, context, filesystems, smart, packageResults,
+                packageSearching, packageUpdates, updateCount, containers, sshKeyPairs, authorizedKeys, sshKeyInput,
+                cronJobs, cronDirty, backups, backupSchedule, backupRunning, backupStatus, logUnit, logSince,
+                continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.label) {
+            case 0:
+                n2.v_2.H(result);
+                listen();
+                break;
+            case 1:
+                n2.v_2.H(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (this.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                if (this.stats.getValue() == null) {
+                    requestAll();
+                } else {
+                    poll();
+                }
+            }
+            this.label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(5000L, this);
+            if (delayed == r2.a_2.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+    }
+
+    private void listen() {
+        SystemChannel channel = this.channel;
+        channel.systemInfoListener = new StateSetter(this.stats, 0);
+        channel.processListListener = new StateSetter(this.processes, 0);
+        channel.serviceListListener = new StateSetter(this.services, 0);
+        channel.dockerListListener = new StateSetter(this.containers, 0);
+        channel.logListener = new InputChangeHandler(6, this.logLines, this.logsLoading);
+        channel.logErrorListener = new InputChangeHandler(5, this.logError, this.logsLoading);
+        channel.configListener = new FormStateSetter(this.configText, this.configPath, this.configLoaded,
+                this.configError);
+        channel.configErrorListener = new StateSetter(this.configError, 0);
+        channel.configSavedListener = new SaveListener(this.context);
+        channel.diskUsageListener = new AlertLambda(6, channel, this.filesystems);
+        channel.diskIoListener = new CallbackDispatcher(channel, 8);
+        channel.smartListener = new CallbackDispatcher(this.smart, 7);
+        channel.packageSearchListener = new InputChangeHandler(7, this.packageResults, this.packageSearching);
+        channel.packageUpdatesListener = new SessionsListener(0, this.packageUpdates, this.updateCount);
+        channel.sshKeysListener = new SessionsListener(0, this.sshKeyPairs, this.authorizedKeys);
+        channel.cronListListener = new InputChangeHandler(7, this.cronJobs, this.cronDirty);
+        channel.backupListListener = new ListSetter(this.backups, 0);
+        channel.backupScheduleListener = new StateSetter(this.backupSchedule, 0);
+        channel.backupProgressListener = new BackupProgressUpdater(this.backupRunning, this.backupStatus);
+        channel.backupCompleteListener = new BackupResultHandler(channel, this.context, this.backupRunning,
+                this.backupStatus);
+        channel.actionResultListener = new ToastNotifier(this.context, 0);
+        channel.resultNotifier = new ToastNotifier(this.context, 0);
+    }
+
+    private void requestAll() {
+        SystemChannel channel = this.channel;
+        channel.sendRequest("system_info");
+        channel.requestProcessList();
+        channel.requestServiceList();
+        channel.requestDockerList();
+        channel.sendRequest("disk_usage");
+        channel.sendRequest("disk_io");
+        channel.requestConfig();
+        channel.sendSshKeysList();
+        channel.requestCronList();
+        channel.requestBackupList();
+        channel.sendRequest("backup_schedule");
+        channel.sendRequest("pkg_updates");
+        HostScreens.requestLogs(channel, this.logError, this.logsLoading, this.logUnit, this.logSince);
+    }
+
+    private void poll() {
+        this.ticks++;
+        this.channel.sendRequest("system_info");
+        this.channel.requestProcessList();
+        if (this.ticks % 3 == 0) {
+            this.channel.requestServiceList();
+            this.channel.requestDockerList();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.control.PcEntry;
+import app.sysinfo.SystemInfo;
+import app.ui.HostScreens;
+
+import java.util.Arrays;
+
+/** 0 the Resources card (CPU, memory and disk bars), 1 the System card (uptime, load), 2 the remove-PC title. */
+public final class StatsContent implements z2.e_2 {
+    public final Object value;
+    public final int kind;
+
+    public StatsContent(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                SystemInfo stats = (SystemInfo) this.value;
+                HostScreens.SectionHeader("Resources", composer, 6);
+                HostScreens.UsageBar("CPU", String.format("%.0f%%", Arrays.copyOf(new Object[]{stats.cpuPercent}, 1)),
+                        (float) (stats.cpuPercent / 100.0), composer, 0);
+                HostScreens.UsageBar("Memory", usedOf(stats.memUsed, stats.memTotal), fraction(stats.memUsed,
+                        stats.memTotal), composer, 0);
+                HostScreens.UsageBar("Disk", usedOf(stats.diskUsed, stats.diskTotal), fraction(stats.diskUsed,
+                        stats.diskTotal), composer, 0);
+                return m2.m_2.a;
+            }
+            case 1: {
+                SystemInfo stats = (SystemInfo) this.value;
+                HostScreens.SectionHeader("System", composer, 6);
+                HostScreens.KeyValueRow("Uptime", uptime((long) stats.uptimeSec), composer, 0);
+                HostScreens.KeyValueRow("Load", String.format("%.2f \u00b7 %.2f \u00b7 %.2f",
+                        Arrays.copyOf(new Object[]{stats.load1, stats.load5, stats.load15}, 3)), composer, 0);
+                return m2.m_2.a;
+            }
+            default: {
+                String name = ((PcEntry) this.value).name;
+                i0.L1_2.b("Remove " + name + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                return m2.m_2.a;
+            }
+        }
+    }
+
+    static String usedOf(long used, long total) {
+        return HostScreens.formatGigabytes(used) + " / " + HostScreens.formatGigabytes(total);
+    }
+
+    static float fraction(long used, long total) {
+        return total > 0 ? (float) used / total : 0.0F;
+    }
+
+    static String uptime(long seconds) {
+        long days = seconds / 86400;
+        long hours = seconds % 86400 / 3600;
+        long minutes = seconds % 3600 / 60;
+        return days > 0 ? days + "d " + hours + "h" : hours > 0 ? hours + "h " + minutes + "m" : minutes + "m";
+    }
+}

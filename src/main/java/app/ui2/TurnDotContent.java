@@ -1,0 +1,27 @@
+package app.ui2;
+
+/** Label of a turn's second button: copy this turn and the ones after it ("Copy" on the latest one). */
+public final class TurnDotContent implements functions.ButtonContentLambda {
+    public final String copiedKey;
+    public final int index;
+    public final boolean latest;
+
+    public TurnDotContent(String copiedKey, int index, boolean latest) {
+        this.copiedKey = copiedKey;
+        this.index = index;
+        this.latest = latest;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        String label = ChatScreenKt.copiedLabel(index, copiedKey, "from", latest ? "Copy" : "Copy from here");
+        i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        return m2.m_2.a;
+    }
+}

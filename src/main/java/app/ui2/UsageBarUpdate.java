@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.ui.HostScreens;
+
+/** Restart lambda of HostScreens.UsageBar. */
+public final class UsageBarUpdate implements z2.e_2 {
+    public final String label;
+    public final String valueText;
+    public final float fraction;
+    public final int flags;
+
+    public UsageBarUpdate(String label, String valueText, float fraction, int flags) {
+        this.label = label;
+        this.valueText = valueText;
+        this.fraction = fraction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        HostScreens.UsageBar(this.label, this.valueText, this.fraction, (runtime.Composer) composerArg,
+                l0.d_2.V(this.flags | 1));
+        return m2.m_2.a;
+    }
+}

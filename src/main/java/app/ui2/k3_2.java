@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.realtime.RiftLinkController;
+
+/** LaunchedEffect(liveChat): while the chat view is live, the transcript is refreshed every few seconds. */
+public final class k3_2 extends s2.i_2 implements z2.e_2 {
+    public static final long REFRESH_MS = 4000L;
+    public final boolean liveChat;
+    public final RiftLinkController controller;
+    private int label;
+
+    public k3_2(boolean liveChat, RiftLinkController controller, q2.d_2 completion) {
+        super(2, completion);
+        this.liveChat = liveChat;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((k3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+    }
+
+    @Override
+    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        return new k3_2(liveChat, controller, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+        n2.v_2.H(result);
+        if (label == 1) {
+            RiftLinkController.requestConversation(controller);
+        }
+        while (liveChat) {
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(REFRESH_MS, this) == suspended) {
+                return suspended;
+            }
+            RiftLinkController.requestConversation(controller);
+        }
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2;
+
+/**
+ * Terminal-tab dialog parts: 10, 12, 13, 14 the dismiss buttons (download, dev server, alerts, close-terminal
+ * dialogs); 11 the download dialog's path field.
+ */
+public final class r0_2 implements z2.e_2 {
+    public final l0.V_2 state;
+    public final int kind;
+
+    public r0_2(l0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return m2.m_2.a;
+        }
+        if (kind == 11) {
+            composer.V(-1690420061);
+            Object cached = composer.L();
+            if (cached == l0.l_2.a) {
+                cached = new TextFieldUpdater(state, 10);
+                composer.f0(cached);
+            }
+            composer.p(false);
+            i0.D0_2.b(ChatScreenKt.getInputText(state), (z2.c_2) cached,
+                    androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
+                    KeyShortcuts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, null, composer, 12583344, 12582912, 0, 8257400);
+            return m2.m_2.a;
+        }
+        t0.a_2 label;
+        int closeKind;
+        switch (kind) {
+            case 10:
+                label = KeyShortcuts.binding11;
+                closeKind = 6;
+                break;
+            case 12:
+                label = KeyShortcuts.binding13;
+                closeKind = 7;
+                break;
+            case 13:
+                label = KeyShortcuts.binding14;
+                closeKind = 8;
+                break;
+            default:
+                label = KeyShortcuts.binding26;
+                closeKind = 14;
+                break;
+        }
+        composer.V(-1690393154);
+        boolean invalid = composer.f(state);
+        Object cached = composer.L();
+        if (invalid || cached == l0.l_2.a) {
+            cached = new ResetStateAction(state, closeKind);
+            composer.f0(cached);
+        }
+        composer.p(false);
+        i0.N_2.f((z2.a_2) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return m2.m_2.a;
+    }
+}

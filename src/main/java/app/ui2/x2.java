@@ -1,0 +1,22 @@
+package app.ui2;
+
+/** Restart lambda of ChatScreenKt.ConnectionStatus. */
+public final class x2 implements z2.e_2 {
+    public final boolean connected;
+    public final String status;
+    public final long latencyMs;
+    public final int changed;
+
+    public x2(boolean connected, String status, long latencyMs, int changed) {
+        this.connected = connected;
+        this.status = status;
+        this.latencyMs = latencyMs;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ChatScreenKt.ConnectionStatus(connected, status, latencyMs, (l0.p_2) composer, l0.d_2.V(changed | 1));
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package camera;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import androidx.camera.core.ImageProxy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
+import app.ui2.CameraBinder;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.nio.ByteBuffer;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** The QR scanner of the pairing screen: the back camera's preview, its frames decoded (ZXing) off the main thread. */
+public final class ScannerViews {
+    private ScannerViews() {
+    }
+
+    /** Shows the camera and hands the first QR code's text to onScanned (on the main thread) for each camera start. */
+    public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
+            kotlin.jvm.functions.Function1 onScanned) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        androidx.lifecycle.u_2 owner =
+                (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
+        l0.d_2.c(context, onScanned, new Scanner(context, owner, onScanned), composer);
+    }
+
+    /** The camera preview's view (the camera stand-in draws no picture into it). */
+    static final class PreviewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+        @Override
+        public Object invoke(Object context) {
+            View preview = new View((Context) context);
+            preview.setContentDescription("Camera preview");
+            return preview;
+        }
+    }
+
+    /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
+    static final class Scanner implements kotlin.jvm.functions.Function1<Object, Object>, y.y_2.Analyzer, l0.E_2 {
+        final Context context;
+        final androidx.lifecycle.u_2 owner;
+        final kotlin.jvm.functions.Function1 onScanned;
+        final app.ui3.V_2 preview = new app.ui3.V_2();
+        final y.y_2 analysis = new y.y_2();
+        final A2.r_2 disposed = new A2.r_2();
+        final A2.v_2 provider = new A2.v_2();
+        final Handler main = new Handler(Looper.getMainLooper());
+        final QRCodeReader reader = new QRCodeReader();
+        ExecutorService decoder;
+        volatile boolean delivered;
+
+        Scanner(Context context, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onScanned) {
+            this.context = context;
+            this.owner = owner;
+            this.onScanned = onScanned;
+        }
+
+        @Override
+        public Object invoke(Object effectScope) {
+            decoder = Executors.newSingleThreadExecutor();
+            analysis.setAnalyzer(decoder, this);
+            D.b_2 future = L.d_2.getInstance(context);
+            future.addListener(new CameraBinder(disposed, future, provider, preview, analysis, owner),
+                    ContextCompat.getMainExecutor(context));
+            return this;
+        }
+
+        @Override
+        public void dispose() {
+            disposed.J = true;
+            analysis.clearAnalyzer();
+            L.d_2 cameraProvider = (L.d_2) provider.J;
+            if (cameraProvider != null) {
+                cameraProvider.c(preview, analysis);
+            }
+            decoder.shutdown();
+        }
+
+        @Override
+        public void analyze(ImageProxy image) {
+            try {
+                String text = decode(image);
+                if (text != null && !delivered) {
+                    delivered = true;
+                    main.post(() -> onScanned.invoke(text));
+                }
+            } finally {
+                image.close();
+            }
+        }
+
+        // The luminance plane as ZXing reads it; null when the frame holds no readable QR code.
+        private String decode(ImageProxy image) {
+            ImageProxy.PlaneProxy plane = image.getPlanes()[0];
+            ByteBuffer buffer = plane.getBuffer();
+            byte[] data = new byte[buffer.remaining()];
+            buffer.get(data);
+            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, plane.getRowStride(),
+                    image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false);
+            try {
+                return reader.decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+            } catch (ReaderException e) {
+                return null;
+            } finally {
+                reader.reset();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package panels;
+
+import android.content.Context;
+
+import app.actions.StateSetter;
+import app.sysinfo.SystemChannel;
+import app.ui2.ToastNotifier;
+
+/** The Git card's effect: while shown, git status goes to its state and pull / push results to toasts. */
+public final class HostNameListener implements z2.Function1 {
+    public final SystemChannel channel;
+    public final Context context;
+    public final l0.V_2 statusState;
+    public final l0.V_2 pathState;
+
+    public HostNameListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
+        this.channel = channel;
+        this.context = context;
+        this.statusState = statusState;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object i(Object disposableEffectScope) {
+        final SystemChannel channel = this.channel;
+        final StateSetter statusListener = new StateSetter(this.statusState, 0);
+        final ToastNotifier resultListener = new ToastNotifier(this.context, 1);
+        channel.gitStatusListener = statusListener;
+        channel.gitResultListener = resultListener;
+        String path = (String) this.pathState.getValue();
+        if (path != null && !I2.j_2.t0(path)) {
+            channel.requestGitStatus(path);
+        }
+        return new l0.E_2() {
+            @Override
+            public void dispose() {
+                if (channel.gitStatusListener == statusListener) {
+                    channel.gitStatusListener = null;
+                }
+                if (channel.gitResultListener == resultListener) {
+                    channel.gitResultListener = null;
+                }
+            }
+        };
+    }
+}

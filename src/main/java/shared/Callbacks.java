@@ -1,0 +1,46 @@
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * Kind 13: the copy-lines screen's send button: the selected lines (all shown lines when none is selected), in
+ * screen order and joined by newlines, go to onSend.
+ */
+public final class Callbacks implements z2.Function0 {
+    public final List lines;
+    public final z2.c_2 onSend;
+    public final l0.V_2 selection;
+    public final l0.V_2 query;
+    public final int kind;
+
+    public Callbacks(List lines, z2.c_2 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
+        this.lines = lines;
+        this.onSend = onSend;
+        this.selection = selection;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Set<Integer> selected = new TreeSet<>((Set<Integer>) selection.getValue());
+        List<String> chosen = new ArrayList<>();
+        if (selected.isEmpty()) {
+            String needle = I2.j_2.K0((String) query.getValue()).toString();
+            for (Object line : lines) {
+                if (needle.isEmpty() || I2.j_2.l0((String) line, needle, true)) {
+                    chosen.add((String) line);
+                }
+            }
+        } else {
+            for (int index : selected) {
+                chosen.add((String) lines.get(index));
+            }
+        }
+        onSend.i(n2.k_2.F0(chosen, "\n", null, null, null, 62));
+        return m2.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.customview.poolingcontainer's PoolingContainerListenerHolder; compile-only (HostScreens residue).
+package pooling;
+
+public final class ListenerHolder {
+}
