@@ -106,6 +106,5 @@ public final class SignInForm {
                 t0.f_2.b(-1108262890, new ButtonLabel("Scan a QR code instead", 0), composer), composer, 805306368,
                 510);
         composer.p(true);
-        composer.p(false);
     }
 }

@@ -2,8 +2,11 @@ package net.riftlink.app;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
+import app.actions.RiftHostContent;
+import app.control.TokenStore;
 import hosts.PairingParser;
 
 /** The app's main screen. It holds the pairing link it was opened with and a session another screen asks to open. */
@@ -17,6 +20,9 @@ public class MainActivity extends activity.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readPairingLink(getIntent());
+        // The root content (kind 2: theme, surface, main screen) restores the saved PCs and their tokens as it starts.
+        standin.Root.setContent(this, new RiftHostContent(new TokenStore(this), Build.MODEL, this, this,
+                getResources().getDisplayMetrics().density, 2));
     }
 
     @Override

@@ -1,0 +1,176 @@
+// Part of the host side, the start command: starts the PC host stand-in, launches MainActivity under Robolectric (the
+// app's host, as a phone would) and plays the steps given on the command line through the screen class.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import app.control.CertPinning;
+import app.control.HostManager;
+import app.control.ResolverMode;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import javax.imageio.ImageIO;
+import net.riftlink.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
+ * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
+ * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
+ * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ */
+public final class Start {
+    public final Host host;
+    private ActivityController<MainActivity> app;
+    private standin.Screen screen;
+
+    /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
+    public Start(File dataDir) throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
+        File tls = new File(dataDir, ".riftlink-host");
+        String shared = System.getProperty("riftlink.start.tls");
+        if (shared != null && !new File(tls, "ca.pem").exists()) {
+            tls.mkdirs();
+            for (String name : new String[] {"ca.pem", "host.pem"}) {
+                Files.copy(new File(shared, name).toPath(), new File(tls, name).toPath());
+            }
+        }
+        host = Host.start(dataDir);
+        System.setProperty("riftlink.start.tls", tls.getPath());
+        host.trustInThisJvm();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        launch();
+    }
+
+    private void launch() {
+        // A new process: the app's static state starts empty (Robolectric keeps statics from run to run).
+        HostManager.pcsFlow.setValue(n2.s_2.J);
+        HostManager.activePcFlow.setValue(null);
+        HostManager.activePcId = null;
+        HostManager.currentHost = "";
+        HostManager.mode = ResolverMode.AUTO;
+        CertPinning.pinnedHosts = n2.t_2.J;
+        CertPinning.pinnedHostsBackup = n2.t_2.J;
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new standin.Screen(app.get(), () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    public standin.Screen screen() {
+        return screen;
+    }
+
+    public MainActivity activity() {
+        return app.get();
+    }
+
+    /** Closes the app and starts it again, as a person does; saved preferences and tokens stay. */
+    public void restart() {
+        app.pause().stop().destroy();
+        launch();
+    }
+
+    /** Closes the app and stops the host. */
+    public void close() throws Exception {
+        app.pause().stop().destroy();
+        host.stop();
+    }
+
+    /** Puts a QR code of text in front of the camera stand-in. */
+    public void showQr(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("riftlink-qr", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
+    }
+
+    /** Plays one step (see the class comment). */
+    public void step(String step) throws Exception {
+        String s = step.replace("{link}", host.link()).replace("{address}", host.address())
+                .replace("{code}", host.code()).replace("{password}", host.password()).replace("\\n", "\n");
+        String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
+        switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
+            case "tap": screen.click(arg); break;
+            case "hold": screen.longClick(arg); break;
+            case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "back": screen.back(); break;
+            case "qr": showQr(host.link()); break;
+            case "restart": restart(); break;
+            case "wait":
+                if (arg.matches("\\d+")) {
+                    for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                        screen.dump();
+                        Thread.sleep(20);
+                    }
+                } else {
+                    screen.waitFor(arg, 20000);
+                }
+                break;
+            default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** The start command's run, inside Robolectric: prints the screen at start and after each step. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() throws Exception {
+            // Robolectric loads this class anew in its sandbox: main() hands over through system properties.
+            Start phone = new Start(new File(System.getProperty("riftlink.start.data")));
+            String steps = System.getProperty("riftlink.start.steps");
+            try {
+                System.out.println("RiftLink host stand-in on " + phone.host.origin + "\n  link:     " + phone.host.link()
+                        + "\n  address:  " + phone.host.address() + "   code: " + phone.host.code()
+                        + "\n  password: " + phone.host.password());
+                System.out.println("\n== start\n" + phone.screen.dump());
+                for (String step : steps.isEmpty() ? new String[0] : steps.split("\u001f")) {
+                    phone.step(step);
+                    System.out.println("== " + step + "\n" + phone.screen.dump());
+                }
+            } finally {
+                phone.close();
+            }
+        }
+    }
+
+    /** Start [--data DIR] STEP...: the README's start command. */
+    public static void main(String[] args) throws Exception {
+        List<String> list = Arrays.asList(args);
+        File data = Files.createTempDirectory("riftlink-host").toFile();
+        if (list.size() >= 2 && list.get(0).equals("--data")) {
+            data = new File(list.get(1));
+            list = list.subList(2, list.size());
+        }
+        System.setProperty("riftlink.start.data", data.getPath());
+        System.setProperty("riftlink.start.steps", String.join("\u001f", list));
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
