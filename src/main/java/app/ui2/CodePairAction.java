@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.ui.HostScreens;
 
-/** "Pair" on the code tab: pairs with the typed address and code. */
-public final class CodePairAction implements z2.Function0 {
+/** "Pair" on the code tab: pairs with the typed address and code; as a Function1, the code
+ * field's keyboard Go key (CodeSubmitAction). */
+public class CodePairAction implements z2.Function0, z2.Function1 {
     public final runtime.MutableState addressState;
     public final runtime.MutableState codeState;
     public final runtime.MutableState errorState;
@@ -29,5 +30,10 @@ public final class CodePairAction implements z2.Function0 {
         HostScreens.submitManualPairing(this.addressState, this.codeState, this.errorState, this.scope,
                 this.pairingState, this.deviceName, this.onPaired);
         return m2.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object keyboardActionScope) {
+        return a();
     }
 }

@@ -1,33 +1,10 @@
 package app.ui2;
 
-import app.ui.HostScreens;
-
 /** The code field's keyboard Go key: pairs with the typed address and code. */
-public final class CodeSubmitAction implements z2.Function1 {
-    public final runtime.MutableState addressState;
-    public final runtime.MutableState codeState;
-    public final runtime.MutableState errorState;
-    public final dispatch.ContextScope scope;
-    public final runtime.MutableState pairingState;
-    public final String deviceName;
-    public final functions.TriFunction onPaired;
-
+public final class CodeSubmitAction extends CodePairAction {
     public CodeSubmitAction(runtime.MutableState addressState, runtime.MutableState codeState,
             runtime.MutableState errorState, dispatch.ContextScope scope, runtime.MutableState pairingState,
             String deviceName, functions.TriFunction onPaired) {
-        this.addressState = addressState;
-        this.codeState = codeState;
-        this.errorState = errorState;
-        this.scope = scope;
-        this.pairingState = pairingState;
-        this.deviceName = deviceName;
-        this.onPaired = onPaired;
-    }
-
-    @Override
-    public final Object i(Object keyboardActionScope) {
-        HostScreens.submitManualPairing(this.addressState, this.codeState, this.errorState, this.scope,
-                this.pairingState, this.deviceName, this.onPaired);
-        return m2.m_2.a;
+        super(addressState, codeState, errorState, scope, pairingState, deviceName, onPaired);
     }
 }

@@ -3,8 +3,9 @@ package app.ui2;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 
-/** "Search" next to the Files tab's search field: a content search on the PC below the shown folder. */
-public final class SearchClick implements z2.Function0 {
+/** "Search" next to the Files tab's search field: a content search on the PC below the shown folder; as a Function1, the
+ * search field's keyboard action (SearchSubmit). */
+public class SearchClick implements z2.Function0, z2.Function1 {
     public final RemoteFileClient controller;
     public final l0.V_2 queryState;
     public final l0.V_2 searchingState;
@@ -28,5 +29,10 @@ public final class SearchClick implements z2.Function0 {
     public final Object invoke() {
         AppUtils.runSearch(controller, queryState, searchingState, activeState, errorState, resultsState, pathState);
         return m2.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        return invoke();
     }
 }
