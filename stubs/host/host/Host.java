@@ -78,6 +78,8 @@ public final class Host {
         auth.savePort(server.getPort());
         origin = "https://127.0.0.1:" + server.getPort();
         origins = Arrays.asList(origin, "https://localhost:" + server.getPort());
+        channels.put("terminal", new Terminal(this, stateDir, new File(dataDir, "files")));
+        channels.putIfAbsent("system", channels.get("terminal"));
         // Desktop ICE servers point at this machine, so the app never falls back to its public STUN default.
         routes.put("GET /api/desktop/capabilities", (request, session) -> json(200, obj("webrtc_ice_servers",
                 new JSONArray().put(obj("urls", new JSONArray().put("stun:127.0.0.1:3478"))))));

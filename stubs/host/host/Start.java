@@ -5,9 +5,13 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.inputmethod.InputMethodManager;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ResolverMode;
@@ -19,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import net.riftlink.app.MainActivity;
 import org.junit.Test;
@@ -29,12 +34,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
  * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
  * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ * code of the pairing link), restart (the app is closed and started again; what it saved stays), pick:PATH (the file
+ * picker the app opened returns that file).
  */
 public final class Start {
     public final Host host;
@@ -59,6 +67,8 @@ public final class Start {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(PhoneStorage.class, "media");
+        Robolectric.setupContentProvider(PhoneStorage.class, PhoneStorage.PICKED);
         launch();
     }
 
@@ -72,7 +82,38 @@ public final class Start {
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new standin.Screen(app.get(), () -> shadowOf(Looper.getMainLooper()).idle());
+        screen = new standin.Screen(app.get(), this::idle, this::overlays);
+    }
+
+    private final long realStart = System.currentTimeMillis(), clockStart = SystemClock.uptimeMillis();
+
+    /** Runs what the main looper has due, its clock kept up with the real one (so delayed work runs, as on a phone). */
+    private void idle() {
+        long behind = System.currentTimeMillis() - realStart - (SystemClock.uptimeMillis() - clockStart);
+        shadowOf(Looper.getMainLooper()).idleFor(Math.max(0, behind), TimeUnit.MILLISECONDS);
+    }
+
+    private int toasts;
+    private long toastShown;
+    private Intent opened;
+
+    /** What shows above the app: the latest toast (for 3.5 s), the keyboard, the page a browser was asked to open. */
+    private String overlays() {
+        StringBuilder sb = new StringBuilder();
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            toastShown = System.currentTimeMillis();
+        }
+        if (toasts > 0 && System.currentTimeMillis() - toastShown < 3500) {
+            sb.append("[toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        if (shadowOf(app.get().getSystemService(InputMethodManager.class)).isSoftInputVisible()) {
+            sb.append("[keyboard]\n");
+        }
+        for (Intent next; (next = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
+            opened = Intent.ACTION_VIEW.equals(next.getAction()) ? next : opened;
+        }
+        return opened == null ? sb.toString() : sb.append("[opened] ").append(opened.getData()).append('\n').toString();
     }
 
     public standin.Screen screen() {
@@ -110,6 +151,17 @@ public final class Start {
         System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
     }
 
+    /** Answers the file picker (GET_CONTENT) the app opened with file, as a document picker does. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(app.get());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+            throw new AssertionError("no file picker is open");
+        }
+        Intent result = new Intent().setData(PhoneStorage.picked(app.get(), file));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
     /** Plays one step (see the class comment). */
     public void step(String step) throws Exception {
         String s = step.replace("{link}", host.link()).replace("{address}", host.address())
@@ -122,6 +174,7 @@ public final class Start {
             case "back": screen.back(); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;
+            case "pick": pick(new File(arg)); break;
             case "wait":
                 if (arg.matches("\\d+")) {
                     for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {

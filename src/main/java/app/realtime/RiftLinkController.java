@@ -1285,7 +1285,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             final Context ctx = view.getContext();
             final String hostUrl = HostManager.currentHost;
             if (hostUrl != null) {
-                final String host = I2.j_2.E0(hostUrl, "://");
+                final String host = Uri.parse(hostUrl).getHost();
                 final Pattern loopback = Pattern.compile("^(https?://)(?:localhost|127\\.0\\.0\\.1)(?=[:/]|$)");
                 url = loopback.matcher(url).replaceAll("$1".concat(host));
             }

@@ -1,9 +1,10 @@
-// Stand-in: androidx.core ViewCompat under an obfuscated name (a = getRootWindowInsets; hands on to the real one).
+// Stand-in: androidx.core ViewCompat under an obfuscated name (a = getRootWindowInsets; hands on to the view's own:
+// ViewCompat's class needs androidx.core's R, which the build does not make).
 package G1;
 
 public final class w_2 {
     public static f0_2 a(android.view.View view) {
-        androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
-        return insets == null ? null : new f0_2(insets);
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : new f0_2(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets));
     }
 }

@@ -3,18 +3,27 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import kotlin.jvm.functions.Function0;
 
 public final class Screen {
     private final Activity activity;
     private final Runnable idler;
+    private final Supplier<String> overlays;
 
-    /** idler: idles the main looper (the harness passes it; the stubs can't see Robolectric). */
-    public Screen(Activity activity, Runnable idler) {
+    /**
+     * idler: idles the main looper; overlays: what shows above the app (toasts, the keyboard, an opened page), a line
+     * each (the harness passes both; the stubs can't see Robolectric).
+     */
+    public Screen(Activity activity, Runnable idler, Supplier<String> overlays) {
         this.activity = activity;
         this.idler = idler;
+        this.overlays = overlays;
     }
 
     private Root root() {
@@ -30,7 +39,7 @@ public final class Screen {
         idler.run();
         StringBuilder sb = new StringBuilder();
         dump(root().tree, 0, sb);
-        return sb.toString();
+        return sb.append(overlays.get()).toString();
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
@@ -117,7 +126,7 @@ public final class Screen {
         return ordered;
     }
 
-    private Node find(String text) {
+    private Node find(String text, boolean longClick) {
         idler.run();
         List<Node> nodes = nodes();
         for (Node n : nodes) {
@@ -130,11 +139,40 @@ public final class Screen {
                 return n;
             }
         }
+        if (touchView(nodes, text, longClick)) {
+            return null;
+        }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + dump());
     }
 
+    /** Touches text that a TextRows view (a terminal) shows: a tap, or a long press at that character. */
+    private boolean touchView(List<Node> nodes, String text, boolean longClick) {
+        for (Node n : nodes) {
+            CharSequence shown = n.view instanceof TextRows ? n.view.getContentDescription() : null;
+            String[] rows = shown == null ? new String[0] : shown.toString().split("\n", -1);
+            for (int row = 0; row < rows.length; row++) {
+                if (rows[row].contains(text)) {
+                    float[] at = ((TextRows) n.view).pointOf(row, rows[row].indexOf(text));
+                    if (longClick) {
+                        n.view.performLongClick(at[0], at[1]);
+                    } else {
+                        long now = SystemClock.uptimeMillis();
+                        n.view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+                        n.view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+                    }
+                    idler.run();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private void run(String what, String text, boolean longClick) {
-        Node n = find(text);
+        Node n = find(text, longClick);
+        if (n == null) {
+            return;
+        }
         for (Node p = n; p != null; p = p.parent) {
             if (p.takesClick(longClick)) {
                 Function0 handler = longClick ? p.longClickHandler() : p.clickHandler();
@@ -183,6 +221,14 @@ public final class Screen {
                     n.onImeAction.invoke();
                     idler.run();
                 }
+                return;
+            }
+        }
+        for (Node n : nodes()) {
+            // A view that is its own text editor (a terminal) takes the text as the keyboard commits it.
+            if (n.view != null && n.view.onCheckIsTextEditor() && n.description.contains(fieldLabel)) {
+                n.view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+                idler.run();
                 return;
             }
         }

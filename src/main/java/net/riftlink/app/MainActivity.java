@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 
 import app.actions.RiftHostContent;
 import app.control.TokenStore;
@@ -20,9 +21,10 @@ public class MainActivity extends activity.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readPairingLink(getIntent());
-        // The root content (kind 2: theme, surface, main screen) restores the saved PCs and their tokens as it starts.
+        // The root content (kind 2: theme, surface, main screen) restores the saved PCs and their tokens as it starts;
+        // the terminal's text is 12 sp at the font scale 100 %.
         standin.Root.setContent(this, new RiftHostContent(new TokenStore(this), Build.MODEL, this, this,
-                getResources().getDisplayMetrics().density, 2));
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()), 2));
     }
 
     @Override

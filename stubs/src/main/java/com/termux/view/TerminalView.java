@@ -7,6 +7,7 @@ import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.KeyEvent;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
@@ -17,7 +18,7 @@ import android.view.inputmethod.InputConnection;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
 
-public class TerminalView extends View {
+public class TerminalView extends View implements standin.TextRows {
     public TerminalEmulator mEmulator;
     public TerminalSession mTermSession;
     public TerminalViewClient mClient;
@@ -170,6 +171,20 @@ public class TerminalView extends View {
             row = Math.max(0, Math.min(row, mEmulator.mRows - 1));
         }
         return new int[] {column, relativeToScroll ? row + topRow : row};
+    }
+
+    @Override
+    public float[] pointOf(int row, int column) {
+        return new float[] {(column + 0.5f) * cellWidth(), (row + 0.5f) * lineHeight()};
+    }
+
+    /** A long press at a point (as the gesture detector reports one). */
+    @Override
+    public boolean performLongClick(float x, float y) {
+        if (mClient == null) return super.performLongClick(x, y);
+        long now = SystemClock.uptimeMillis();
+        mClient.onLongPress(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        return true;
     }
 
     public void setTextSize(int size) {

@@ -12,7 +12,14 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        Kit.open(composer, modifier, "view").description = view.getClass().getSimpleName();
+        standin.Node node = Kit.open(composer, modifier, "view");
+        node.description = view.getClass().getSimpleName();
+        node.view = view;
+        if (view.getWidth() == 0) {
+            // Nothing is measured: the view takes the screen's size, so views that size themselves from it can.
+            android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+            view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
         composer.closeNode();
     }
 }

@@ -1,0 +1,481 @@
+// Part of the PC host stand-in: the "terminal" channel (and its system-channel messages): real tmux sessions here.
+package host;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Each session is a tmux session on a socket in the host's state folder, held by a tmux control-mode client
+ * (`tmux -C`) whose %output lines are the pane's output: streamed with a seq per session to the phones that
+ * attached it, kept (the last 256 KB) for a reconnect. destroy-unattached ends a session with its client, so the
+ * shells go when this process goes.
+ */
+final class Terminal implements Channel {
+    private static final List<String> SHELLS = Arrays.asList("bash", "sh", "dash", "zsh", "fish", "ksh");
+    private static final int KEEP_CHARS = 256 * 1024;
+
+    private final Host host;
+    private final File home;
+    private final List<String> tmux;
+    private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final Map<Peer, Phone> phones = new ConcurrentHashMap<>();
+
+    /** One phone: the sessions it attached, whether it wants output now, and the last seq sent it per session. */
+    private static final class Phone {
+        final Set<String> attached = ConcurrentHashMap.newKeySet();
+        final Map<String, Long> sent = new ConcurrentHashMap<>();
+        volatile boolean streaming = true;
+    }
+
+    /** One tmux session and its control client; output and the seq it got are guarded by the object. */
+    private final class Session {
+        String id;
+        String name;
+        Process client;
+        OutputStream control;
+        long seq;
+        long lastFocus;
+        final ArrayDeque<Object[]> recent = new ArrayDeque<>();
+        int recentChars;
+        final ByteArrayOutputStream partial = new ByteArrayOutputStream();
+        final Queue<Consumer<String>> answers = new ConcurrentLinkedQueue<>();
+    }
+
+    /** Sessions start in home: the Files root, so that a path the terminal names is one the Files tab knows. */
+    Terminal(Host host, File stateDir, File home) throws IOException {
+        this.host = host;
+        this.home = home;
+        home.mkdirs();
+        File conf = new File(stateDir, "tmux.conf");
+        Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\nset -g destroy-unattached on\n"
+                + "set -g history-limit 5000\nset -g default-shell " + (new File("/bin/bash").exists() ? "/bin/bash"
+                : "/bin/sh") + "\n").getBytes(StandardCharsets.UTF_8));
+        tmux = Arrays.asList("tmux", "-S", new File(stateDir, "tmux.sock").getPath(), "-f", conf.getPath());
+        host.routes.put("POST /api/devproxy/ticket", new DevProxy(host)::ticket);
+        TermFiles.register(host, home);
+    }
+
+    @Override
+    public void onMessage(Peer peer, String sessionId, JSONObject p) throws Exception {
+        if (phones.putIfAbsent(peer, new Phone()) == null) {
+            sendSessions(peer);
+        }
+        Phone phone = phones.get(peer);
+        String type = p.optString("type");
+        String id = sessionId != null ? sessionId : p.isNull("id") ? null : p.optString("id", null);
+        Session s = id == null ? null : sessions.get(id);
+        switch (type) {
+            case "restorable_sessions":
+                peer.send("system", null, Host.obj("type", "restorable_sessions_result", "sessions", new JSONArray()));
+                return;
+            case "create":
+                try {
+                    create(peer, p);
+                } catch (IOException e) {
+                    terminalError(peer, "can't start a session: " + e.getMessage());
+                }
+                return;
+            case "kill":
+                if (s != null) {
+                    tmux("kill-session", "-t", s.id);
+                }
+                return;
+            case "set_streaming":
+                phone.streaming = p.optBoolean("active");
+                for (String attached : phone.streaming ? phone.attached : new ArrayList<String>()) {
+                    Session a = sessions.get(attached);
+                    if (a != null) {
+                        catchUp(a, phone.sent.getOrDefault(attached, 0L), data -> send(peer, phone, a, data));
+                    }
+                }
+                return;
+            case "reconnect": {
+                JSONObject seqs = p.optJSONObject("session_seqs");
+                for (String known : seqs == null ? new ArrayList<String>() : iterable(seqs)) {
+                    Session a = sessions.get(known);
+                    if (a != null) {
+                        catchUp(a, seqs.optLong(known), data -> {
+                            phone.attached.add(known);
+                            phone.sent.put(known, a.seq);
+                            peer.send("system", known, Host.obj("type", "reconnect_data", "current_seq", a.seq,
+                                    "buffered_output", data));
+                        });
+                    }
+                }
+                return;
+            }
+            default:
+                break;
+        }
+        if (s == null) {
+            if (id != null) {
+                terminalError(peer, "no session " + id + " on this PC");
+            }
+            return;
+        }
+        switch (type) {
+            case "attach":
+                if (p.has("cols") && p.has("rows")) {
+                    resize(peer, s, p.getInt("cols"), p.getInt("rows"));
+                }
+                replay(s, screen -> {
+                    phone.attached.add(s.id);
+                    send(peer, phone, s, screen);
+                });
+                s.lastFocus = System.currentTimeMillis();
+                broadcastSessions();
+                break;
+            case "resize":
+                resize(peer, s, p.getInt("cols"), p.getInt("rows"));
+                break;
+            case "input":
+                s.lastFocus = System.currentTimeMillis();
+                sendKeys(s, p.optString("data").getBytes(StandardCharsets.UTF_8));
+                break;
+            case "paste":
+                tmuxIn(p.optString("data"), "load-buffer", "-b", "rl" + s.id.substring(1), "-", ";", "paste-buffer",
+                        "-p", "-d", "-b", "rl" + s.id.substring(1), "-t", s.id);
+                break;
+            case "scroll": {
+                // A program on the alternate screen has no history to scroll: it gets arrow keys, as xterm's
+                // alternate scroll mode sends them for the wheel.
+                String[] modes = tmux("display", "-p", "-t", s.id, "#{alternate_on} #{keypad_cursor_flag}").split(" ");
+                int lines = p.optInt("lines");
+                String key = "\u001b" + (modes[1].trim().equals("1") ? "O" : "[") + (lines > 0 ? "A" : "B");
+                if (modes[0].equals("1")) {
+                    sendKeys(s, key.repeat(Math.min(Math.abs(lines), 200)).getBytes(StandardCharsets.UTF_8));
+                }
+                break;
+            }
+            case "capture_text":
+                peer.send("terminal", s.id, Host.obj("type", "captured_text", "id", s.id, "text",
+                        tmux("capture-pane", "-p", "-S", "-" + p.optInt("lines", 1000), "-t", s.id)
+                                .replaceAll("\\s+$", "")));
+                break;
+            case "conversation":
+                // No agent runs here, so no session has a transcript.
+                peer.send("terminal", s.id, Host.obj("type", "conversation_result", "id", s.id, "turns",
+                        new JSONArray()));
+                break;
+            default:
+                host.log("terminal: unknown message " + type);
+        }
+    }
+
+    private void create(Peer peer, JSONObject p) throws Exception {
+        String command = p.isNull("command") ? null : p.optString("command", null);
+        if (command != null && !onPath(command.trim().split("\\s+")[0])) {
+            terminalError(peer, command + " is not installed on this PC");
+            return;
+        }
+        Session from = p.isNull("from_session") ? null : sessions.get(p.optString("from_session"));
+        String cwd = from != null ? tmux("display", "-p", "-t", from.id, "#{pane_current_path}").trim()
+                : p.optString("cwd", home.getPath());
+        List<String> args = new ArrayList<>(tmux);
+        args.addAll(Arrays.asList("-C", "new-session", "-c", new File(cwd).isDirectory() ? cwd : home.getPath()));
+        if (!p.isNull("name") && !p.optString("name").isEmpty()) {
+            args.addAll(Arrays.asList("-s", p.optString("name")));
+        }
+        if (command != null) {
+            args.add(command);
+        }
+        Session s = new Session();
+        s.client = new ProcessBuilder(args).redirectErrorStream(true).start();
+        s.control = s.client.getOutputStream();
+        InputStream in = new BufferedInputStream(s.client.getInputStream());
+        StringBuilder failure = new StringBuilder();
+        for (String line; s.id == null && (line = readLine(in)) != null; ) {
+            if (line.startsWith("%session-changed ")) {
+                String[] parts = line.split(" ", 3);
+                s.id = parts[1];
+                s.name = parts[2];
+            } else if (!line.startsWith("%")) {
+                failure.append(line).append(' ');
+            }
+        }
+        if (s.id == null) {
+            terminalError(peer, "tmux: " + failure.toString().trim());
+            return;
+        }
+        sessions.put(s.id, s);
+        host.log("terminal: session " + s.id + " (" + s.name + ") in " + cwd);
+        if (p.has("cols") && p.has("rows")) {
+            control(s, "resize-window -x " + p.getInt("cols") + " -y " + p.getInt("rows"));
+        }
+        Thread reader = new Thread(() -> read(s, in), "tmux " + s.id);
+        reader.setDaemon(true);
+        reader.start();
+        broadcastSessions();
+    }
+
+    /**
+     * The control client's lines until it exits (the session ended): %output becomes output frames, the answer to
+     * each command sent (between %begin and %end or %error) goes to what waits for it.
+     */
+    private void read(Session s, InputStream in) {
+        try {
+            StringBuilder answer = null;
+            for (String line; (line = readLine(in)) != null; ) {
+                if (line.startsWith("%output ")) {
+                    output(s, unescape(line.substring(line.indexOf(' ', 8) + 1)));
+                } else if (answer == null && line.startsWith("%begin ")) {
+                    answer = new StringBuilder();
+                } else if (answer != null && (line.startsWith("%end ") || line.startsWith("%error "))) {
+                    Consumer<String> waiting = s.answers.poll();
+                    try {
+                        synchronized (s) {
+                            waiting.accept(answer.toString());
+                        }
+                    } catch (RuntimeException e) {
+                        host.log("terminal: " + s.id + " answer failed: " + e);
+                    }
+                    answer = null;
+                } else if (answer != null) {
+                    answer.append(new String(line.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8))
+                            .append('\n');
+                }
+            }
+        } catch (IOException e) {
+            host.log("terminal: " + s.id + " read failed: " + e);
+        }
+        sessions.remove(s.id);
+        for (Phone phone : phones.values()) {
+            phone.attached.remove(s.id);
+        }
+        host.log("terminal: session " + s.id + " ended");
+        for (Peer peer : livePeers()) {
+            peer.send("terminal", null, Host.obj("type", "lifecycle", "event", "closed", "origin", "sync", "id", s.id,
+                    "name", s.name));
+        }
+        broadcastSessions();
+    }
+
+    /** Pane bytes: whole UTF-8 characters go out under the next seq, a character cut at the end waits. */
+    private void output(Session s, byte[] bytes) {
+        synchronized (s) {
+            s.partial.write(bytes, 0, bytes.length);
+            byte[] all = s.partial.toByteArray();
+            int end = all.length;
+            for (int i = Math.max(0, end - 3); i < end; i++) {
+                int b = all[i] & 0xff;
+                int len = b >= 0xf0 ? 4 : b >= 0xe0 ? 3 : b >= 0xc0 ? 2 : 1;
+                if (i + len > end) {
+                    end = i;
+                    break;
+                }
+            }
+            s.partial.reset();
+            s.partial.write(all, end, all.length - end);
+            if (end == 0) {
+                return;
+            }
+            String data = new String(all, 0, end, StandardCharsets.UTF_8);
+            s.recent.addLast(new Object[] {++s.seq, data});
+            s.recentChars += data.length();
+            while (s.recentChars > KEEP_CHARS && s.recent.size() > 1) {
+                s.recentChars -= ((String) s.recent.removeFirst()[1]).length();
+            }
+            for (Map.Entry<Peer, Phone> e : phones.entrySet()) {
+                Phone phone = e.getValue();
+                if (phone.streaming && phone.attached.contains(s.id) && host.peers.contains(e.getKey())) {
+                    send(e.getKey(), phone, s, data);
+                }
+            }
+        }
+    }
+
+    /** Output frame of data at the session's current seq (the caller holds the session). */
+    private void send(Peer peer, Phone phone, Session s, String data) {
+        phone.sent.put(s.id, s.seq);
+        if (!data.isEmpty()) {
+            peer.send("terminal", s.id, Host.obj("type", "output", "data", data, "seq", s.seq));
+        }
+    }
+
+    /**
+     * Hands then (holding the session) the output after seq, or the whole pane when that is no longer all kept (or
+     * the seq is not this session's, as after a host restart).
+     */
+    private static void catchUp(Session s, long seq, Consumer<String> then) throws IOException {
+        synchronized (s) {
+            if (seq <= s.seq && (seq == s.seq || (!s.recent.isEmpty() && (long) s.recent.peekFirst()[0] <= seq + 1))) {
+                StringBuilder sb = new StringBuilder();
+                for (Object[] chunk : s.recent) {
+                    sb.append((long) chunk[0] > seq ? (String) chunk[1] : "");
+                }
+                then.accept(sb.toString());
+                return;
+            }
+        }
+        replay(s, then);
+    }
+
+    /**
+     * The pane as tmux holds it (history and screen with their colours) after a reset, the cursor where it is, handed
+     * to then (holding the session) in the order of the output: asked through the control client, whose answer comes
+     * after the output it already holds.
+     */
+    private static void replay(Session s, Consumer<String> then) throws IOException {
+        String[] cursor = new String[2];
+        control(s, "display -p '#{cursor_x} #{cursor_y}' ; capture-pane -p -e -S -2000",
+                xy -> System.arraycopy(xy.trim().split(" "), 0, cursor, 0, 2),
+                screen -> then.accept("\u001bc" + screen.replaceAll("\n$", "").replace("\n", "\r\n") + "\u001b["
+                        + (Integer.parseInt(cursor[1]) + 1) + ";" + (Integer.parseInt(cursor[0]) + 1) + "H"));
+    }
+
+    private void resize(Peer peer, Session s, int cols, int rows) throws IOException {
+        tmux("resize-window", "-t", s.id, "-x", String.valueOf(cols), "-y", String.valueOf(rows));
+        String[] size = tmux("display", "-p", "-t", s.id, "#{window_width} #{window_height}").trim().split(" ");
+        peer.send("terminal", s.id, Host.obj("type", "grid", "cols", Integer.parseInt(size[0]), "rows",
+                Integer.parseInt(size[1])));
+    }
+
+    /** Bytes into the pane as typed keys, through the session's control client (so they keep their order). */
+    private void sendKeys(Session s, byte[] data) throws IOException {
+        for (int i = 0; i < data.length; i += 200) {
+            StringBuilder sb = new StringBuilder("send-keys -H");
+            for (int j = i; j < Math.min(data.length, i + 200); j++) {
+                sb.append(String.format(" %02x", data[j] & 0xff));
+            }
+            control(s, sb.toString());
+        }
+    }
+
+    /** A line of commands for the session's control client, and what takes each command's answer (none: dropped). */
+    @SafeVarargs
+    private static void control(Session s, String command, Consumer<String>... answers) throws IOException {
+        synchronized (s.control) {
+            s.answers.addAll(answers.length > 0 ? Arrays.asList(answers) : List.of(answer -> { }));
+            s.control.write((command + "\n").getBytes(StandardCharsets.UTF_8));
+            s.control.flush();
+        }
+    }
+
+    private void sendSessions(Peer peer) throws IOException {
+        List<String> lines = sessions.isEmpty() ? new ArrayList<>() : Arrays.asList(tmux("list-sessions", "-F",
+                "#{session_id}\t#{session_activity}\t#{pane_current_path}\t#{pane_current_command}").split("\n"));
+        JSONArray list = new JSONArray();
+        for (String line : lines) {
+            String[] f = line.split("\t", -1);
+            Session s = sessions.get(f[0]);
+            if (s != null && f.length == 4) {
+                int attached = 0;
+                for (Map.Entry<Peer, Phone> e : phones.entrySet()) {
+                    attached += host.peers.contains(e.getKey()) && e.getValue().attached.contains(s.id) ? 1 : 0;
+                }
+                list.put(Host.obj("id", s.id, "name", s.name, "last_activity", Long.parseLong(f[1]) * 1000,
+                        "last_focus", s.lastFocus, "cwd", f[2], "command", f[3], "attached", attached,
+                        "busy", !SHELLS.contains(f[3].replaceFirst("^-", ""))));
+            }
+        }
+        peer.send("terminal", null, Host.obj("type", "sessions", "sessions", list));
+    }
+
+    private void broadcastSessions() {
+        for (Peer peer : livePeers()) {
+            try {
+                sendSessions(peer);
+            } catch (IOException e) {
+                host.log("terminal: session list failed: " + e);
+            }
+        }
+    }
+
+    private List<Peer> livePeers() {
+        phones.keySet().retainAll(host.peers);
+        return new ArrayList<>(phones.keySet());
+    }
+
+    private void terminalError(Peer peer, String message) {
+        host.log("terminal: " + message);
+        peer.send("system", null, Host.obj("type", "error", "code", "terminal_error", "message", message));
+    }
+
+    private String tmux(String... args) throws IOException {
+        return tmuxIn(null, args);
+    }
+
+    /** Runs one tmux command on this host's server (stdin given, if any) and answers what it printed. */
+    private String tmuxIn(String stdin, String... args) throws IOException {
+        List<String> command = new ArrayList<>(tmux);
+        command.addAll(Arrays.asList(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        try (OutputStream out = process.getOutputStream()) {
+            if (stdin != null) {
+                out.write(stdin.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        String printed = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (!process.waitFor(10, TimeUnit.SECONDS) || process.exitValue() != 0) {
+                throw new IOException("tmux " + args[0] + ": " + printed.trim());
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+        return printed;
+    }
+
+    private static boolean onPath(String program) {
+        for (String dir : System.getenv().getOrDefault("PATH", "/usr/bin:/bin").split(File.pathSeparator)) {
+            if (program.contains("/") ? new File(program).canExecute() : new File(dir, program).canExecute()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Control mode writes bytes below a space and the backslash as \ooo. */
+    private static byte[] unescape(String escaped) {
+        byte[] raw = escaped.getBytes(StandardCharsets.ISO_8859_1);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(raw.length);
+        for (int i = 0; i < raw.length; i++) {
+            if (raw[i] == '\\' && i + 3 < raw.length) {
+                out.write(Integer.parseInt(new String(raw, i + 1, 3, StandardCharsets.ISO_8859_1), 8));
+                i += 3;
+            } else {
+                out.write(raw[i]);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** One line of the control client's output, its bytes kept as ISO-8859-1 characters; null at the end. */
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) != -1; ) {
+            if (b == '\n') {
+                return line.toString(StandardCharsets.ISO_8859_1);
+            }
+            line.write(b);
+        }
+        return line.size() > 0 ? line.toString(StandardCharsets.ISO_8859_1) : null;
+    }
+
+    private static Iterable<String> iterable(JSONObject o) {
+        List<String> keys = new ArrayList<>();
+        o.keys().forEachRemaining(keys::add);
+        return keys;
+    }
+}
