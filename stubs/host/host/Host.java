@@ -124,6 +124,13 @@ public final class Host {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
+    /** Closes every phone's socket, as a dropped network does (the phones reconnect). */
+    public void dropSockets() {
+        for (Peer peer : peers) {
+            peer.close("network dropped");
+        }
+    }
+
     public void stop() throws IOException {
         for (Peer peer : peers) {
             peer.close("host stopped");

@@ -1,0 +1,267 @@
+package net.riftlink.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.net.Uri;
+import android.os.Environment;
+import app.control.HostManager;
+import host.Start;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Terminal tab's jobs, as a person does them on the phone, against real tmux sessions on the host stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalTest {
+    static final String PROMPT = "files#";
+    Start phone;
+    standin.Screen screen;
+    File data;
+
+    @Before
+    public void pairAndOpenTheTerminal() throws Exception {
+        data = Files.createTempDirectory("host").toFile();
+        phone = new Start(data);
+        screen = phone.screen();
+        screen.waitFor("Paste link", 10000);
+        screen.click("Paste link");
+        phone.step("type:Pairing link={link}");
+        screen.click("Pair");
+        screen.waitFor(PROMPT, 30000);
+    }
+
+    @After
+    public void stop() throws Exception {
+        phone.close();
+    }
+
+    /** Types on the phone's keyboard into the terminal ("\n" is Enter). */
+    void type(String text) {
+        screen.type("TerminalView", text);
+    }
+
+    /** Lets the phone run for ms (what it posts for later runs meanwhile). */
+    void pause(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            screen.dump();
+        }
+    }
+
+    void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !condition.getAsBoolean(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(what + " did not happen:\n" + screen.dump());
+            }
+        }
+    }
+
+    @Test
+    public void sessionsAreCreatedSwitchedListedAndClosed() throws Exception {
+        screen.click("+");
+        screen.waitFor("[clickable] [long-click]\n  1", 10000);
+        type("echo in-$((100+1))\n");
+        screen.waitFor("in-101", 10000);
+        screen.click("0");
+        waitUntil("the switch back to session 0", () -> !screen.dump().contains("in-101"));
+        screen.click("≡");
+        screen.waitFor("Sessions", 5000);
+        assertEquals(2, screen.dump().split("bash  ·  files", -1).length - 1);
+        screen.back();
+        screen.longClick("1");
+        screen.click("Close");
+        waitUntil("session 1 gone", () -> !screen.dump().contains("[clickable] [long-click]\n  1"));
+        assertTrue(screen.dump().contains("[clickable] [long-click]\n  0"));
+    }
+
+    @Test
+    public void typingTheKeyBarAndTheCtrlAndShiftLatchesReachTheShell() throws Exception {
+        type("cat -v\n");
+        pause(500);
+        screen.click("Esc");
+        screen.click("More");
+        screen.click("⇧");
+        screen.click("Tab");
+        screen.click("Ctrl");
+        type("c");
+        screen.waitFor("^[^[[Z^C\n", 10000);
+        screen.click("⌨");
+        screen.waitFor("[keyboard]", 5000);
+    }
+
+    @Test
+    public void historyShowsTheTmuxLinesReflowedAndALineCopiedPastesBack() throws Exception {
+        // The screen wraps the 64 characters of the hash; the lines view joins them again.
+        type("echo 'echo copied-$((6*7)) #'; echo -n riftlink | sha256sum\n");
+        screen.waitFor("  -\n", 10000);
+        screen.click("More");
+        screen.click("History");
+        screen.waitFor("Copy lines", 10000);
+        StringBuilder hash = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest("riftlink".getBytes(StandardCharsets.UTF_8))) {
+            hash.append(String.format("%02x", b));
+        }
+        screen.waitFor(hash + "  -", 10000);
+        screen.click("echo copied-$((6*7)) #");
+        screen.click("Copy 1 line");
+        screen.click("📋");
+        screen.click("⏎");
+        screen.waitFor("\ncopied-42\n", 10000);
+    }
+
+    @Test
+    public void selectAllCopiesTheWholeScreenReflowed() throws Exception {
+        type("printf 'y%.0s' {1..60}; echo\n");
+        screen.waitFor("yyyy\n", 10000);
+        screen.click("More");
+        screen.click("⧉");
+        screen.waitFor("✕", 5000);
+        screen.click("Copy");
+        ClipboardManager clipboard = phone.activity().getSystemService(ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("y".repeat(60)) && copied.contains(PROMPT));
+    }
+
+    @Test
+    public void pageKeysScrollTheShellLocallyAndAFullScreenProgramOnThePcAndFontSizeResizesIt() throws Exception {
+        int cols = columns("a");
+        type("seq 1 100\n");
+        screen.waitFor("\n100\n", 10000);
+        screen.click("More");
+        screen.click("⇞");
+        assertFalse(screen.dump().contains("\n100\n"));
+        screen.click("⤒");
+        assertTrue(screen.dump().contains("cols_a="));
+        screen.click("↓");
+        screen.click("A+");
+        screen.waitFor("125%", 5000);
+        pause(500);
+        assertTrue(columns("b") < cols);
+        type("seq 1 200 | less\n");
+        screen.waitFor("\n:", 10000);
+        screen.click("⇟");
+        screen.waitFor("\n40\n", 10000);
+    }
+
+    /** The terminal's width on the PC, as the shell sees it. */
+    int columns(String tag) throws InterruptedException {
+        type("echo cols_" + tag + "=$(tput cols)\n");
+        Pattern shown = Pattern.compile("\ncols_" + tag + "=(\\d+)\n");
+        waitUntil("the width shown", () -> shown.matcher(screen.dump()).find());
+        Matcher m = shown.matcher(screen.dump());
+        m.find();
+        return Integer.parseInt(m.group(1));
+    }
+
+    @Test
+    public void devServerPortsOpenThroughATicketAndLongPressedUrlsOpenOnThePc() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        type("python3 -m http.server " + port + " --bind 127.0.0.1\n");
+        screen.waitFor("Serving HTTP", 15000);
+        screen.click("More");
+        screen.click("🌐");
+        screen.click(":" + port);
+        screen.waitFor("[opened] http://127.0.0.1:", 10000);
+        String url = screen.dump().split("\\[opened\\] ")[1].split("\n")[0];
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Directory listing"));
+        screen.click("Ctrl-C");
+        type("echo http://localhost:" + port + "/\n");
+        screen.waitFor("\nhttp://localhost:" + port + "/\n", 10000);
+        screen.longClick("http://localhost:" + port + "/");
+        // The PC's loopback address in a link becomes the PC's address as the phone reaches it.
+        screen.waitFor("[opened] http://" + Uri.parse(HostManager.currentHost).getHost() + ":" + port + "/", 5000);
+    }
+
+    @Test
+    public void aPortNothingListensOnShowsThePcsAnswer() throws Exception {
+        screen.click("More");
+        screen.click("🌐");
+        screen.type("Port", "9");
+        screen.click("Open");
+        screen.waitFor("[toast] Couldn't open port 9: nothing listens on port 9 on the PC", 10000);
+    }
+
+    @Test
+    public void anAgentSessionWithoutTheAgentOnThePcMakesNoSessionAndTheChatIsEmpty() throws Exception {
+        screen.click("✦ Claude");
+        screen.click("More");
+        screen.click("Chat");
+        // The conversation answer comes after the create's error, on the same socket.
+        screen.waitFor("No conversation found for this session.", 10000);
+        assertFalse(screen.dump().contains("[clickable] [long-click]\n  1"));
+    }
+
+    @Test
+    public void anAttachedFileIsUploadedAndItsPathTypedIntoTheSession() throws Exception {
+        File note = new File(Files.createTempDirectory("phone").toFile(), "note.txt");
+        Files.write(note.toPath(), "from the phone\n".getBytes(StandardCharsets.UTF_8));
+        type("cat ");
+        screen.click("More");
+        screen.click("📎");
+        phone.pick(note);
+        // The path is typed after the prompt (the screen may wrap it).
+        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains("/note.txt"));
+        type("\n");
+        screen.waitFor("\nfrom the phone\n", 10000);
+    }
+
+    @Test
+    public void aFileNamedInTheTerminalDownloadsToThePhone() throws Exception {
+        type("echo report > report.txt; ls\n");
+        screen.waitFor("\nreport.txt\n", 10000);
+        screen.click("More");
+        screen.click("Download");
+        screen.type("/archive.zip", "report.txt");
+        screen.click("Download");
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "report.txt");
+        waitUntil("report.txt in Downloads", () -> saved.length() == 7);
+        assertEquals("report\n", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void alertsAreMutedPerSession() throws Exception {
+        screen.click("≡");
+        screen.longClick("bash");
+        screen.waitFor("🔕 muted", 5000);
+        assertTrue(phone.activity().getSharedPreferences("riftlink_prefs", 0)
+                .getStringSet("bell_muted_sessions", null).size() == 1);
+    }
+
+    @Test
+    public void afterADroppedConnectionTheOutputMissedMeanwhileIsReplayed() throws Exception {
+        type("sleep 0.3; echo missed-$((40+2))\n");
+        screen.waitFor("echo missed-$((40+2))", 10000);
+        phone.host.dropSockets();
+        screen.waitFor("missed-42", 20000);
+        type("echo back-$((1+1))\n");
+        screen.waitFor("back-2", 10000);
+        assertEquals(1, screen.dump().split("missed-42\n", -1).length - 1);
+    }
+
+    @Test
+    public void aShellThatExitsEndsItsSessionAndANewOneStarts() throws Exception {
+        type("echo old-one; exit\n");
+        screen.waitFor("[toast] Session \"0\" ended", 10000);
+        waitUntil("a fresh session", () -> screen.dump().contains(PROMPT) && !screen.dump().contains("old-one"));
+    }
+}
