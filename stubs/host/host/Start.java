@@ -32,18 +32,23 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
- * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
- * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ * {code}, {password} take the host's values): tap:TEXT, tap:ABOVE > TEXT (the first TEXT below ABOVE), hold:TEXT
+ * (long press), type:LABEL=TEXT (a trailing \n presses the keyboard's action), back, wait:TEXT (until it shows, up to
+ * 20 s), wait:MS, qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again;
+ * what it saved stays).
  */
 public final class Start {
     public final Host host;
     private ActivityController<MainActivity> app;
     private standin.Screen screen;
+    private long clock = System.nanoTime();
 
     /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
     public Start(File dataDir) throws Exception {
         standin.AndroidKeyStoreProvider.install();
+        Logcat.install();
+        // A new phone's camera sees no code until the step "qr" shows one (not the previous run's).
+        System.clearProperty(y.y_2.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
         String shared = System.getProperty("riftlink.start.tls");
@@ -72,7 +77,14 @@ public final class Start {
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new standin.Screen(app.get(), () -> shadowOf(Looper.getMainLooper()).idle());
+        screen = new standin.Screen(app.get(), this::idle);
+    }
+
+    /** Runs the phone's main looper with its clock following real time, so the app's delays and polls come due. */
+    private void idle() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - clock));
+        clock = now;
     }
 
     public standin.Screen screen() {
@@ -116,7 +128,13 @@ public final class Start {
                 .replace("{code}", host.code()).replace("{password}", host.password()).replace("\\n", "\n");
         String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
         switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
-            case "tap": screen.click(arg); break;
+            case "tap":
+                if (arg.contains(" > ")) {
+                    screen.clickBelow(arg.substring(0, arg.indexOf(" > ")), arg.substring(arg.indexOf(" > ") + 3));
+                } else {
+                    screen.click(arg);
+                }
+                break;
             case "hold": screen.longClick(arg); break;
             case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "back": screen.back(); break;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 
-public final class BackupResultHandler implements z2.g_2 {
+public final class BackupResultHandler implements z2.Function4 {
     public final Context context;
     public final SystemChannel listener;
     public final l0.V_2 result$delegate;

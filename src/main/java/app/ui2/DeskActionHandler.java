@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 
 /**
- * The answer to a desktop login / unlock / lock (`desktop_action_result` {action, success, error}): the pending
- * action is over, a toast tells how it went, and the desktop status is asked for again.
+ * The answer to a desktop login / unlock / lock / power action (`desktop_action_result` {action, success, error}):
+ * the pending action is over, a toast tells how it went, and the desktop status is asked for again.
  */
 public final class DeskActionHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
@@ -24,7 +24,9 @@ public final class DeskActionHandler implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object action, Object success, Object error) {
         pendingAction.setValue(null);
         String what = "desk_unlock".equals(action) || "unlock".equals(action) ? "Unlock"
-                : "desk_lock_session".equals(action) || "lock".equals(action) ? "Lock" : "Log in";
+                : "desk_lock_session".equals(action) || "lock".equals(action) ? "Lock"
+                : "restart".equals(action) ? "Restart" : "sleep".equals(action) ? "Sleep"
+                : "shutdown".equals(action) ? "Shut down" : "Log in";
         String message = Boolean.TRUE.equals(success) ? what + ": done"
                 : what + " failed" + (error != null && !((String) error).isEmpty() ? ": " + error : "");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -62,7 +62,9 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
 
     /** The last 500 lines of logcat, only this process's when ownOnly; an explanation line when it can't be read. */
     public static List readLog(boolean ownOnly) {
-        ArrayList<String> command = new ArrayList<>(Arrays.asList("logcat", "-d", "-t", "500", "-v", "time"));
+        // The device's logcat (riftlink.logcat names the phone stand-in's).
+        String logcat = System.getProperty("riftlink.logcat", "logcat");
+        ArrayList<String> command = new ArrayList<>(Arrays.asList(logcat, "-d", "-t", "500", "-v", "time"));
         if (ownOnly) {
             command.add("--pid=" + android.os.Process.myPid());
         }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 /** Shows the PC's answer to an action as a toast: 0 "✓ label" or "✗ label: error", 1 a git pull / push result. */
-public final class ToastNotifier implements z2.f_2 {
+public final class ToastNotifier implements z2.Function3 {
     public final Context context;
     public final int kind;
 

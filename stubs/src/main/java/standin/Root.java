@@ -33,6 +33,8 @@ public final class Root {
             old.dispose();
         }
         Root root = new Root(activity, content);
+        // A pass posted before the main looper was cleared (a test's end) never runs: let writes post a new one.
+        scheduled.set(false);
         synchronized (roots) {
             roots.add(root);
         }

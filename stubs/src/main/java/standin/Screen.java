@@ -119,7 +119,13 @@ public final class Screen {
 
     private Node find(String text) {
         idler.run();
+        return find(text, 0);
+    }
+
+    /** The first node showing text (exactly, else as a part) at or after position from in nodes(). */
+    private Node find(String text, int from) {
         List<Node> nodes = nodes();
+        nodes = nodes.subList(Math.min(from, nodes.size()), nodes.size());
         for (Node n : nodes) {
             if (text.equals(n.text) || text.equals(n.description)) {
                 return n;
@@ -134,7 +140,10 @@ public final class Screen {
     }
 
     private void run(String what, String text, boolean longClick) {
-        Node n = find(text);
+        run(what, text, longClick, find(text));
+    }
+
+    private void run(String what, String text, boolean longClick, Node n) {
         for (Node p = n; p != null; p = p.parent) {
             if (p.takesClick(longClick)) {
                 Function0 handler = longClick ? p.longClickHandler() : p.clickHandler();
@@ -161,6 +170,12 @@ public final class Screen {
     /** Taps the visible text (or icon description): runs the nearest enclosing click handler. */
     public void click(String text) {
         run("click", text, false);
+    }
+
+    /** Taps the first text shown below the text below (a label that repeats, e.g. several cards' "Add"). */
+    public void clickBelow(String below, String text) {
+        Node anchor = find(below);
+        run("click", text, false, find(text, nodes().indexOf(anchor) + 1));
     }
 
     public void longClick(String text) {
