@@ -24,6 +24,10 @@ public final class Peer extends WebSocketListener {
         socket.send(Host.obj("channel", channel, "session_id", sessionId, "payload", payload).toString());
     }
 
+    public void sendBytes(byte[] bytes) {
+        socket.send(ByteString.of(bytes));
+    }
+
     void close(String reason) {
         socket.close(1008, reason);
     }
@@ -63,7 +67,12 @@ public final class Peer extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, ByteString bytes) {
-        host.log("ws binary frame of " + bytes.size() + " bytes (no handler yet)");
+        Channel phone = host.channels.get("phone");
+        if (phone instanceof PhoneChannel) {
+            ((PhoneChannel) phone).onBinary(bytes.toByteArray());
+        } else {
+            host.log("ws binary frame of " + bytes.size() + " bytes (no handler)");
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ResolverMode;
+import app.phone.remote.RemoteState;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -33,8 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
  * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
- * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ * presses the keyboard's action), touch:TEXT=FINGERS,DX,DY (fingers on the view showing TEXT move by DX,DY and lift;
+ * 0,0 is a tap), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR code of the pairing
+ * link), restart (the app is closed and started again; what it saved stays); the PC's side of the phone relay:
+ * pc:open (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone).
  */
 public final class Start {
     public final Host host;
@@ -69,6 +72,7 @@ public final class Start {
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ResolverMode.AUTO;
+        RemoteState.enabled = false;
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
@@ -119,6 +123,22 @@ public final class Start {
             case "tap": screen.click(arg); break;
             case "hold": screen.longClick(arg); break;
             case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "touch": {
+                String[] g = arg.substring(arg.lastIndexOf('=') + 1).split(",");
+                screen.touch(arg.substring(0, arg.lastIndexOf('=')), Integer.parseInt(g[0]), Float.parseFloat(g[1]),
+                        Float.parseFloat(g[2]));
+                break;
+            }
+            case "pc": {
+                PhoneChannel relay = (PhoneChannel) host.channels.get("phone");
+                if (arg.equals("open")) {
+                    relay.open();
+                } else {
+                    relay.request(arg.startsWith("key=") ? 'K' : arg.startsWith("touch=") ? 'T' : 'X',
+                            arg.substring(arg.indexOf('=') + 1));
+                }
+                break;
+            }
             case "back": screen.back(); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;

@@ -51,10 +51,10 @@ public final class CallbackDispatcher implements Function1 {
                 ((RemoteFileClient) this.target).enqueueDownload(remotePath, fileName);
                 return unit;
             case 1:
-                ObjectRef holder = (ObjectRef) this.target;
+                A2.v_2 holder = (A2.v_2) this.target;
                 byte[] frame = (byte[]) obj;
                 try {
-                    Object obj2 = holder.element;
+                    Object obj2 = holder.J;
                     if (obj2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("phone");
                         throw null;

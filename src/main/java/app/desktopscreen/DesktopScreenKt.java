@@ -1,44 +1,86 @@
 package app.desktopscreen;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ActionTask;
 import app.actions.CallbackDispatcher;
+import app.actions.StateResetTask;
 import app.actions.StateSetter;
 import app.desktop.WebRtcDesktopSession;
+import app.riftlink.AppUtilsKt;
+import app.ui2.ActionCallback;
 import app.ui2.AppTheme;
-import app.ui2.ButtonLabel;
+import app.ui2.ClipboardShortcutRunner;
+import app.ui2.GestureLauncher;
+import app.ui2.HapticFeedbackAction;
+import app.ui2.InitStateCoroutine;
+import app.ui2.KeyPressAction;
 import app.ui2.RiftColors;
+import app.ui2.ViewportTransform;
 
-/** The Control tab: the PC's desktop over WebRTC, its status line, and pause / resume. */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Control tab: the PC's desktop over WebRTC with its status line, a touchpad on the video, mouse buttons, the key
+ * panel with Ctrl/Shift latches, the edit shortcuts, natural scrolling and pause / resume.
+ */
 public final class DesktopScreenKt {
+    private static final String[] KEY_LABELS = {"Tab", "←", "↓", "↑", "→", "Previous", "Play/Pause", "Next", "Mute",
+            "Vol −", "Vol +", "Esc"};
+    private static final String[] EDIT_LABELS = {"Select all", "Copy", "Cut", "Paste", "Select to start",
+            "Select to end"};
+
     private DesktopScreenKt() {
     }
 
     public static final void DesktopScreen(WebRtcDesktopSession desktop, l0.p_2 composer, int changed) {
         composer.V(-1524097461);
         RiftColors colors = AppTheme.getPalette(composer);
-        Object statusSlot = composer.L();
-        if (statusSlot == l0.l_2.a) {
-            statusSlot = l0.d_2.K("connecting\u2026", l0.P_2.O);
-            composer.f0(statusSlot);
-        }
-        l0.V_2 statusState = (l0.V_2) statusSlot;
-        Object pausedSlot = A.e_2.h(composer, false, -1524091219);
-        if (pausedSlot == l0.l_2.a) {
-            pausedSlot = l0.d_2.K(Boolean.valueOf(desktop.paused), l0.P_2.O);
-            composer.f0(pausedSlot);
-        }
-        l0.V_2 pausedState = (l0.V_2) pausedSlot;
-        composer.p(false);
-        composer.V(-1524087003);
-        boolean desktopChanged = composer.h(desktop);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        View view = ((Activity) context).getWindow().getDecorView();
+        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+        l0.V_2 statusState = remember(composer, "connecting\u2026");
+        l0.V_2 pausedState = remember(composer, desktop.paused);
+        l0.V_2 feedbackState = remember(composer, "");
+        l0.V_2 ctrlState = remember(composer, false);
+        l0.V_2 shiftState = remember(composer, false);
+        l0.V_2 viewportState = remember(composer, new ViewportTransform());
+        l0.V_2 lastClickState = remember(composer, 0L);
+        l0.V_2 naturalState = remember(composer, prefs.getBoolean("trackpad_natural_scroll", false));
+        l0.V_2 aspectState = remember(composer, 16f / 9f);
         Object effectSlot = composer.L();
-        if (desktopChanged || effectSlot == l0.l_2.a) {
-            effectSlot = new SessionEffect(desktop, statusState);
+        if (composer.h(desktop) || effectSlot == l0.l_2.a) {
+            effectSlot = new SessionEffect(desktop, statusState, aspectState);
             composer.f0(effectSlot);
         }
         composer.p(false);
         l0.d_2.d(desktop, (z2.c_2) effectSlot, composer);
+        // A new video size resets the zoom.
+        l0.d_2.g(aspectState.getValue(), composer, new InitStateCoroutine(viewportState, null));
+        boolean natural = (Boolean) naturalState.getValue();
+        // Raw Kotlin function types: the launcher's parameters are typed () -> Long, (String) -> Unit ...
+        Function0 thud = new HapticFeedbackAction(view, 1, true);
+        Function0 tick = new HapticFeedbackAction(view, 0);
+        Function0 lastClick = new StateResetTask(lastClickState, 4);
+        Function0 viewport = new StateResetTask(viewportState, 6);
+        Function0 aspect = new AspectRatio(aspectState);
+        Function1 report = new StateSetter(feedbackState, 0);
+        Function1 zoom = new StateSetter(viewportState, 0);
+        Function1 clicked = new StateSetter(lastClickState, 0);
+        Function1 fling = new Fling(desktop);
+        GestureLauncher touchpad = new GestureLauncher(lastClick, desktop, thud, report, 1.0f, viewport, zoom, aspect,
+                natural, tick, clicked, fling);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
         int columnHash = composer.P_3;
@@ -60,57 +102,179 @@ public final class DesktopScreenKt {
         i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
-        composer.V(-1524070532);
-        boolean factoryChanged = composer.h(desktop);
-        Object factorySlot = composer.L();
-        if (factoryChanged || factorySlot == l0.l_2.a) {
-            factorySlot = new CallbackDispatcher(desktop, 5);
-            composer.f0(factorySlot);
+        String feedback = (String) feedbackState.getValue();
+        if (!feedback.isEmpty()) {
+            i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
+                    colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                    3072, 122872);
         }
-        composer.p(false);
-        androidx.compose.ui.viewinterop.a_2.a((z2.c_2) factorySlot, X.v_2.b(androidx.compose.foundation.layout.c_2.d(
-                companion), 1.0F), null, composer, 0);
-        boolean paused = (Boolean) pausedState.getValue();
-        composer.V(-1524060322);
-        Object pauseSlot = composer.L();
-        if (composer.h(desktop) || pauseSlot == l0.l_2.a) {
-            pauseSlot = new PauseToggle(desktop, pausedState);
-            composer.f0(pauseSlot);
+        // The video view is the touchpad.
+        x0.o_2 videoModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(companion), 1.0F)
+                .e(new SuspendPointerInputElement(desktop, natural, null, new Touchpad(touchpad), 4));
+        androidx.compose.ui.viewinterop.a_2.a(new CallbackDispatcher(desktop, 5), videoModifier, null, composer, 0);
+        for (int row = 0; row < 3; row++) {
+            Panel panel = new Panel(desktop, view, feedbackState, ctrlState, shiftState, naturalState, prefs,
+                    pausedState, row);
+            X.E_2.a(androidx.compose.foundation.layout.c_2.d(companion), null, null, Integer.MAX_VALUE,
+                    Integer.MAX_VALUE, null, t0.f_2.b(-1524056199 + row, panel, composer), composer, 0);
         }
-        composer.p(false);
-        i0.N_2.f((z2.a_2) pauseSlot, null, false, null, null, null, null, null, null,
-                t0.f_2.b(-1524056199, new ButtonLabel(paused ? "Resume" : "Pause", 0), composer), composer,
-                805306368, 510);
         composer.p(true);
-        composer.p(false);
     }
 
-    /** While the tab shows, the session is active: its status goes to the screen and it negotiates a call. */
+    private static l0.V_2 remember(l0.p_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == l0.l_2.a) {
+            slot = l0.d_2.K(initial, l0.P_2.O);
+            composer.f0(slot);
+        }
+        return (l0.V_2) slot;
+    }
+
+    /** While the tab shows, the session is active: its status and video size go to the screen, and it negotiates. */
     public static final class SessionEffect implements z2.c_2 {
         public final WebRtcDesktopSession desktop;
         public final l0.V_2 statusState;
+        public final l0.V_2 aspectState;
 
-        public SessionEffect(WebRtcDesktopSession desktop, l0.V_2 statusState) {
+        public SessionEffect(WebRtcDesktopSession desktop, l0.V_2 statusState, l0.V_2 aspectState) {
             this.desktop = desktop;
             this.statusState = statusState;
+            this.aspectState = aspectState;
         }
 
         @Override
         public final Object i(Object scope) {
             desktop.stateSetter = new StateSetter(statusState, 0);
+            desktop.callbackDispatcher = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
             desktop.active = true;
             try {
                 desktop.start();
             } catch (LinkageError e) {
-                // WebRTC's native library is missing on this device.
-                Log.e("RLDesktop", "no WebRTC here", e);
-                statusState.setValue("remote desktop unavailable on this device");
+                unavailable(desktop, e);
             }
             return (l0.E_2) () -> {
                 desktop.active = false;
                 desktop.stop();
                 desktop.stateSetter = null;
+                desktop.callbackDispatcher = null;
             };
+        }
+    }
+
+    // WebRTC's native library is missing on this device; posted, so it follows the "connecting…" of the attempt.
+    static void unavailable(WebRtcDesktopSession desktop, LinkageError e) {
+        Log.e("RLDesktop", "no WebRTC here", e);
+        desktop.showStatus("remote desktop unavailable on this device");
+    }
+
+    /** The desktop's width/height: set when the stream's size is known (video size listener), read by the touchpad. */
+    public static final class AspectRatio implements progress.ProgressListener, z2.a_2 {
+        public final l0.V_2 state;
+
+        public AspectRatio(l0.V_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final void onProgress(float fraction) {
+            state.setValue(fraction);
+        }
+
+        @Override
+        public final Object a() {
+            return state.getValue();
+        }
+    }
+
+    /** Runs the touchpad's gestures on the video view's pointer input. */
+    public static final class Touchpad implements z2.e_2 {
+        public final GestureLauncher launcher;
+
+        public Touchpad(GestureLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public final Object g(Object scope, Object continuation) {
+            return launcher.run((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A two-finger scroll that ends moving goes on scrolling, slowing down frame by frame. */
+    public static final class Fling implements z2.c_2 {
+        public final WebRtcDesktopSession desktop;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        public Fling(WebRtcDesktopSession desktop) {
+            this.desktop = desktop;
+        }
+
+        @Override
+        public final Object i(Object velocity) {
+            step((Float) velocity);
+            return m2.m_2.a;
+        }
+
+        private void step(float velocity) {
+            if (Math.abs(velocity) < 1f) {
+                return;
+            }
+            desktop.sendScroll(0f, velocity);
+            handler.postDelayed(() -> step(velocity * 0.85f), 16);
+        }
+    }
+
+    /** The rows under the video: mouse buttons and latches, the keys, the edit shortcuts with scrolling and pause. */
+    public static final class Panel implements z2.f_2 {
+        public final WebRtcDesktopSession desktop;
+        public final View view;
+        public final l0.V_2 feedbackState, ctrlState, shiftState, naturalState, pausedState;
+        public final SharedPreferences prefs;
+        public final int row;
+
+        public Panel(WebRtcDesktopSession desktop, View view, l0.V_2 feedbackState, l0.V_2 ctrlState,
+                l0.V_2 shiftState, l0.V_2 naturalState, SharedPreferences prefs, l0.V_2 pausedState, int row) {
+            this.desktop = desktop;
+            this.view = view;
+            this.feedbackState = feedbackState;
+            this.ctrlState = ctrlState;
+            this.shiftState = shiftState;
+            this.naturalState = naturalState;
+            this.prefs = prefs;
+            this.pausedState = pausedState;
+            this.row = row;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
+            l0.p_2 composer = (l0.p_2) composerArg;
+            if (row == 0) {
+                String[] buttons = {"Left", "Middle", "Right"};
+                for (int i = 0; i < 3; i++) {
+                    AppUtilsKt.ActionItem(buttons[i], new ActionCallback(desktop, i + 1, buttons[i], view,
+                            feedbackState), composer, 0);
+                }
+                AppUtilsKt.ActionItem((Boolean) ctrlState.getValue() ? "Ctrl (on)" : "Ctrl",
+                        new StateResetTask(ctrlState, 18), composer, 0);
+                AppUtilsKt.ActionItem((Boolean) shiftState.getValue() ? "Shift (on)" : "Shift",
+                        new StateResetTask(shiftState, 18), composer, 0);
+            } else if (row == 1) {
+                for (int kind = 0; kind < KEY_LABELS.length; kind++) {
+                    AppUtilsKt.ActionItem(KEY_LABELS[kind], new KeyPressAction(desktop, feedbackState, ctrlState,
+                            view, shiftState, kind), composer, 0);
+                }
+            } else {
+                for (int kind = 0; kind < EDIT_LABELS.length; kind++) {
+                    AppUtilsKt.ActionItem(EDIT_LABELS[kind], new ClipboardShortcutRunner(desktop, view,
+                            feedbackState, kind), composer, 0);
+                }
+                AppUtilsKt.ActionItem((Boolean) naturalState.getValue() ? "Natural scroll (on)" : "Natural scroll",
+                        new ActionTask(prefs, view, naturalState, 5), composer, 0);
+                boolean paused = (Boolean) pausedState.getValue();
+                AppUtilsKt.ActionItem(paused ? "Resume" : "Pause", new PauseToggle(desktop, pausedState), composer,
+                        0);
+            }
+            return m2.m_2.a;
         }
     }
 
@@ -128,10 +292,13 @@ public final class DesktopScreenKt {
         public final Object a() {
             boolean pause = !(Boolean) pausedState.getValue();
             pausedState.setValue(pause);
+            if (pause) {
+                desktop.showStatus("paused");
+            }
             try {
                 desktop.setPaused(pause);
             } catch (LinkageError e) {
-                Log.e("RLDesktop", "no WebRTC here", e);
+                unavailable(desktop, e);
             }
             return m2.m_2.a;
         }

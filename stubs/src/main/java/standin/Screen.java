@@ -1,10 +1,12 @@
-// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, type, back).
+// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, touch, type, back).
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
+import androidx.compose.ui.input.pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function0;
 
 public final class Screen {
@@ -165,6 +167,23 @@ public final class Screen {
 
     public void longClick(String text) {
         run("long-click", text, true);
+    }
+
+    /**
+     * Touches the view showing text (or its description) with fingers that move together by (dx, dy) pixels and lift:
+     * no movement is a tap. The nearest enclosing pointerInput handler gets the gesture.
+     */
+    public void touch(String text, int fingers, float dx, float dy) {
+        for (Node p = find(text); p != null; p = p.parent) {
+            for (Element e : p.elements()) {
+                if (e instanceof SuspendPointerInputElement) {
+                    PointerInputKt.playGesture(((SuspendPointerInputElement) e).handler, fingers, dx, dy);
+                    idler.run();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing takes touches at \"" + text + "\":\n" + dump());
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.phone.remote;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
@@ -15,9 +17,10 @@ import app.files2.AppUtils;
 
 /**
  * The Phone tab's relay, which lets the PC use this phone while it is switched on. It talks on channel "phone":
- * JSON status out (statusListener), this phone's frames out as binary (frameListener), and the PC's requests in
- * as binary 'R' frames (type byte at 1, payload from 4), handled newest first on the relay's own thread by the
- * key, touch and text handlers that RemoteState lends to the phone-side service.
+ * JSON status out (statusListener), binary frames out (frameListener), and the PC's requests in as binary 'R'
+ * frames (kind byte at 1: 'K' key, 'T' touch, else text; request number at 2-3; UTF-8 text from 4), handled newest
+ * first on the relay's own thread by the key, touch and text handlers that RemoteState lends to the phone-side
+ * service. Each handled request is answered with its header, 'A' first, and the handler's answer as text.
  */
 public final class PhoneRelay {
     public final WebSocketConnector connector;
@@ -32,6 +35,7 @@ public final class PhoneRelay {
     // What the Phone tab shows about the relay.
     public final l0.c0_2 statusState = l0.d_2.K("Relay off", l0.P_2.O);
     public volatile boolean connected;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public PhoneRelay(WebSocketConnector connector, Context context) {
         this.connector = connector;
@@ -51,7 +55,7 @@ public final class PhoneRelay {
     /** Switches the relay on or off; on, the PC learns which phone this is. */
     public void setEnabled(boolean enabled) {
         RemoteState.enabled = enabled;
-        statusState.setValue(enabled ? (connected ? "Relay on" : "Relay on — waiting for the PC") : "Relay off");
+        showStatus(enabled ? (connected ? "Relay on" : "Relay on — waiting for the PC") : "Relay off");
         if (enabled && connected) {
             executor.execute(AppUtils::publishDeviceInfo);
         }
@@ -69,7 +73,7 @@ public final class PhoneRelay {
             if (RemoteState.enabled) {
                 executor.execute(AppUtils::publishDeviceInfo);
             } else {
-                statusState.setValue("The PC asks to use this phone — switch the relay on");
+                showStatus("The PC asks to use this phone — switch the relay on");
             }
         } else if ("close".equals(type)) {
             setEnabled(RemoteState.enabled);
@@ -80,16 +84,26 @@ public final class PhoneRelay {
     public void drainFrames() {
         executor.execute(() -> {
             byte[] frame = pendingFrame.getAndSet(null);
-            if (frame == null || !RemoteState.enabled) {
+            if (frame == null) {
                 return;
             }
             String request = new String(frame, 4, frame.length - 4, StandardCharsets.UTF_8);
             z2.c_2 handler = frame[1] == 'K' ? RemoteState.onStart : frame[1] == 'T' ? RemoteState.onPause
                     : RemoteState.onResume;
-            if (handler != null) {
-                handler.i(request);
-            }
+            Object answer = !RemoteState.enabled ? "the relay is off" : handler == null ? "nothing handles it"
+                    : handler.i(request);
+            byte[] text = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
+            byte[] reply = new byte[4 + text.length];
+            System.arraycopy(frame, 0, reply, 0, 4);
+            reply[0] = 'A';
+            System.arraycopy(text, 0, reply, 4, text.length);
+            frameListener.i(reply);
         });
+    }
+
+    // The tab's status is Compose state: it is written on the main thread.
+    private void showStatus(String text) {
+        mainHandler.post(() -> statusState.setValue(text));
     }
 
     // Until a phone-side service takes a hook over, a request is only shown.
@@ -102,8 +116,8 @@ public final class PhoneRelay {
 
         @Override
         public Object i(Object request) {
-            statusState.setValue("Relay on — the PC sent a " + kind + " request " + request);
-            return m2.m_2.a;
+            showStatus("Relay on — the PC sent a " + kind + " request: " + request);
+            return "shown";
         }
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in: Compose's pointer input: a scope fed with pointer events (a test feeds them; nothing else produces touches).
+// Stand-in: Compose's pointer input: a scope fed with pointer events (Screen.touch plays them; nothing else makes touches).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 data class PointerId(val value: Long)
 
@@ -50,4 +55,21 @@ class PointerInputChannel(override val size: IntSize, touchSlop: Float = 8f) : P
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+}
+
+/**
+ * Plays one gesture on a pointerInput handler (Screen.touch): the fingers go down side by side in a 1080x1080 view,
+ * move together by (dx, dy) in four steps and lift; the handler runs on the calling thread until it waits again.
+ */
+fun playGesture(handler: Function2<PointerInputScope, Continuation<Unit>, Any?>, fingers: Int, dx: Float, dy: Float) {
+    val scope = PointerInputChannel(IntSize(1080, 1080))
+    val ids = (0 until fingers).map { PointerId(it.toLong()) }
+    fun event(step: Int, pressed: Boolean) = PointerEvent(ids.map {
+        PointerInputChange(it, Offset(540f + 60f * it.value + dx * step / 4, 540f + dy * step / 4), pressed)
+    })
+    for (step in 0..4) scope.feed(event(step, true))
+    scope.feed(event(4, false))
+    CoroutineScope(Dispatchers.Unconfined).launch {
+        suspendCoroutineUninterceptedOrReturn<Unit> { handler.invoke(scope, it) }
+    }.cancel()
 }
