@@ -122,6 +122,12 @@ final class Auth {
         return session;
     }
 
+    /** Drops every device session: no token of any phone works any more. */
+    synchronized void revokeAll() throws Exception {
+        state.put("sessions", new JSONArray());
+        save();
+    }
+
     /** The live session whose access token an "Authorization: Bearer ..." header carries, or null. */
     synchronized JSONObject check(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ")) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -77,10 +78,11 @@ public final class Host {
         server.start(loopback, chosen);
         auth.savePort(server.getPort());
         origin = "https://127.0.0.1:" + server.getPort();
-        origins = Arrays.asList(origin, "https://localhost:" + server.getPort());
+        origins = new CopyOnWriteArrayList<>(Arrays.asList(origin, "https://localhost:" + server.getPort()));
         // Desktop ICE servers point at this machine, so the app never falls back to its public STUN default.
         routes.put("GET /api/desktop/capabilities", (request, session) -> json(200, obj("webrtc_ice_servers",
                 new JSONArray().put(obj("urls", new JSONArray().put("stun:127.0.0.1:3478"))))));
+        Uploads.serve(this, new File(dataDir, "files"));
     }
 
     /** Starts on the port saved in dataDir by an earlier start (same certificate and sessions), else on a free one. */

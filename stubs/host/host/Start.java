@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ResolverMode;
@@ -17,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -37,13 +39,20 @@ import org.robolectric.android.controller.ActivityController;
  * code of the pairing link), restart (the app is closed and started again; what it saved stays).
  */
 public final class Start {
-    public final Host host;
+    public Host host;
+    /** The steps and helpers of the PCs, notifications and share jobs. */
+    public final PcSteps pcs;
     private ActivityController<MainActivity> app;
-    private standin.Screen screen;
+    standin.Screen screen;
+    // The wall clock and the main looper's clock at the start: the looper's is kept in step with the wall's.
+    private final long wallStart = System.currentTimeMillis();
+    private final long uptimeStart = SystemClock.uptimeMillis();
 
     /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
     public Start(File dataDir) throws Exception {
         standin.AndroidKeyStoreProvider.install();
+        // The camera sees no code yet (a QR shown to an earlier phone in this JVM is gone).
+        System.clearProperty(y.y_2.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
         String shared = System.getProperty("riftlink.start.tls");
@@ -56,6 +65,7 @@ public final class Start {
         host = Host.start(dataDir);
         System.setProperty("riftlink.start.tls", tls.getPath());
         host.trustInThisJvm();
+        pcs = new PcSteps(this, dataDir);
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
@@ -72,7 +82,17 @@ public final class Start {
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new standin.Screen(app.get(), () -> shadowOf(Looper.getMainLooper()).idle());
+        screen = new standin.Screen(app.get(), this::idle);
+    }
+
+    /** Runs what is due on the main looper, its clock first moved on by the time passed: the phone's timers fire. */
+    void idle() {
+        long behind = System.currentTimeMillis() - wallStart - (SystemClock.uptimeMillis() - uptimeStart);
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public standin.Screen screen() {
@@ -92,6 +112,7 @@ public final class Start {
     /** Closes the app and stops the host. */
     public void close() throws Exception {
         app.pause().stop().destroy();
+        pcs.close();
         host.stop();
     }
 
@@ -112,7 +133,7 @@ public final class Start {
 
     /** Plays one step (see the class comment). */
     public void step(String step) throws Exception {
-        String s = step.replace("{link}", host.link()).replace("{address}", host.address())
+        String s = pcs.fill(step).replace("{link}", host.link()).replace("{address}", host.address())
                 .replace("{code}", host.code()).replace("{password}", host.password()).replace("\\n", "\n");
         String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
         switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
@@ -132,7 +153,10 @@ public final class Start {
                     screen.waitFor(arg, 20000);
                 }
                 break;
-            default: throw new IllegalArgumentException("unknown step: " + step);
+            default:
+                if (!pcs.step(s.contains(":") ? s.substring(0, s.indexOf(':')) : s, arg)) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
         }
     }
 

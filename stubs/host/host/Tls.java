@@ -35,7 +35,8 @@ final class Tls {
             ca = new HeldCertificate.Builder().certificateAuthority(0).commonName("RiftLink host stand-in CA")
                     .duration(3650, TimeUnit.DAYS).build();
             leaf = new HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("127.0.0.1")
-                    .addSubjectAlternativeName("localhost").signedBy(ca).duration(3650, TimeUnit.DAYS).build();
+                    .addSubjectAlternativeName("localhost").addSubjectAlternativeName(Tailnet.NAME).signedBy(ca)
+                    .duration(3650, TimeUnit.DAYS).build();
             write(caFile, ca.certificatePem() + ca.privateKeyPkcs8Pem());
             write(leafFile, leaf.certificatePem() + leaf.privateKeyPkcs8Pem());
         }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -12,11 +13,12 @@ import app.control.PcEntry;
 import app.control.ResolverMode;
 import app.control.TokenStore;
 import app.control.Tokens;
+import net.riftlink.app.NotifyService;
 
 /**
  * The main screen's loader, run at start and on every reload: restores the saved PCs and connection mode, makes
  * the auth client and reads the active PC's tokens (refreshed first when the access token ran out), then ends the
- * loading state.
+ * loading state; with tokens it (re)starts the notification service on the active PC.
  */
 public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
     public final l0.V_2 reloadCounter;
@@ -83,6 +85,10 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
             case 1:
                 try {
                     n2.v_2.H(result);
+                    // Resumed, the refresh's outcome comes boxed; answered at once, bare.
+                    if (result instanceof m2.i_2) {
+                        result = ((m2.i_2) result).J;
+                    }
                 } catch (Throwable e) {
                     result = null;
                 }
@@ -97,6 +103,10 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
         }
         tokensState.setValue(tokens);
         loadingState.setValue(Boolean.FALSE);
+        if (tokens != null) {
+            // The attention notifications watch the active PC: the service starts, or moves over to it.
+            store.context.startForegroundService(new Intent(store.context, NotifyService.class));
+        }
         return m2.m_2.a;
     }
 

@@ -41,6 +41,8 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
             case 1:
                 try {
                     n2.v_2.H(result);
+                    // Resumed, the refresh's outcome comes boxed.
+                    result = ((m2.i_2) result).J;
                 } catch (Throwable e) {
                     result = new m2.h_2(e);
                 }

@@ -1,7 +1,5 @@
 package app.interop;
 
-import android.app.Service;
-
 import com.termux.terminal.TerminalSession;
 
 import java.util.List;
@@ -14,6 +12,7 @@ import app.files.UploadTask;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
+import net.riftlink.app.NotifyService;
 
 /** Main-thread follow-ups of a failure or a reset, picked by kind. */
 public final class ErrorRunnable implements Runnable {
@@ -32,10 +31,10 @@ public final class ErrorRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            case 7: { // the notification service saw a `wipe`: forget this PC and stop
-                Service service = (Service) first;
+            case 7: { // the notification service saw a `wipe`: forget the PC it watches and stop
+                NotifyService service = (NotifyService) first;
                 ((WebSocketConnector) third).close();
-                String pcId = HostManager.activePcId;
+                String pcId = service.watchedPcId;
                 if (pcId != null) {
                     HostManager.revokeAccess(service, pcId, (String) second);
                 }

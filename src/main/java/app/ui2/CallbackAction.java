@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Kind 6: a PC row's tap: the PC goes to the callback (switch to it). */
+/** Kind 6: a PC row's tap: the PC's id goes to the callback (switch to it). */
 public final class CallbackAction implements z2.Function0 {
     public final int kind;
     public final z2.c_2 callback;
@@ -14,7 +14,7 @@ public final class CallbackAction implements z2.Function0 {
 
     @Override
     public final Object a() {
-        callback.i(value);
+        callback.i(((app.control.PcEntry) value).id);
         return m2.m_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class SessionContent implements z2.Function2 {
                     boolean changed8 = changed7 | composer3.h(pcEntry2);
                     Object cached3 = composer3.L();
                     if (changed8 || cached3 == l0.l_2.a) {
-                        cached3 = new ActionTask((z2.Function1) this.slot1, pcEntry2, state5, 8);
+                        cached3 = new ActionTask((z2.Function1) this.slot1, pcEntry2, (l0.V_2) state5, 8);
                         composer3.f0(cached3);
                     }
                     z2.Function0 action3 = (z2.Function0) cached3;

@@ -13,7 +13,7 @@ import hosts.PairingParser;
 public class MainActivity extends activity.BaseActivity {
     // A pairing link (yonder://pair?... or https://host/pair#...) to pair with, null when none.
     public final l0.c0_2<String> pairingUrlState = l0.d_2.K(null, l0.P_2.O);
-    // The account slug whose session the Terminal tab should open, null when none.
+    // The session the Terminal tab should open (its id, or an account slug its name holds), null when none.
     public final l0.c0_2<String> openSessionRequest = l0.d_2.K(null, l0.P_2.O);
 
     @Override
@@ -32,10 +32,15 @@ public class MainActivity extends activity.BaseActivity {
         readPairingLink(intent);
     }
 
+    // A pairing link to pair with, or the session of the attention notification that was tapped.
     private void readPairingLink(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
         if (data != null && PairingParser.parseLink(data.toString()) != null) {
             pairingUrlState.setValue(data.toString());
+        }
+        String session = intent != null ? intent.getStringExtra("net.riftlink.app.FOCUS_SESSION") : null;
+        if (session != null && !session.isEmpty()) {
+            openSessionRequest.setValue(session);
         }
     }
 }

@@ -47,6 +47,8 @@ public class NotifyService extends Service {
     public volatile long muteUntilMillis;
     // The phone relay's connection, bound when the PC asks for it.
     public volatile WebSocketConnector relayConnection;
+    // The PC this service watches: the active one when it was last started.
+    public volatile String watchedPcId;
     private final WebSocketConnector[] connectors = new WebSocketConnector[1];
 
     @Override
@@ -79,8 +81,10 @@ public class NotifyService extends Service {
                 return tokens != null ? tokens.accessToken : null;
             }, new AlertLambda(2, connectors, this), new NotifyAction(connectors, this),
                     new NotifyAction(this, connectors), null);
-            connectors[0].connect();
         }
+        // Each start follows the active PC: a socket to another one is replaced.
+        watchedPcId = HostManager.activePcId;
+        connectors[0].connect();
         return START_STICKY;
     }
 
@@ -100,9 +104,10 @@ public class NotifyService extends Service {
         return null;
     }
 
-    /** Lets the phone relay use this connection. */
+    /** Lets the phone relay use this connection, opening it again when it was dropped. */
     public void bindConnection(WebSocketConnector connector) {
         relayConnection = connector;
+        connector.connect();
     }
 
     /** An action that types keys into the session (Approve / Deny). */

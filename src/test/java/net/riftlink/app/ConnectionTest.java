@@ -1,0 +1,70 @@
+package net.riftlink.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.control.HostManager;
+import host.Host;
+import host.Tailnet;
+import java.nio.file.Files;
+import org.junit.Test;
+
+/** The connection mode and its routes, the status banner with its retry, and the pinned certificate of a PC. */
+public class ConnectionTest extends PcTest {
+    @Test
+    public void autoTakesTheTailnetOnceItAnswersEachModeHoldsItsRouteAndADeadTailnetFallsBack() throws Exception {
+        String tailnet = Tailnet.join(phone.host);
+        pair();
+        screen.click("System");
+        // Auto: the health probe finds the tailnet origin, whose name only the fallback DNS resolves.
+        screen.waitFor("Currently on Tailscale", 20000);
+        assertEquals(tailnet, HostManager.currentHost);
+        assertTrue(Tailnet.answered > 0);
+        screen.click("Internet");
+        screen.waitFor("Currently over the internet", 5000);
+        assertEquals(phone.host.origin, HostManager.currentHost);
+        screen.click("Tailscale");
+        screen.waitFor("Currently on Tailscale", 5000);
+        screen.click("Auto");
+
+        Tailnet.leave();
+        phone.pcs.stopHost();
+        phone.pcs.startHost();
+        screen.waitFor("Currently over the internet", 20000);
+        waitForConnection(phone.host);
+        assertEquals(phone.host.origin, HostManager.currentHost);
+    }
+
+    @Test
+    public void theBannerTellsThePcIsGoneAndRetryReconnectsOnceItIsBack() throws Exception {
+        pair();
+        waitForConnection(phone.host);
+        phone.pcs.stopHost();
+        screen.waitFor("Reconnecting…", 10000);
+        screen.waitFor("Can't reach your workstation", 40000);
+        phone.pcs.startHost();
+        screen.click("Retry");
+        // Given up, the app would try again only in 20 s: Retry connects now.
+        waitForConnection(phone.host);
+        waitGone("Can't reach your workstation", 5000);
+    }
+
+    @Test
+    public void aPcTheSystemDoesNotTrustIsReachedThroughItsPinnedCertificateAndAWrongPinIsRefused() throws Exception {
+        // Its own CA: only the pin of its link vouches for this PC.
+        Host own = Host.start(Files.createTempDirectory("own-ca").toFile());
+        try {
+            screen.click("Paste link");
+            screen.type("Pairing link", own.link().replace(own.pin, phone.host.pin));
+            screen.click("Pair");
+            screen.waitFor("Pairing failed", 20000);
+            assertTrue(HostManager.getPcs().isEmpty());
+            screen.type("Pairing link", own.link());
+            screen.click("Pair");
+            screen.waitFor(PairingTest.TABS, 20000);
+            waitForConnection(own);
+        } finally {
+            own.stop();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package net.riftlink.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.control.HostManager;
+import app.control.TokenStore;
+import app.control.Tokens;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sharing files from another app to the PC (ShareActivity as the SEND / SEND_MULTIPLE target). */
+public class ShareTest extends PcTest {
+    @Test
+    public void aSharedFileGoesToThePcsInboxAndItsPathIsCopied() throws Exception {
+        pair();
+        standin.Screen sheet = phone.pcs.share("notes.txt=hello from the phone");
+        assertTrue(sheet.dump().contains("Upload to Yonder"));
+        sheet.click("Inbox");
+        assertEquals("Uploaded — path copied: /notes.txt", phone.pcs.toast("Uploaded", 20000));
+        assertEquals("hello from the phone", read("notes.txt"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("/notes.txt", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aShareInANewProcessRestoresThePcAndRefreshesAnExpiredAccessToken() throws Exception {
+        pair();
+        TokenStore store = new TokenStore(phone.activity());
+        Tokens saved = TokenStore.loadDefault(store);
+        TokenStore.saveDefault(store, new Tokens(0, saved.accessToken, saved.refreshToken));
+        // As in a process that never showed the main screen: no PC loaded yet.
+        HostManager.setPcs(n2.s_2.J);
+        HostManager.activePcId = null;
+        HostManager.currentHost = "";
+        standin.Screen sheet = phone.pcs.share("a.txt=first", "b.txt=second");
+        assertTrue(sheet.dump().contains("Upload 2 files to Yonder"));
+        sheet.click("Inbox");
+        assertEquals("Uploaded 2 files — last path copied", phone.pcs.toast("Uploaded", 20000));
+        assertEquals("first", read("a.txt"));
+        assertEquals("second", read("b.txt"));
+        assertFalse(saved.refreshToken.equals(TokenStore.loadDefault(store).refreshToken));
+    }
+
+    @Test
+    public void withoutAPcTheShareSaysSoAndSendsNothing() throws Exception {
+        standin.Screen sheet = phone.pcs.share("notes.txt=hello");
+        sheet.click("Inbox");
+        assertEquals("Not signed in to Yonder", phone.pcs.toast("signed in", 10000));
+        assertFalse(new File(dataDir, "files/notes.txt").exists());
+    }
+
+    private String read(String name) throws Exception {
+        return new String(Files.readAllBytes(new File(dataDir, "files/" + name).toPath()), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,240 @@
+// Part of the host side, the start command: a second PC, the PC going down and up, its alerts and wipe, the phone's
+// notifications and share sheet (the steps of the PCs, notifications and share jobs).
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.core.app.RemoteInput;
+import app.control.FallbackDns;
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import net.riftlink.app.NotifyService;
+import net.riftlink.app.ShareActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+public final class PcSteps {
+    private final Start start;
+    private final File dataDir;
+    private Host second;
+    private ServiceController<NotifyService> service;
+    private int startId;
+
+    PcSteps(Start start, File dataDir) {
+        this.start = start;
+        this.dataDir = dataDir;
+        // The app's fallback DNS asks this machine, never the public resolvers written in FallbackDns.
+        Collections.fill(FallbackDns.resolvers, InetAddress.getLoopbackAddress());
+        Robolectric.setupContentProvider(SharedFiles.class, SharedFiles.AUTHORITY);
+    }
+
+    /** The second PC, started on first use (data beside the first's, the same CA so the phone trusts it too). */
+    public Host second() throws Exception {
+        if (second == null) {
+            File tls = new File(dataDir.getPath() + "-pc2", ".riftlink-host");
+            tls.mkdirs();
+            for (String name : new String[] {"ca.pem", "host.pem"}) {
+                File copy = new File(tls, name);
+                if (!copy.exists()) {
+                    Files.copy(new File(dataDir, ".riftlink-host/" + name).toPath(), copy.toPath());
+                }
+            }
+            second = Host.start(tls.getParentFile());
+        }
+        return second;
+    }
+
+    /** The PC goes down (its server stops) or comes up again on the same port, with the same sessions. */
+    public void stopHost() throws Exception {
+        start.host.stop();
+    }
+
+    public void startHost() throws Exception {
+        start.host = Host.start(dataDir);
+    }
+
+    /** How many sockets of phones the PC has open. */
+    public static int connections(Host host) {
+        return host.peers.size();
+    }
+
+    /** Runs the service starts the app asked for, as Android does; the notification service, null before any. */
+    public NotifyService service() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            if (service == null) {
+                service = Robolectric.buildService(NotifyService.class, intent).create();
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        return service == null ? null : service.get();
+    }
+
+    /** The attention notification posted last, null when there is none. */
+    public Notification attention() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification last = null;
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if ("rl-attention".equals(n.getChannelId())) {
+                last = n;
+            }
+        }
+        return last;
+    }
+
+    /** Taps the action labelled label on the last attention notification (reply: the text typed into it, or null). */
+    public void fire(String label, String reply) throws Exception {
+        Notification n = attention();
+        for (Notification.Action action : n == null ? new Notification.Action[0] : n.actions) {
+            if (action.title.toString().equals(label)) {
+                Intent typed = new Intent();
+                if (reply != null) {
+                    Bundle results = new Bundle();
+                    results.putCharSequence("reply", reply);
+                    RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("reply").build()}, typed,
+                            results);
+                }
+                action.actionIntent.send(RuntimeEnvironment.getApplication(), 0, typed);
+                service();
+                return;
+            }
+        }
+        throw new AssertionError("no notification action \"" + label + "\": " + describe(n));
+    }
+
+    /** Title, text and action labels of a notification, as the start command prints it. */
+    public static String describe(Notification n) {
+        if (n == null) {
+            return "(no notification)";
+        }
+        StringBuilder sb = new StringBuilder(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                .append(" — ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+            sb.append(" [").append(action.title).append(']');
+        }
+        return sb.toString();
+    }
+
+    /** Shares the files (name=text each) from another app: the share sheet opens and takes the screen. */
+    public standin.Screen share(String... files) throws Exception {
+        File folder = Files.createTempDirectory("shared").toFile();
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String file : files) {
+            File f = new File(folder, file.substring(0, file.indexOf('=')));
+            Files.write(f.toPath(), file.substring(file.indexOf('=') + 1).getBytes(StandardCharsets.UTF_8));
+            uris.add(SharedFiles.uriOf(f));
+        }
+        Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE)
+                .setClass(RuntimeEnvironment.getApplication(), ShareActivity.class).setType("*/*");
+        if (uris.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        start.screen = new standin.Screen(activity, start::idle);
+        return start.screen;
+    }
+
+    /** Waits up to ms for a toast showing text; returns the last toast's text. */
+    public String toast(String text, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; ; Thread.sleep(20)) {
+            start.idle();
+            String shown = ShadowToast.getTextOfLatestToast();
+            if (shown != null && shown.contains(text) || System.currentTimeMillis() > end) {
+                return shown;
+            }
+        }
+    }
+
+    /** {link2}, {address2}, {code2}: the second PC's pairing link, address and code. */
+    String fill(String step) throws Exception {
+        if (!step.matches(".*\\{(link|address|code)2}.*")) {
+            return step;
+        }
+        return step.replace("{link2}", second().link()).replace("{address2}", second().address())
+                .replace("{code2}", second().code());
+    }
+
+    /**
+     * stop / start (the PC), bell (an agent waits on a question in session "work") / bell:done (a command finished),
+     * notify:LABEL or notify:LABEL=REPLY (taps that action of the last notification), wipe (the PC removes this phone),
+     * tailnet / tailnet:off (the PC's Tailscale name starts / stops resolving; before pairing, the PC lists it),
+     * share:NAME=TEXT,NAME=TEXT (another app shares these files), toast:TEXT (waits for a toast showing it).
+     */
+    boolean step(String name, String arg) throws Exception {
+        switch (name) {
+            case "stop": stopHost(); break;
+            case "start": startHost(); break;
+            case "bell":
+                service();
+                waitForPeers(2);
+                if (arg.equals("done")) {
+                    Alerts.bell(start.host, "build", "build", "done", "make", "make test", "ok 12 tests\n", "/home/me/app");
+                } else {
+                    Alerts.bell(start.host, "work", "work", "attention", "claude", "claude",
+                            "Edit src/main.py\nDo you want to make this edit to main.py?\n1. Yes  2. No", "/home/me/app");
+                }
+                for (long end = System.currentTimeMillis() + 5000; attention() == null && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(20);
+                }
+                System.out.println("notification: " + describe(attention()));
+                break;
+            case "notify":
+                fire(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg,
+                        arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
+                break;
+            case "wipe":
+                service();
+                waitForPeers(2);
+                Alerts.wipe(start.host, "Removed from this PC's linked devices");
+                break;
+            case "tailnet":
+                if (arg.equals("off")) {
+                    Tailnet.leave();
+                } else {
+                    System.out.println("tailnet origin: " + Tailnet.join(start.host));
+                }
+                break;
+            case "share": share(arg.split(",")); break;
+            case "toast": System.out.println("toast: " + toast(arg, 20000)); break;
+            default: return false;
+        }
+        return true;
+    }
+
+    private void waitForPeers(int count) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; start.host.peers.size() < count
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+    }
+
+    void close() throws Exception {
+        Tailnet.leave();
+        if (service != null) {
+            service.destroy();
+        }
+        if (second != null) {
+            second.stop();
+        }
+    }
+}
