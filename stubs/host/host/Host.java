@@ -36,7 +36,10 @@ public final class Host {
     }
 
     public final String name;
-    /** https://127.0.0.1:port (the LAN-style origin, pinned) and https://localhost:port (the public-style one). */
+    /**
+     * https://127.0.0.1:port (the LAN-style origin, pinned) and https://localhost:port (the public-style one), then
+     * the tailnet one once {@link Tailnet#join} added it.
+     */
     public final List<String> origins;
     public final String origin;
     public final String pin;

@@ -31,6 +31,9 @@ public final class PcSteps {
     private final File dataDir;
     private Host second;
     private ServiceController<NotifyService> service;
+    // The share sheet while it is up, and the main screen it covers.
+    private ShareActivity sheet;
+    private standin.Screen mainScreen;
     private int startId;
 
     PcSteps(Start start, File dataDir) {
@@ -149,8 +152,11 @@ public final class PcSteps {
         } else {
             intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
-        start.screen = new standin.Screen(activity, start::idle);
+        sheet = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+        if (mainScreen == null) {
+            mainScreen = start.screen;
+        }
+        start.screen = new standin.Screen(sheet, start::idle);
         return start.screen;
     }
 
@@ -195,12 +201,14 @@ public final class PcSteps {
                 }
                 for (long end = System.currentTimeMillis() + 5000; attention() == null && System.currentTimeMillis() < end; ) {
                     Thread.sleep(20);
+                    start.idle();
                 }
                 System.out.println("notification: " + describe(attention()));
                 break;
             case "notify":
                 fire(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg,
                         arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
+                System.out.println("notification: " + describe(attention()));
                 break;
             case "wipe":
                 service();
@@ -215,7 +223,14 @@ public final class PcSteps {
                 }
                 break;
             case "share": share(arg.split(",")); break;
-            case "toast": System.out.println("toast: " + toast(arg, 20000)); break;
+            case "toast":
+                System.out.println("toast: " + toast(arg, 20000));
+                if (sheet != null && sheet.isFinishing()) {
+                    start.screen = mainScreen;
+                    sheet = null;
+                    mainScreen = null;
+                }
+                break;
             default: return false;
         }
         return true;
@@ -225,6 +240,7 @@ public final class PcSteps {
         for (long end = System.currentTimeMillis() + 10000; start.host.peers.size() < count
                 && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
+            start.idle();
         }
     }
 

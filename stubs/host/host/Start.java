@@ -36,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
  * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
  * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ * code of the pairing link), restart (the app is closed and started again; what it saved stays), and the steps of
+ * {@link PcSteps}.
  */
 public final class Start {
     public Host host;

@@ -1,6 +1,7 @@
 package net.riftlink.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Notification;
 import app.control.HostManager;
 import app.control.TokenStore;
 import host.Alerts;
+import host.Host;
 import host.PcSteps;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -82,6 +84,32 @@ public class NotificationsTest extends PcTest {
             assertTrue("the notification service keeps watching", System.currentTimeMillis() < end);
             screen.dump();
         }
+    }
+
+    @Test
+    public void aWipeFromOnePcLeavesTheOtherOne() throws Exception {
+        String first = HostManager.activePcId;
+        Host second = phone.pcs.second();
+        screen.click("System");
+        screen.click("+ Add a PC");
+        screen.click("Paste link");
+        screen.type("Pairing link", second.link());
+        screen.click("Pair");
+        screen.waitFor("Tap a PC to switch to it", 20000);
+        NotifyService service = phone.pcs.service();
+        for (long end = System.currentTimeMillis() + 10000; PcSteps.connections(second) < 2; Thread.sleep(20)) {
+            assertTrue("the app and its notification service connect", System.currentTimeMillis() < end);
+            screen.dump();
+        }
+        Alerts.wipe(second, "Removed from this PC's linked devices");
+        for (long end = System.currentTimeMillis() + 5000; !shadowOf(service).isStoppedBySelf(); Thread.sleep(20)) {
+            assertTrue("the notification service keeps watching", System.currentTimeMillis() < end);
+            screen.dump();
+        }
+        screen.waitFor("Signed in to " + phone.host.name, 5000);
+        assertEquals(1, HostManager.getPcs().size());
+        assertEquals(first, HostManager.activePcId);
+        assertNotNull(new TokenStore(phone.activity()).load(first));
     }
 
     private void waitNotification() throws InterruptedException {
