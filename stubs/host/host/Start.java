@@ -8,15 +8,18 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ResolverMode;
+import app.phone.remote.RemoteState;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -33,21 +36,27 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
  * {code}, {password} take the host's values): tap:TEXT, tap:ABOVE > TEXT (the first TEXT below ABOVE), hold:TEXT
- * (long press), type:LABEL=TEXT (a trailing \n presses the keyboard's action), back, wait:TEXT (until it shows, up to
- * 20 s), wait:MS, qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again;
- * what it saved stays).
+ * (long press), type:LABEL=TEXT (a trailing \n presses the keyboard's action), touch:TEXT=FINGERS,DX,DY (fingers on
+ * the view showing TEXT move by DX,DY and lift; 0,0 is a tap), back, wait:TEXT (until it shows, up to 20 s), wait:MS,
+ * qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again; what it saved
+ * stays); the PC's side of the phone relay: pc:open (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT,
+ * pc:text=TEXT (a request to the phone); and the steps of {@link PcSteps}.
  */
 public final class Start {
-    public final Host host;
+    public Host host;
+    /** The steps and helpers of the PCs, notifications and share jobs. */
+    public final PcSteps pcs;
     private ActivityController<MainActivity> app;
-    private standin.Screen screen;
-    private long clock = System.nanoTime();
+    standin.Screen screen;
+    // The wall clock and the main looper's clock at the start: the looper's is kept in step with the wall's.
+    private final long wallStart = System.currentTimeMillis();
+    private final long uptimeStart = SystemClock.uptimeMillis();
 
     /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
     public Start(File dataDir) throws Exception {
         standin.AndroidKeyStoreProvider.install();
         Logcat.install();
-        // A new phone's camera sees no code until the step "qr" shows one (not the previous run's).
+        // The camera sees no code yet (a QR shown to an earlier phone in this JVM is gone).
         System.clearProperty(y.y_2.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
@@ -61,6 +70,7 @@ public final class Start {
         host = Host.start(dataDir);
         System.setProperty("riftlink.start.tls", tls.getPath());
         host.trustInThisJvm();
+        pcs = new PcSteps(this, dataDir);
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
@@ -74,17 +84,21 @@ public final class Start {
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ResolverMode.AUTO;
+        RemoteState.enabled = false;
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
         screen = new standin.Screen(app.get(), this::idle);
     }
 
-    /** Runs the phone's main looper with its clock following real time, so the app's delays and polls come due. */
-    private void idle() {
-        long now = System.nanoTime();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - clock));
-        clock = now;
+    /** Runs what is due on the main looper, its clock first moved on by the time passed: the phone's timers fire. */
+    void idle() {
+        long behind = System.currentTimeMillis() - wallStart - (SystemClock.uptimeMillis() - uptimeStart);
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public standin.Screen screen() {
@@ -104,6 +118,7 @@ public final class Start {
     /** Closes the app and stops the host. */
     public void close() throws Exception {
         app.pause().stop().destroy();
+        pcs.close();
         host.stop();
     }
 
@@ -124,7 +139,7 @@ public final class Start {
 
     /** Plays one step (see the class comment). */
     public void step(String step) throws Exception {
-        String s = step.replace("{link}", host.link()).replace("{address}", host.address())
+        String s = pcs.fill(step).replace("{link}", host.link()).replace("{address}", host.address())
                 .replace("{code}", host.code()).replace("{password}", host.password()).replace("\\n", "\n");
         String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
         switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
@@ -137,6 +152,22 @@ public final class Start {
                 break;
             case "hold": screen.longClick(arg); break;
             case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "touch": {
+                String[] g = arg.substring(arg.lastIndexOf('=') + 1).split(",");
+                screen.touch(arg.substring(0, arg.lastIndexOf('=')), Integer.parseInt(g[0]), Float.parseFloat(g[1]),
+                        Float.parseFloat(g[2]));
+                break;
+            }
+            case "pc": {
+                PhoneChannel relay = (PhoneChannel) host.channels.get("phone");
+                if (arg.equals("open")) {
+                    relay.open();
+                } else {
+                    relay.request(arg.startsWith("key=") ? 'K' : arg.startsWith("touch=") ? 'T' : 'X',
+                            arg.substring(arg.indexOf('=') + 1));
+                }
+                break;
+            }
             case "back": screen.back(); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;
@@ -150,7 +181,10 @@ public final class Start {
                     screen.waitFor(arg, 20000);
                 }
                 break;
-            default: throw new IllegalArgumentException("unknown step: " + step);
+            default:
+                if (!pcs.step(s.contains(":") ? s.substring(0, s.indexOf(':')) : s, arg)) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
         }
     }
 
