@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -35,7 +36,10 @@ public final class Host {
     }
 
     public final String name;
-    /** https://127.0.0.1:port (the LAN-style origin, pinned) and https://localhost:port (the public-style one). */
+    /**
+     * https://127.0.0.1:port (the LAN-style origin, pinned) and https://localhost:port (the public-style one), then
+     * the tailnet one once {@link Tailnet#join} added it.
+     */
     public final List<String> origins;
     public final String origin;
     public final String pin;
@@ -77,12 +81,15 @@ public final class Host {
         server.start(loopback, chosen);
         auth.savePort(server.getPort());
         origin = "https://127.0.0.1:" + server.getPort();
-        origins = Arrays.asList(origin, "https://localhost:" + server.getPort());
+        origins = new CopyOnWriteArrayList<>(Arrays.asList(origin, "https://localhost:" + server.getPort()));
         channels.put("terminal", new Terminal(this, stateDir, new File(dataDir, "files")));
-        channels.putIfAbsent("system", channels.get("terminal"));
         // Desktop ICE servers point at this machine, so the app never falls back to its public STUN default.
         routes.put("GET /api/desktop/capabilities", (request, session) -> json(200, obj("webrtc_ice_servers",
                 new JSONArray().put(obj("urls", new JSONArray().put("stun:127.0.0.1:3478"))))));
+        channels.put("system", new SystemTab(this, dataDir));
+        channels.put("desktop", new DesktopChannel(this));
+        channels.put("phone", new PhoneChannel(this));
+        Uploads.serve(this, new File(dataDir, "files"));
     }
 
     /** Starts on the port saved in dataDir by an earlier start (same certificate and sessions), else on a free one. */

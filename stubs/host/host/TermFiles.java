@@ -1,10 +1,8 @@
-// Part of the PC host stand-in: a minimal /api/files/upload and /download in the terminal's home folder, for the
-// terminal's attachments and downloads until the Files channel's routes are there (those replace these).
+// Part of the PC host stand-in: a minimal GET /api/files/download from the terminal's home folder, for a file the
+// terminal names, until the Files channel's route is there (that one replaces this).
 package host;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -15,14 +13,6 @@ final class TermFiles {
     }
 
     static void register(Host host, File home) {
-        host.routes.putIfAbsent("POST /api/files/upload", (request, session) -> {
-            File target = new File(home, new File(request.getRequestUrl().queryParameter("name")).getName());
-            try (OutputStream out = new FileOutputStream(target)) {
-                request.getBody().copyTo(out);
-            }
-            host.log("uploaded " + target);
-            return new MockResponse().setBody(target.getPath());
-        });
         host.routes.putIfAbsent("GET /api/files/download", (request, session) -> {
             File file = new File(home, request.getRequestUrl().queryParameter("path")).getCanonicalFile();
             if (!file.getPath().startsWith(home.getCanonicalPath()) || !file.isFile()) {

@@ -1,4 +1,4 @@
-// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, type, back).
+// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, touch, type, back).
 package standin;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
+import androidx.compose.ui.input.pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function0;
 
 public final class Screen {
@@ -126,9 +128,15 @@ public final class Screen {
         return ordered;
     }
 
-    private Node find(String text, boolean longClick) {
+    private Node find(String text) {
         idler.run();
+        return find(text, 0);
+    }
+
+    /** The first node showing text (exactly, else as a part) at or after position from in nodes(). */
+    private Node find(String text, int from) {
         List<Node> nodes = nodes();
+        nodes = nodes.subList(Math.min(from, nodes.size()), nodes.size());
         for (Node n : nodes) {
             if (text.equals(n.text) || text.equals(n.description)) {
                 return n;
@@ -139,15 +147,25 @@ public final class Screen {
                 return n;
             }
         }
-        if (touchView(nodes, text, longClick)) {
-            return null;
-        }
         throw new AssertionError("no \"" + text + "\" on the screen:\n" + dump());
     }
 
+    private void run(String what, String text, boolean longClick) {
+        Node n;
+        try {
+            n = find(text);
+        } catch (AssertionError notShown) {
+            if (touchView(text, longClick)) {
+                return;
+            }
+            throw notShown;
+        }
+        run(what, text, longClick, n);
+    }
+
     /** Touches text that a TextRows view (a terminal) shows: a tap, or a long press at that character. */
-    private boolean touchView(List<Node> nodes, String text, boolean longClick) {
-        for (Node n : nodes) {
+    private boolean touchView(String text, boolean longClick) {
+        for (Node n : nodes()) {
             CharSequence shown = n.view instanceof TextRows ? n.view.getContentDescription() : null;
             String[] rows = shown == null ? new String[0] : shown.toString().split("\n", -1);
             for (int row = 0; row < rows.length; row++) {
@@ -168,11 +186,7 @@ public final class Screen {
         return false;
     }
 
-    private void run(String what, String text, boolean longClick) {
-        Node n = find(text, longClick);
-        if (n == null) {
-            return;
-        }
+    private void run(String what, String text, boolean longClick, Node n) {
         for (Node p = n; p != null; p = p.parent) {
             if (p.takesClick(longClick)) {
                 Function0 handler = longClick ? p.longClickHandler() : p.clickHandler();
@@ -201,8 +215,31 @@ public final class Screen {
         run("click", text, false);
     }
 
+    /** Taps the first text shown below the text below (a label that repeats, e.g. several cards' "Add"). */
+    public void clickBelow(String below, String text) {
+        Node anchor = find(below);
+        run("click", text, false, find(text, nodes().indexOf(anchor) + 1));
+    }
+
     public void longClick(String text) {
         run("long-click", text, true);
+    }
+
+    /**
+     * Touches the view showing text (or its description) with fingers that move together by (dx, dy) pixels and lift:
+     * no movement is a tap. The nearest enclosing pointerInput handler gets the gesture.
+     */
+    public void touch(String text, int fingers, float dx, float dy) {
+        for (Node p = find(text); p != null; p = p.parent) {
+            for (Element e : p.elements()) {
+                if (e instanceof SuspendPointerInputElement) {
+                    PointerInputKt.playGesture(((SuspendPointerInputElement) e).handler, fingers, dx, dy);
+                    idler.run();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing takes touches at \"" + text + "\":\n" + dump());
     }
 
     /**

@@ -214,14 +214,14 @@ public class TerminalTest {
     public void anAttachedFileIsUploadedAndItsPathTypedIntoTheSession() throws Exception {
         File note = new File(Files.createTempDirectory("phone").toFile(), "note.txt");
         Files.write(note.toPath(), "from the phone\n".getBytes(StandardCharsets.UTF_8));
-        type("cat ");
         screen.click("More");
         screen.click("📎");
         phone.pick(note);
         // The path is typed after the prompt (the screen may wrap it).
-        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains("/note.txt"));
-        type("\n");
-        screen.waitFor("\nfrom the phone\n", 10000);
+        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains(PROMPT + " /"));
+        assertTrue(screen.dump().replace("\n", "").contains("/note.txt"));
+        assertEquals("from the phone\n", new String(Files.readAllBytes(new File(data, "files/note.txt").toPath()),
+                StandardCharsets.UTF_8));
     }
 
     @Test
