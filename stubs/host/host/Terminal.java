@@ -115,6 +115,8 @@ final class Terminal implements Channel {
                     Session a = sessions.get(known);
                     if (a != null) {
                         catchUp(a, seqs.optLong(known), data -> {
+                            host.log("terminal: reconnect to " + known + " after seq " + seqs.optLong(known) + " of "
+                                    + a.seq + ", " + data.length() + " chars");
                             phone.attached.add(known);
                             phone.sent.put(known, a.seq);
                             peer.send("system", known, Host.obj("type", "reconnect_data", "current_seq", a.seq,

@@ -249,10 +249,13 @@ public class TerminalTest {
 
     @Test
     public void afterADroppedConnectionTheOutputMissedMeanwhileIsReplayed() throws Exception {
-        type("sleep 0.3; echo missed-$((40+2))\n");
-        screen.waitFor("echo missed-$((40+2))", 10000);
+        type("while [ ! -e go ]; do sleep 0.1; done; echo missed-$((40+2))\n");
+        waitUntil("the command typed", () -> screen.dump().replace("\n", "").contains("echo missed-$((40+2))"));
         phone.host.dropSockets();
-        screen.waitFor("missed-42", 20000);
+        // The phone is offline (it reconnects only when it runs again) while the shell prints.
+        Files.createFile(new File(data, "files/go").toPath());
+        Thread.sleep(1000);
+        screen.waitFor("missed-42\n", 20000);
         type("echo back-$((1+1))\n");
         screen.waitFor("back-2", 10000);
         assertEquals(1, screen.dump().split("missed-42\n", -1).length - 1);
