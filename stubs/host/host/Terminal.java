@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Each session is a tmux session on a socket in the host's state folder, held by a tmux control-mode client
+ * Each session is a tmux session on this host's own tmux server, held by a tmux control-mode client
  * (`tmux -C`) whose %output lines are the pane's output: streamed with a seq per session to the phones that
  * attached it, kept (the last 256 KB) for a reconnect. destroy-unattached ends a session with its client, so the
  * shells go when this process goes.
@@ -70,7 +70,9 @@ final class Terminal implements Channel {
         Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\nset -g destroy-unattached on\n"
                 + "set -g history-limit 5000\nset -g default-shell " + (new File("/bin/bash").exists() ? "/bin/bash"
                 : "/bin/sh") + "\n").getBytes(StandardCharsets.UTF_8));
-        tmux = Arrays.asList("tmux", "-S", new File(stateDir, "tmux.sock").getPath(), "-f", conf.getPath());
+        // tmux's own socket folder, a name per state folder (a socket in it would be in the host's backups).
+        tmux = Arrays.asList("tmux", "-L", "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode()),
+                "-f", conf.getPath());
         host.routes.put("POST /api/devproxy/ticket", new DevProxy(host)::ticket);
         TermFiles.register(host, home);
     }

@@ -870,7 +870,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             final int cols = ((Number) grid.J).intValue();
             final int rows = ((Number) grid.K).intValue();
             object.put("cols", cols).put("rows", rows).put("claim", true);
-            gridSizes.put(id, new m2.f_2(cols, rows));
+            if (id != null) gridSizes.put(id, new m2.f_2(cols, rows)); // no id: a fresh start, nothing to size yet
         }
         return object;
     }

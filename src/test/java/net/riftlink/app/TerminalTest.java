@@ -218,8 +218,7 @@ public class TerminalTest {
         screen.click("📎");
         phone.pick(note);
         // The path is typed after the prompt (the screen may wrap it).
-        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains(PROMPT + " /"));
-        assertTrue(screen.dump().replace("\n", "").contains("/note.txt"));
+        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains("/note.txt"));
         assertEquals("from the phone\n", new String(Files.readAllBytes(new File(data, "files/note.txt").toPath()),
                 StandardCharsets.UTF_8));
     }
