@@ -81,6 +81,7 @@ public final class Host {
         // Desktop ICE servers point at this machine, so the app never falls back to its public STUN default.
         routes.put("GET /api/desktop/capabilities", (request, session) -> json(200, obj("webrtc_ice_servers",
                 new JSONArray().put(obj("urls", new JSONArray().put("stun:127.0.0.1:3478"))))));
+        channels.put("files", new FilesChannel(this, new File(dataDir, "files")));
     }
 
     /** Starts on the port saved in dataDir by an earlier start (same certificate and sessions), else on a free one. */

@@ -5,7 +5,9 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import app.control.CertPinning;
@@ -29,12 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
  * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
  * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays).
+ * code of the pairing link), restart (the app is closed and started again; what it saved stays), pick:PATH (the file
+ * picker the app opened returns that file).
  */
 public final class Start {
     public final Host host;
@@ -44,6 +49,8 @@ public final class Start {
     /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
     public Start(File dataDir) throws Exception {
         standin.AndroidKeyStoreProvider.install();
+        // The camera sees nothing until a qr step (an earlier run in this JVM may have left its code there).
+        System.clearProperty(y.y_2.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
         String shared = System.getProperty("riftlink.start.tls");
@@ -59,6 +66,8 @@ public final class Start {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(PhoneStorage.class, "media");
+        Robolectric.setupContentProvider(PhoneStorage.class, PhoneStorage.PICKED);
         launch();
     }
 
@@ -110,6 +119,17 @@ public final class Start {
         System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
     }
 
+    /** Answers the file picker (GET_CONTENT) the app opened with file, as a document picker does. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(app.get());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
+            throw new AssertionError("no file picker is open");
+        }
+        Intent result = new Intent().setData(PhoneStorage.picked(app.get(), file));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
+    }
+
     /** Plays one step (see the class comment). */
     public void step(String step) throws Exception {
         String s = step.replace("{link}", host.link()).replace("{address}", host.address())
@@ -122,6 +142,7 @@ public final class Start {
             case "back": screen.back(); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;
+            case "pick": pick(new File(arg)); break;
             case "wait":
                 if (arg.matches("\\d+")) {
                     for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
@@ -149,9 +170,14 @@ public final class Start {
                         + "\n  address:  " + phone.host.address() + "   code: " + phone.host.code()
                         + "\n  password: " + phone.host.password());
                 System.out.println("\n== start\n" + phone.screen.dump());
+                int toasts = 0;
                 for (String step : steps.isEmpty() ? new String[0] : steps.split("\u001f")) {
                     phone.step(step);
                     System.out.println("== " + step + "\n" + phone.screen.dump());
+                    if (ShadowToast.shownToastCount() > toasts) {
+                        toasts = ShadowToast.shownToastCount();
+                        System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
+                    }
                 }
             } finally {
                 phone.close();

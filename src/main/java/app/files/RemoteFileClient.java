@@ -594,8 +594,13 @@ public final class RemoteFileClient implements PathNavigator {
         }
     }
 
+    // The folder asked for whose listing has not come yet: asked again when a socket opens (a request sent while
+    // none was open is lost).
+    public volatile String pendingList;
+
     /** Asks the server for a directory listing. */
     public void requestList(final String path) {
+        pendingList = path;
         try {
             final JSONObject payload = new JSONObject().put("type", "list")
                     .put("path", path);
@@ -619,6 +624,7 @@ public final class RemoteFileClient implements PathNavigator {
                 if (StringKt.isBlank(message)) {
                     message = "File action failed";
                 }
+                pendingList = null;
                 if (searchPending) {
                     searchPending = false;
                     final StateUpdateHandler callback = fileErrorCallback;
@@ -631,6 +637,10 @@ public final class RemoteFileClient implements PathNavigator {
                         callback.invoke(message);
                     }
                 }
+            }
+            final String pending = pendingList;
+            if ("connected".equals(payload.optString("type")) && pending != null) {
+                requestList(pending);
             }
             return;
         }
@@ -666,6 +676,7 @@ public final class RemoteFileClient implements PathNavigator {
                     break;
                 }
                 case "listing": {
+                    pendingList = null;
                     final String path = payload.optString("path");
                     final JSONArray array = payload.optJSONArray("entries");
                     final ArrayList list = new ArrayList<>();

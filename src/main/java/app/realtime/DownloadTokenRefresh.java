@@ -49,9 +49,22 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
             return null;
         }
         try {
-            return controller.endpoint.refreshSession(tokens, controller.workstationName, q2.d_2.of(continuation));
+            return controller.endpoint.refreshSession(tokens, controller.workstationName, new Resume(continuation));
         } catch (RuntimeException e) {
             return new m2.h_2(e);
+        }
+    }
+
+    // AuthClient's continuations chain onto the app's ContinuationImpl (s2.c_2): this one hands the outcome on.
+    private static final class Resume extends s2.c_2 {
+        Resume(Continuation<Object> caller) {
+            super(caller);
+        }
+
+        @Override
+        public Object m(Object result) {
+            n2.v_2.H(result);
+            return result;
         }
     }
 

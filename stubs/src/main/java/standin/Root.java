@@ -32,6 +32,8 @@ public final class Root {
         if (old != null) {
             old.dispose();
         }
+        // A pass posted before a looper reset (Robolectric's, between runs of the app in one JVM) never comes.
+        scheduled.set(false);
         Root root = new Root(activity, content);
         synchronized (roots) {
             roots.add(root);

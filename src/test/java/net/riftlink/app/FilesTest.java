@@ -1,0 +1,230 @@
+package net.riftlink.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
+import android.os.Looper;
+import host.FilesChannel;
+import host.Host;
+import host.Start;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Files tab's jobs, from pairing on, against the host stand-in's files under its root folder. */
+@RunWith(RobolectricTestRunner.class)
+public class FilesTest {
+    Start phone;
+    standin.Screen screen;
+    File data;
+    Path root;
+    byte[] blob = new byte[300_000];
+
+    @Before
+    public void start() throws Exception {
+        data = Files.createTempDirectory("files-host").toFile();
+        root = new File(data, "files").toPath();
+        Files.createDirectories(root.resolve("docs"));
+        Files.createDirectories(root.resolve("src"));
+        Files.write(root.resolve("docs/notes.txt"), "hello world\nsecond line\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(root.resolve("src/main.c"), "int main() { return 42; }\n".getBytes(StandardCharsets.UTF_8));
+        new Random(7).nextBytes(blob);
+        Files.write(root.resolve("blob.bin"), blob);
+        phone = new Start(data);
+        screen = phone.screen();
+        phone.step("qr");
+        screen.waitFor(PairingTest.TABS, 20000);
+        screen.click("Files");
+        screen.waitFor("blob.bin", 20000);
+    }
+
+    @After
+    public void stop() throws Exception {
+        phone.close();
+    }
+
+    /** Waits until done, the phone's clock running along (timers posted on the main looper fire). */
+    void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue(what + ":\n" + screen.dump(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static Path downloaded(String name) {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toPath().resolve(name);
+    }
+
+    String log() throws Exception {
+        return new String(Files.readAllBytes(data.toPath().resolve(".riftlink-host/host.log")), StandardCharsets.UTF_8);
+    }
+
+    String text(String path) throws Exception {
+        return new String(Files.readAllBytes(root.resolve(path)), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void browsingIntoAFolderAndBack() {
+        screen.click("docs");
+        screen.waitFor("notes.txt", 10000);
+        assertTrue(screen.dump().startsWith("/docs"));
+        screen.back();
+        screen.waitFor("blob.bin", 10000);
+        assertTrue(screen.dump().startsWith("/\n"));
+    }
+
+    @Test
+    public void openingEditingAndSavingAFile() throws Exception {
+        screen.click("docs");
+        screen.waitFor("notes.txt", 10000);
+        screen.click("notes.txt");
+        screen.waitFor("second line", 10000);
+        screen.click("Edit");
+        screen.type("", "changed on the phone");
+        screen.click("Save");
+        waitUntil("saved on the PC", () -> "Saved (20 bytes)".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("changed on the phone", text("docs/notes.txt"));
+    }
+
+    @Test
+    public void searchingContentsListsTheHitsAndOpensOne() {
+        screen.type("Filter names", "return 42");
+        screen.click("Search");
+        screen.waitFor("/src/main.c:1", 10000);
+        screen.click("/src/main.c:1");
+        screen.waitFor("int main()", 10000);
+        assertTrue(screen.dump().contains("main.c"));
+    }
+
+    @Test
+    public void makingANewFolder() {
+        screen.click("+");
+        screen.type("Name", "photos");
+        screen.click("Create");
+        screen.waitFor("photos", 10000);
+        assertTrue(Files.isDirectory(root.resolve("photos")));
+    }
+
+    @Test
+    public void renamingAndMovingIntoAnotherFolder() throws Exception {
+        screen.longClick("blob.bin");
+        screen.click("Move or rename");
+        screen.type("Name", "moved.bin");
+        screen.click("docs");
+        screen.waitFor("notes.txt", 10000);
+        screen.click("Move here");
+        screen.waitFor("moved.bin", 10000);
+        assertFalse(Files.exists(root.resolve("blob.bin")));
+        assertArrayEquals(blob, Files.readAllBytes(root.resolve("docs/moved.bin")));
+    }
+
+    @Test
+    public void deletingAFolderWithItsFiles() throws Exception {
+        screen.longClick("src");
+        screen.click("Delete");
+        screen.click("Delete");
+        waitUntil("src gone from the list", () -> !screen.dump().contains("src"));
+        assertFalse(Files.exists(root.resolve("src")));
+    }
+
+    @Test
+    public void uploadingAPickedFileIntoTheShownFolder() throws Exception {
+        File picked = File.createTempFile("holiday", ".txt");
+        Files.write(picked.toPath(), "sunny".getBytes(StandardCharsets.UTF_8));
+        screen.click("docs");
+        screen.waitFor("notes.txt", 10000);
+        screen.click("↑");
+        phone.pick(picked);
+        screen.waitFor(picked.getName(), 10000);
+        waitUntil("uploaded", () -> ("Uploaded " + picked.getName()).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("sunny", text("docs/" + picked.getName()));
+    }
+
+    @Test
+    public void downloadingIntoThePhonesDownloads() throws Exception {
+        screen.click("↓");
+        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(blob, Files.readAllBytes(downloaded("blob.bin")));
+    }
+
+    @Test
+    public void anInterruptedDownloadResumesWithoutDuplicatingBytes() throws Exception {
+        ((FilesChannel) phone.host.channels.get("files")).cutNextDownload = true;
+        screen.click("↓");
+        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(blob, Files.readAllBytes(downloaded("blob.bin")));
+        assertTrue(log(), log().contains("GET /api/files/download -> 206"));
+    }
+
+    @Test
+    public void uploadAndDownloadRefreshAnAccessTokenThatDiedAndGoThrough() throws Exception {
+        File picked = File.createTempFile("scan", ".pdf");
+        expireAccessTokens();
+        screen.click("↑");
+        phone.pick(picked);
+        waitUntil("uploaded", () -> ("Uploaded " + picked.getName()).equals(ShadowToast.getTextOfLatestToast()));
+        expireAccessTokens();
+        screen.click("↓");
+        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        String log = log();
+        assertTrue(log, log.contains("POST /api/files/upload -> 401") && log.contains("POST /api/files/upload -> 200")
+                && log.contains("GET /api/files/download -> 401") && log.contains("GET /api/files/download -> 200"));
+    }
+
+    /** As if 15 minutes passed: the host's sessions keep their refresh tokens, their access tokens are dead. */
+    void expireAccessTokens() throws Exception {
+        Object auth = field(phone.host, "auth");
+        JSONArray sessions = ((JSONObject) field(auth, "state")).getJSONArray("sessions");
+        for (int i = 0; i < sessions.length(); i++) {
+            sessions.getJSONObject(i).put("access_expires", 0L);
+        }
+    }
+
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void theHostsRefusalsShowInTheBanner() throws Exception {
+        screen.click("+");
+        screen.type("Name", "..");
+        screen.click("Create");
+        screen.waitFor("Not allowed outside the shared folder: /..", 10000);
+        screen.click("+");
+        screen.type("Name", "docs");
+        screen.click("Create");
+        screen.waitFor("Already exists: /docs", 10000);
+        assertTrue(screen.dump().contains("blob.bin"));
+    }
+
+    @Test
+    public void aFolderOpenedWhileTheConnectionIsDownShowsOnceItIsBack() throws Exception {
+        phone.host.stop();
+        screen.click("docs");
+        Host again = Host.start(data);
+        try {
+            waitUntil("the folder after the reconnect", () -> screen.dump().contains("notes.txt"));
+        } finally {
+            again.stop();
+        }
+    }
+}
