@@ -1,46 +1,28 @@
-// Part of the start command's phone: content providers Robolectric lacks (MediaStore Downloads, a picker's files).
+// Part of the start command's phone: MediaStore's Downloads, a content provider Robolectric lacks.
 package host;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * Authority "media": a row inserted into MediaStore.Downloads is a file in the phone's public Downloads folder (a
- * taken name gets " (n)" as MediaStore does). Authority {@link #PICKED}: content://host.picked/ABSOLUTE/PATH is that
- * file as a document picker hands it out (display name and size, read only). Their streams go through Robolectric's
- * ContentResolver (its ParcelFileDescriptor needs JVM options the build doesn't give).
+ * taken name gets " (n)" as MediaStore does). Its stream goes through Robolectric's ContentResolver (a file
+ * descriptor needs JVM options the build doesn't give).
  */
 public final class PhoneStorage extends ContentProvider {
-    static final String PICKED = "host.picked";
     private final Map<Long, File> rows = new ConcurrentHashMap<>();
-
-    /** The Uri a document picker gives for file. */
-    static Uri picked(Context context, File file) {
-        Uri uri = new Uri.Builder().scheme("content").authority(PICKED).path(file.getAbsolutePath()).build();
-        resolver(context).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        return uri;
-    }
 
     @Override
     public boolean onCreate() {
@@ -62,7 +44,7 @@ public final class PhoneStorage extends ContentProvider {
         rows.put(id, file);
         Uri row = ContentUris.withAppendedId(uri, id);
         File target = file;
-        resolver(getContext()).registerOutputStreamSupplier(row, () -> {
+        Shadows.shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(row, () -> {
             try {
                 return new FileOutputStream(target);
             } catch (IOException e) {
@@ -100,11 +82,7 @@ public final class PhoneStorage extends ContentProvider {
         return "application/octet-stream";
     }
 
-    private static ShadowContentResolver resolver(Context context) {
-        return Shadows.shadowOf(context.getContentResolver());
-    }
-
     private File file(Uri uri) {
-        return PICKED.equals(uri.getAuthority()) ? new File(uri.getPath()) : rows.get(ContentUris.parseId(uri));
+        return rows.get(ContentUris.parseId(uri));
     }
 }

@@ -10,15 +10,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ResolverMode;
+import app.phone.remote.RemoteState;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -32,24 +35,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone: MainActivity on Robolectric against a running {@link Host}. Steps (placeholders {link}, {address},
- * {code}, {password} take the host's values): tap:TEXT, hold:TEXT (long press), type:LABEL=TEXT (a trailing \n
- * presses the keyboard's action), back, wait:TEXT (until it shows, up to 20 s), wait:MS, qr (the camera sees a QR
- * code of the pairing link), restart (the app is closed and started again; what it saved stays), pick:PATH (the file
- * picker the app opened returns that file).
+ * {code}, {password} take the host's values): tap:TEXT, tap:ABOVE > TEXT (the first TEXT below ABOVE), hold:TEXT
+ * (long press), type:LABEL=TEXT (a trailing \n presses the keyboard's action), touch:TEXT=FINGERS,DX,DY (fingers on
+ * the view showing TEXT move by DX,DY and lift; 0,0 is a tap), back, wait:TEXT (until it shows, up to 20 s), wait:MS,
+ * qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again; what it saved
+ * stays), pick:PATH (the file picker the app opened returns that file); the PC's side of the phone relay: pc:open
+ * (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone); and the steps
+ * of {@link PcSteps}.
  */
 public final class Start {
-    public final Host host;
+    public Host host;
+    /** The steps and helpers of the PCs, notifications and share jobs. */
+    public final PcSteps pcs;
     private ActivityController<MainActivity> app;
-    private standin.Screen screen;
+    standin.Screen screen;
+    // The wall clock and the main looper's clock at the start: the looper's is kept in step with the wall's.
+    private final long wallStart = System.currentTimeMillis();
+    private final long uptimeStart = SystemClock.uptimeMillis();
 
     /** Starts the host (its data in dataDir) and the app: call from a Robolectric test or from main(). */
     public Start(File dataDir) throws Exception {
         standin.AndroidKeyStoreProvider.install();
-        // The camera sees nothing until a qr step (an earlier run in this JVM may have left its code there).
+        Logcat.install();
+        // The camera sees no code yet (a QR shown to an earlier phone in this JVM is gone).
         System.clearProperty(y.y_2.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
@@ -63,11 +74,11 @@ public final class Start {
         host = Host.start(dataDir);
         System.setProperty("riftlink.start.tls", tls.getPath());
         host.trustInThisJvm();
+        pcs = new PcSteps(this, dataDir);
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.setupContentProvider(PhoneStorage.class, "media");
-        Robolectric.setupContentProvider(PhoneStorage.class, PhoneStorage.PICKED);
         launch();
     }
 
@@ -78,10 +89,21 @@ public final class Start {
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ResolverMode.AUTO;
+        RemoteState.enabled = false;
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pinnedHostsBackup = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = new standin.Screen(app.get(), () -> shadowOf(Looper.getMainLooper()).idle());
+        screen = new standin.Screen(app.get(), this::idle);
+    }
+
+    /** Runs what is due on the main looper, its clock first moved on by the time passed: the phone's timers fire. */
+    void idle() {
+        long behind = System.currentTimeMillis() - wallStart - (SystemClock.uptimeMillis() - uptimeStart);
+        if (behind > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind));
+        } else {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public standin.Screen screen() {
@@ -101,6 +123,7 @@ public final class Start {
     /** Closes the app and stops the host. */
     public void close() throws Exception {
         app.pause().stop().destroy();
+        pcs.close();
         host.stop();
     }
 
@@ -126,19 +149,40 @@ public final class Start {
         if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
             throw new AssertionError("no file picker is open");
         }
-        Intent result = new Intent().setData(PhoneStorage.picked(app.get(), file));
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(SharedFiles.uriOf(file)));
     }
 
     /** Plays one step (see the class comment). */
     public void step(String step) throws Exception {
-        String s = step.replace("{link}", host.link()).replace("{address}", host.address())
+        String s = pcs.fill(step).replace("{link}", host.link()).replace("{address}", host.address())
                 .replace("{code}", host.code()).replace("{password}", host.password()).replace("\\n", "\n");
         String arg = s.contains(":") ? s.substring(s.indexOf(':') + 1) : "";
         switch (s.contains(":") ? s.substring(0, s.indexOf(':')) : s) {
-            case "tap": screen.click(arg); break;
+            case "tap":
+                if (arg.contains(" > ")) {
+                    screen.clickBelow(arg.substring(0, arg.indexOf(" > ")), arg.substring(arg.indexOf(" > ") + 3));
+                } else {
+                    screen.click(arg);
+                }
+                break;
             case "hold": screen.longClick(arg); break;
             case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+            case "touch": {
+                String[] g = arg.substring(arg.lastIndexOf('=') + 1).split(",");
+                screen.touch(arg.substring(0, arg.lastIndexOf('=')), Integer.parseInt(g[0]), Float.parseFloat(g[1]),
+                        Float.parseFloat(g[2]));
+                break;
+            }
+            case "pc": {
+                PhoneChannel relay = (PhoneChannel) host.channels.get("phone");
+                if (arg.equals("open")) {
+                    relay.open();
+                } else {
+                    relay.request(arg.startsWith("key=") ? 'K' : arg.startsWith("touch=") ? 'T' : 'X',
+                            arg.substring(arg.indexOf('=') + 1));
+                }
+                break;
+            }
             case "back": screen.back(); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;
@@ -153,7 +197,10 @@ public final class Start {
                     screen.waitFor(arg, 20000);
                 }
                 break;
-            default: throw new IllegalArgumentException("unknown step: " + step);
+            default:
+                if (!pcs.step(s.contains(":") ? s.substring(0, s.indexOf(':')) : s, arg)) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
         }
     }
 
@@ -170,14 +217,9 @@ public final class Start {
                         + "\n  address:  " + phone.host.address() + "   code: " + phone.host.code()
                         + "\n  password: " + phone.host.password());
                 System.out.println("\n== start\n" + phone.screen.dump());
-                int toasts = 0;
                 for (String step : steps.isEmpty() ? new String[0] : steps.split("\u001f")) {
                     phone.step(step);
                     System.out.println("== " + step + "\n" + phone.screen.dump());
-                    if (ShadowToast.shownToastCount() > toasts) {
-                        toasts = ShadowToast.shownToastCount();
-                        System.out.println("(toast) " + ShadowToast.getTextOfLatestToast());
-                    }
                 }
             } finally {
                 phone.close();

@@ -32,9 +32,9 @@ public final class Root {
         if (old != null) {
             old.dispose();
         }
-        // A pass posted before a looper reset (Robolectric's, between runs of the app in one JVM) never comes.
-        scheduled.set(false);
         Root root = new Root(activity, content);
+        // A pass posted before the main looper was cleared (a test's end) never runs: let writes post a new one.
+        scheduled.set(false);
         synchronized (roots) {
             roots.add(root);
         }

@@ -1,10 +1,12 @@
-// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, type, back).
+// Stand-in: the phone's screen and touch for an activity that called setContent (dump the tree, tap, touch, type, back).
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
+import androidx.compose.ui.input.pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.jvm.functions.Function0;
 
 public final class Screen {
@@ -119,7 +121,13 @@ public final class Screen {
 
     private Node find(String text) {
         idler.run();
+        return find(text, 0);
+    }
+
+    /** The first node showing text (exactly, else as a part) at or after position from in nodes(). */
+    private Node find(String text, int from) {
         List<Node> nodes = nodes();
+        nodes = nodes.subList(Math.min(from, nodes.size()), nodes.size());
         for (Node n : nodes) {
             if (text.equals(n.text) || text.equals(n.description)) {
                 return n;
@@ -134,7 +142,10 @@ public final class Screen {
     }
 
     private void run(String what, String text, boolean longClick) {
-        Node n = find(text);
+        run(what, text, longClick, find(text));
+    }
+
+    private void run(String what, String text, boolean longClick, Node n) {
         for (Node p = n; p != null; p = p.parent) {
             if (p.takesClick(longClick)) {
                 Function0 handler = longClick ? p.longClickHandler() : p.clickHandler();
@@ -163,8 +174,31 @@ public final class Screen {
         run("click", text, false);
     }
 
+    /** Taps the first text shown below the text below (a label that repeats, e.g. several cards' "Add"). */
+    public void clickBelow(String below, String text) {
+        Node anchor = find(below);
+        run("click", text, false, find(text, nodes().indexOf(anchor) + 1));
+    }
+
     public void longClick(String text) {
         run("long-click", text, true);
+    }
+
+    /**
+     * Touches the view showing text (or its description) with fingers that move together by (dx, dy) pixels and lift:
+     * no movement is a tap. The nearest enclosing pointerInput handler gets the gesture.
+     */
+    public void touch(String text, int fingers, float dx, float dy) {
+        for (Node p = find(text); p != null; p = p.parent) {
+            for (Element e : p.elements()) {
+                if (e instanceof SuspendPointerInputElement) {
+                    PointerInputKt.playGesture(((SuspendPointerInputElement) e).handler, fingers, dx, dy);
+                    idler.run();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing takes touches at \"" + text + "\":\n" + dump());
     }
 
     /**

@@ -4,21 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
-import android.os.Looper;
 import host.FilesChannel;
-import host.Host;
 import host.Start;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The Files tab's jobs, from pairing on, against the host stand-in's files under its root folder. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +54,16 @@ public class FilesTest {
         phone.close();
     }
 
-    /** Waits until done, the phone's clock running along (timers posted on the main looper fire). */
-    void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue(what + ":\n" + screen.dump(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** Waits (the phone running) until the screen no longer shows text. */
+    void waitGone(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; screen.dump().contains(text); Thread.sleep(20)) {
+            assertTrue(text + " still shows:\n" + screen.dump(), System.currentTimeMillis() < end);
         }
+    }
+
+    /** Waits for the toast (the last one shown, at most 20 s). */
+    void toast(String text) throws InterruptedException {
+        assertEquals(text, phone.pcs.toast(text, 20000));
     }
 
     static Path downloaded(String name) {
@@ -99,7 +97,7 @@ public class FilesTest {
         screen.click("Edit");
         screen.type("", "changed on the phone");
         screen.click("Save");
-        waitUntil("saved on the PC", () -> "Saved (20 bytes)".equals(ShadowToast.getTextOfLatestToast()));
+        toast("Saved (20 bytes)");
         assertEquals("changed on the phone", text("docs/notes.txt"));
     }
 
@@ -140,7 +138,7 @@ public class FilesTest {
         screen.longClick("src");
         screen.click("Delete");
         screen.click("Delete");
-        waitUntil("src gone from the list", () -> !screen.dump().contains("src"));
+        waitGone("src");
         assertFalse(Files.exists(root.resolve("src")));
     }
 
@@ -153,14 +151,14 @@ public class FilesTest {
         screen.click("↑");
         phone.pick(picked);
         screen.waitFor(picked.getName(), 10000);
-        waitUntil("uploaded", () -> ("Uploaded " + picked.getName()).equals(ShadowToast.getTextOfLatestToast()));
+        toast("Uploaded " + picked.getName());
         assertEquals("sunny", text("docs/" + picked.getName()));
     }
 
     @Test
     public void downloadingIntoThePhonesDownloads() throws Exception {
         screen.click("↓");
-        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        toast("blob.bin: Saved to Downloads");
         assertArrayEquals(blob, Files.readAllBytes(downloaded("blob.bin")));
     }
 
@@ -168,7 +166,7 @@ public class FilesTest {
     public void anInterruptedDownloadResumesWithoutDuplicatingBytes() throws Exception {
         ((FilesChannel) phone.host.channels.get("files")).cutNextDownload = true;
         screen.click("↓");
-        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        toast("blob.bin: Saved to Downloads");
         assertArrayEquals(blob, Files.readAllBytes(downloaded("blob.bin")));
         assertTrue(log(), log().contains("GET /api/files/download -> 206"));
     }
@@ -179,10 +177,10 @@ public class FilesTest {
         expireAccessTokens();
         screen.click("↑");
         phone.pick(picked);
-        waitUntil("uploaded", () -> ("Uploaded " + picked.getName()).equals(ShadowToast.getTextOfLatestToast()));
+        toast("Uploaded " + picked.getName());
         expireAccessTokens();
         screen.click("↓");
-        waitUntil("downloaded", () -> "blob.bin: Saved to Downloads".equals(ShadowToast.getTextOfLatestToast()));
+        toast("blob.bin: Saved to Downloads");
         String log = log();
         assertTrue(log, log.contains("POST /api/files/upload -> 401") && log.contains("POST /api/files/upload -> 200")
                 && log.contains("GET /api/files/download -> 401") && log.contains("GET /api/files/download -> 200"));
@@ -218,13 +216,9 @@ public class FilesTest {
 
     @Test
     public void aFolderOpenedWhileTheConnectionIsDownShowsOnceItIsBack() throws Exception {
-        phone.host.stop();
+        phone.pcs.stopHost();
         screen.click("docs");
-        Host again = Host.start(data);
-        try {
-            waitUntil("the folder after the reconnect", () -> screen.dump().contains("notes.txt"));
-        } finally {
-            again.stop();
-        }
+        phone.pcs.startHost();
+        screen.waitFor("notes.txt", 30000);
     }
 }
