@@ -89,7 +89,7 @@ public final class Host {
         channels.put("system", new SystemTab(this, dataDir));
         channels.put("desktop", new DesktopChannel(this));
         channels.put("phone", new PhoneChannel(this));
-        Uploads.serve(this, new File(dataDir, "files"));
+        channels.put("files", new FilesChannel(this, new File(dataDir, "files")));
     }
 
     /** Starts on the port saved in dataDir by an earlier start (same certificate and sessions), else on a free one. */

@@ -44,8 +44,9 @@ import org.robolectric.shadows.ShadowToast;
  * (long press), type:LABEL=TEXT (a trailing \n presses the keyboard's action), touch:TEXT=FINGERS,DX,DY (fingers on
  * the view showing TEXT move by DX,DY and lift; 0,0 is a tap), back, wait:TEXT (until it shows, up to 20 s), wait:MS,
  * qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again; what it saved
- * stays), pick:PATH (the file picker the app opened returns that file); the PC's side of the phone relay: pc:open (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT,
- * pc:text=TEXT (a request to the phone); and the steps of {@link PcSteps}.
+ * stays), pick:PATH (the file picker the app opened returns that file); the PC's side of the phone relay: pc:open
+ * (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone); and the steps
+ * of {@link PcSteps}.
  */
 public final class Start {
     public Host host;
@@ -80,7 +81,6 @@ public final class Start {
         shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.setupContentProvider(PhoneStorage.class, "media");
-        Robolectric.setupContentProvider(PhoneStorage.class, PhoneStorage.PICKED);
         launch();
     }
 
@@ -174,8 +174,7 @@ public final class Start {
         if (picker == null || !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction())) {
             throw new AssertionError("no file picker is open");
         }
-        Intent result = new Intent().setData(PhoneStorage.picked(app.get(), file));
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(SharedFiles.uriOf(file)));
     }
 
     /** Plays one step (see the class comment). */

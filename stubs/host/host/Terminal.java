@@ -74,7 +74,6 @@ final class Terminal implements Channel {
         tmux = Arrays.asList("tmux", "-L", "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode()),
                 "-f", conf.getPath());
         host.routes.put("POST /api/devproxy/ticket", new DevProxy(host)::ticket);
-        TermFiles.register(host, home);
     }
 
     @Override
