@@ -17,14 +17,22 @@ import app.control.HostManager;
 import app.control.ResolverMode;
 import app.phone.remote.RemoteState;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 import net.riftlink.app.MainActivity;
 import org.junit.Test;
@@ -152,19 +160,37 @@ public final class Start {
         host.stop();
     }
 
-    /** Puts a QR code of text in front of the camera stand-in. */
+    /**
+     * Puts a QR code of text in front of the camera stand-in. A perfectly square code of some texts defeats ZXing's
+     * detector (about one in a hundred; a real camera's picture is never that exact), so the PC's code is drawn at the
+     * first error-correction level whose picture ZXing reads, as the phone's scanner reads frames.
+     */
     public void showQr(String text) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
-        BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < m.getHeight(); y++) {
-            for (int x = 0; x < m.getWidth(); x++) {
-                image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+        for (ErrorCorrectionLevel level : ErrorCorrectionLevel.values()) {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400,
+                    Map.of(EncodeHintType.ERROR_CORRECTION, level));
+            int w = m.getWidth(), h = m.getHeight();
+            BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            byte[] luminance = new byte[w * h];
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    luminance[y * w + x] = (byte) (m.get(x, y) ? 0 : 255);
+                }
             }
+            try {
+                new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new PlanarYUVLuminanceSource(luminance, w, h, 0, 0, w, h, false))));
+            } catch (ReaderException unreadable) {
+                continue;
+            }
+            File file = File.createTempFile("riftlink-qr", ".png");
+            file.deleteOnExit();
+            ImageIO.write(image, "png", file);
+            System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
+            return;
         }
-        File file = File.createTempFile("riftlink-qr", ".png");
-        file.deleteOnExit();
-        ImageIO.write(image, "png", file);
-        System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
+        throw new IllegalStateException("no readable QR code of " + text);
     }
 
     /** Answers the file picker (GET_CONTENT) the app opened with file, as a document picker does. */
