@@ -49,6 +49,7 @@ public final class Host {
     public final Map<String, Route> routes = new ConcurrentHashMap<>();
     final Set<Peer> peers = ConcurrentHashMap.newKeySet();
     final Auth auth;
+    final Terminal terminal;
     private final Tls tls;
     private final MockWebServer server = new MockWebServer();
     private final File logFile;
@@ -82,7 +83,8 @@ public final class Host {
         auth.savePort(server.getPort());
         origin = "https://127.0.0.1:" + server.getPort();
         origins = new CopyOnWriteArrayList<>(Arrays.asList(origin, "https://localhost:" + server.getPort()));
-        channels.put("terminal", new Terminal(this, stateDir, new File(dataDir, "files")));
+        terminal = new Terminal(this, stateDir, new File(dataDir, "files"));
+        channels.put("terminal", terminal);
         // Desktop ICE servers point at this machine, so the app never falls back to its public STUN default.
         routes.put("GET /api/desktop/capabilities", (request, session) -> json(200, obj("webrtc_ice_servers",
                 new JSONArray().put(obj("urls", new JSONArray().put("stun:127.0.0.1:3478"))))));
@@ -138,11 +140,13 @@ public final class Host {
         }
     }
 
+    /** Stops serving; the terminal sessions go on (a host started on this data folder takes them back). */
     public void stop() throws IOException {
         for (Peer peer : peers) {
             peer.close("host stopped");
         }
         server.shutdown();
+        terminal.stop();
     }
 
     private MockResponse answer(RecordedRequest request) {
@@ -272,7 +276,7 @@ public final class Host {
     /** java host.Host [--port N] [--data DIR]: runs until killed, printing what a person needs to pair. */
     public static void main(String[] args) throws Exception {
         int port = 0;
-        File data = new File("host-data");
+        File data = new File("target/host-data");
         for (int i = 0; i < args.length; i += 2) {
             if (i + 1 == args.length) {
                 throw new IllegalArgumentException("usage: host.Host [--port N] [--data DIR]");
@@ -292,6 +296,7 @@ public final class Host {
         System.out.println("  link:     " + host.link());
         System.out.println("  address:  " + host.address() + "   code: " + host.code());
         System.out.println("  password: " + host.password());
+        System.out.println("  tmux:     -L " + host.terminal.socket);
         System.out.println("  CA trust store (address+code path): " + host.tls.trustStore + " / " + Tls.TRUST_PASSWORD);
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             try {

@@ -181,7 +181,8 @@ public final class PcSteps {
     }
 
     /**
-     * stop / start (the PC), bell (an agent waits on a question in session "work") / bell:done (a command finished),
+     * stop / start (the PC), reboot (the PC stops, its terminal sessions end, it starts), drop (the phone's connection
+     * drops), bell (an agent waits on a question in session "work") / bell:done (a command finished),
      * notify:LABEL or notify:LABEL=REPLY (taps that action of the last notification), wipe (the PC removes this phone),
      * tailnet / tailnet:off (the PC's Tailscale name starts / stops resolving; before pairing, the PC lists it),
      * share:NAME=TEXT,NAME=TEXT (another app shares these files), toast:TEXT (waits for a toast showing it).
@@ -190,6 +191,12 @@ public final class PcSteps {
         switch (name) {
             case "stop": stopHost(); break;
             case "start": startHost(); break;
+            case "reboot":
+                stopHost();
+                start.host.terminal.killServer();
+                startHost();
+                break;
+            case "drop": start.host.dropSockets(); break;
             case "bell":
                 service();
                 waitForPeers(2);
@@ -251,6 +258,7 @@ public final class PcSteps {
         }
         if (second != null) {
             second.stop();
+            second.terminal.killServer();
         }
     }
 }

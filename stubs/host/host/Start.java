@@ -153,11 +153,12 @@ public final class Start {
         launch();
     }
 
-    /** Closes the app and stops the host. */
+    /** Closes the app and stops the host; the PC's terminal sessions end with it. */
     public void close() throws Exception {
         app.pause().stop().destroy();
         pcs.close();
         host.stop();
+        host.terminal.killServer();
     }
 
     /**

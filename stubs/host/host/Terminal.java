@@ -18,6 +18,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -27,8 +28,9 @@ import org.json.JSONObject;
 /**
  * Each session is a tmux session on this host's own tmux server, held by a tmux control-mode client
  * (`tmux -C`) whose %output lines are the pane's output: streamed with a seq per session to the phones that
- * attached it, kept (the last 256 KB) for a reconnect. destroy-unattached ends a session with its client, so the
- * shells go when this process goes.
+ * attached it, kept (the last 256 KB) for a reconnect. The sessions outlive the host (a new one takes them back, their
+ * panes holding what ran meanwhile) until the tmux server ends; their list (name, folder, command) is kept in the
+ * state folder, so those a reboot ended can be started again.
  */
 final class Terminal implements Channel {
     private static final List<String> SHELLS = Arrays.asList("bash", "sh", "dash", "zsh", "fish", "ksh");
@@ -37,8 +39,14 @@ final class Terminal implements Channel {
     private final Host host;
     private final File home;
     private final List<String> tmux;
+    /** The name of this host's tmux server (tmux -L). */
+    final String socket;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<Peer, Phone> phones = new ConcurrentHashMap<>();
+    /** sessions.json: {id, name, path, command} of the sessions, and of those a reboot ended until restored. */
+    private final File saved;
+    private final List<JSONObject> restorable = new CopyOnWriteArrayList<>();
+    private volatile boolean stopped;
 
     /** One phone: the sessions it attached, whether it wants output now, and the last seq sent it per session. */
     private static final class Phone {
@@ -51,6 +59,8 @@ final class Terminal implements Channel {
     private final class Session {
         String id;
         String name;
+        /** The program it was started with, "" for a shell. */
+        String command = "";
         Process client;
         OutputStream control;
         long seq;
@@ -62,18 +72,39 @@ final class Terminal implements Channel {
     }
 
     /** Sessions start in home: the Files root, so that a path the terminal names is one the Files tab knows. */
-    Terminal(Host host, File stateDir, File home) throws IOException {
+    Terminal(Host host, File stateDir, File home) throws Exception {
         this.host = host;
         this.home = home;
         home.mkdirs();
         File conf = new File(stateDir, "tmux.conf");
-        Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\nset -g destroy-unattached on\n"
+        Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\n"
                 + "set -g history-limit 5000\nset -g default-shell " + (new File("/bin/bash").exists() ? "/bin/bash"
                 : "/bin/sh") + "\n").getBytes(StandardCharsets.UTF_8));
         // tmux's own socket folder, a name per state folder (a socket in it would be in the host's backups).
-        tmux = Arrays.asList("tmux", "-L", "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode()),
-                "-f", conf.getPath());
+        socket = "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode());
+        tmux = Arrays.asList("tmux", "-L", socket, "-f", conf.getPath());
         host.routes.put("POST /api/devproxy/ticket", new DevProxy(host)::ticket);
+        saved = new File(stateDir, "sessions.json");
+        JSONArray known = new JSONArray(saved.exists() ? new String(Files.readAllBytes(saved.toPath()),
+                StandardCharsets.UTF_8) : "[]");
+        String running;
+        try {
+            running = tmux("list-sessions", "-F", "#{session_id}");
+        } catch (IOException noServer) {
+            running = "";
+        }
+        for (int i = 0; i < known.length(); i++) {
+            JSONObject entry = known.getJSONObject(i);
+            if (!Arrays.asList(running.split("\n")).contains(entry.getString("id"))) {
+                restorable.add(entry);
+                continue;
+            }
+            Session s = open(Arrays.asList("-C", "attach-session", "-t", entry.getString("id")), new StringBuilder());
+            if (s != null) {
+                s.command = entry.getString("command");
+                host.log("terminal: session " + s.id + " (" + s.name + ") taken back");
+            }
+        }
     }
 
     @Override
@@ -87,7 +118,8 @@ final class Terminal implements Channel {
         Session s = id == null ? null : sessions.get(id);
         switch (type) {
             case "restorable_sessions":
-                peer.send("system", null, Host.obj("type", "restorable_sessions_result", "sessions", new JSONArray()));
+                peer.send("system", null, Host.obj("type", "restorable_sessions_result", "sessions",
+                        new JSONArray(restorable)));
                 return;
             case "create":
                 try {
@@ -172,7 +204,7 @@ final class Terminal implements Channel {
             }
             case "capture_text":
                 peer.send("terminal", s.id, Host.obj("type", "captured_text", "id", s.id, "text",
-                        tmux("capture-pane", "-p", "-S", "-" + p.optInt("lines", 1000), "-t", s.id)
+                        tmux("capture-pane", "-p", "-J", "-S", "-" + p.optInt("lines", 1000), "-t", s.id)
                                 .replaceAll("\\s+$", "")));
                 break;
             case "conversation":
@@ -194,19 +226,56 @@ final class Terminal implements Channel {
         Session from = p.isNull("from_session") ? null : sessions.get(p.optString("from_session"));
         String cwd = from != null ? tmux("display", "-p", "-t", from.id, "#{pane_current_path}").trim()
                 : p.optString("cwd", home.getPath());
-        List<String> args = new ArrayList<>(tmux);
-        args.addAll(Arrays.asList("-C", "new-session", "-c", new File(cwd).isDirectory() ? cwd : home.getPath()));
-        if (!p.isNull("name") && !p.optString("name").isEmpty()) {
-            args.addAll(Arrays.asList("-s", p.optString("name")));
+        List<String> args = new ArrayList<>(Arrays.asList("-C", "new-session", "-c",
+                new File(cwd).isDirectory() ? cwd : home.getPath()));
+        String name = p.isNull("name") ? "" : p.optString("name");
+        // A new session takes no name that a session to restore still needs.
+        for (int n = 0; name.isEmpty() && !restorable.isEmpty(); n++) {
+            name = named(String.valueOf(n)) ? "" : String.valueOf(n);
+        }
+        if (!name.isEmpty()) {
+            args.addAll(Arrays.asList("-s", name));
         }
         if (command != null) {
             args.add(command);
         }
+        StringBuilder failure = new StringBuilder();
+        Session s = open(args, failure);
+        if (s == null) {
+            terminalError(peer, "tmux: " + failure.toString().trim());
+            return;
+        }
+        s.command = command == null ? "" : command;
+        restorable.removeIf(entry -> entry.optString("name").equals(s.name));
+        host.log("terminal: session " + s.id + " (" + s.name + ") in " + cwd);
+        if (p.has("cols") && p.has("rows")) {
+            control(s, "resize-window -x " + p.getInt("cols") + " -y " + p.getInt("rows"));
+        }
+        save();
+        broadcastSessions();
+    }
+
+    /** Whether a running session or one to restore has this name. */
+    private boolean named(String name) {
+        for (Session s : sessions.values()) {
+            if (s.name.equals(name)) {
+                return true;
+            }
+        }
+        return restorable.stream().anyMatch(entry -> entry.optString("name").equals(name));
+    }
+
+    /**
+     * Starts a control client (tmux with args: a new session or an attach) and, once it names its session, reads it
+     * on a thread of its own; null (what tmux said in failure) when it named none.
+     */
+    private Session open(List<String> args, StringBuilder failure) throws IOException {
+        List<String> command = new ArrayList<>(tmux);
+        command.addAll(args);
         Session s = new Session();
-        s.client = new ProcessBuilder(args).redirectErrorStream(true).start();
+        s.client = new ProcessBuilder(command).redirectErrorStream(true).start();
         s.control = s.client.getOutputStream();
         InputStream in = new BufferedInputStream(s.client.getInputStream());
-        StringBuilder failure = new StringBuilder();
         for (String line; s.id == null && (line = readLine(in)) != null; ) {
             if (line.startsWith("%session-changed ")) {
                 String[] parts = line.split(" ", 3);
@@ -217,18 +286,49 @@ final class Terminal implements Channel {
             }
         }
         if (s.id == null) {
-            terminalError(peer, "tmux: " + failure.toString().trim());
-            return;
+            return null;
         }
         sessions.put(s.id, s);
-        host.log("terminal: session " + s.id + " (" + s.name + ") in " + cwd);
-        if (p.has("cols") && p.has("rows")) {
-            control(s, "resize-window -x " + p.getInt("cols") + " -y " + p.getInt("rows"));
-        }
         Thread reader = new Thread(() -> read(s, in), "tmux " + s.id);
         reader.setDaemon(true);
         reader.start();
-        broadcastSessions();
+        return s;
+    }
+
+    /** Writes sessions.json: the running sessions with the folder each is in now, and those still to restore. */
+    private synchronized void save() {
+        JSONArray list = new JSONArray(restorable);
+        try {
+            for (String line : sessions.isEmpty() ? new String[0]
+                    : tmux("list-sessions", "-F", "#{session_id}\t#{pane_current_path}").split("\n")) {
+                String[] f = line.split("\t", -1);
+                Session s = sessions.get(f[0]);
+                if (s != null && f.length == 2) {
+                    list.put(Host.obj("id", s.id, "name", s.name, "path", f[1], "command", s.command));
+                }
+            }
+            Files.write(saved.toPath(), list.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            host.log("terminal: session list not saved: " + e);
+        }
+    }
+
+    /** The host stops: its control clients end; the sessions go on in the tmux server. */
+    void stop() {
+        save();
+        stopped = true;
+        for (Session s : sessions.values()) {
+            s.client.destroy();
+        }
+    }
+
+    /** The tmux server ends, and every session in it, as when the PC goes off. */
+    void killServer() {
+        try {
+            tmux("kill-server");
+        } catch (IOException noServer) {
+            // nothing runs
+        }
     }
 
     /**
@@ -261,11 +361,21 @@ final class Terminal implements Channel {
         } catch (IOException e) {
             host.log("terminal: " + s.id + " read failed: " + e);
         }
+        if (stopped) {
+            return;
+        }
+        try {
+            // The PC notices an ended session on its next look at tmux: the phone shows the last output first.
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         sessions.remove(s.id);
         for (Phone phone : phones.values()) {
             phone.attached.remove(s.id);
         }
         host.log("terminal: session " + s.id + " ended");
+        save();
         for (Peer peer : livePeers()) {
             peer.send("terminal", null, Host.obj("type", "lifecycle", "event", "closed", "origin", "sync", "id", s.id,
                     "name", s.name));
@@ -376,18 +486,16 @@ final class Terminal implements Channel {
 
     private void sendSessions(Peer peer) throws IOException {
         List<String> lines = sessions.isEmpty() ? new ArrayList<>() : Arrays.asList(tmux("list-sessions", "-F",
-                "#{session_id}\t#{session_activity}\t#{pane_current_path}\t#{pane_current_command}").split("\n"));
+                "#{session_id}\t#{session_activity}\t#{pane_current_path}\t#{pane_current_command}\t"
+                        + "#{session_attached}").split("\n"));
         JSONArray list = new JSONArray();
         for (String line : lines) {
             String[] f = line.split("\t", -1);
             Session s = sessions.get(f[0]);
-            if (s != null && f.length == 4) {
-                int attached = 0;
-                for (Map.Entry<Peer, Phone> e : phones.entrySet()) {
-                    attached += host.peers.contains(e.getKey()) && e.getValue().attached.contains(s.id) ? 1 : 0;
-                }
+            if (s != null && f.length == 5) {
+                // tmux's clients on the PC itself, not this host's own control client.
                 list.put(Host.obj("id", s.id, "name", s.name, "last_activity", Long.parseLong(f[1]) * 1000,
-                        "last_focus", s.lastFocus, "cwd", f[2], "command", f[3], "attached", attached,
+                        "last_focus", s.lastFocus, "cwd", f[2], "command", f[3], "attached", Integer.parseInt(f[4]) - 1,
                         "busy", !SHELLS.contains(f[3].replaceFirst("^-", ""))));
             }
         }

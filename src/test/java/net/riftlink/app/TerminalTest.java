@@ -250,7 +250,7 @@ public class TerminalTest {
     public void afterADroppedConnectionTheOutputMissedMeanwhileIsReplayed() throws Exception {
         type("while [ ! -e go ]; do sleep 0.1; done; echo missed-$((40+2))\n");
         waitUntil("the command typed", () -> screen.dump().replace("\n", "").contains("echo missed-$((40+2))"));
-        phone.host.dropSockets();
+        phone.step("drop");
         // The phone is offline (it reconnects only when it runs again) while the shell prints.
         Files.createFile(new File(data, "files/go").toPath());
         Thread.sleep(1000);
@@ -261,9 +261,49 @@ public class TerminalTest {
     }
 
     @Test
+    public void aSessionOutlivesThePcsHostRestartingWithWhatItPrintedMeanwhile() throws Exception {
+        type("while [ ! -e go ]; do sleep 0.1; done; echo meanwhile-$((40+2))\n");
+        waitUntil("the command typed", () -> screen.dump().replace("\n", "").contains("echo meanwhile-$((40+2))"));
+        phone.step("stop");
+        Files.createFile(new File(data, "files/go").toPath());
+        Thread.sleep(1000);
+        phone.step("start");
+        screen.waitFor("meanwhile-42\n", 20000);
+        assertFalse(screen.dump().contains("[clickable] [long-click]\n  1"));
+    }
+
+    @Test
+    public void afterARebootRestoreAllStartsTheSessionsAgainInTheirFolders() throws Exception {
+        type("mkdir sub; cd sub\n");
+        waitUntil("the shell in sub", () -> screen.dump().replace("\n", "").contains("/files/sub#"));
+        phone.step("reboot");
+        screen.waitFor("Your machine restarted", 20000);
+        screen.click("Restore all");
+        screen.waitFor("[clickable] [long-click]\n  0", 10000);
+        screen.click("≡");
+        screen.waitFor("  0\n    bash  ·  sub", 10000);
+    }
+
+    @Test
+    public void aWrappedLineOfTheHistoryCopiesWhole() throws Exception {
+        // A 73-character line that is a command: the screen and the PC's pane wrap it.
+        type("printf 'echo %s-$((6*7))\\n' $(printf 'w%.0s' {1..60})\n");
+        screen.waitFor("-$((6*7))\n", 10000);
+        screen.click("More");
+        screen.click("History");
+        screen.waitFor("Copy lines", 10000);
+        screen.click("echo wwwww");
+        screen.click("Copy 1 line");
+        screen.click("📋");
+        screen.click("⏎");
+        waitUntil("the command run whole", () -> screen.dump().replace("\n", "").contains("w".repeat(60) + "-42"));
+    }
+
+    @Test
     public void aShellThatExitsEndsItsSessionAndANewOneStarts() throws Exception {
-        type("echo old-one; exit\n");
+        type("echo old-$((1+1)); exit\n");
+        screen.waitFor("old-2\n", 10000);
         screen.waitFor("[toast] Session \"0\" ended", 10000);
-        waitUntil("a fresh session", () -> screen.dump().contains(PROMPT) && !screen.dump().contains("old-one"));
+        waitUntil("a fresh session", () -> screen.dump().contains(PROMPT) && !screen.dump().contains("old-2"));
     }
 }
