@@ -10,14 +10,17 @@ import org.json.JSONObject;
 
 /**
  * Requests go to the phone as binary frames 'R', kind ('K' key, 'T' touch, 'X' text), a 16-bit number, then UTF-8
- * text; the relay answers with the same header starting 'A'. JSON on the channel: "open" to the phone, "publish"
- * (the phone's name) from it.
+ * text; the relay answers with the same header starting 'A'. While the relay is on the phone sends its screen as
+ * frames 'F' then the screen. JSON on the channel: "open" to the phone, "publish" (the phone's name) from it.
  */
 public final class PhoneChannel implements Channel {
     private final Host host;
     private final AtomicInteger numbers = new AtomicInteger();
     /** The answers so far, as "<kind> #<number>: <text>". */
     public final List<String> answers = new CopyOnWriteArrayList<>();
+    /** The phone's screen in its last frame, and how many frames came. */
+    public volatile String frame;
+    private final AtomicInteger frames = new AtomicInteger();
 
     public PhoneChannel(Host host) {
         this.host = host;
@@ -58,6 +61,11 @@ public final class PhoneChannel implements Channel {
     }
 
     void onBinary(byte[] frame) {
+        if (frame.length > 0 && frame[0] == 'F') {
+            this.frame = new String(frame, 1, frame.length - 1, StandardCharsets.UTF_8);
+            host.log("phone screen frame " + frames.incrementAndGet() + ": " + (frame.length - 1) + " bytes");
+            return;
+        }
         if (frame.length < 4 || frame[0] != 'A') {
             host.log("phone: a binary frame of " + frame.length + " bytes that is no answer");
             return;

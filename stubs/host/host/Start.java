@@ -60,6 +60,8 @@ public final class Start {
     public Host host;
     /** The steps and helpers of the PCs, notifications and share jobs. */
     public final PcSteps pcs;
+    /** The phone's accessibility settings, where the app's relay service is switched on. */
+    public final Accessibility accessibility = new Accessibility();
     private ActivityController<MainActivity> app;
     standin.Screen screen;
     // The wall clock and the main looper's clock at the start: the looper's is kept in step with the wall's.
@@ -137,6 +139,7 @@ public final class Start {
         } else {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        accessibility.showWindow(screen);
     }
 
     public standin.Screen screen() {
@@ -156,6 +159,7 @@ public final class Start {
     /** Closes the app and stops the host. */
     public void close() throws Exception {
         app.pause().stop().destroy();
+        accessibility.set(false);
         pcs.close();
         host.stop();
     }
@@ -235,6 +239,7 @@ public final class Start {
                 break;
             }
             case "back": screen.back(); break;
+            case "accessibility": accessibility.set(!arg.equals("off")); break;
             case "qr": showQr(host.link()); break;
             case "restart": restart(); break;
             case "pick": pick(new File(arg)); break;

@@ -17,6 +17,10 @@ public final class Screen {
     private final Activity activity;
     private final Runnable idler;
     private final Supplier<String> overlays;
+    // The screen the phone shows (the one dumped last), as a screen capture sees it.
+    private static volatile Screen shown;
+    // The label of the field typed into last: a person taps a field to type into it, so it has the input focus.
+    private String focused;
 
     /**
      * idler: idles the main looper; overlays: what shows above the app (toasts, the keyboard, an opened page), a line
@@ -39,9 +43,30 @@ public final class Screen {
     /** The tree as indented text: one line per node that shows something. */
     public String dump() {
         idler.run();
+        shown = this;
+        return tree() + overlays.get();
+    }
+
+    private String tree() {
         StringBuilder sb = new StringBuilder();
         dump(root().tree, 0, sb);
-        return sb.append(overlays.get()).toString();
+        return sb.toString();
+    }
+
+    /** What the phone's screen shows now (the tree of the screen dumped last), without idling; "" before any. */
+    public static String shown() {
+        Screen screen = shown;
+        return screen == null ? "" : screen.tree();
+    }
+
+    /** The field with the input focus on this screen as it shows now (the one typed into last), or null. */
+    public Node focusedField() {
+        for (Node n : nodes()) {
+            if (n.isField() && fieldLabel(n).equals(focused)) {
+                return n;
+            }
+        }
+        return null;
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
@@ -243,8 +268,8 @@ public final class Screen {
     }
 
     /**
-     * Types into the field whose label or placeholder shows fieldLabel: its onValueChange gets the new value; a text
-     * ending in a newline then runs the field's keyboard action.
+     * Types into the field whose label or placeholder shows fieldLabel (it takes the input focus): its onValueChange
+     * gets the new value; a text ending in a newline then runs the field's keyboard action.
      */
     public void type(String fieldLabel, String text) {
         idler.run();
@@ -252,6 +277,7 @@ public final class Screen {
         String value = submit ? text.substring(0, text.length() - 1) : text;
         for (Node n : nodes()) {
             if (n.isField() && fieldLabel(n).contains(fieldLabel)) {
+                focused = fieldLabel(n);
                 n.onValueChange.invoke(value);
                 idler.run();
                 if (submit && n.onImeAction != null) {

@@ -20,7 +20,8 @@ import app.files2.AppUtils;
  * JSON status out (statusListener), binary frames out (frameListener), and the PC's requests in as binary 'R'
  * frames (kind byte at 1: 'K' key, 'T' touch, else text; request number at 2-3; UTF-8 text from 4), handled newest
  * first on the relay's own thread by the key, touch and text handlers that RemoteState lends to the phone-side
- * service. Each handled request is answered with its header, 'A' first, and the handler's answer as text.
+ * service (RemoteService). Each handled request is answered with its header, 'A' first, and the handler's answer as
+ * text.
  */
 public final class PhoneRelay {
     public final WebSocketConnector connector;
@@ -35,6 +36,8 @@ public final class PhoneRelay {
     // What the Phone tab shows about the relay.
     public final l0.c0_2 statusState = l0.d_2.K("Relay off", l0.P_2.O);
     public volatile boolean connected;
+    // The answer while the phone-side service is off.
+    private static final String SERVICE_OFF = "not carried out: the relay service is off (Phone settings)";
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public PhoneRelay(WebSocketConnector connector, Context context) {
@@ -47,9 +50,12 @@ public final class PhoneRelay {
         textHandler = new RequestHandler("text");
         AppUtils.globalSink = statusListener;
         RemoteState.frameSink = frameListener;
-        RemoteState.onStart = keyHandler;
-        RemoteState.onPause = touchHandler;
-        RemoteState.onResume = textHandler;
+        // A running phone-side service keeps the hooks it took.
+        if (RemoteState.onStart == null) {
+            RemoteState.onStart = keyHandler;
+            RemoteState.onPause = touchHandler;
+            RemoteState.onResume = textHandler;
+        }
     }
 
     /** Switches the relay on or off; on, the PC learns which phone this is. */
@@ -90,7 +96,7 @@ public final class PhoneRelay {
             String request = new String(frame, 4, frame.length - 4, StandardCharsets.UTF_8);
             z2.c_2 handler = frame[1] == 'K' ? RemoteState.onStart : frame[1] == 'T' ? RemoteState.onPause
                     : RemoteState.onResume;
-            Object answer = !RemoteState.enabled ? "the relay is off" : handler == null ? "nothing handles it"
+            Object answer = !RemoteState.enabled ? "the relay is off" : handler == null ? SERVICE_OFF
                     : handler.i(request);
             byte[] text = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
             byte[] reply = new byte[4 + text.length];
@@ -106,7 +112,7 @@ public final class PhoneRelay {
         mainHandler.post(() -> statusState.setValue(text));
     }
 
-    // Until a phone-side service takes a hook over, a request is only shown.
+    // While no phone-side service holds the hooks, a request is shown, and not carried out.
     private final class RequestHandler implements z2.c_2 {
         private final String kind;
 
@@ -117,7 +123,7 @@ public final class PhoneRelay {
         @Override
         public Object i(Object request) {
             showStatus("Relay on — the PC sent a " + kind + " request: " + request);
-            return "shown";
+            return SERVICE_OFF;
         }
     }
 }

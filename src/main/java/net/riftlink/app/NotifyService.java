@@ -22,10 +22,14 @@ import org.json.JSONObject;
 
 import app.actions.AlertLambda;
 import app.actions.NotifyAction;
+import app.actions.NotifyPayloadHandler;
 import app.control.HostManager;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.control.WebSocketConnector;
+import app.files2.AppUtils;
+import app.phone.remote.RemoteState;
+import prefs.PhonePrefs;
 
 /**
  * Keeps a connection to the active PC while the app is in the background and turns the PC's bells into attention
@@ -45,8 +49,6 @@ public class NotifyService extends Service {
     // When each session last raised an alert, and when any did (epoch ms).
     public final Map<String, Long> pendingReplies = new ConcurrentHashMap<>();
     public volatile long muteUntilMillis;
-    // The phone relay's connection, bound when the PC asks for it.
-    public volatile WebSocketConnector relayConnection;
     // The PC this service watches: the active one when it was last started.
     public volatile String watchedPcId;
     private final WebSocketConnector[] connectors = new WebSocketConnector[1];
@@ -104,10 +106,16 @@ public class NotifyService extends Service {
         return null;
     }
 
-    /** Lets the phone relay use this connection, opening it again when it was dropped. */
+    /**
+     * Lets the phone relay use this connection, opening it again when it was dropped: when the PC asked to open the
+     * relay (PhonePrefs.openPending), the relay's status and frames go out on it, as the Phone tab's relay sends them.
+     */
     public void bindConnection(WebSocketConnector connector) {
-        relayConnection = connector;
         connector.connect();
+        if (PhonePrefs.openPending) {
+            AppUtils.globalSink = new NotifyPayloadHandler(connector, 0);
+            RemoteState.frameSink = new NotifyPayloadHandler(connector, 1);
+        }
     }
 
     /** An action that types keys into the session (Approve / Deny). */

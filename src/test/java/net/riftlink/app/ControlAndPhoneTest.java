@@ -98,10 +98,30 @@ public class ControlAndPhoneTest {
         logged("phone relay on: ");
         int number = pc.request('T', "tap 120 300");
         screen.waitFor("the PC sent a touch request: tap 120 300", 5000);
-        logged("phone answer T #" + number + ": shown");
+        logged("phone answer T #" + number + ": not carried out: the relay service is off");
         screen.click("Switch the relay off");
         number = pc.request('X', "hello");
         logged("phone answer X #" + number + ": the relay is off");
         assertEquals(2, pc.answers.size());
+    }
+
+    @Test
+    public void withTheRelayServiceOnThePcsRequestsAreCarriedOutAndItSeesTheScreen() throws Exception {
+        PhoneChannel pc = (PhoneChannel) phone.host.channels.get("phone");
+        screen.click("Phone");
+        screen.waitFor("Relay off", 5000);
+        screen.click("Switch the relay on");
+        phone.step("accessibility:on");
+        logged("phone answer K #" + pc.request('K', "BACK") + ": BACK performed");
+        logged("phone answer T #" + pc.request('T', "120,300") + ": tap at 120,300 dispatched");
+        screen.click("Files");
+        screen.type("Filter names", "");
+        logged("phone answer X #" + pc.request('X', "notes") + ": text set in the focused field");
+        for (long end = System.currentTimeMillis() + 5000; pc.frame == null || !pc.frame.contains(": notes"); ) {
+            assertTrue("no frame shows the typed text", System.currentTimeMillis() < end);
+            screen.dump();
+        }
+        phone.step("accessibility:off");
+        logged("phone answer K #" + pc.request('K', "HOME") + ": not carried out: the relay service is off");
     }
 }
