@@ -53,10 +53,10 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** What the phone's screen shows now (the tree of the screen dumped last), without idling; "" before any. */
+    /** What the phone's screen shows now (the tree of the screen dumped last), without idling; "" while none shows. */
     public static String shown() {
         Screen screen = shown;
-        return screen == null ? "" : screen.tree();
+        return screen == null || Root.of(screen.activity) == null ? "" : screen.tree();
     }
 
     /** The field with the input focus on this screen as it shows now (the one typed into last), or null. */

@@ -7,7 +7,7 @@ public final class ScreenCapture {
     private ScreenCapture() {
     }
 
-    /** The phone's screen now, as the screen class shows it (indented text, UTF-8); empty before anything shows. */
+    /** The phone's screen now, as the screen class shows it (indented text, UTF-8); empty while nothing shows. */
     public static byte[] frame() {
         return Screen.shown().getBytes(StandardCharsets.UTF_8);
     }
