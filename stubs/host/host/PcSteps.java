@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.core.app.RemoteInput;
 import app.control.FallbackDns;
 import java.io.File;
@@ -123,6 +125,23 @@ public final class PcSteps {
         throw new AssertionError("no notification action \"" + label + "\": " + describe(n));
     }
 
+    /** Taps the last attention notification's body: its content intent opens the app on the session it names. */
+    public void open() throws Exception {
+        Notification n = attention();
+        if (n == null) {
+            throw new AssertionError("no notification to tap");
+        }
+        n.contentIntent.send();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(start.activity(), intent);
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getNotification() == n && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(shown.getTag(), shown.getId());
+            }
+        }
+    }
+
     /** Title, text and action labels of a notification, as the start command prints it. */
     public static String describe(Notification n) {
         if (n == null) {
@@ -181,8 +200,9 @@ public final class PcSteps {
     }
 
     /**
-     * stop / start (the PC), bell (an agent waits on a question in session "work") / bell:done (a command finished),
-     * notify:LABEL or notify:LABEL=REPLY (taps that action of the last notification), wipe (the PC removes this phone),
+     * stop / start (the PC), bell (a question waits in the session a phone focused last) / bell:done (a command
+     * finished there), notify:LABEL or notify:LABEL=REPLY (taps that action of the last notification), notify (taps its
+     * body), wipe (the PC removes this phone),
      * tailnet / tailnet:off (the PC's Tailscale name starts / stops resolving; before pairing, the PC lists it),
      * share:NAME=TEXT,NAME=TEXT (another app shares these files), toast:TEXT (waits for a toast showing it).
      */
@@ -193,12 +213,7 @@ public final class PcSteps {
             case "bell":
                 service();
                 waitForPeers(2);
-                if (arg.equals("done")) {
-                    Alerts.bell(start.host, "build", "build", "done", "make", "make test", "ok 12 tests\n", "/home/me/app");
-                } else {
-                    Alerts.bell(start.host, "work", "work", "attention", "claude", "claude",
-                            "Edit src/main.py\nDo you want to make this edit to main.py?\n1. Yes  2. No", "/home/me/app");
-                }
+                ((Terminal) start.host.channels.get("terminal")).ringActive(arg.equals("done") ? "done" : "attention");
                 for (long end = System.currentTimeMillis() + 5000; attention() == null && System.currentTimeMillis() < end; ) {
                     Thread.sleep(20);
                     start.idle();
@@ -206,6 +221,10 @@ public final class PcSteps {
                 System.out.println("notification: " + describe(attention()));
                 break;
             case "notify":
+                if (arg.isEmpty()) {
+                    open();
+                    break;
+                }
                 fire(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg,
                         arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
                 System.out.println("notification: " + describe(attention()));

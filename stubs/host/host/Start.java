@@ -123,6 +123,10 @@ public final class Start {
         if (shadowOf(app.get().getSystemService(InputMethodManager.class)).isSoftInputVisible()) {
             sb.append("[keyboard]\n");
         }
+        // The attention notification, as it shows on top.
+        if (pcs.attention() != null) {
+            sb.append("[notification] ").append(PcSteps.describe(pcs.attention())).append('\n');
+        }
         for (Intent next; (next = shadowOf(app.get()).getNextStartedActivity()) != null; ) {
             opened = Intent.ACTION_VIEW.equals(next.getAction()) ? next : opened;
         }
@@ -137,6 +141,8 @@ public final class Start {
         } else {
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The services the app started run, as Android runs them.
+        pcs.service();
     }
 
     public standin.Screen screen() {

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -36,6 +38,7 @@ final class Terminal implements Channel {
 
     private final Host host;
     private final File home;
+    private final File stateDir;
     private final List<String> tmux;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<Peer, Phone> phones = new ConcurrentHashMap<>();
@@ -59,12 +62,17 @@ final class Terminal implements Channel {
         int recentChars;
         final ByteArrayOutputStream partial = new ByteArrayOutputStream();
         final Queue<Consumer<String>> answers = new ConcurrentLinkedQueue<>();
+        // An agent session's turns, as the agent stand-in writes them (null for others); where a BEL is seen.
+        File transcript;
+        boolean afterEsc;
+        boolean inOsc;
     }
 
     /** Sessions start in home: the Files root, so that a path the terminal names is one the Files tab knows. */
     Terminal(Host host, File stateDir, File home) throws IOException {
         this.host = host;
         this.home = home;
+        this.stateDir = stateDir;
         home.mkdirs();
         File conf = new File(stateDir, "tmux.conf");
         Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\nset -g destroy-unattached on\n"
@@ -176,9 +184,8 @@ final class Terminal implements Channel {
                                 .replaceAll("\\s+$", "")));
                 break;
             case "conversation":
-                // No agent runs here, so no session has a transcript.
                 peer.send("terminal", s.id, Host.obj("type", "conversation_result", "id", s.id, "turns",
-                        new JSONArray()));
+                        turns(s, p.optInt("limit", 40))));
                 break;
             default:
                 host.log("terminal: unknown message " + type);
@@ -187,7 +194,13 @@ final class Terminal implements Channel {
 
     private void create(Peer peer, JSONObject p) throws Exception {
         String command = p.isNull("command") ? null : p.optString("command", null);
-        if (command != null && !onPath(command.trim().split("\\s+")[0])) {
+        File transcript = null;
+        if (command != null && command.trim().split("\\s+")[0].equals("claude") && !onPath("claude")) {
+            // The agent stand-in (host.Agent) under claude's name, on this JVM's java and classpath.
+            transcript = File.createTempFile("agent-", ".jsonl", stateDir);
+            command = "exec -a claude '" + System.getProperty("java.home") + "/bin/java' -cp '"
+                    + System.getProperty("java.class.path") + "' host.Agent '" + transcript + "'";
+        } else if (command != null && !onPath(command.trim().split("\\s+")[0])) {
             terminalError(peer, command + " is not installed on this PC");
             return;
         }
@@ -203,6 +216,7 @@ final class Terminal implements Channel {
             args.add(command);
         }
         Session s = new Session();
+        s.transcript = transcript;
         s.client = new ProcessBuilder(args).redirectErrorStream(true).start();
         s.control = s.client.getOutputStream();
         InputStream in = new BufferedInputStream(s.client.getInputStream());
@@ -304,7 +318,77 @@ final class Terminal implements Channel {
                     send(e.getKey(), phone, s, data);
                 }
             }
+            if (rings(s, data)) {
+                ring(s, "done");
+                sendPrompts(s);
+            }
         }
+    }
+
+    /** Whether the output rings the bell: a BEL that doesn't end an OSC string (ESC ] ... BEL, as a title is set). */
+    private static boolean rings(Session s, String data) {
+        boolean bell = false;
+        for (char c : data.toCharArray()) {
+            if (s.inOsc) {
+                s.inOsc = c != 7 && !(c == '\\' && s.afterEsc);
+            } else {
+                bell |= c == 7;
+                s.inOsc = c == ']' && s.afterEsc;
+            }
+            s.afterEsc = c == 27;
+        }
+        return bell;
+    }
+
+    /**
+     * The session's bell (kind "done": a BEL in its output, or "attention": a question waits) to the phones, with the
+     * pane's program, folder and last lines.
+     */
+    private void ring(Session s, String kind) {
+        try {
+            String[] pane = tmux("display", "-p", "-t", s.id, "#{pane_current_command}\t#{pane_current_path}").trim()
+                    .split("\t");
+            List<String> lines = Arrays.asList(tmux("capture-pane", "-p", "-t", s.id).trim().split("\n"));
+            Alerts.bell(host, s.id, s.name, kind, pane[0], pane[0],
+                    String.join("\n", lines.subList(Math.max(0, lines.size() - 5), lines.size())), pane[1]);
+        } catch (IOException e) {
+            host.log("terminal: bell of " + s.id + " failed: " + e);
+        }
+    }
+
+    /** The bell steps': rings in the session a phone focused last. */
+    void ringActive(String kind) {
+        sessions.values().stream().max(Comparator.comparingLong(s -> s.lastFocus)).ifPresent(s -> ring(s, kind));
+    }
+
+    /** An agent session's prompts to the phones, as its turns end: prompt_list {id, items:[{ts, text}]}. */
+    private void sendPrompts(Session s) {
+        if (s.transcript == null) {
+            return;
+        }
+        JSONArray turns = turns(s, Integer.MAX_VALUE);
+        JSONArray items = new JSONArray();
+        for (int i = 0; i < turns.length(); i++) {
+            JSONObject turn = turns.optJSONObject(i);
+            items.put(Host.obj("ts", turn.optLong("ts"), "text", turn.optString("prompt")));
+        }
+        for (Peer peer : livePeers()) {
+            peer.send("terminal", s.id, Host.obj("type", "prompt_list", "id", s.id, "items", items));
+        }
+    }
+
+    /** The last (up to limit) turns of an agent session, as its transcript holds them; none for another session. */
+    private static JSONArray turns(Session s, int limit) {
+        JSONArray turns = new JSONArray();
+        try {
+            List<String> lines = s.transcript == null ? List.of() : Files.readAllLines(s.transcript.toPath());
+            for (String line : lines.subList(Math.max(0, lines.size() - limit), lines.size())) {
+                turns.put(new JSONObject(line));
+            }
+        } catch (IOException | JSONException e) {
+            // The transcript is gone, or its last line is being written: the turns before it.
+        }
+        return turns;
     }
 
     /** Output frame of data at the session's current seq (the caller holds the session). */

@@ -12,50 +12,48 @@ import app.control.TokenStore;
 import host.Alerts;
 import host.Host;
 import host.PcSteps;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Attention notifications from the PC, their Approve / Deny / Reply / Mute actions, and the PC's wipe. */
 public class NotificationsTest extends PcTest {
-    // What the notification actions typed into the PC's terminal sessions: "session data".
-    final List<String> typed = new CopyOnWriteArrayList<>();
-
     @Before
-    public void recordTerminalInput() throws Exception {
-        phone.host.channels.put("terminal", (peer, session, payload) -> {
-            if (payload.optString("type").equals("input")) {
-                typed.add(session + " " + payload.getString("data"));
-            }
-        });
+    public void pairAndOpenTheTerminal() throws Exception {
         pair();
+        screen.waitFor(TerminalTest.PROMPT, 30000);
+    }
+
+    /** Types on the phone's keyboard into the terminal's session ("\n" is Enter). */
+    void type(String text) {
+        screen.type("TerminalView", text);
     }
 
     @Test
     public void aQuestionIsAnsweredFromItsNotification() throws Exception {
+        type("read -p 'Proceed? ' a; echo got-$a\n");
+        Thread.sleep(500);
         phone.step("bell");
-        assertEquals("Claude needs you · app — Do you want to make this edit to main.py? [Approve] [Deny] [Mute 8h]",
+        assertEquals("0 needs you · files — Proceed? [Approve] [Deny] [Mute 8h]",
                 PcSteps.describe(phone.pcs.attention()));
         phone.pcs.fire("Approve", null);
-        waitTyped("work \r");
+        screen.waitFor("\ngot-y\n", 5000);
         assertNull("answered, the notification goes", phone.pcs.attention());
 
         // Not an agent: a y/n prompt gets "n" and Enter.
-        Alerts.bell(phone.host, "apt", "upgrade", "attention", "apt", "apt upgrade", "Continue? [Y/n]", "/");
-        waitNotification();
+        type("read -p 'Continue? [Y/n] ' a; echo got-$a\n");
+        Thread.sleep(500);
+        phone.step("bell");
         phone.pcs.fire("Deny", null);
-        waitTyped("apt n\r");
+        screen.waitFor("\ngot-n\n", 5000);
     }
 
     @Test
     public void aFinishedCommandTakesAReply() throws Exception {
         phone.step("bell:done");
-        assertEquals("make test finished · app — ok 12 tests [Reply…] [Mute 8h]",
-                PcSteps.describe(phone.pcs.attention()));
-        phone.pcs.fire("Reply…", "make install");
-        waitTyped("build make install\r");
+        String shown = PcSteps.describe(phone.pcs.attention());
+        assertTrue(shown, shown.startsWith("bash finished · files — ") && shown.endsWith(" [Reply…] [Mute 8h]"));
+        phone.pcs.fire("Reply…", "echo replied-$((2+3))");
+        screen.waitFor("\nreplied-5\n", 5000);
     }
 
     @Test
@@ -65,11 +63,26 @@ public class NotificationsTest extends PcTest {
         assertNull(phone.pcs.attention());
         long until = phone.activity().getSharedPreferences("riftlink_prefs", 0).getLong("bell_muted_until", 0);
         assertTrue(until > System.currentTimeMillis() + 7 * 3600_000L);
-        Alerts.bell(phone.host, "work", "work", "attention", "claude", "claude", "Proceed?", "/home/me/app");
+        type("printf 'rang\\a\\n'\n");
+        screen.waitFor("\nrang\n", 5000);
         Thread.sleep(1000);
         screen.dump();
         assertNull(phone.pcs.attention());
-        assertTrue(typed.isEmpty());
+    }
+
+    @Test
+    public void tappingTheNotificationOpensItsSession() throws Exception {
+        screen.click("+");
+        screen.waitFor("[clickable] [long-click]\n  1", 10000);
+        type("echo in-$((100+1)); printf '\\a'\n");
+        screen.waitFor("\nin-101\n", 10000);
+        screen.click("0");
+        screen.click("Files");
+        waitGone("in-101", 10000);
+        waitNotification();
+        phone.step("notify");
+        screen.waitFor("\nin-101\n", 10000);
+        assertNull("tapped, the notification goes", phone.pcs.attention());
     }
 
     @Test
@@ -115,12 +128,6 @@ public class NotificationsTest extends PcTest {
     private void waitNotification() throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; phone.pcs.attention() == null; Thread.sleep(20)) {
             assertTrue("no notification", System.currentTimeMillis() < end);
-        }
-    }
-
-    private void waitTyped(String entry) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !typed.contains(entry); Thread.sleep(20)) {
-            assertTrue("the PC got " + typed + ", not " + JSONObject.quote(entry), System.currentTimeMillis() < end);
         }
     }
 }

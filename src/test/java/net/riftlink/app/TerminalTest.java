@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.net.Uri;
 import android.os.Environment;
 import app.control.HostManager;
+import host.PcSteps;
 import host.Start;
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -200,14 +201,34 @@ public class TerminalTest {
         screen.waitFor("[toast] Couldn't open port 9: nothing listens on port 9 on the PC", 10000);
     }
 
-    @Test
-    public void anAgentSessionWithoutTheAgentOnThePcMakesNoSessionAndTheChatIsEmpty() throws Exception {
+    /** Opens an agent session (the PC's agent stand-in) and sends a prompt from its chat. */
+    void askTheAgent(String prompt) {
         screen.click("✦ Claude");
-        screen.click("More");
-        screen.click("Chat");
-        // The conversation answer comes after the create's error, on the same socket.
-        screen.waitFor("No conversation found for this session.", 10000);
-        assertFalse(screen.dump().contains("[clickable] [long-click]\n  1"));
+        screen.waitFor("Message Claude", 10000);
+        screen.type("Message Claude", prompt);
+        screen.click("Send");
+    }
+
+    @Test
+    public void anAgentSessionsChatShowsTheTurnComputedFromAPrompt() throws Exception {
+        Files.write(new File(data, "files/plan.md").toPath(), new byte[0]);
+        askTheAgent("what is in here?");
+        // The turn, its reply's markdown rendered: the prompt quoted, the count in bold, the file as a list item.
+        screen.waitFor("You · just now\n    what is in here?\n    Claude\n    · 1 tool run\n    [clickable]   ▸ 1 note\n"
+                + "    │ what is in here?\n    1 file in files:\n    • plan.md\n", 15000);
+    }
+
+    @Test
+    public void promptHistoryListsAPromptAndRunPastesItAgain() throws Exception {
+        askTheAgent("list the files");
+        screen.waitFor("1 tool run", 15000);
+        screen.clickBelow("Claude", "Terminal");
+        screen.waitFor("You\n  list the files\n  1 ›", 10000);
+        screen.click("System");
+        screen.waitFor("RECENT PROMPTS\n[clickable]\n  Refresh\nlist the files", 20000);
+        screen.clickBelow("RECENT PROMPTS", "Run");
+        screen.click("Terminal");
+        screen.waitFor("You\n  list the files\n  2 ›", 15000);
     }
 
     @Test
@@ -238,12 +259,22 @@ public class TerminalTest {
     }
 
     @Test
-    public void alertsAreMutedPerSession() throws Exception {
+    public void aMutedSessionsBellPostsNothingWhileAnothersDoes() throws Exception {
         screen.click("≡");
         screen.longClick("bash");
         screen.waitFor("🔕 muted", 5000);
         assertTrue(phone.activity().getSharedPreferences("riftlink_prefs", 0)
                 .getStringSet("bell_muted_sessions", null).size() == 1);
+        screen.back();
+        type("printf 'muted\\a\\n'\n");
+        screen.waitFor("\nmuted\n", 10000);
+        pause(1000);
+        assertEquals(null, phone.pcs.attention());
+        screen.click("+");
+        screen.waitFor("[clickable] [long-click]\n  1", 10000);
+        type("printf '\\a'\n");
+        waitUntil("the notification", () -> phone.pcs.attention() != null);
+        assertTrue(PcSteps.describe(phone.pcs.attention()).startsWith("bash finished · files — "));
     }
 
     @Test
