@@ -466,7 +466,7 @@ public final class SystemTab implements Channel {
 
     /**
      * A new slug makes the account; it then runs as a terminal session named after it, which the app opens (the
-     * terminal channel says so when claude is not installed here).
+     * agent stand-in where claude is not installed here).
      */
     private JSONObject launch(Peer peer, String slug) throws Exception {
         Channel terminal = host.channels.get("terminal");
