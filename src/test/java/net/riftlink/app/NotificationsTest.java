@@ -72,14 +72,12 @@ public class NotificationsTest extends PcTest {
 
     @Test
     public void tappingTheNotificationOpensItsSession() throws Exception {
-        screen.click("+");
-        screen.waitFor("[clickable] [long-click]\n  1", 10000);
         type("echo in-$((100+1)); printf '\\a'\n");
-        screen.waitFor("\nin-101\n", 10000);
-        screen.click("0");
-        screen.click("Files");
-        waitGone("in-101", 10000);
         waitNotification();
+        // Another session opens, then another tab.
+        screen.click("+");
+        waitGone("in-101", 10000);
+        screen.click("Files");
         phone.step("notify");
         screen.waitFor("\nin-101\n", 10000);
         assertNull("tapped, the notification goes", phone.pcs.attention());
