@@ -348,7 +348,8 @@ final class Terminal implements Channel {
         try {
             String[] pane = tmux("display", "-p", "-t", s.id, "#{pane_current_command}\t#{pane_current_path}").trim()
                     .split("\t");
-            List<String> lines = Arrays.asList(tmux("capture-pane", "-p", "-t", s.id).trim().split("\n"));
+            String shown = tmux("capture-pane", "-p", "-J", "-t", s.id).replaceAll("(?m)[ \t]+$", "").trim();
+            List<String> lines = Arrays.asList(shown.split("\n"));
             Alerts.bell(host, s.id, s.name, kind, pane[0], pane[0],
                     String.join("\n", lines.subList(Math.max(0, lines.size() - 5), lines.size())), pane[1]);
         } catch (IOException e) {
