@@ -225,6 +225,8 @@ public class SystemTabTest {
         screen.waitFor("No accounts yet", 20000);
         screen.type("New account", "work");
         screen.click("Add");
+        // It runs claude (here the agent stand-in) in a session named after it, which opens on the Terminal tab.
+        screen.waitFor("[clickable] [long-click]\n  work", 20000);
         screen.click("System");
         screen.waitFor("work\n  needs login", 20000);
         assertTrue(new File(data, "claude-accounts/work").isDirectory());
