@@ -22,7 +22,7 @@ public final class ScannerViews {
     private ScannerViews() {
     }
 
-    /** Shows the camera and hands the first QR code's text to onScanned (on the main thread) for each camera start. */
+    /** Shows the camera and hands each frame's QR code text to onScanned (on the main thread), which filters them. */
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             kotlin.jvm.functions.Function1 onScanned) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
@@ -54,7 +54,6 @@ public final class ScannerViews {
         final Handler main = new Handler(Looper.getMainLooper());
         final QRCodeReader reader = new QRCodeReader();
         ExecutorService decoder;
-        volatile boolean delivered;
 
         Scanner(Context context, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onScanned) {
             this.context = context;
@@ -87,8 +86,7 @@ public final class ScannerViews {
         public void analyze(ImageProxy image) {
             try {
                 String text = decode(image);
-                if (text != null && !delivered) {
-                    delivered = true;
+                if (text != null) {
                     main.post(() -> onScanned.invoke(text));
                 }
             } finally {

@@ -82,6 +82,19 @@ public class PairingTest {
     }
 
     @Test
+    public void scanAgainAfterAFailedScanReadsTheNextCode() throws Exception {
+        phone.step("stop");
+        phone.step("qr");
+        screen.waitFor("Pairing failed", 20000);
+        phone.step("start");
+        phone.step("qr");
+        // Frames of the first code still on their way are ignored until Scan again.
+        phone.step("wait:1000");
+        screen.click("Scan again");
+        screen.waitFor(TABS, 20000);
+    }
+
+    @Test
     public void startingAgainRestoresTheSavedPcWithoutPairing() throws Exception {
         phone.step("qr");
         screen.waitFor(TABS, 20000);
