@@ -466,10 +466,10 @@ public final class SystemTab implements Channel {
 
     /**
      * A new slug makes the account; it then runs as a terminal session named after it, which the app opens (the
-     * terminal channel says so when claude is not installed here).
+     * terminal channel says so when claude is not installed here, and the launch fails with its error).
      */
     private JSONObject launch(Peer peer, String slug) throws Exception {
-        Channel terminal = host.channels.get("terminal");
+        Terminal terminal = (Terminal) host.channels.get("terminal");
         boolean named = slug.matches("[a-z0-9][a-z0-9_-]*");
         String error = !named ? "bad account name " + slug
                 : terminal == null ? "no terminal sessions on this host" : null;
@@ -477,7 +477,9 @@ public final class SystemTab implements Channel {
             new File(data, "claude-accounts/" + slug).mkdirs();
         }
         if (error == null) {
+            terminal.lastError = null;
             terminal.onMessage(peer, null, Host.obj("type", "create", "name", slug, "command", "claude"));
+            error = terminal.lastError;
         }
         host.log("claude account " + slug + (error == null ? " launched" : ": " + error));
         return Host.obj("type", "claude_account_launch_result", "slug", slug, "success", error == null,

@@ -39,6 +39,8 @@ final class Terminal implements Channel {
     private final List<String> tmux;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<Peer, Phone> phones = new ConcurrentHashMap<>();
+    /** The last error sent a phone (an agent account's launch answers with it). */
+    volatile String lastError;
 
     /** One phone: the sessions it attached, whether it wants output now, and the last seq sent it per session. */
     private static final class Phone {
@@ -410,6 +412,7 @@ final class Terminal implements Channel {
     }
 
     private void terminalError(Peer peer, String message) {
+        lastError = message;
         host.log("terminal: " + message);
         peer.send("system", null, Host.obj("type", "error", "code", "terminal_error", "message", message));
     }

@@ -4,28 +4,39 @@ import android.content.Context;
 
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
+import app.ui2.ToastNotifier;
 
-/** The agent-accounts card's effect: while shown, account lists go to its state; it asks for the list once. */
+/**
+ * The agent-accounts card's effect: while shown, account lists go to its state and launch results to a toast; it
+ * asks for the list once.
+ */
 public final class ChannelListener implements functions.Callback {
     public final SystemChannel channel;
     public final l0.V_2 items;
+    public final Context context;
 
     public ChannelListener(SystemChannel channel, l0.V_2 items, Context context, int kind) {
         this.channel = channel;
         this.items = items;
+        this.context = context;
     }
 
     @Override
     public Object invoke(Object disposableEffectScope) {
         final SystemChannel channel = this.channel;
         final StateSetter listener = new StateSetter(items, 0);
+        final ToastNotifier launched = new ToastNotifier(context, 0);
         channel.claudeAccountsListener = listener;
+        channel.claudeLaunchListener = launched;
         channel.requestClaudeAccounts();
         return new l0.E_2() {
             @Override
             public void dispose() {
                 if (channel.claudeAccountsListener == listener) {
                     channel.claudeAccountsListener = null;
+                }
+                if (channel.claudeLaunchListener == launched) {
+                    channel.claudeLaunchListener = null;
                 }
             }
         };

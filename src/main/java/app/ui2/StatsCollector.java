@@ -10,8 +10,8 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 
 /**
- * The System tab's loader: hands the system channel's answers to the screen's states, asks for everything once
- * (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
+ * The System tab's loader: hands the system channel's answers to the screen's states, asks for everything at each
+ * start (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
  * (services and containers every 15 s) while the app is in the foreground.
  */
 public final class StatsCollector extends s2.i_2 implements functions.Block {
@@ -27,6 +27,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
     public final l0.V_2 backups, backupSchedule, backupRunning, backupStatus, logUnit, logSince;
     public int label;
     public int ticks;
+    public boolean askedAll;
 
     public StatsCollector(SystemChannel channel, androidx.lifecycle.Lifecycle lifecycle, l0.V_2 stats,
             l0.V_2 processes, l0.V_2 services, l0.V_2 logLines, l0.V_2 logsLoading, l0.V_2 logError,
@@ -98,7 +99,8 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
         }
         while (true) {
             if (this.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
-                if (this.stats.getValue() == null) {
+                if (this.stats.getValue() == null || !this.askedAll) {
+                    this.askedAll = true;
                     requestAll();
                 } else {
                     poll();

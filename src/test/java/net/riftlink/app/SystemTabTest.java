@@ -80,22 +80,32 @@ public class SystemTabTest {
         assertTrue(shown, shown.contains("Uptime") && shown.contains("Load"));
     }
 
+    /** Waits until a row of the processes card shows this process. */
+    void processRow(String name, long pid) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; ; Thread.sleep(200)) {
+            String shown = screen.dump();
+            String rows = shown.substring(shown.indexOf("PROCESSES"));
+            if (rows.matches("(?s)PROCESSES\n(.*\n)?" + name + "\n[^\n]*pid " + pid + "\n.*")) {
+                return;
+            }
+            assertTrue(shown, System.currentTimeMillis() < end);
+        }
+    }
+
     @Test
     public void killStopsTheProcessTheConfirmDialogNames() throws Exception {
-        // The card shows the 15 biggest processes: this one is first (2 GB resident).
-        Process big = new ProcessBuilder("python3", "-c", "import time; b = b'x' * (2 << 30); time.sleep(600)").start();
+        // The card shows the 15 biggest processes: this one is among them (2 GB resident); told to, it renames itself.
+        File rename = new File(data, "rename");
+        Process big = new ProcessBuilder("python3", "-c", "import os, time; b = b'x' * (2 << 30)\n"
+                + "while not os.path.exists('" + rename + "'): time.sleep(0.1)\n"
+                + "open('/proc/self/comm', 'w').write('worker'); time.sleep(600)").start();
         try {
             expand("PROCESSES");
-            for (long end = System.currentTimeMillis() + 30000; ; Thread.sleep(200)) {
-                String shown = screen.dump();
-                String rows = shown.substring(shown.indexOf("PROCESSES"));
-                if (rows.matches("(?s)PROCESSES\n[^\n]*\n[^\n]*pid " + big.pid() + "\n.*")) {
-                    break;
-                }
-                assertTrue(shown, System.currentTimeMillis() < end);
-            }
-            screen.click("Kill");
-            assertTrue(screen.dump().contains("Stop python3 (pid " + big.pid() + ")?"));
+            processRow("python3", big.pid());
+            Files.createFile(rename.toPath());
+            processRow("worker", big.pid());
+            screen.clickBelow("pid " + big.pid(), "Kill");
+            assertTrue(screen.dump().contains("Stop worker (pid " + big.pid() + ")?"));
             screen.click("Kill");
             assertTrue(big.waitFor(10, TimeUnit.SECONDS));
             toast("kill " + big.pid());
@@ -110,6 +120,15 @@ public class SystemTabTest {
         String shown = screen.dump();
         assertTrue(shown, shown.contains("Loading services…"));
         assertFalse(shown, shown.contains("DOCKER") || shown.contains("SMART"));
+    }
+
+    @Test
+    public void returningToTheTabAsksForEveryCardAgain() throws Exception {
+        String config = new File(data, ".riftlink-host/config.json").getPath();
+        expand(config);
+        screen.click("Files");
+        screen.click("System");
+        screen.waitFor(config, 20000);
     }
 
     @Test
@@ -225,6 +244,7 @@ public class SystemTabTest {
         screen.waitFor("No accounts yet", 20000);
         screen.type("New account", "work");
         screen.click("Add");
+        toast("✗ work: claude is not installed on this PC");
         screen.click("System");
         screen.waitFor("work\n  needs login", 20000);
         assertTrue(new File(data, "claude-accounts/work").isDirectory());
