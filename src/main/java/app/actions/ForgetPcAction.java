@@ -2,11 +2,21 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.control.AuthClient;
 import app.control.HostManager;
+import app.control.LogoutRequest;
+import app.control.PcEntry;
 import app.control.TokenStore;
+import app.control.Tokens;
+import app.files2.AppUtils;
 import net.riftlink.app.MainActivity;
 
-/** The PC list's "remove" (onHostRemoved(pcId)): forgets the PC and its tokens; removing the active one reloads. */
+/**
+ * The PC list's "remove" (onHostRemoved(pcId)): signs out at the PC, then forgets the PC and its tokens; removing the
+ * active one reloads.
+ */
 public final class ForgetPcAction implements z2.Function1 {
     public final TokenStore store;
     public final MainActivity activity;
@@ -24,6 +34,7 @@ public final class ForgetPcAction implements z2.Function1 {
     public final Object invoke(Object pcId) {
         String id = (String) pcId;
         boolean wasActive = id.equals(HostManager.activePcId);
+        signOut(id);
         store.clear(id);
         HostManager.removePc(context, id);
         if (wasActive) {
@@ -32,5 +43,18 @@ public final class ForgetPcAction implements z2.Function1 {
             reloadCounterState.setValue(((Number) reloadCounterState.getValue()).intValue() + 1);
         }
         return m2.m_2.a;
+    }
+
+    // The logout Sign out sends, to the address the PC list shows, off the main thread: a PC that can't be reached
+    // only fails it.
+    private void signOut(String id) {
+        Tokens tokens = store.load(id);
+        for (Object pc : HostManager.getPcs()) {
+            String origin = AppUtils.resolveHostCandidates((PcEntry) pc).url;
+            if (tokens != null && origin != null && ((PcEntry) pc).id.equals(id)) {
+                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
+                        new LogoutRequest(new AuthClient(() -> origin), tokens.refreshToken, null), 2);
+            }
+        }
     }
 }

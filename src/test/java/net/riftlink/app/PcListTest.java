@@ -23,6 +23,8 @@ public class PcListTest extends PcTest {
         pair();
         String desk = HostManager.activePcId;
         screen.click("System");
+        // The PC list of the loading screen is another card than the loaded tab's: a dialog opened in it goes.
+        screen.waitFor("Resources · Logs", 20000);
         screen.click("Rename");
         screen.type("Name", "Desk");
         screen.click("Rename");
@@ -44,6 +46,7 @@ public class PcListTest extends PcTest {
         assertEquals(phone.host.origin, HostManager.currentHost);
         waitForConnection(phone.host);
 
+        Tokens deskTokens = new TokenStore(phone.activity()).load(desk);
         screen.click("Remove");
         screen.waitFor("Remove Desk?", 5000);
         screen.click("Remove");
@@ -51,6 +54,12 @@ public class PcListTest extends PcTest {
         assertFalse(screen.dump().contains("Desk"));
         assertEquals(1, HostManager.getPcs().size());
         assertNull(new TokenStore(phone.activity()).load(desk));
+        // The phone is signed out at the PC: its session is gone.
+        int status = 0;
+        for (long end = System.currentTimeMillis() + 10000; status != 401 && System.currentTimeMillis() < end; ) {
+            status = status(deskTokens.accessToken);
+        }
+        assertEquals(401, status);
     }
 
     @Test
@@ -81,6 +90,15 @@ public class PcListTest extends PcTest {
         Tokens fresh = TokenStore.loadDefault(new TokenStore(phone.activity()));
         assertFalse(saved.refreshToken.equals(fresh.refreshToken));
         assertEquals(200, refresh(fresh.refreshToken));
+    }
+
+    // The PC's answer to a status request with this access token (401 once the session is gone).
+    private int status(String accessToken) throws Exception {
+        Request request = new Request.Builder().url(phone.host.origin + "/api/auth/status")
+                .header("Authorization", "Bearer " + accessToken).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.code();
+        }
     }
 
     // The PC's answer to a refresh with this token (401 once the session is gone).
