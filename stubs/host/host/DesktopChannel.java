@@ -46,4 +46,12 @@ public final class DesktopChannel implements Channel {
                 host.log("desktop: no handler for " + type);
         }
     }
+
+    /** The PC's screen capture stops (its display went away): each phone is told, as an offer here is answered. */
+    public void captureStopped() {
+        host.log("desktop capture stopped: stream_error sent");
+        for (Peer peer : host.peers) {
+            peer.send("desktop", null, Host.obj("type", "stream_error", "error", "capture stopped"));
+        }
+    }
 }

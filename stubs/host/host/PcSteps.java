@@ -184,7 +184,8 @@ public final class PcSteps {
      * stop / start (the PC), bell (an agent waits on a question in session "work") / bell:done (a command finished),
      * notify:LABEL or notify:LABEL=REPLY (taps that action of the last notification), wipe (the PC removes this phone),
      * tailnet / tailnet:off (the PC's Tailscale name starts / stops resolving; before pairing, the PC lists it),
-     * share:NAME=TEXT,NAME=TEXT (another app shares these files), toast:TEXT (waits for a toast showing it).
+     * share:NAME=TEXT,NAME=TEXT (another app shares these files), toast:TEXT (waits for a toast showing it),
+     * capture:off (the PC's screen capture stops; the Control tab is told).
      */
     boolean step(String name, String arg) throws Exception {
         switch (name) {
@@ -223,6 +224,7 @@ public final class PcSteps {
                 }
                 break;
             case "share": share(arg.split(",")); break;
+            case "capture": ((DesktopChannel) start.host.channels.get("desktop")).captureStopped(); break;
             case "toast":
                 System.out.println("toast: " + toast(arg, 20000));
                 if (sheet != null && sheet.isFinishing()) {

@@ -102,6 +102,11 @@ public final class DesktopScreenKt {
         i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
+        composer.V(-1524090111);
+        if (((String) statusState.getValue()).endsWith("tap Retry")) {
+            AppUtilsKt.ActionItem("Retry", new Retry(desktop), composer, 0);
+        }
+        composer.p(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
             i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
@@ -165,6 +170,26 @@ public final class DesktopScreenKt {
     static void unavailable(WebRtcDesktopSession desktop, LinkageError e) {
         Log.e("RLDesktop", "no WebRTC here", e);
         desktop.showStatus("remote desktop unavailable on this device");
+    }
+
+    /** Retry, while the status asks for it: the failed negotiation's connection goes and the session offers again. */
+    public static final class Retry implements z2.a_2 {
+        public final WebRtcDesktopSession desktop;
+
+        public Retry(WebRtcDesktopSession desktop) {
+            this.desktop = desktop;
+        }
+
+        @Override
+        public final Object a() {
+            desktop.closeConnection();
+            try {
+                desktop.negotiate();
+            } catch (LinkageError e) {
+                unavailable(desktop, e);
+            }
+            return m2.m_2.a;
+        }
     }
 
     /** The desktop's width/height: set when the stream's size is known (video size listener), read by the touchpad. */

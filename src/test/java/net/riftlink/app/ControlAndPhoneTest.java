@@ -1,6 +1,7 @@
 package net.riftlink.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.PhoneChannel;
@@ -85,6 +86,17 @@ public class ControlAndPhoneTest {
         screen.click("Resume");
         screen.waitFor("Desktop · remote desktop unavailable on this device", 1000);
         assertTrue(screen.dump().contains("Pause"));
+    }
+
+    @Test
+    public void retryAfterTheCaptureStoppedNegotiatesAgain() throws Exception {
+        screen.click("Control");
+        screen.waitFor("Desktop · remote desktop unavailable on this device", 10000);
+        phone.step("capture:off");
+        screen.waitFor("Desktop · Desktop capture failed — tap Retry", 10000);
+        screen.click("Retry");
+        screen.waitFor("Desktop · remote desktop unavailable on this device", 1000);
+        assertFalse(screen.dump().contains("Retry"));
     }
 
     @Test
