@@ -244,7 +244,6 @@ public class SystemTabTest {
         screen.waitFor("No accounts yet", 20000);
         screen.type("New account", "work");
         screen.click("Add");
-        toast("✗ work: claude is not installed on this PC");
         screen.click("System");
         screen.waitFor("work\n  needs login", 20000);
         assertTrue(new File(data, "claude-accounts/work").isDirectory());
