@@ -90,6 +90,8 @@ public class ControlAndPhoneTest {
 
     @Test
     public void retryAfterTheCaptureStoppedNegotiatesAgain() throws Exception {
+        // The ICE servers came before the tab shows: no later attempt of the session's start replaces the status.
+        logged("GET /api/desktop/capabilities");
         screen.click("Control");
         screen.waitFor("Desktop · remote desktop unavailable on this device", 10000);
         phone.step("capture:off");
