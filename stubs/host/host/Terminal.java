@@ -50,6 +50,8 @@ final class Terminal implements Channel {
     private final File saved;
     private final List<JSONObject> restorable = new CopyOnWriteArrayList<>();
     private volatile boolean stopped;
+    /** The last error sent a phone (an agent account's launch answers with it). */
+    volatile String lastError;
 
     /** One phone: the sessions it attached, whether it wants output now, and the last seq sent it per session. */
     private static final class Phone {
@@ -606,6 +608,7 @@ final class Terminal implements Channel {
     }
 
     private void terminalError(Peer peer, String message) {
+        lastError = message;
         host.log("terminal: " + message);
         peer.send("system", null, Host.obj("type", "error", "code", "terminal_error", "message", message));
     }
