@@ -1,4 +1,5 @@
-// Part of the PC host stand-in: what the PC tells the phones unasked, its attention alerts ("bell") and a wipe.
+// Part of the PC host stand-in: what the PC tells the phones unasked, its attention alerts ("bell"), its clipboard
+// and a wipe.
 package host;
 
 public final class Alerts {
@@ -17,6 +18,14 @@ public final class Alerts {
                     "kind", kind, "program", program, "command", command, "snippet", snippet, "cwd", cwd));
         }
         host.log("bell " + kind + " for session " + sessionId + " to " + host.peers.size() + " phone(s)");
+    }
+
+    /** The PC's clipboard changed: system {type:"clipboard_data", source:"desktop", text} to every connected phone. */
+    public static void clipboard(Host host, String text) {
+        for (Peer peer : host.peers) {
+            peer.send("system", null, Host.obj("type", "clipboard_data", "source", "desktop", "text", text));
+        }
+        host.log("clipboard to " + host.peers.size() + " phone(s)");
     }
 
     /** The PC removes every linked phone: their tokens die, and each connected one hears system {type:"wipe", reason}. */

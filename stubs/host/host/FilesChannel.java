@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
-/** The phone sees the root as "/"; a path that leads outside it (by "..", or a link) is refused. */
+/** The phone sees the PC's real paths (a relative one is under the root); one leading outside the root is refused. */
 public final class FilesChannel implements Channel {
     /** A files request that failed; its message is shown to the person. */
     static final class FileError extends Exception {
@@ -55,7 +55,7 @@ public final class FilesChannel implements Channel {
     @Override
     public void onMessage(Peer peer, String sessionId, JSONObject payload) throws Exception {
         String type = payload.optString("type");
-        String path = payload.optString("path", "/");
+        String path = payload.optString("path", root.toString());
         try {
             JSONObject reply = answer(type, path, payload);
             if (reply != null) {
@@ -198,7 +198,7 @@ public final class FilesChannel implements Channel {
         }
         Path folder;
         try {
-            folder = resolve(dir == null ? "/" : dir);
+            folder = resolve(dir == null ? root.toString() : dir);
         } catch (FileError e) {
             return Host.error(403, e.getMessage());
         }
@@ -211,9 +211,9 @@ public final class FilesChannel implements Channel {
         return new MockResponse().setHeader("Content-Type", "text/plain").setBody(shown(target));
     }
 
-    /** The file under the root that a phone path names, refused when it leads outside the root. */
+    /** The file under the root that a phone path names, refused when it leads outside the root (by "..", or a link). */
     private Path resolve(String path) throws FileError, IOException {
-        Path p = root.resolve(path.replaceFirst("^/+", "")).normalize();
+        Path p = root.resolve(path).normalize();
         Path existing = p;
         while (existing != null && !Files.exists(existing)) {
             existing = existing.getParent();
@@ -224,9 +224,9 @@ public final class FilesChannel implements Channel {
         return p;
     }
 
-    /** The phone's path of a file under the root: "/" for the root, "/a/b" below it. */
+    /** The phone's path of a file: its real path on the PC. */
     private String shown(Path p) {
-        return "/" + root.relativize(p).toString().replace('\\', '/');
+        return p.toString();
     }
 
     private static byte[] read(Path p, long offset, int length) throws IOException {

@@ -37,7 +37,9 @@ public final class Peer extends WebSocketListener {
         socket = webSocket;
         host.peers.add(this);
         host.log("ws open for " + session.optString("device_name"));
-        send("system", null, Host.obj("type", "connected"));
+        // home: the files folder, where the phone's Files tab starts.
+        send("system", null, Host.obj("type", "connected", "home",
+                ((FilesChannel) host.channels.get("files")).root.toString()));
     }
 
     @Override

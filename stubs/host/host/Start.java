@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  * the view showing TEXT move by DX,DY and lift; 0,0 is a tap), back, wait:TEXT (until it shows, up to 20 s), wait:MS,
  * qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again; what it saved
  * stays), pick:PATH (the file picker the app opened returns that file); the PC's side of the phone relay: pc:open
- * (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone); and the steps
+ * (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone), pc:clipboard=TEXT
+ * (the PC's clipboard changes); and the steps
  * of {@link PcSteps}.
  */
 public final class Start {
@@ -228,6 +229,8 @@ public final class Start {
                 PhoneChannel relay = (PhoneChannel) host.channels.get("phone");
                 if (arg.equals("open")) {
                     relay.open();
+                } else if (arg.startsWith("clipboard=")) {
+                    Alerts.clipboard(host, arg.substring(10));
                 } else {
                     relay.request(arg.startsWith("key=") ? 'K' : arg.startsWith("touch=") ? 'T' : 'X',
                             arg.substring(arg.indexOf('=') + 1));

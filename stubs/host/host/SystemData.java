@@ -181,9 +181,20 @@ final class SystemData {
         return Host.obj("type", "backup_list_response", "dir", backups.getPath(), "backups", list);
     }
 
-    /** Nothing runs by itself here: "Back up now" is the only way. */
-    JSONObject schedule() {
-        return Host.obj("type", "backup_schedule_response", "enabled", false, "hour", 3, "minute", 0,
+    /**
+     * The daily schedule config.json sets ("backup_schedule": {"hour": 4, "minute": 30}, "enabled": false to pause it),
+     * off where it sets none. Nothing runs by itself here: "Back up now" is the only way.
+     */
+    JSONObject schedule() throws IOException {
+        JSONObject set;
+        try {
+            set = new JSONObject(read(config)).optJSONObject("backup_schedule");
+        } catch (JSONException e) {
+            set = null;
+        }
+        set = set == null ? Host.obj("enabled", false) : set;
+        return Host.obj("type", "backup_schedule_response", "enabled", set.optBoolean("enabled", true),
+                "hour", set.optInt("hour", 3), "minute", set.optInt("minute", 0),
                 "paths", new JSONArray().put(state.getPath()));
     }
 

@@ -109,7 +109,11 @@ public final class SystemTab implements Channel {
             case "desk_restart":
             case "desk_sleep":
             case "desk_shutdown": return answer(peer, () -> desk(type.substring(5)));
-            case "get_config": return answer(peer, store::config);
+            case "get_config": // and the backup schedule, which config.json sets
+                return () -> {
+                    answer(peer, store::config).run();
+                    answer(peer, store::schedule).run();
+                };
             case "save_config": return answer(peer, () -> store.saveConfig(p.optString("content")));
             case "ssh_keys_list": return answer(peer, store::sshKeys);
             case "ssh_authorized_key_add":

@@ -11,6 +11,7 @@ import app.actions.TerminalTask;
 
 import app.control.DnsPackets;
 import app.control.HostManager;
+import app.control.PcEntry;
 import app.control.WebSocketConnector;
 import app.control.WsMessage;
 
@@ -637,6 +638,15 @@ public final class RemoteFileClient implements PathNavigator {
                         callback.invoke(message);
                     }
                 }
+            }
+            // The PC names its files folder on connecting: the Files tab starts there and goes no higher.
+            final String home = payload.optString("home");
+            if ("connected".equals(payload.optString("type")) && !home.isEmpty()) {
+                final PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+                if (pc != null) {
+                    pc.path = home;
+                }
+                HostManager.pathFlow.setValue(home);
             }
             final String pending = pendingList;
             if ("connected".equals(payload.optString("type")) && pending != null) {

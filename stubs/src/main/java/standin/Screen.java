@@ -3,6 +3,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import android.app.Activity;
@@ -243,22 +244,24 @@ public final class Screen {
     }
 
     /**
-     * Types into the field whose label or placeholder shows fieldLabel: its onValueChange gets the new value; a text
-     * ending in a newline then runs the field's keyboard action.
+     * Types into the field whose label or placeholder shows fieldLabel, else the one whose text holds it: its
+     * onValueChange gets the new value; a text ending in a newline then runs the field's keyboard action.
      */
     public void type(String fieldLabel, String text) {
         idler.run();
         boolean submit = text.endsWith("\n");
         String value = submit ? text.substring(0, text.length() - 1) : text;
-        for (Node n : nodes()) {
-            if (n.isField() && fieldLabel(n).contains(fieldLabel)) {
-                n.onValueChange.invoke(value);
-                idler.run();
-                if (submit && n.onImeAction != null) {
-                    n.onImeAction.invoke();
+        for (int byText = 0; byText < 2; byText++) {
+            for (Node n : nodes()) {
+                if (n.isField() && (byText == 0 ? fieldLabel(n) : Objects.toString(n.value, "")).contains(fieldLabel)) {
+                    n.onValueChange.invoke(value);
                     idler.run();
+                    if (submit && n.onImeAction != null) {
+                        n.onImeAction.invoke();
+                        idler.run();
+                    }
+                    return;
                 }
-                return;
             }
         }
         for (Node n : nodes()) {
