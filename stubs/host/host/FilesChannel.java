@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
-/** The phone sees the PC's real paths (a relative one is under the root); one leading outside the root is refused. */
+/** Paths are the PC's real ones ("/" and a relative path lead to the root); one leading outside the root is refused. */
 public final class FilesChannel implements Channel {
     /** A files request that failed; its message is shown to the person. */
     static final class FileError extends Exception {
@@ -55,7 +55,7 @@ public final class FilesChannel implements Channel {
     @Override
     public void onMessage(Peer peer, String sessionId, JSONObject payload) throws Exception {
         String type = payload.optString("type");
-        String path = payload.optString("path", root.toString());
+        String path = payload.optString("path", "/");
         try {
             JSONObject reply = answer(type, path, payload);
             if (reply != null) {
@@ -198,7 +198,7 @@ public final class FilesChannel implements Channel {
         }
         Path folder;
         try {
-            folder = resolve(dir == null ? root.toString() : dir);
+            folder = resolve(dir == null ? "/" : dir);
         } catch (FileError e) {
             return Host.error(403, e.getMessage());
         }
@@ -213,7 +213,8 @@ public final class FilesChannel implements Channel {
 
     /** The file under the root that a phone path names, refused when it leads outside the root (by "..", or a link). */
     private Path resolve(String path) throws FileError, IOException {
-        Path p = root.resolve(path).normalize();
+        // "/" is the phone's start folder while it doesn't know the root yet (the connected message names it).
+        Path p = path.equals("/") ? root : root.resolve(path).normalize();
         Path existing = p;
         while (existing != null && !Files.exists(existing)) {
             existing = existing.getParent();

@@ -97,6 +97,7 @@ public final class Start {
         // A new process: the app's static state starts empty (Robolectric keeps statics from run to run).
         HostManager.pcsFlow.setValue(n2.s_2.J);
         HostManager.activePcFlow.setValue(null);
+        HostManager.pathFlow.setValue("/");
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ResolverMode.AUTO;

@@ -3,6 +3,7 @@ package net.riftlink.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import host.PhoneChannel;
 import host.Start;
 import java.io.File;
@@ -74,6 +75,15 @@ public class ControlAndPhoneTest {
         screen.click("Copy");
         logged("desktop key ctrl+c down");
         screen.waitFor("Last input: Copy", 1000);
+    }
+
+    @Test
+    public void thePcsClipboardReachesThePhonesClipboard() throws Exception {
+        screen.waitFor(TerminalTest.PROMPT, 30000);
+        phone.step("pc:clipboard=copied on the PC");
+        screen.waitFor("[toast] Copied from the PC", 10000);
+        ClipboardManager clipboard = phone.activity().getSystemService(ClipboardManager.class);
+        assertEquals("copied on the PC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -79,13 +79,13 @@ public class FilesTest {
     }
 
     @Test
-    public void browsingIntoAFolderAndBack() {
+    public void browsingIntoAFolderAndBack() throws Exception {
         screen.click("docs");
         screen.waitFor("notes.txt", 10000);
-        assertTrue(screen.dump().startsWith("/docs"));
+        assertTrue(screen.dump().startsWith(root.toRealPath() + "/docs"));
         screen.back();
         screen.waitFor("blob.bin", 10000);
-        assertTrue(screen.dump().startsWith("/\n"));
+        assertTrue(screen.dump().startsWith(root.toRealPath() + "\n"));
     }
 
     @Test
@@ -102,11 +102,11 @@ public class FilesTest {
     }
 
     @Test
-    public void searchingContentsListsTheHitsAndOpensOne() {
+    public void searchingContentsListsTheHitsAndOpensOne() throws Exception {
         screen.type("Filter names", "return 42");
         screen.click("Search");
-        screen.waitFor("/src/main.c:1", 10000);
-        screen.click("/src/main.c:1");
+        screen.waitFor(root.toRealPath() + "/src/main.c:1", 10000);
+        screen.click(root.toRealPath() + "/src/main.c:1");
         screen.waitFor("int main()", 10000);
         assertTrue(screen.dump().contains("main.c"));
     }
@@ -206,11 +206,11 @@ public class FilesTest {
         screen.click("+");
         screen.type("Name", "..");
         screen.click("Create");
-        screen.waitFor("Not allowed outside the shared folder: /..", 10000);
+        screen.waitFor("Not allowed outside the shared folder: " + root.toRealPath() + "/..", 10000);
         screen.click("+");
         screen.type("Name", "docs");
         screen.click("Create");
-        screen.waitFor("Already exists: /docs", 10000);
+        screen.waitFor("Already exists: " + root.toRealPath() + "/docs", 10000);
         assertTrue(screen.dump().contains("blob.bin"));
     }
 

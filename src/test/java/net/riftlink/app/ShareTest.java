@@ -23,11 +23,12 @@ public class ShareTest extends PcTest {
         standin.Screen sheet = phone.pcs.share("notes.txt=hello from the phone");
         assertTrue(sheet.dump().contains("Upload to Yonder"));
         sheet.click("Inbox");
-        assertEquals("Uploaded — path copied: /notes.txt", phone.pcs.toast("Uploaded", 20000));
+        String path = new File(dataDir, "files/notes.txt").getCanonicalPath();
+        assertEquals("Uploaded — path copied: " + path, phone.pcs.toast("Uploaded", 20000));
         assertEquals("hello from the phone", read("notes.txt"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("/notes.txt", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(path, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -47,6 +48,25 @@ public class ShareTest extends PcTest {
         assertEquals("first", read("a.txt"));
         assertEquals("second", read("b.txt"));
         assertFalse(saved.refreshToken.equals(TokenStore.loadDefault(store).refreshToken));
+    }
+
+    @Test
+    public void aShareToTheTerminalFolderLandsInTheSessionsFolder() throws Exception {
+        pair();
+        screen.waitFor(TerminalTest.PROMPT, 30000);
+        screen.type("TerminalView", "mkdir sub && cd sub && echo in-$((1+1))\n");
+        screen.waitFor("in-2\n", 10000);
+        // A new session starts in the current one's folder; the phone keeps the folder of the session it shows.
+        screen.click("+");
+        String sub = new File(dataDir, "files/sub").getCanonicalPath();
+        for (long end = System.currentTimeMillis() + 10000; !sub.equals(phone.activity()
+                .getSharedPreferences("riftlink_prefs", 0).getString("last_active_cwd", null)); Thread.sleep(20)) {
+            assertTrue(screen.dump(), System.currentTimeMillis() < end);
+        }
+        standin.Screen sheet = phone.pcs.share("notes.txt=into the session");
+        sheet.click("Terminal folder");
+        assertEquals("Uploaded — path copied: " + sub + "/notes.txt", phone.pcs.toast("Uploaded", 20000));
+        assertEquals("into the session", read("sub/notes.txt"));
     }
 
     @Test

@@ -134,6 +134,20 @@ public class SystemTabTest {
         screen.waitFor("Not saved:", 20000);
     }
 
+    @Test
+    public void aBackupScheduleTypedIntoTheConfigShowsAfterReload() throws Exception {
+        File config = new File(data, ".riftlink-host/config.json");
+        expand("schedule off");
+        String content = "{\"name\": \"Yonder\", \"backup_schedule\": {\"hour\": 4, \"minute\": 30}}";
+        phone.step("type:\"origins\"=" + content);
+        screen.click("Save");
+        screen.click("Save");
+        toast("config saved");
+        assertEquals(content, Files.readString(config.toPath()));
+        screen.click("Reload");
+        screen.waitFor("scheduled daily 04:30 · 1 paths", 20000);
+    }
+
     static final String BLOB = "AAAAC3NzaC1lZDI1NTE5AAAAIOn5Vh1aR3ldQ8JQ5y2oX1r4eXH6r0aJ0QpcWmK2lZ2f";
     static final String KEY = "ssh-ed25519 " + BLOB + " me@phone";
 

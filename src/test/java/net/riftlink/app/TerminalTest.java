@@ -214,11 +214,15 @@ public class TerminalTest {
     public void anAttachedFileIsUploadedAndItsPathTypedIntoTheSession() throws Exception {
         File note = new File(Files.createTempDirectory("phone").toFile(), "note.txt");
         Files.write(note.toPath(), "from the phone\n".getBytes(StandardCharsets.UTF_8));
+        type("cat<");
         screen.click("More");
         screen.click("📎");
         phone.pick(note);
-        // The path is typed after the prompt (the screen may wrap it).
-        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains("/note.txt"));
+        // The path is typed after the prompt (the screen may wrap it), and the shell opens it.
+        String path = new File(data, "files/note.txt").getCanonicalPath();
+        waitUntil("the path typed", () -> screen.dump().replace("\n", "").contains("cat<" + path));
+        type("\n");
+        screen.waitFor("\nfrom the phone\n", 10000);
         assertEquals("from the phone\n", new String(Files.readAllBytes(new File(data, "files/note.txt").toPath()),
                 StandardCharsets.UTF_8));
     }
@@ -229,7 +233,7 @@ public class TerminalTest {
         screen.waitFor("\nreport.txt\n", 10000);
         screen.click("More");
         screen.click("Download");
-        screen.type("/archive.zip", "report.txt");
+        screen.type("/archive.zip", new File(data, "files/report.txt").getCanonicalPath());
         screen.click("Download");
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "report.txt");
