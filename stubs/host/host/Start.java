@@ -54,8 +54,7 @@ import org.robolectric.shadows.ShadowToast;
  * qr (the camera sees a QR code of the pairing link), restart (the app is closed and started again; what it saved
  * stays), pick:PATH (the file picker the app opened returns that file); the PC's side of the phone relay: pc:open
  * (the PC asks to use the phone), pc:key=TEXT, pc:touch=TEXT, pc:text=TEXT (a request to the phone), pc:clipboard=TEXT
- * (the PC's clipboard changes); and the steps
- * of {@link PcSteps}.
+ * (the PC's clipboard changes); and the steps of {@link PcSteps}.
  */
 public final class Start {
     public Host host;
