@@ -87,9 +87,12 @@ final class Terminal implements Channel {
         this.stateDir = stateDir;
         home.mkdirs();
         File conf = new File(stateDir, "tmux.conf");
+        String shell = new File("/bin/bash").exists() ? "/bin/bash" : "/bin/sh";
+        // tmux closes a pane's pty once its process exits, dropping what it had not read yet: a shell's last output
+        // (echo bye; exit) is read while the pane's process waits a moment after the shell.
         Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\n"
-                + "set -g history-limit 5000\nset -g default-shell " + (new File("/bin/bash").exists() ? "/bin/bash"
-                : "/bin/sh") + "\n").getBytes(StandardCharsets.UTF_8));
+                + "set -g history-limit 5000\nset -g default-shell " + shell + "\n"
+                + "set -g default-command \"" + shell + " -l; sleep 0.3\"\n").getBytes(StandardCharsets.UTF_8));
         // tmux's own socket folder, a name per state folder (a socket in it would be in the host's backups).
         socket = "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode());
         tmux = Arrays.asList("tmux", "-L", socket, "-f", conf.getPath());
