@@ -20,12 +20,15 @@ public final class ErrorRunnable implements Runnable {
     public final Object second;
     public final Object third;
     public final int kind;
+    // 7: the PC the notification service watched when the wipe came.
+    private final String wipedPcId;
 
     public ErrorRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        wipedPcId = kind == 7 ? ((NotifyService) first).watchedPcId : null;
     }
 
     @Override
@@ -33,8 +36,11 @@ public final class ErrorRunnable implements Runnable {
         switch (kind) {
             case 7: { // the notification service saw a `wipe`: forget the PC it watches and stop
                 NotifyService service = (NotifyService) first;
+                String pcId = wipedPcId;
+                if (pcId != null && !pcId.equals(service.watchedPcId)) {
+                    return; // the app moved the service to another PC meanwhile: that one is still watched
+                }
                 ((WebSocketConnector) third).close();
-                String pcId = service.watchedPcId;
                 if (pcId != null) {
                     HostManager.revokeAccess(service, pcId, (String) second);
                 }

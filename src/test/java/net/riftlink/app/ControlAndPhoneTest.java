@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The Control and Phone tabs against the PC host stand-in: what reaches the PC's log, and what the PC asks. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,20 @@ public class ControlAndPhoneTest {
         }
     }
 
+    /**
+     * Opens the Control tab once the session negotiated with the PC's ICE servers: no later attempt of the session's
+     * start replaces the status the test looks for.
+     */
+    void openTheControlTab() throws Exception {
+        screen.click("Control");
+        for (long end = System.currentTimeMillis() + 10000; ShadowLog.getLogsForTag("RLDesktop").stream()
+                .noneMatch(entry -> entry.msg.contains("iceServers=1")); Thread.sleep(20)) {
+            assertTrue("no negotiation with the PC's ICE servers", System.currentTimeMillis() < end);
+            screen.dump();
+        }
+        screen.waitFor("Desktop · remote desktop unavailable on this device", 10000);
+    }
+
     @Test
     public void theControlTabShowsTheDesktopStateAndItsInputReachesThePc() throws Exception {
         screen.click("Control");
@@ -89,8 +104,7 @@ public class ControlAndPhoneTest {
 
     @Test
     public void pauseStopsTheDesktopAndResumeNegotiatesAgain() throws Exception {
-        screen.click("Control");
-        screen.waitFor("Desktop · remote desktop unavailable on this device", 10000);
+        openTheControlTab();
         screen.click("Pause");
         screen.waitFor("Desktop · paused", 1000);
         screen.click("Resume");
@@ -100,10 +114,7 @@ public class ControlAndPhoneTest {
 
     @Test
     public void retryAfterTheCaptureStoppedNegotiatesAgain() throws Exception {
-        // The ICE servers came before the tab shows: no later attempt of the session's start replaces the status.
-        logged("GET /api/desktop/capabilities");
-        screen.click("Control");
-        screen.waitFor("Desktop · remote desktop unavailable on this device", 10000);
+        openTheControlTab();
         phone.step("capture:off");
         screen.waitFor("Desktop · Desktop capture failed — tap Retry", 10000);
         screen.click("Retry");

@@ -76,6 +76,7 @@ public class NotificationsTest extends PcTest {
         waitNotification();
         // Another session opens, then another tab.
         screen.click("+");
+        screen.waitFor("[clickable] [long-click]\n  1", 10000);
         waitGone("in-101", 10000);
         screen.click("Files");
         phone.step("notify");
@@ -113,7 +114,9 @@ public class NotificationsTest extends PcTest {
             screen.dump();
         }
         Alerts.wipe(second, "Removed from this PC's linked devices");
-        for (long end = System.currentTimeMillis() + 5000; !shadowOf(service).isStoppedBySelf(); Thread.sleep(20)) {
+        // The service stops watching the wiped PC: by itself, or moved by the app to the PC left.
+        for (long end = System.currentTimeMillis() + 5000; !shadowOf(service).isStoppedBySelf()
+                && !first.equals(service.watchedPcId); Thread.sleep(20)) {
             assertTrue("the notification service keeps watching", System.currentTimeMillis() < end);
             screen.dump();
         }

@@ -194,7 +194,7 @@ public class SystemTabTest {
         toast("✓ save crontab");
         String crontab = Files.readString(new File(data, ".riftlink-host/crontab").toPath());
         assertTrue(crontab, crontab.contains("\n*/5 * * * * echo hi\n"));
-        screen.click("Reload");
+        screen.clickBelow("CRON", "Reload");
         screen.waitFor("echo hi", 20000);
     }
 
