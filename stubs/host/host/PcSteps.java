@@ -221,7 +221,7 @@ public final class PcSteps {
             case "bell":
                 service();
                 waitForPeers(2);
-                ((Terminal) start.host.channels.get("terminal")).ringActive(arg.equals("done") ? "done" : "attention");
+                start.host.terminal.ringActive(arg.equals("done") ? "done" : "attention");
                 for (long end = System.currentTimeMillis() + 5000; attention() == null && System.currentTimeMillis() < end; ) {
                     Thread.sleep(20);
                     start.idle();

@@ -473,7 +473,7 @@ public final class SystemTab implements Channel {
      * agent stand-in where claude is not installed here; a launch the terminal refused fails with its error).
      */
     private JSONObject launch(Peer peer, String slug) throws Exception {
-        Terminal terminal = (Terminal) host.channels.get("terminal");
+        Terminal terminal = host.terminal;
         boolean named = slug.matches("[a-z0-9][a-z0-9_-]*");
         String error = !named ? "bad account name " + slug
                 : terminal == null ? "no terminal sessions on this host" : null;
