@@ -7,8 +7,9 @@ import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
 
 /**
- * The agent-accounts card's effect: while shown, account lists go to its state and launch results to a toast; it
- * asks for the list once.
+ * The agent-accounts card's effect: while shown, account lists go to its state; launch results go to a toast, also
+ * after the card has gone (a launch switches to the Terminal tab at once, before the PC answers). It asks for the list
+ * once.
  */
 public final class ChannelListener implements functions.Callback {
     public final SystemChannel channel;
@@ -34,9 +35,6 @@ public final class ChannelListener implements functions.Callback {
             public void dispose() {
                 if (channel.claudeAccountsListener == listener) {
                     channel.claudeAccountsListener = null;
-                }
-                if (channel.claudeLaunchListener == launched) {
-                    channel.claudeLaunchListener = null;
                 }
             }
         };

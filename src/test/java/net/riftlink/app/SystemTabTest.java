@@ -260,6 +260,7 @@ public class SystemTabTest {
         screen.click("Add");
         // It runs claude (here the agent stand-in) in a session named after it, which opens on the Terminal tab.
         screen.waitFor("[clickable] [long-click]\n  work", 20000);
+        toast("✓ work");
         screen.click("System");
         screen.waitFor("work\n  needs login", 20000);
         assertTrue(new File(data, "claude-accounts/work").isDirectory());
