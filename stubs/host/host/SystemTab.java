@@ -475,8 +475,7 @@ public final class SystemTab implements Channel {
     private JSONObject launch(Peer peer, String slug) throws Exception {
         Terminal terminal = host.terminal;
         boolean named = slug.matches("[a-z0-9][a-z0-9_-]*");
-        String error = !named ? "bad account name " + slug
-                : terminal == null ? "no terminal sessions on this host" : null;
+        String error = !named ? "bad account name " + slug : null;
         if (named) {
             new File(data, "claude-accounts/" + slug).mkdirs();
         }

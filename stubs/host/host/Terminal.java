@@ -100,15 +100,15 @@ final class Terminal implements Channel {
         saved = new File(stateDir, "sessions.json");
         JSONArray known = new JSONArray(saved.exists() ? new String(Files.readAllBytes(saved.toPath()),
                 StandardCharsets.UTF_8) : "[]");
-        String running;
+        List<String> running;
         try {
-            running = tmux("list-sessions", "-F", "#{session_id}");
+            running = Arrays.asList(tmux("list-sessions", "-F", "#{session_id}").split("\n"));
         } catch (IOException noServer) {
-            running = "";
+            running = List.of();
         }
         for (int i = 0; i < known.length(); i++) {
             JSONObject entry = known.getJSONObject(i);
-            if (!Arrays.asList(running.split("\n")).contains(entry.getString("id"))) {
+            if (!running.contains(entry.getString("id"))) {
                 restorable.add(entry);
                 continue;
             }

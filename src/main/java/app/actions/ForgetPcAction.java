@@ -49,9 +49,10 @@ public final class ForgetPcAction implements z2.Function1 {
     // only fails it.
     private void signOut(String id) {
         Tokens tokens = store.load(id);
-        for (Object pc : HostManager.getPcs()) {
-            String origin = AppUtils.resolveHostCandidates((PcEntry) pc).url;
-            if (tokens != null && origin != null && ((PcEntry) pc).id.equals(id)) {
+        for (Object item : HostManager.getPcs()) {
+            PcEntry pc = (PcEntry) item;
+            String origin = tokens != null && pc.id.equals(id) ? AppUtils.resolveHostCandidates(pc).url : null;
+            if (origin != null) {
                 J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new LogoutRequest(new AuthClient(() -> origin), tokens.refreshToken, null), 2);
             }
