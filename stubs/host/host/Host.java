@@ -149,6 +149,12 @@ public final class Host {
         terminal.stop();
     }
 
+    /** Stops, and the tmux server of its data folder ends with every terminal session, as when the PC goes off. */
+    public void powerOff() throws IOException {
+        stop();
+        terminal.killServer();
+    }
+
     private MockResponse answer(RecordedRequest request) {
         String key = request.getMethod() + " " + request.getRequestUrl().encodedPath();
         MockResponse response;

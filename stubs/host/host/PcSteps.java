@@ -213,8 +213,7 @@ public final class PcSteps {
             case "stop": stopHost(); break;
             case "start": startHost(); break;
             case "reboot":
-                stopHost();
-                start.host.terminal.killServer();
+                start.host.powerOff();
                 startHost();
                 break;
             case "drop": start.host.dropSockets(); break;
@@ -278,8 +277,7 @@ public final class PcSteps {
             service.destroy();
         }
         if (second != null) {
-            second.stop();
-            second.terminal.killServer();
+            second.powerOff();
         }
     }
 }

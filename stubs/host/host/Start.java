@@ -168,8 +168,7 @@ public final class Start {
         app.pause().stop().destroy();
         accessibility.set(false);
         pcs.close();
-        host.stop();
-        host.terminal.killServer();
+        host.powerOff();
     }
 
     /**

@@ -64,7 +64,7 @@ public class ConnectionTest extends PcTest {
             screen.waitFor(PairingTest.TABS, 20000);
             waitForConnection(own);
         } finally {
-            own.stop();
+            own.powerOff();
         }
     }
 }
