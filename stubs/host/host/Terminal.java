@@ -89,9 +89,12 @@ final class Terminal implements Channel {
         File conf = new File(stateDir, "tmux.conf");
         String shell = new File("/bin/bash").exists() ? "/bin/bash" : "/bin/sh";
         // tmux closes a pane's pty once its process exits, dropping what it had not read yet: a shell's last output
-        // (echo bye; exit) is read while the pane's process waits a moment after the shell.
+        // (echo bye; exit) is read while the pane's process waits a moment after the shell. The shells' HOME is the
+        // data folder: this PC's own, not the dotfiles of the machine it runs on (a killed shell's lock in them could
+        // hold up the next shells' start).
         Files.write(conf.toPath(), ("set -g default-terminal xterm-256color\n"
                 + "set -g history-limit 5000\nset -g default-shell " + shell + "\n"
+                + "set-environment -g HOME \"" + home.getAbsoluteFile().getParent() + "\"\n"
                 + "set -g default-command \"" + shell + " -l; sleep 0.3\"\n").getBytes(StandardCharsets.UTF_8));
         // tmux's own socket folder, a name per state folder (a socket in it would be in the host's backups).
         socket = "riftlink-" + Integer.toHexString(stateDir.getCanonicalPath().hashCode());
