@@ -54,12 +54,7 @@ public final class SystemTab implements Channel {
         String type = p.optString("type");
         Runnable job = job(peer, type, p);
         if (job == null) {
-            Channel terminal = host.channels.get("terminal");
-            if (terminal == null) {
-                host.log("ws system: no handler for " + type);
-            } else {
-                terminal.onMessage(peer, sessionId, p);
-            }
+            host.terminal.onMessage(peer, sessionId, p);
             return;
         }
         boolean slowType = type.startsWith("pkg_") || type.matches("git_pu.*|backup_run");
