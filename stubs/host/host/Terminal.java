@@ -122,6 +122,32 @@ final class Terminal implements Channel {
                 host.log("terminal: session " + s.id + " (" + s.name + ") taken back");
             }
         }
+        Thread watch = new Thread(this::watch, "tmux watch " + socket);
+        watch.setDaemon(true);
+        watch.start();
+    }
+
+    /**
+     * Looks at the sessions every second, as the PC's host watches tmux: the list goes to the phones again when a
+     * session's folder, command or clients on the PC changed.
+     */
+    private void watch() {
+        String last = "";
+        while (!stopped) {
+            try {
+                Thread.sleep(1000);
+                String now = sessions.isEmpty() ? "" : tmux("list-sessions", "-F",
+                        "#{session_id}\t#{pane_current_path}\t#{pane_current_command}\t#{session_attached}");
+                if (!now.equals(last)) {
+                    last = now;
+                    broadcastSessions();
+                }
+            } catch (IOException noServer) {
+                // the tmux server ended: its sessions end too
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     @Override
@@ -247,8 +273,8 @@ final class Terminal implements Channel {
             return;
         }
         Session from = p.isNull("from_session") ? null : sessions.get(p.optString("from_session"));
-        String cwd = from != null ? tmux("display", "-p", "-t", from.id, "#{pane_current_path}").trim()
-                : p.optString("cwd", home.getPath());
+        String cwd = p.has("cwd") ? p.getString("cwd") : from != null
+                ? tmux("display", "-p", "-t", from.id, "#{pane_current_path}").trim() : home.getPath();
         List<String> args = new ArrayList<>(Arrays.asList("-C", "new-session", "-c",
                 new File(cwd).isDirectory() ? cwd : home.getPath()));
         String name = p.isNull("name") ? "" : p.optString("name");

@@ -313,6 +313,10 @@ public class TerminalTest {
         waitUntil("the shell in sub", () -> screen.dump().replace("\n", "").contains("/files/sub#"));
         phone.step("reboot");
         screen.waitFor("Your machine restarted", 20000);
+        // The session the phone shows now is in another folder: a restored one starts in its own.
+        screen.waitFor(PROMPT, 20000);
+        type("cd ..\n");
+        waitUntil("the shell in the data folder", () -> screen.dump().contains("@vm:~#"));
         screen.click("Restore all");
         screen.waitFor("[clickable] [long-click]\n  0", 10000);
         screen.click("≡");
