@@ -640,8 +640,13 @@ public final class RiftHostContent implements z2.e_2 {
                                     terminalRef.J = createdTerminal;
                                     TerminalTask filesFirstAction = new TerminalTask(terminalRef, 0);
                                     TerminalTask filesSecondAction = new TerminalTask(terminalRef, 1);
-                                    filesRef.J = new RemoteFileClient(connector, context, filesFirstAction,
-                                            filesSecondAction);
+                                    RemoteFileClient createdFiles = new RemoteFileClient(connector, context,
+                                            filesFirstAction, filesSecondAction);
+                                    // Every download reports, whichever tab started it (the Files tab's notices take
+                                    // over once it shows).
+                                    createdFiles.downloadListener = new app.ui2.FilesNotices(createdFiles, context,
+                                            l0.d_2.L(null), l0.d_2.L(Boolean.TRUE), l0.d_2.L(null));
+                                    filesRef.J = createdFiles;
                                     systemRef.J = new SystemChannel(connector, context);
                                     desktopRef.J = new WebRtcDesktopSession(connector, context);
                                     phoneRef.J = new PhoneRelay(connector, context);

@@ -258,6 +258,7 @@ public class TerminalTest {
         screen.click("Download");
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "report.txt");
+        assertEquals("report.txt: Saved to Downloads", phone.pcs.toast("Saved", 20000));
         waitUntil("report.txt in Downloads", () -> saved.length() == 7);
         assertEquals("report\n", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
     }
