@@ -29,9 +29,22 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
+        n2.v_2.H(result);
+        // Two refreshes at once (a route change, the app's reload) don't spend each other's token: the second one
+        // of a token gets the PC's answer to the first, kept even when the first's caller was cancelled meanwhile.
+        String spent = path.equals("/api/auth/refresh") ? payload.optString("refresh_token") : "";
+        synchronized (AuthClient.refreshed) {
+            m2.i_2 answer = AuthClient.refreshed.containsKey(spent) ? AuthClient.refreshed.get(spent) : post();
+            if (!spent.isEmpty() && answer.J instanceof Tokens) {
+                AuthClient.refreshed.put(spent, answer);
+            }
+            return answer;
+        }
+    }
+
+    private m2.i_2 post() {
         AuthClient client = this.client;
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One connect attempt (launched by connect()): after a failed attempt the tokens are refreshed first (a 401 is
- * the usual reason), then the socket is opened, unless a newer attempt (connectGeneration) took over.
+ * the usual reason; fresh ones are kept even when a newer attempt took over), then the socket is opened, unless a newer
+ * attempt (connectGeneration) took over.
  */
 public final class ReconnectTokenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RiftLinkController controller;
@@ -45,9 +46,7 @@ public final class ReconnectTokenRefresh extends SuspendLambda implements Functi
                 return result;
             }
         }
-        if (generation == ctrl.connectGeneration) {
-            DownloadTokenRefresh.keepTokens(ctrl, result);
-        }
+        DownloadTokenRefresh.keepTokens(ctrl, result);
         return open();
     }
 

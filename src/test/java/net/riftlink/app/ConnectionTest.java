@@ -3,13 +3,25 @@ package net.riftlink.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.actions.ConnectorHook;
+import app.actions.PageFetchCoroutine;
+import app.control.AuthClient;
 import app.control.HostManager;
+import app.control.TokenStore;
+import app.control.Tokens;
 import host.Host;
 import host.Tailnet;
 import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.Test;
 
-/** The connection mode and its routes, the status banner with its retry, and the pinned certificate of a PC. */
+/**
+ * The connection mode and its routes, the status banner with its retry, the pinned certificate of a PC, and the
+ * tokens' refresh.
+ */
 public class ConnectionTest extends PcTest {
     @Test
     public void autoTakesTheTailnetOnceItAnswersEachModeHoldsItsRouteAndADeadTailnetFallsBack() throws Exception {
@@ -33,6 +45,26 @@ public class ConnectionTest extends PcTest {
         screen.waitFor("Currently over the internet", 20000);
         waitForConnection(phone.host);
         assertEquals(phone.host.origin, HostManager.currentHost);
+    }
+
+    @Test
+    public void twoRefreshesAtOnceSpendTheRefreshTokenOnceAndBothGetTheFreshTokens() throws Exception {
+        pair();
+        Tokens saved = TokenStore.loadDefault(new TokenStore(phone.activity()));
+        AuthClient auth = new AuthClient(new ConnectorHook(0));
+        Callable<Object> refresh = () -> ((m2.i_2) J2.z_2.v(q2.j_2.J,
+                new PageFetchCoroutine(auth, saved, "phone", null))).J;
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        try {
+            Future<Object> first = pool.submit(refresh);
+            Future<Object> second = pool.submit(refresh);
+            Object one = first.get();
+            Object other = second.get();
+            assertTrue(one + " / " + other, one instanceof Tokens && other instanceof Tokens);
+            assertEquals(((Tokens) one).refreshToken, ((Tokens) other).refreshToken);
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
