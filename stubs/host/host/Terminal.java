@@ -128,15 +128,15 @@ final class Terminal implements Channel {
     }
 
     /**
-     * Looks at the sessions every second, as the PC's host watches tmux: the list goes to the phones again when a
-     * session's folder, command or clients on the PC changed.
+     * Looks at the sessions every second while a phone is connected, as the PC's host watches tmux: the list goes to
+     * the phones again when a session's folder, command or clients on the PC changed.
      */
     private void watch() {
         String last = "";
         while (!stopped) {
             try {
                 Thread.sleep(1000);
-                String now = sessions.isEmpty() ? "" : tmux("list-sessions", "-F",
+                String now = sessions.isEmpty() || livePeers().isEmpty() ? "" : tmux("list-sessions", "-F",
                         "#{session_id}\t#{pane_current_path}\t#{pane_current_command}\t#{session_attached}");
                 if (!now.equals(last)) {
                     last = now;

@@ -1,7 +1,5 @@
 package app.control;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -16,8 +14,6 @@ import org.json.JSONObject;
 public final class AuthClient {
     // Identifies this phone to the PCs it pairs with or logs in to.
     public static final String deviceFingerprint = UUID.randomUUID().toString();
-    // The PCs' answers to refreshes by the refresh token each spent (PostTokenRequest spends a token once).
-    static final Map<String, m2.i_2> refreshed = new HashMap<>();
 
     public final kotlin.jvm.functions.Function0 baseUrl;
     public final a3.r_2 httpClient;

@@ -1,8 +1,13 @@
 package app.control;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.json.JSONObject;
 
 public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
+    // The PCs' answers to refreshes by the refresh token each spent.
+    private static final Map<String, m2.i_2> refreshed = new HashMap<>();
 
     public final AuthClient client;
     public final String path;
@@ -33,10 +38,10 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
         // Two refreshes at once (a route change, the app's reload) don't spend each other's token: the second one
         // of a token gets the PC's answer to the first, kept even when the first's caller was cancelled meanwhile.
         String spent = path.equals("/api/auth/refresh") ? payload.optString("refresh_token") : "";
-        synchronized (AuthClient.refreshed) {
-            m2.i_2 answer = AuthClient.refreshed.containsKey(spent) ? AuthClient.refreshed.get(spent) : post();
+        synchronized (refreshed) {
+            m2.i_2 answer = refreshed.containsKey(spent) ? refreshed.get(spent) : post();
             if (!spent.isEmpty() && answer.J instanceof Tokens) {
-                AuthClient.refreshed.put(spent, answer);
+                refreshed.put(spent, answer);
             }
             return answer;
         }
