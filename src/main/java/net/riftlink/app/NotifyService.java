@@ -84,9 +84,10 @@ public class NotifyService extends Service {
             }, new AlertLambda(2, connectors, this), new NotifyAction(connectors, this),
                     new NotifyAction(this, connectors), null);
         }
-        // Each start follows the active PC: a socket to another one is replaced.
-        watchedPcId = HostManager.activePcId;
+        // Each start follows the active PC: a socket to another one is replaced, and only then is that PC watched
+        // (a wipe the old socket carries meanwhile stays pinned on the PC it came from).
         connectors[0].connect();
+        watchedPcId = HostManager.activePcId;
         return START_STICKY;
     }
 
