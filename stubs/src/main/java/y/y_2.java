@@ -1,4 +1,4 @@
-// Stand-in: CameraX's ImageAnalysis under its obfuscated name, as a device stand-in: while bound, the analyzer gets the picture in the file named by the system property riftlink.camera.image (PNG/JPEG/GIF/BMP) as luminance frames, the next one after the last is closed.
+// Stand-in: CameraX's ImageAnalysis under its obfuscated name, as a device stand-in: while bound, the analyzer gets the picture in the file named by the system property riftlink.camera.image (PNG/JPEG/GIF/BMP) as luminance frames, the next one after the last is closed; once it is unbound (the person has put the phone down) that picture is gone.
 package y;
 
 import androidx.camera.core.ImageProxy;
@@ -42,6 +42,7 @@ public class y_2 extends UseCase {
     public synchronized void stopFrames() {
         if (frames != null) frames.interrupt();
         frames = null;
+        System.clearProperty(IMAGE_PROPERTY);
     }
 
     private void deliverFrames() {
