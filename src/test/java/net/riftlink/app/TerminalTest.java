@@ -185,6 +185,8 @@ public class TerminalTest {
         assertEquals(200, page.getResponseCode());
         assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Directory listing"));
         screen.click("Ctrl-C");
+        Pattern back = Pattern.compile("exiting\\.\n[^\n]*" + PROMPT);
+        waitUntil("the prompt back", () -> back.matcher(screen.dump()).find());
         type("echo http://localhost:" + port + "/\n");
         screen.waitFor("\nhttp://localhost:" + port + "/\n", 10000);
         screen.longClick("http://localhost:" + port + "/");
