@@ -42,6 +42,8 @@ public final class FilesChannel implements Channel {
     public final Path root;
     /** Tests set it to cut the next download after half its body, as a dropped connection does. */
     public volatile boolean cutNextDownload;
+    /** Tests set it to stall the next download after half its body, the connection left open, as a lost network does. */
+    public volatile boolean stallNextDownload;
     private final Host host;
 
     FilesChannel(Host host, java.io.File rootDir) throws IOException {
@@ -185,6 +187,11 @@ public final class FilesChannel implements Channel {
         if (cutNextDownload) {
             cutNextDownload = false;
             response.setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+        }
+        if (stallNextDownload) {
+            stallNextDownload = false;
+            response.setBody(new Buffer().write(read(p, from, (int) (total - from) / 2)))
+                    .setHeader("Content-Length", total - from);
         }
         return response;
     }

@@ -137,7 +137,7 @@ class AlertLambda(
                     .setContentIntent(contentIntent)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setCategory(NotificationCompat.CATEGORY_MESSAGE)
-                    .setOnlyAlertOnce(!shouldNotify) // In cooldown, update without alerting again
+                    .setSilent(!shouldNotify) // In cooldown, post or update without alerting again
 
                 if (snippet.isNotBlank()) b.setStyle(NotificationCompat.BigTextStyle().bigText(snippet))
 

@@ -3,7 +3,6 @@ package app.files;
 import app.sysinfo.DockerContainer;
 import app.sysinfo.SvcInfo;
 import app.ui2.EntryComparator;
-import format.SizeFormatter;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import node.SortKey;
@@ -80,10 +79,7 @@ public final class ChainedComparator implements Comparator {
             default: {
                 long self = ((Number) arg1).longValue();
                 long other = ((Number) arg2).longValue();
-                SizeFormatter fmt = (SizeFormatter) delegate;
-                String sa = fmt.format(self);
-                String sb = fmt.format(other);
-                return ComparisonsKt.compareValues(sa, sb);
+                return ComparisonsKt.compareValues(self, other);
             }
         }
     }

@@ -76,7 +76,9 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -140,7 +142,7 @@ public final class RemoteFileClient implements PathNavigator {
         this.tokenRefresher = tokenRefresher;
         final HttpClientBuilder client = new HttpClientBuilder();
         client.connectTimeout(15L, TimeUnit.SECONDS);
-        client.readTimeout(0L, TimeUnit.MILLISECONDS);
+        client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
         this.httpClient = new HttpClient(client);
         this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
@@ -507,7 +509,7 @@ public final class RemoteFileClient implements PathNavigator {
         return draftPath;
     }
 
-    // Uploads shown in the transfers list: file name -> its row id.
+    // Uploads shown in the transfers list: file name -> its rows' ids, oldest first.
     public final ConcurrentHashMap uploadIds = new ConcurrentHashMap<>();
 
     /** PathNavigator: opens a folder (its listing replaces the shown one when it arrives). */
@@ -553,7 +555,7 @@ public final class RemoteFileClient implements PathNavigator {
     /** Uploads a picked file into dir over HTTP (UploadTask); its progress shows as a transfer row. */
     public void upload(final Uri uri, final long size, final String dir, final String name) {
         final long id = downloadIds.incrementAndGet();
-        uploadIds.put(name, Long.valueOf(id));
+        ((Queue) uploadIds.computeIfAbsent(name, key -> new ConcurrentLinkedQueue())).add(Long.valueOf(id));
         activeDownloads.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
         postTransfers();
         counter.incrementAndGet();
@@ -563,12 +565,13 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** An upload's progress into its transfer row; done < 0 removes the row (the upload ended). */
     public void trackUpload(final String name, final long done, final long total) {
-        final Long id = (Long) uploadIds.get(name);
+        final Queue ids = (Queue) uploadIds.get(name);
+        final Long id = ids == null ? null : (Long) ids.peek();
         if (id == null) {
             return;
         }
         if (done < 0L) {
-            uploadIds.remove(name);
+            ids.poll();
             activeDownloads.remove(id);
         } else {
             final TransferRecord row = (TransferRecord) activeDownloads.get(id);

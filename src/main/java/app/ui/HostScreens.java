@@ -589,7 +589,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                actualModifier = base;
+                actualModifier = modifier != null ? modifier : base;
             }
             composer.endDefaults();
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(

@@ -69,7 +69,7 @@ class PointerGestureHandler(
             val active = event.changes.filter { it.pressed }
             if (active.isEmpty()) {
                 val elapsed = System.currentTimeMillis() - startTime
-                if (!zoomFlag) {
+                if (!zoomFlag || dragStarted) {
                     if (dragStarted) {
                         pointerDevice.sendPointerButton(1, false)
                         onRelease()

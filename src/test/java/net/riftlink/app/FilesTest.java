@@ -172,6 +172,15 @@ public class FilesTest {
     }
 
     @Test
+    public void aStalledDownloadResumesAfterTheReadTimesOut() throws Exception {
+        ((FilesChannel) phone.host.channels.get("files")).stallNextDownload = true;
+        screen.click("↓");
+        assertEquals("blob.bin: Saved to Downloads", phone.pcs.toast("blob.bin: Saved to Downloads", 40000));
+        assertArrayEquals(blob, Files.readAllBytes(downloaded("blob.bin")));
+        assertTrue(log(), log().contains("GET /api/files/download -> 206"));
+    }
+
+    @Test
     public void uploadAndDownloadRefreshAnAccessTokenThatDiedAndGoThrough() throws Exception {
         File picked = File.createTempFile("scan", ".pdf");
         expireAccessTokens();
