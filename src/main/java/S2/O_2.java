@@ -1,9 +1,11 @@
 package S2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The chat input bar's attach button: picks any file for the given session (the picker's result uploads it). */
-public final class O_2 implements z2.a_2 {
+public final class O_2 implements Function0 {
     public final l0.V_2 pickerTarget;
     public final c.i_2 launcher;
     public final RiftLinkController controller;
@@ -17,9 +19,9 @@ public final class O_2 implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         pickerTarget.setValue(session);
         launcher.z0("*/*");
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.realtime.OpenAttachmentCoroutine;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7 (a DisposableEffect): while the terminal screen is up, re-reads the alert mute settings whenever the app
  * comes back (ON_RESUME). Kind 0: the file picker's result: uploads the picked file and pastes its path on the PC
  * into the session it was picked for (the active one when none).
  */
-public final class q_2 implements z2.Function1 {
+public final class q_2 implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object scope;
@@ -61,7 +63,7 @@ public final class q_2 implements z2.Function1 {
         }
         Uri uri = (Uri) value;
         if (uri == null) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         RiftLinkController controller = (RiftLinkController) owner;
         String target = (String) firstState.getValue();
@@ -83,11 +85,11 @@ public final class q_2 implements z2.Function1 {
         app.ui2.ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenAttachmentCoroutine(context,
                 controller, uri, size, name, mime, onPath, onError, null), 2);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Types the uploaded file's path on the PC into the session, for the agent or the shell to use. */
-    public static final class PastePath implements z2.c_2 {
+    public static final class PastePath implements Function1 {
         public final RiftLinkController controller;
         public final String session;
 
@@ -97,11 +99,11 @@ public final class q_2 implements z2.Function1 {
         }
 
         @Override
-        public final Object i(Object path) {
+        public final Object invoke(Object path) {
             if (session != null) {
                 controller.sendToSession(session, path + " ", true);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,17 +5,19 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui2.ItemListRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The agent chat transcript's list content (kind 3): one item per turn. */
-public final class w_2 implements z2.c_2 {
+public final class w_2 implements Function1 {
     public final List turns;
     public final String title;
-    public final z2.c_2 onOpen;
-    public final z2.c_2 onCopy;
+    public final Function1 onOpen;
+    public final Function1 onCopy;
     public final l0.V_2 copiedKey;
     public final int kind;
 
-    public w_2(List turns, String title, z2.c_2 onOpen, z2.c_2 onCopy, l0.V_2 copiedKey, int kind) {
+    public w_2(List turns, String title, Function1 onOpen, Function1 onCopy, l0.V_2 copiedKey, int kind) {
         this.turns = turns;
         this.title = title;
         this.onOpen = onOpen;
@@ -25,9 +27,9 @@ public final class w_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(turns.size(), null, null,
                 new ItemListRenderer(turns, title, onOpen, onCopy, copiedKey));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package V2;
 
 import app.realtime.RestorableSession;
+import kotlin.jvm.functions.Function1;
 
 /** Names a session the PC can restore, for the "Your machine restarted" banner (kind 8). */
-public final class a_2 implements z2.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -11,7 +12,7 @@ public final class a_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         if (item instanceof RestorableSession) {
             RestorableSession session = (RestorableSession) item;
             return session.name != null && !session.name.isEmpty() ? session.name : session.path;

@@ -3,12 +3,13 @@ package W2;
 import android.content.Context;
 import app.realtime.RiftLinkController;
 import com.termux.view.TerminalView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView factory of the Terminal tab: the terminal view, with the controller as its client, showing the
  * active session at the font size the person chose.
  */
-public final class p_2 implements z2.c_2 {
+public final class p_2 implements Function1 {
     public final RiftLinkController controller;
     public final boolean liveChat;
 
@@ -18,7 +19,7 @@ public final class p_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         TerminalView view = new TerminalView(context, null);
         view.setTerminalViewClient(controller);

@@ -2,19 +2,22 @@ package Y2;
 
 import android.content.Context;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * A session action from a menu (ChatScreenKt.launchSessionAction): starts a new session, a shell (index 0) or an
  * agent (index 1, "claude"), in the current session's folder; the callback hears how it went.
  */
-public final class o_2 extends s2.i_2 implements z2.e_2 {
+public final class o_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RiftLinkController controller;
     public final int index;
     public final Context context;
-    public final z2.c_2 callback;
+    public final Function1 callback;
 
-    public o_2(RiftLinkController controller, int index, Context context, z2.c_2 callback, q2.d_2 completion) {
+    public o_2(RiftLinkController controller, int index, Context context, Function1 callback, q2.d_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.index = index;
@@ -24,7 +27,7 @@ public final class o_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((o_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,10 +42,10 @@ public final class o_2 extends s2.i_2 implements z2.e_2 {
             JSONObject create = controller.buildCreate(index == 1 ? "claude" : null);
             controller.awaitingSession = true;
             controller.transport.sendText(new JSONObject().put("channel", "terminal").put("payload", create).toString());
-            callback.i(index == 1 ? "Starting Claude\u2026" : "Starting a terminal\u2026");
+            callback.invoke(index == 1 ? "Starting Claude\u2026" : "Starting a terminal\u2026");
         } catch (Exception e) {
-            callback.i("Couldn't start it: " + e.getMessage());
+            callback.invoke("Couldn't start it: " + e.getMessage());
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function1;
 
 /** The QR scanner of the pairing screen: the back camera's preview, its frames decoded (ZXing) off the main thread. */
 public final class ScannerViews {
@@ -24,7 +25,7 @@ public final class ScannerViews {
 
     /** Shows the camera and hands each frame's QR code text to onScanned (on the main thread), which filters them. */
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
-            kotlin.jvm.functions.Function1 onScanned) {
+            Function1 onScanned) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
         androidx.lifecycle.u_2 owner =
                 (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -33,7 +34,7 @@ public final class ScannerViews {
     }
 
     /** The camera preview's view (the camera stand-in draws no picture into it). */
-    static final class PreviewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class PreviewFactory implements Function1<Object, Object> {
         @Override
         public Object invoke(Object context) {
             View preview = new View((Context) context);
@@ -43,10 +44,10 @@ public final class ScannerViews {
     }
 
     /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
-    static final class Scanner implements kotlin.jvm.functions.Function1<Object, Object>, y.y_2.Analyzer, l0.E_2 {
+    static final class Scanner implements Function1<Object, Object>, y.y_2.Analyzer, l0.E_2 {
         final Context context;
         final androidx.lifecycle.u_2 owner;
-        final kotlin.jvm.functions.Function1 onScanned;
+        final Function1 onScanned;
         final app.ui3.V_2 preview = new app.ui3.V_2();
         final y.y_2 analysis = new y.y_2();
         final A2.r_2 disposed = new A2.r_2();
@@ -55,7 +56,7 @@ public final class ScannerViews {
         final QRCodeReader reader = new QRCodeReader();
         ExecutorService decoder;
 
-        Scanner(Context context, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onScanned) {
+        Scanner(Context context, androidx.lifecycle.u_2 owner, Function1 onScanned) {
             this.context = context;
             this.owner = owner;
             this.onScanned = onScanned;

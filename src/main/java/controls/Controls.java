@@ -1,12 +1,14 @@
 package controls;
 
+import kotlin.jvm.functions.Function0;
+
 /** A pill button of the app's option rows: its label (and subtitle), highlighted while selected. */
 public final class Controls {
     private Controls() {
     }
 
     public static void ActionButton(String label, x0.o_2 modifier, boolean enabled, boolean selected, String subtitle,
-            z2.a_2 onClick, l0.p_2 composer, int changed, int defaults) {
+            Function0 onClick, l0.p_2 composer, int changed, int defaults) {
         composer.X(-1171463339);
         String text = subtitle == null || (defaults & 16) != 0 ? label : label + " \u00b7 " + subtitle;
         int variant = selected ? 0 : 2;

@@ -5,9 +5,10 @@ import android.content.Context;
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
+import kotlin.jvm.functions.Function1;
 
 /** The Git card's effect: while shown, git status goes to its state and pull / push results to toasts. */
-public final class HostNameListener implements z2.Function1 {
+public final class HostNameListener implements Function1 {
     public final SystemChannel channel;
     public final Context context;
     public final l0.V_2 statusState;
@@ -21,7 +22,7 @@ public final class HostNameListener implements z2.Function1 {
     }
 
     @Override
-    public final Object i(Object disposableEffectScope) {
+    public final Object invoke(Object disposableEffectScope) {
         final SystemChannel channel = this.channel;
         final StateSetter statusListener = new StateSetter(this.statusState, 0);
         final ToastNotifier resultListener = new ToastNotifier(this.context, 1);

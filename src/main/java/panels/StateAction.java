@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.sysinfo.SystemChannel;
 import app.sysinfo.SystemInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1: the pairing screen's method tab (scan / link / code): selects it and clears the error and the scanned
  * link. Kind 6 (a SideEffect of the System tab): writes the screen's lists and stats back into the channel's cache.
  */
-public final class StateAction implements z2.Function0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object subject;
     public final MutableState first;
@@ -38,6 +40,6 @@ public final class StateAction implements z2.Function0 {
             channel.secondaryList = (List) second.getValue();
             channel.systemInfo = (SystemInfo) third.getValue();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

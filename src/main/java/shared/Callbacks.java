@@ -4,19 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 13: the copy-lines screen's send button: the selected lines (all shown lines when none is selected), in
  * screen order and joined by newlines, go to onSend.
  */
-public final class Callbacks implements z2.Function0 {
+public final class Callbacks implements Function0 {
     public final List lines;
-    public final z2.c_2 onSend;
+    public final Function1 onSend;
     public final l0.V_2 selection;
     public final l0.V_2 query;
     public final int kind;
 
-    public Callbacks(List lines, z2.c_2 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
+    public Callbacks(List lines, Function1 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
         this.lines = lines;
         this.onSend = onSend;
         this.selection = selection;
@@ -25,7 +28,7 @@ public final class Callbacks implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set<Integer> selected = new TreeSet<>((Set<Integer>) selection.getValue());
         List<String> chosen = new ArrayList<>();
         if (selected.isEmpty()) {
@@ -40,7 +43,7 @@ public final class Callbacks implements z2.Function0 {
                 chosen.add((String) lines.get(index));
             }
         }
-        onSend.i(n2.k_2.F0(chosen, "\n", null, null, null, 62));
-        return m2.m_2.a;
+        onSend.invoke(n2.k_2.F0(chosen, "\n", null, null, null, 62));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package shared;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 10: the copy-lines screen's "Find a line" field: stores the query and tells the screen (onSelect). */
-public final class ValueCallbacks implements z2.Function1 {
+public final class ValueCallbacks implements Function1 {
     public final int kind;
-    public final z2.a_2 onChange;
+    public final Function0 onChange;
     public final l0.G0_2 query;
 
-    public ValueCallbacks(int kind, z2.a_2 onChange, l0.G0_2 query) {
+    public ValueCallbacks(int kind, Function0 onChange, l0.G0_2 query) {
         this.kind = kind;
         this.onChange = onChange;
         this.query = query;
     }
 
     @Override
-    public final Object i(Object text) {
+    public final Object invoke(Object text) {
         ((androidx.compose.runtime.MutableState) query).setValue(text);
-        onChange.a();
-        return m2.m_2.a;
+        onChange.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.content.Context;
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The agent-accounts card's effect: while shown, account lists go to its state; launch results go to a toast, also
  * after the card has gone (a launch switches to the Terminal tab at once, before the PC answers). It asks for the list
  * once.
  */
-public final class ChannelListener implements functions.Callback {
+public final class ChannelListener implements Function1 {
     public final SystemChannel channel;
     public final l0.V_2 items;
     public final Context context;

@@ -13,13 +13,15 @@ import app.control.ResolverMode;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui2.PortAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions of the System tab and the terminal's dialogs: 0 refresh the agent accounts, 1 choose the
  * connection mode, 5 save an edited text, 10 confirm a desktop power action, 11 rename a PC, 12 open a typed
  * dev-server port.
  */
-public final class ActionRunner implements z2.Function0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class ActionRunner implements z2.Function0 {
         this(kind, channel, null, null, null);
     }
 
-    public ActionRunner(ResolverMode mode, Context context, functions.Action onSelect, MutableState selected) {
+    public ActionRunner(ResolverMode mode, Context context, Function0 onSelect, MutableState selected) {
         this(1, mode, context, onSelect, selected);
     }
 
@@ -71,7 +73,7 @@ public final class ActionRunner implements z2.Function0 {
                 ((Context) second).getSharedPreferences("riftlink_prefs", 0).edit()
                         .putString("rl_resolver_mode", mode.name()).apply();
                 HostManager.applyMode();
-                ((functions.Action) third).invoke();
+                ((Function0) third).invoke();
                 break;
             }
             case 5: {
@@ -108,11 +110,11 @@ public final class ActionRunner implements z2.Function0 {
             default: {
                 Integer port = I2.q_2.j0((String) ((MutableState) first).getValue());
                 if (port != null && port > 0 && port < 65536) {
-                    new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).a();
+                    new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).invoke();
                 }
                 break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,15 @@ import app.sysinfo.CrashReportingConfig;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import net.riftlink.app.MainActivity;
 import org.json.JSONObject;
 
 /** Zero-argument UI callbacks; the kind selects which action runs on the captured values. */
-public final class ActionTask implements z2.Function0 {
+public final class ActionTask implements Function0 {
     public final Object subject;
     public final int kind;
     public final Object first;
@@ -59,7 +63,7 @@ public final class ActionTask implements z2.Function0 {
                 MainActivity cActivity = (MainActivity) this.subject;
                 cActivity.pairingUrlState.setValue(null);
                 ((l0.V_2) this.second).setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l0.V_2) this.first).setValue(Boolean.FALSE);
                 HostManager hostManager = HostManager.INSTANCE;
@@ -67,11 +71,11 @@ public final class ActionTask implements z2.Function0 {
                     Tokens tokens = TokenStore.loadDefault((TokenStore) this.subject);
                     ((l0.V_2) this.second).setValue(tokens);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((TokenStore) this.subject).clear((String) this.second);
                 ((l0.V_2) this.first).setValue(null);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean cameraPermanentlyDenied = ((Boolean) ((l0.V_2) this.first).getValue()).booleanValue();
                 Object obj = this.second;
@@ -83,42 +87,42 @@ public final class ActionTask implements z2.Function0 {
                 } else {
                     ((c.i_2) obj).z0("android.permission.CAMERA");
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String strR = (String) this.subject;
                 if (!I2.j_2.t0(strR)) {
-                    ((z2.c_2) this.first).i(strR);
-                    ((z2.c_2) this.second).i("");
+                    ((Function1) this.first).invoke(strR);
+                    ((Function1) this.second).invoke("");
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 l0.V_2 mutableState = (l0.V_2) this.first;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 ((SharedPreferences) this.subject).edit().putBoolean("trackpad_natural_scroll", ((Boolean) mutableState.getValue()).booleanValue()).apply();
                 ((View) this.second).performHapticFeedback(3);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((l0.V_2) this.first).setValue((FileEntry) this.subject);
                 ((l0.V_2) this.second).setValue(null);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str = ((ClaudeAccount) this.subject).slug;
-                HostScreens.launchAccount((SystemChannel) this.first, (z2.c_2) this.second, str);
-                return m2.m_2.a;
+                HostScreens.launchAccount((SystemChannel) this.first, (Function1) this.second, str);
+                return Unit.INSTANCE;
             case 8:
                 ((l0.V_2) this.first).setValue(null);
                 String pcId = ((PcEntry) this.second).id;
-                ((z2.c_2) this.subject).i(pcId);
-                return m2.m_2.a;
+                ((Function1) this.subject).invoke(pcId);
+                return Unit.INSTANCE;
             case 9:
                 int iIntValue = ((Number) ((m2.f_2) this.second).J).intValue();
                 SystemChannel systemChannel = (SystemChannel) this.subject;
                 systemChannel.getClass();
                 JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
-                A2.k_2.d(jSONObjectPut, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                 systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", jSONObjectPut, "toString(...)"));
                 ((l0.V_2) this.first).setValue(null);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 SystemChannel systemChannel2 = (SystemChannel) this.subject;
                 String str2 = (String) this.second;
@@ -127,19 +131,19 @@ public final class ActionTask implements z2.Function0 {
                 systemChannel2.pendingSshKeyChange = new CrashReportingConfig(str2, false);
                 WebSocketConnector webSocketConnector = systemChannel2.channelClient;
                 JSONObject jSONObjectPut2 = new JSONObject().put("type", "ssh_authorized_key_remove").put("key", str2);
-                A2.k_2.d(jSONObjectPut2, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("channel", "system");
                 jSONObject.put("payload", jSONObjectPut2);
                 String string2 = jSONObject.toString();
-                A2.k_2.d(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 webSocketConnector.sendText(string2);
                 mutableState3.setValue(null);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((v0.t_2) this.subject).put((String) this.first, Boolean.FALSE);
                 RiftLinkController.requestConversation((RiftLinkController) this.second);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 boolean cAutoScroll = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
                 RiftLinkController cController = (RiftLinkController) this.subject;
@@ -149,22 +153,22 @@ public final class ActionTask implements z2.Function0 {
                     ((l0.V_2) this.first).setValue(Boolean.TRUE);
                     cController.captureText("");
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((l0.V_2) this.first).setValue(Boolean.FALSE);
                 ((l0.V_2) this.second).setValue(Boolean.FALSE);
                 ChatScreenKt.setFlag((l0.V_2) this.subject, true);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);
                 J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -173,7 +177,7 @@ public final class ActionTask implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 try {

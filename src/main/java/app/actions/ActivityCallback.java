@@ -4,10 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.riftlink.app.MainActivity;
 
 /** The Phone tab's action: opens the system settings where the phone-side relay service is switched on. */
-public final class ActivityCallback implements z2.a_2 {
+public final class ActivityCallback implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -17,12 +19,12 @@ public final class ActivityCallback implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

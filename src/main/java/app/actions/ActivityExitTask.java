@@ -3,8 +3,8 @@ package app.actions;
 import net.riftlink.app.MainActivity;
 
 import l0.MutableState;
-import m2.Unit;
-import z2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityExitTask implements Function0 {
     public final MainActivity activity;

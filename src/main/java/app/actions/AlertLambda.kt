@@ -38,7 +38,7 @@ class AlertLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capturedA: Any?,
     @JvmField val capturedB: Any?,
-) : z2.Function1 {
+) : (Any?) -> Any? {
 
     constructor(state: MutableState<*>, captured: Any?, caseIndex: Int) : this(caseIndex, captured, state)
 

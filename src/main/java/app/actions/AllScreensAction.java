@@ -8,9 +8,11 @@ import app.files.RemoteFileClient;
 import app.phone.remote.PhoneRelay;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The socket's message hook: hands each frame from the PC to the terminal, files, system, desktop and phone. */
-public final class AllScreensAction implements z2.c_2 {
+public final class AllScreensAction implements Function1 {
     public final A2.v_2 terminalRef;
     public final A2.v_2 filesRef;
     public final A2.v_2 systemRef;
@@ -29,7 +31,7 @@ public final class AllScreensAction implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object message) {
+    public final Object invoke(Object message) {
         WsMessage msg = (WsMessage) message;
         // One failing screen must not keep the frame from the others.
         try {
@@ -68,6 +70,6 @@ public final class AllScreensAction implements z2.c_2 {
         if (phone != null && "phone".equals(msg.channel)) {
             phone.onMessage(msg.payload);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

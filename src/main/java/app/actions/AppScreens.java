@@ -30,13 +30,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l0.G0_2;
 import l0.H0_2;
 
 import net.riftlink.app.ShareActivity;
 
 // Composable content for several app screens; kind selects which one g renders.
-public final class AppScreens implements z2.e_2 {
+public final class AppScreens implements Function2 {
     public final int kind;
     public final Object colors;
     public final Object items;
@@ -89,8 +94,8 @@ public final class AppScreens implements z2.e_2 {
         this.holder = portText;
     }
 
-    public AppScreens(List list, z2.c_2 onSelect, z2.a_2 firstAction, z2.a_2 secondAction, String str,
-            z2.c_2 callback) {
+    public AppScreens(List list, Function1 onSelect, Function0 firstAction, Function0 secondAction, String str,
+            Function1 callback) {
         this.kind = 3;
         this.items = list;
         this.colors = onSelect;
@@ -124,7 +129,7 @@ public final class AppScreens implements z2.e_2 {
             l0.d_2.S(headerPolicy, composer, U0.j_2.f);
             l0.d_2.S(headerScope, composer, U0.j_2.e);
             U0.h_2 setCompositeHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
             l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
@@ -144,7 +149,7 @@ public final class AppScreens implements z2.e_2 {
                 refreshAction = new ActionRunner(channel, 0);
                 composer.f0(refreshAction);
             }
-            z2.a_2 onRefresh = (z2.a_2) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             composer.p(false);
             x0.o_2 refreshClickable = androidx.compose.foundation.a_2.e(7, null, refreshClip, onRefresh, false);
             float gap = 8;
@@ -163,7 +168,7 @@ public final class AppScreens implements z2.e_2 {
             G0_2 accountsState = (l0.V_2) state;
             boolean noAccounts = ((List) accountsState.getValue()).isEmpty();
             A.l_2 rectangle = E0.K_2.a_3;
-            z2.c_2 onOpen = (z2.c_2) source;
+            Function1 onOpen = (Function1) source;
             if (noAccounts) {
                 composer.V(628031683);
                 d1.H_2 emptyStyle = ((M1_2) composer.k(localTypography)).l;
@@ -182,7 +187,7 @@ public final class AppScreens implements z2.e_2 {
                         openAction = new ActionTask(account, channel, onOpen, 7);
                         composer.f0(openAction);
                     }
-                    z2.a_2 onClick = (z2.a_2) openAction;
+                    Function0 onClick = (Function0) openAction;
                     composer.p(false);
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7,
                             null, rowClip, onClick, false), smallGap, spacing);
@@ -201,7 +206,7 @@ public final class AppScreens implements z2.e_2 {
                     l0.d_2.S(rowPolicy, composer, U0.j_2.f);
                     l0.d_2.S(rowScope, composer, U0.j_2.e);
                     U0.h_2 rowSetHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, rowSetHash);
                     }
                     l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
@@ -258,7 +263,7 @@ public final class AppScreens implements z2.e_2 {
             U0.h_2 setLocalMap = U0.j_2.e;
             l0.d_2.S(addRowScope, composer, setLocalMap);
             U0.h_2 addRowSetHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), addRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), addRowHash)) {
                 A.e_2.t(addRowHash, composer, addRowHash, addRowSetHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -272,7 +277,7 @@ public final class AppScreens implements z2.e_2 {
                 changeHandler = new StateSetter(nameState, 20);
                 composer.f0(changeHandler);
             }
-            z2.c_2 onValueChange = (z2.c_2) changeHandler;
+            Function1 onValueChange = (Function1) changeHandler;
             composer.p(false);
             D0_2.b(value, onValueChange, fieldModifier, false, false, null, TextButtonStyles.menuStyle, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
@@ -289,7 +294,7 @@ public final class AppScreens implements z2.e_2 {
                 addAction = new ScreenAction(8, context, channel, onOpen, nameState);
                 composer.f0(addAction);
             }
-            z2.a_2 onAdd = (z2.a_2) addAction;
+            Function0 onAdd = (Function0) addAction;
             composer.p(false);
             x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     addBackground, onAdd, false), 16, 14);
@@ -305,7 +310,7 @@ public final class AppScreens implements z2.e_2 {
             }
             l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
             l0.d_2.S(boxScope, composer, setLocalMap);
-            if (composer.O || !A2.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 A.e_2.t(boxHash, composer, boxHash, addRowSetHash);
             }
             l0.d_2.S(boxMaterialized, composer, setModifier);
@@ -315,11 +320,11 @@ public final class AppScreens implements z2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -347,7 +352,7 @@ public final class AppScreens implements z2.e_2 {
                         U0.h_2 setLocalMap = U0.j_2.e;
                         l0.d_2.S(screenScope, composer, setLocalMap);
                         U0.h_2 setCompositeHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), screenHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), screenHash)) {
                             A.e_2.t(screenHash, composer, screenHash, setCompositeHash);
                         }
                         U0.h_2 setModifier = U0.j_2.d;
@@ -370,7 +375,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         l0.d_2.S(cardPolicy, composer, setMeasurePolicy);
                         l0.d_2.S(cardScope, composer, setLocalMap);
-                        if (composer.O || !A2.k_2.a(composer.L(), cardHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), cardHash)) {
                             A.e_2.t(cardHash, composer, cardHash, setCompositeHash);
                         }
                         l0.d_2.S(cardMaterialized, composer, setModifier);
@@ -412,7 +417,7 @@ public final class AppScreens implements z2.e_2 {
                                 composer.f0(shareLaunchTask);
                                 launchAction = shareLaunchTask;
                             }
-                            z2.a_2 onLaunch = (z2.a_2) launchAction;
+                            Function0 onLaunch = (Function0) launchAction;
                             composer.p(false);
                             x0.o_2 targetModifier = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.a_2.e(6, null, targetBackground, onLaunch, idle), 16,
@@ -435,7 +440,7 @@ public final class AppScreens implements z2.e_2 {
                             U0.h_2 targetSetLocals = U0.j_2.e;
                             l0.d_2.S(targetScope, composer, targetSetLocals);
                             U0.h_2 targetSetHash = U0.j_2.g;
-                            if (composer.O || !A2.k_2.a(composer.L(), targetHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), targetHash)) {
                                 A.e_2.t(targetHash, composer, targetHash, targetSetHash);
                             }
                             U0.h_2 targetSetModifier = U0.j_2.d;
@@ -453,7 +458,7 @@ public final class AppScreens implements z2.e_2 {
                             }
                             l0.d_2.S(labelsPolicy, composer, targetSetPolicy);
                             l0.d_2.S(labelsScope, composer, targetSetLocals);
-                            if (composer.O || !A2.k_2.a(composer.L(), labelsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), labelsHash)) {
                                 A.e_2.t(labelsHash, composer, labelsHash, targetSetHash);
                             }
                             l0.d_2.S(labelsMaterialized, composer, targetSetModifier);
@@ -468,7 +473,7 @@ public final class AppScreens implements z2.e_2 {
                                     false, 1, 0, null, detailStyle, composer, 0, 3072, 57338);
                             composer.p(true);
                             composer.V(1453619216);
-                            if (A2.k_2.a((String) uploadingState.getValue(), target.label)) {
+                            if (Intrinsics.areEqual((String) uploadingState.getValue(), target.label)) {
                                 L1_2.b("\u2026", null, riftColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 6, 0, 131066);
                             }
@@ -493,7 +498,7 @@ public final class AppScreens implements z2.e_2 {
                         l0.d_2.S(buttonsPolicy, composer, U0.j_2.f);
                         l0.d_2.S(buttonsScope, composer, U0.j_2.e);
                         U0.h_2 buttonsSetHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             A.e_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         l0.d_2.S(buttonsMaterialized, composer, U0.j_2.d);
@@ -504,7 +509,7 @@ public final class AppScreens implements z2.e_2 {
                             cancelAction = new ValueSupplier(activity, 2);
                             composer.f0(cancelAction);
                         }
-                        z2.a_2 onCancel = (z2.a_2) cancelAction;
+                        Function0 onCancel = (Function0) cancelAction;
                         composer.p(false);
                         i0.N_2.f(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
                                 composer, 805306368, 510);
@@ -514,7 +519,7 @@ public final class AppScreens implements z2.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -542,7 +547,7 @@ public final class AppScreens implements z2.e_2 {
                         U0.h_2 setLocalMap = U0.j_2.e;
                         l0.d_2.S(headerScope, composer, setLocalMap);
                         U0.h_2 setCompositeHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
                         }
                         U0.h_2 setModifier = U0.j_2.d;
@@ -565,7 +570,7 @@ public final class AppScreens implements z2.e_2 {
                             toggleAction = new StateResetTask(filterState, 20);
                             composer.f0(toggleAction);
                         }
-                        z2.a_2 onToggle = (z2.a_2) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         composer.p(false);
                         x0.o_2 filterClickable = androidx.compose.foundation.a_2.e(7, null, filterClip, onToggle, false);
                         float gap = 8;
@@ -586,7 +591,7 @@ public final class AppScreens implements z2.e_2 {
                             refreshAction = new ScreenAction(7, scope, filterState, linesState, loadingState);
                             composer.f0(refreshAction);
                         }
-                        z2.a_2 onRefresh = (z2.a_2) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
                         composer.p(false);
                         L1_2.b("Refresh",
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
@@ -602,7 +607,7 @@ public final class AppScreens implements z2.e_2 {
                             copyAction = new ClipboardAction(context, linesState, 3);
                             composer.f0(copyAction);
                         }
-                        z2.a_2 onCopy = (z2.a_2) copyAction;
+                        Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
                         x0.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.a_2.e(7, null, copyClip, onCopy, false), gap, smallGap);
@@ -629,7 +634,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                         l0.d_2.S(boxScope, composer, setLocalMap);
-                        if (composer.O || !A2.k_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             A.e_2.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         l0.d_2.S(boxMaterialized, composer, setModifier);
@@ -661,7 +666,7 @@ public final class AppScreens implements z2.e_2 {
                             }
                             l0.d_2.S(linesPolicy, composer, setMeasurePolicy);
                             l0.d_2.S(linesScope, composer, setLocalMap);
-                            if (composer.O || !A2.k_2.a(composer.L(), linesHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), linesHash)) {
                                 A.e_2.t(linesHash, composer, linesHash, setCompositeHash);
                             }
                             l0.d_2.S(linesMaterialized, composer, setModifier);
@@ -695,7 +700,7 @@ public final class AppScreens implements z2.e_2 {
                                 null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 6, 0, 65530);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return accountsScreen(obj, changed);
@@ -705,11 +710,11 @@ public final class AppScreens implements z2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        z2.c_2 callback = (z2.c_2) state;
-                        ChatScreenKt.SessionList((List) items, (z2.c_2) colors, (z2.a_2) source, (z2.a_2) owner, false,
+                        Function1 callback = (Function1) state;
+                        ChatScreenKt.SessionList((List) items, (Function1) colors, (Function0) source, (Function0) owner, false,
                                 (String) holder, callback, composer, 24576);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -735,7 +740,7 @@ public final class AppScreens implements z2.e_2 {
                         U0.h_2 setLocalMap = U0.j_2.e;
                         l0.d_2.S(columnScope, composer, setLocalMap);
                         U0.h_2 setCompositeHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
                         U0.h_2 setModifier = U0.j_2.d;
@@ -765,7 +770,7 @@ public final class AppScreens implements z2.e_2 {
                             }
                             l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
                             l0.d_2.S(rowScope, composer, setLocalMap);
-                            if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 A.e_2.t(rowHash, composer, rowHash, setCompositeHash);
                             }
                             l0.d_2.S(rowMaterialized, composer, setModifier);
@@ -782,7 +787,7 @@ public final class AppScreens implements z2.e_2 {
                                     portAction = new PortAction(port, controller, context, (l0.V_2) state);
                                     composer.f0(portAction);
                                 }
-                                z2.a_2 onPort = (z2.a_2) portAction;
+                                Function0 onPort = (Function0) portAction;
                                 composer.p(false);
                                 float horizontalPadding = 14;
                                 float verticalPadding = 0;
@@ -804,14 +809,14 @@ public final class AppScreens implements z2.e_2 {
                             changeHandler = new TextFieldUpdater(portText, 12);
                             composer.f0(changeHandler);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) changeHandler;
+                        Function1 onValueChange = (Function1) changeHandler;
                         composer.p(false);
                         D0_2.b(value, onValueChange, null, false, false, null, KeyShortcuts.lambda,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.p(true);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -836,7 +841,7 @@ public final class AppScreens implements z2.e_2 {
                         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
                         l0.d_2.S(columnScope, composer, U0.j_2.e);
                         U0.h_2 setCompositeHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
                         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
@@ -861,7 +866,7 @@ public final class AppScreens implements z2.e_2 {
                                 titleResolver = new SessionTitleResolver(1, sessions);
                                 composer.f0(titleResolver);
                             }
-                            z2.c_2 toTitle = (z2.c_2) titleResolver;
+                            Function1 toTitle = (Function1) titleResolver;
                             composer.p(false);
                             String mutedText = "Muted sessions: ".concat(n2.k_2.F0(muted, ", ", null, null, toTitle,
                                     30));
@@ -880,7 +885,7 @@ public final class AppScreens implements z2.e_2 {
                             primaryAction = new NotificationSettingAction(context, optionState, statusState, 2);
                             composer.f0(primaryAction);
                         }
-                        z2.a_2 onPrimary = (z2.a_2) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         composer.p(false);
                         i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
                                 KeyShortcuts.action6, composer, 805306368, 510);
@@ -891,7 +896,7 @@ public final class AppScreens implements z2.e_2 {
                             secondaryAction = new NotificationSettingAction(context, optionState, statusState, 3);
                             composer.f0(secondaryAction);
                         }
-                        z2.a_2 onSecondary = (z2.a_2) secondaryAction;
+                        Function0 onSecondary = (Function0) secondaryAction;
                         composer.p(false);
                         i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
                                 KeyShortcuts.binding16, composer, 805306368, 510);
@@ -902,7 +907,7 @@ public final class AppScreens implements z2.e_2 {
                             tertiaryAction = new NotificationSettingAction(context, optionState, statusState, 4);
                             composer.f0(tertiaryAction);
                         }
-                        z2.a_2 onTertiary = (z2.a_2) tertiaryAction;
+                        Function0 onTertiary = (Function0) tertiaryAction;
                         composer.p(false);
                         i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
                                 KeyShortcuts.binding17, composer, 805306368, 510);
@@ -915,7 +920,7 @@ public final class AppScreens implements z2.e_2 {
                                 unmuteAction = new ClipboardAction(mutedState, context);
                                 composer.f0(unmuteAction);
                             }
-                            z2.a_2 onUnmute = (z2.a_2) unmuteAction;
+                            Function0 onUnmute = (Function0) unmuteAction;
                             composer.p(false);
                             i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
                                     KeyShortcuts.action7, composer, 805306368, 510);
@@ -923,7 +928,7 @@ public final class AppScreens implements z2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

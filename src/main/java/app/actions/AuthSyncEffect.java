@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +19,7 @@ import app.control.Tokens;
  * Runs when the tokens or the auth client change: asks the PC for its status with the access token and adds the
  * origins it now reports to the active PC's entry (a PC that moved or gained a route stays reachable).
  */
-public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
+public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Tokens tokens;
     public final AuthClient authClient;
     public final Context context;
@@ -32,7 +34,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AuthSyncEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((AuthSyncEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
             case 0:
                 n2.v_2.H(result);
                 if (tokens == null || authClient == null || HostManager.currentHost.isEmpty()) {
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 result = authClient.fetchStatus(tokens.accessToken, this);
@@ -63,7 +65,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
         JSONArray reported = host != null ? host.optJSONArray("origins") : null;
         PcEntry active = (PcEntry) HostManager.activePcFlow.getValue();
         if (reported == null || active == null) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         List origins = new ArrayList(active.origins);
         for (int i = 0; i < reported.length(); i++) {
@@ -73,7 +75,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
             }
         }
         if (origins.size() == active.origins.size()) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         PcEntry updated = PcEntry.copy(active, null, origins, null, null, null, null, null, 251);
         List pcs = new ArrayList();
@@ -83,6 +85,6 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
         HostManager.setPcs(pcs);
         HostManager.savePcs(context);
         HostManager.reload();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A2.ObjectRef;
 import app.control.WsMessage;
 import app.desktop.WebRtcDesktopSession;
@@ -24,11 +24,11 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import M.RenderView;
 import M.SurfaceListener;
-import m2.Unit;
-import z2.Function1;
-import z2.Function2;
-import z2.Function3;
-import z2.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class CallbackDispatcher implements Function1 {
     public final int kind;

@@ -1,10 +1,10 @@
 package app.actions;
 
-import z2.Function3;
+import kotlin.jvm.functions.Function3;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Unit;
+import kotlin.Unit;
 
 public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -17,9 +17,9 @@ public final class CancelButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(p, "$this$TextButton");
         if ((p_2 & 17) != 16 || !p_.C()) {
             i0.L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_, 6, 0, 131070);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         p_.Q();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.actions;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Files tab's confirmations: kind 3 deletes the target entry, kind 4 creates the named folder. */
-public final class ConfirmAction implements z2.Function0 {
+public final class ConfirmAction implements Function0 {
     public final int kind;
     public final RemoteFileClient controller;
     public final FileEntry entry;
@@ -42,11 +44,11 @@ public final class ConfirmAction implements z2.Function0 {
         } else {
             String name = I2.j_2.K0((String) nameState.getValue()).toString();
             if (name.length() == 0) {
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             controller.makeDir(AppUtils.childPath(dir, name), dir);
             openState.setValue(Boolean.FALSE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.actions;
 
 import app.control.HostManager;
+import kotlin.jvm.functions.Function0;
 
 /** The origin the PC's connections go to: the active PC's current route (kinds 0 and 6). */
-public final class ConnectorHook implements z2.a_2 {
+public final class ConnectorHook implements Function0 {
     public final int kind;
 
     public ConnectorHook(int kind) {
@@ -11,7 +12,7 @@ public final class ConnectorHook implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return HostManager.currentHost;
     }
 }

@@ -12,13 +12,15 @@ import javax.net.ssl.X509TrustManager;
 
 import app.control.CertPinning;
 import app.ui2.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily made constants: 7 the system's X509 trust manager, 8 the TLS context that trusts pinned PCs, 13 the key
  * bar's default key height, 16 the default palette; 14 and 15 are actions that do nothing (a click that only
  * consumes the tap).
  */
-public final class ConstantProvider implements z2.a_2 {
+public final class ConstantProvider implements Function0 {
     public final int kind;
 
     public ConstantProvider(int kind) {
@@ -26,7 +28,7 @@ public final class ConstantProvider implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 7: {
@@ -48,7 +50,7 @@ public final class ConstantProvider implements z2.a_2 {
                     return new p1.e_2(app.ui2.ChatScreenKt.collapsedWidth);
                 case 14:
                 case 15:
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     return AppTheme.darkPalette;
                 default:

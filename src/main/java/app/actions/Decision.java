@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Decision {
     public final boolean restart;
@@ -22,7 +23,7 @@ public final class Decision {
         if (this.restart != decision.restart) {
             return false;
         }
-        if (!A2.k_2.a(this.history, decision.history)) {
+        if (!Intrinsics.areEqual(this.history, decision.history)) {
             return false;
         }
         return true;

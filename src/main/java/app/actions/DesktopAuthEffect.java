@@ -5,9 +5,11 @@ import java.util.List;
 import app.control.AuthClient;
 import app.control.Tokens;
 import app.desktop.WebRtcDesktopSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Gives the desktop session the PC's ICE servers (asked with the access token), then lets it negotiate. */
-public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
+public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final WebRtcDesktopSession desktop;
     public final AuthClient authClient;
     public final Tokens tokens;
@@ -23,7 +25,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DesktopAuthEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((DesktopAuthEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
             case 0:
                 n2.v_2.H(result);
                 if (tokens == null || authClient == null) {
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 result = authClient.iceServers(tokens.accessToken, this);
@@ -60,6 +62,6 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
             // WebRTC's native library is missing on this device.
             desktop.showStatus("remote desktop unavailable on this device");
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Closes a files dialog: kinds 7 and 8 clear the state (selected entry, delete target), 9 and 10 set it false. */
-public final class DismissAction implements z2.Function0 {
+public final class DismissAction implements Function0 {
     public final l0.V_2 state;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class DismissAction implements z2.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(kind == 7 || kind == 8 ? null : Boolean.FALSE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

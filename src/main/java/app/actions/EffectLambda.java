@@ -3,9 +3,11 @@ package app.actions;
 import android.content.Context;
 
 import app.control.HostManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The PC wiped this phone's access: forget the PC and its tokens, keep the reason for the notice, reload. */
-public final class EffectLambda implements z2.c_2 {
+public final class EffectLambda implements Function1 {
     public final Context context;
     public final String pcId;
     public final l0.V_2 reloadCounter;
@@ -17,11 +19,11 @@ public final class EffectLambda implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object reason) {
+    public Object invoke(Object reason) {
         if (pcId != null) {
             HostManager.revokeAccess(context, pcId, (String) reason);
         }
         reloadCounter.setValue(((Number) reloadCounter.getValue()).intValue() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,15 @@ import app.control.PcEntry;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.riftlink.app.MainActivity;
 
 /**
  * The PC list's "remove" (onHostRemoved(pcId)): signs out at the PC, then forgets the PC and its tokens; removing the
  * active one reloads.
  */
-public final class ForgetPcAction implements z2.Function1 {
+public final class ForgetPcAction implements Function1 {
     public final TokenStore store;
     public final MainActivity activity;
     public final Context context;
@@ -42,7 +44,7 @@ public final class ForgetPcAction implements z2.Function1 {
             activity.pairingUrlState.setValue(null);
             reloadCounterState.setValue(((Number) reloadCounterState.getValue()).intValue() + 1);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // The logout Sign out sends, to the address the PC list shows, off the main thread: a PC that can't be reached

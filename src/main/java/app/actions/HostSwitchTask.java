@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.realtime.SortKeyProvider;
 import l0.MutableState;
-import m2.Unit;
-import z2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HostSwitchTask implements Function1 {
     public final Context context;

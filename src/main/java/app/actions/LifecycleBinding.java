@@ -10,13 +10,14 @@ import app.desktop.WebRtcDesktopSession;
 import app.files.RemoteFileClient;
 import app.phone.remote.PhoneRelay;
 import app.realtime.RiftLinkController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The terminal's effect while the app's screen is up: routes the controller's banner, latency, restorable
  * sessions and wipe notices into the screen's states, follows the lifecycle (foreground/background) and network
  * changes. Its SessionDisposer undoes all of it and closes the connection.
  */
-public final class LifecycleBinding implements z2.c_2 {
+public final class LifecycleBinding implements Function1 {
     public final RiftLinkController terminal;
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
@@ -56,7 +57,7 @@ public final class LifecycleBinding implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         RiftLinkController term = terminal;
         term.sessionStore = this;
         term.fallbackSession = new StateSetter(lastPing, 0);

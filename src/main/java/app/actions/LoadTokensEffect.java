@@ -13,6 +13,8 @@ import app.control.PcEntry;
 import app.control.ResolverMode;
 import app.control.TokenStore;
 import app.control.Tokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.NotifyService;
 
 /**
@@ -20,7 +22,7 @@ import net.riftlink.app.NotifyService;
  * the auth client and reads the active PC's tokens (refreshed first when the access token ran out), then ends the
  * loading state; with tokens it (re)starts the notification service on the active PC.
  */
-public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
+public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final l0.V_2 reloadCounter;
     public final l0.V_2 loadingState;
     public final l0.V_2 tokensState;
@@ -46,7 +48,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadTokensEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((LoadTokensEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -107,7 +109,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
             // The attention notifications watch the active PC: the service starts, or moves over to it.
             store.context.startForegroundService(new Intent(store.context, NotifyService.class));
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Reads the PC list HostManager.savePcs wrote (AppUtils.formatRouteList: a line per PC, 8 tab-separated fields).

@@ -6,10 +6,12 @@ import java.util.Collections;
 
 import app.control.TokenStore;
 import app.control.Tokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.MainActivity;
 
 /** The password login's onConnect(origin, tokens): adds or updates the PC at that origin and makes it active. */
-public final class ManualConnectHandler implements z2.e_2 {
+public final class ManualConnectHandler implements Function2 {
     public final Context context;
     public final TokenStore store;
     public final MainActivity activity;
@@ -28,9 +30,9 @@ public final class ManualConnectHandler implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object origin, Object tokens) {
+    public final Object invoke(Object origin, Object tokens) {
         RiftHostContent.activatePcFromOrigins(context, store, activity, pairingRequestedState, addPcState,
                 reloadCounterState, null, Collections.singletonList((String) origin), (Tokens) tokens);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.control.WebSocketConnector;
 
 import app.interop.MainThreadTask;
 
-import m2.Unit;
+import kotlin.Unit;
 
 import net.riftlink.app.NotifyService;
 
-import z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NotifyAction implements Function0 {
     public final int variant;
@@ -36,14 +36,14 @@ public final class NotifyAction implements Function0 {
                     int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
                     this.service.bindConnection(webSocketConnector);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NotifyService notifyService = this.service;
                 WebSocketConnector[] webSocketConnectorArr = this.connectors;
                 if (!notifyService.isDestroyed && !notifyService.isStopped) {
                     notifyService.mainHandler.postDelayed(new MainThreadTask(9, webSocketConnectorArr, notifyService), 8000L);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

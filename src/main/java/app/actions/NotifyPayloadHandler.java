@@ -3,15 +3,15 @@ package app.actions;
 import app.interop.Builders;
 import app.control.WebSocketConnector;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Unit;
+import kotlin.Unit;
 
 import net.riftlink.app.NotifyService;
 
 import org.json.JSONObject;
 
-import z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NotifyPayloadHandler implements Function1 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class NotifyPayloadHandler implements Function1 {
                 int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(p, "payload");
                 this.connector.sendText(Builders.mapOf("channel", "phone", "payload", p, "toString(...)"));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 byte[] b = (byte[])p0;
                 int requestCode2 = NotifyService.DEFAULT_REQUEST_CODE;

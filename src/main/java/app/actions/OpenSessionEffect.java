@@ -3,13 +3,15 @@ package app.actions;
 import java.util.List;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.MainActivity;
 
 /**
  * Opens the terminal session another screen asked for (an agent account's session, by its slug) once the PC lists
  * it: switches to it on the Terminal tab and clears the request. Reruns whenever the session list changes.
  */
-public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
+public final class OpenSessionEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final String request;
     public final RiftLinkController terminal;
     public final MainActivity activity;
@@ -28,7 +30,7 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((OpenSessionEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((OpenSessionEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         n2.v_2.H(result);
         if (request == null) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : (List) sessionsState.getValue()) {
             m2.f_2 session = (m2.f_2) item;
@@ -53,6 +55,6 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
                 break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.actions;
 
 import app.control.AuthClient;
 import app.control.Tokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Refreshes the share target's tokens (run blocking by the upload): the Result box of the fresh tokens. */
-public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
+public final class PageFetchCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final AuthClient auth;
     public final Tokens tokens;
     public final String deviceName;
@@ -19,7 +21,7 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PageFetchCoroutine) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PageFetchCoroutine) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import app.files.RemoteFileClient;
 import app.ui2.UploadInfoLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the file picked for "Upload a file" goes up into the folder the Files tab shows. */
-public final class PickerResult implements z2.Function1 {
+public final class PickerResult implements Function1 {
     public final int kind;
     public final O2.d_2 scope;
     public final RemoteFileClient controller;
@@ -28,11 +31,11 @@ public final class PickerResult implements z2.Function1 {
             app.async.Scopes.launch(controller.scope, null, null,
                     new Upload(controller, context, (Uri) uri, (String) pathState.getValue(), null), 3);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Looks up the picked file's name and size (UploadInfoLoader), then starts its upload. */
-    public static final class Upload extends s2.i_2 implements z2.e_2 {
+    public static final class Upload extends s2.i_2 implements Function2<Object, Object, Object> {
         public final RemoteFileClient controller;
         public final Context context;
         public final Uri uri;
@@ -48,7 +51,7 @@ public final class PickerResult implements z2.Function1 {
 
         @Override
         public final Object g(Object scope, Object completion) {
-            return ((Upload) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+            return ((Upload) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
         }
 
         @Override
@@ -59,9 +62,9 @@ public final class PickerResult implements z2.Function1 {
         @Override
         public final Object m(Object result) {
             n2.v_2.H(result);
-            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(m2.m_2.a);
+            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(Unit.INSTANCE);
             controller.upload(uri, ((Long) info.second).longValue(), dir, (String) info.first);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reports whether the state's current count is above zero. */
-public final class PositiveCountCheck implements z2.a_2 {
+public final class PositiveCountCheck implements Function0 {
     public final int kind;
     public final X.a_2 source;
 
@@ -11,7 +13,7 @@ public final class PositiveCountCheck implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(this.source.e().d > 0);

@@ -1,9 +1,11 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import net.riftlink.app.MainActivity;
 
 /** The pairing overlay's "use a password instead" (kind 0): leaves pairing for the password login. */
-public final class RemoveKeyAction implements z2.Function0 {
+public final class RemoveKeyAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final l0.V_2 addPcState;
@@ -26,6 +28,6 @@ public final class RemoveKeyAction implements z2.Function0 {
         // The password login shows while there are no tokens; its Back loads them again (ActionTask kind 1).
         tokensState.setValue(null);
         addPcState.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.G0_2;
 
 import net.riftlink.app.MainActivity;
@@ -46,7 +52,7 @@ import net.riftlink.app.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RiftHostContent implements z2.e_2 {
+public final class RiftHostContent implements Function2 {
     public final int variant;
     public final TokenStore tokenStore;
     public final String launchData;
@@ -187,7 +193,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     fallbackName = hostName;
                                 }
                             }
-                            if (!A2.k_2.a(name, fallbackName)) {
+                            if (!Intrinsics.areEqual(name, fallbackName)) {
                                 label = name;
                             }
                         } else {
@@ -205,7 +211,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 break;
                             }
                             PcEntry pc = (PcEntry) updateIterator.next();
-                            if (A2.k_2.a(pc.id, targetId)) {
+                            if (Intrinsics.areEqual(pc.id, targetId)) {
                                 pc = updated;
                             }
                             nextPcs.add(pc);
@@ -223,7 +229,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             if (!idIterator.hasNext()) {
                                                 break l8;
                                             }
-                                        } while (!A2.k_2.a(((PcEntry) idIterator.next()).id, newId));
+                                        } while (!Intrinsics.areEqual(((PcEntry) idIterator.next()).id, newId));
                                         break l7;
                                     }
                                 }
@@ -284,7 +290,7 @@ public final class RiftHostContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
@@ -350,7 +356,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     pendingTerminalState, authClientState, loadStore, loadData, null);
                             composer.f0(loadEffectSlot);
                         }
-                        z2.e_2 loadEffect = (z2.e_2) loadEffectSlot;
+                        Function2 loadEffect = (Function2) loadEffectSlot;
                         composer.p(false);
                         l0.d_2.g(reloadKey, composer, loadEffect);
                         Tokens tokens = (Tokens) tokensState.getValue();
@@ -365,7 +371,7 @@ public final class RiftHostContent implements z2.e_2 {
                             authEffectSlot = new AuthSyncEffect(tokens, authClient, context, null);
                             composer.f0(authEffectSlot);
                         }
-                        z2.e_2 authEffect = (z2.e_2) authEffectSlot;
+                        Function2 authEffect = (Function2) authEffectSlot;
                         composer.p(false);
                         l0.d_2.f(accessToken, authClient, authEffect, composer);
                         MainActivity activity = this.activity;
@@ -407,7 +413,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 pairingRequestedState, addPcState, reloadCounterState, 0);
                                         composer.f0(pairedSlot);
                                     }
-                                    z2.f_2 onPaired = (z2.f_2) pairedSlot;
+                                    Function3 onPaired = (Function3) pairedSlot;
                                     composer.p(false);
                                     composer.V(578088181);
                                     boolean dismissChanged = composer.h(activity);
@@ -417,10 +423,10 @@ public final class RiftHostContent implements z2.e_2 {
                                                 (Object) addPcState, 0);
                                         composer.f0(dismissSlot);
                                     }
-                                    z2.a_2 onDismiss = (z2.a_2) dismissSlot;
+                                    Function0 onDismiss = (Function0) dismissSlot;
                                     composer.p(false);
                                     composer.V(578091709);
-                                    z2.a_2 onCancel;
+                                    Function0 onCancel;
                                     if (HostManager.getPcs().isEmpty() && !(Boolean) addPcState.getValue()) {
                                         onCancel = null;
                                     } else {
@@ -431,15 +437,15 @@ public final class RiftHostContent implements z2.e_2 {
                                             cancelSlot = new ActivityExitTask(activity, pairingRequestedState, 0);
                                             composer.f0(cancelSlot);
                                         }
-                                        onCancel = (z2.a_2) cancelSlot;
+                                        onCancel = (Function0) cancelSlot;
                                         composer.p(false);
                                     }
                                     composer.p(false);
                                     HostScreens.PairingScreen(launchData, pairingRequest,
-                                            (functions.TriFunction) onPaired, onDismiss, onCancel, wipeNotice,
+                                            (Function3) onPaired, onDismiss, onCancel, wipeNotice,
                                             (runtime.Composer) composer, 0, 0);
                                     composer.p(false);
-                                    return m2.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (tokens == null) {
@@ -452,7 +458,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     backSlot = new ActionTask(store, addPcState, (Object) tokensState, 1);
                                     composer.f0(backSlot);
                                 }
-                                z2.a_2 onBack = (z2.a_2) backSlot;
+                                Function0 onBack = (Function0) backSlot;
                                 composer.p(false);
                                 C2.a_2.b(addingPc, onBack, composer, 0, 0);
                                 composer.V(578121729);
@@ -466,13 +472,13 @@ public final class RiftHostContent implements z2.e_2 {
                                             pairingRequestedState, addPcState, reloadCounterState);
                                     composer.f0(connectSlot);
                                 }
-                                z2.e_2 onConnect = (z2.e_2) connectSlot;
+                                Function2 onConnect = (Function2) connectSlot;
                                 Object scanSlot = A.e_2.h(composer, false, 578124454);
                                 if (scanSlot == empty) {
                                     scanSlot = new StateResetTask(pairingRequestedState, 2);
                                     composer.f0(scanSlot);
                                 }
-                                z2.a_2 onScan = (z2.a_2) scanSlot;
+                                Function0 onScan = (Function0) scanSlot;
                                 composer.p(false);
                                 n2.v_2.e(launchData, onConnect, onScan, wipeNotice, composer, 384);
                                 composer.p(false);
@@ -544,7 +550,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     saveTabSlot = new SaveLastTabAction(preferences, tabState, null);
                                     composer.f0(saveTabSlot);
                                 }
-                                z2.e_2 saveTab = (z2.e_2) saveTabSlot;
+                                Function2 saveTab = (Function2) saveTabSlot;
                                 composer.t();
                                 l0.d_2.g(tabKey, composer, saveTab);
                                 composer.V(578223362);
@@ -554,7 +560,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     tabBackSlot = new ActivityExitTask(activity, tabState, 1);
                                     composer.f0(tabBackSlot);
                                 }
-                                z2.a_2 onTabBack = (z2.a_2) tabBackSlot;
+                                Function0 onTabBack = (Function0) tabBackSlot;
                                 composer.t();
                                 C2.a_2.b(false, onTabBack, composer, 0, 1);
                                 composer.V(578234269);
@@ -679,7 +685,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     desktopEffectSlot = new DesktopAuthEffect(desktop, authClient, tokens, null);
                                     composer.f0(desktopEffectSlot);
                                 }
-                                z2.e_2 desktopEffect = (z2.e_2) desktopEffectSlot;
+                                Function2 desktopEffect = (Function2) desktopEffectSlot;
                                 composer.t();
                                 l0.d_2.g(desktop, composer, desktopEffect);
                                 String openSession = (String) activity.openSessionRequest.getValue();
@@ -694,7 +700,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             sessionsState, tabState, null);
                                     composer.f0(openEffectSlot);
                                 }
-                                z2.e_2 openEffect = (z2.e_2) openEffectSlot;
+                                Function2 openEffect = (Function2) openEffectSlot;
                                 composer.t();
                                 l0.d_2.f(openSession, sessions, openEffect, composer);
                                 composer.V(578443993);
@@ -711,7 +717,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             reloadCounterState, desktop, phone, pendingTerminalState);
                                     composer.f0(bindingSlot);
                                 }
-                                z2.c_2 binding = (z2.c_2) bindingSlot;
+                                Function1 binding = (Function1) bindingSlot;
                                 composer.t();
                                 l0.d_2.c(terminal, lifecycleOwner, binding, composer);
                                 String pendingTerminal = (String) pendingTerminalState.getValue();
@@ -722,7 +728,7 @@ public final class RiftHostContent implements z2.e_2 {
                                     terminalEffectSlot = new TerminalSyncEffect(terminal, pendingTerminalState, null);
                                     composer.f0(terminalEffectSlot);
                                 }
-                                z2.e_2 terminalEffect = (z2.e_2) terminalEffectSlot;
+                                Function2 terminalEffect = (Function2) terminalEffectSlot;
                                 composer.t();
                                 l0.d_2.g(pendingTerminal, composer, terminalEffect);
                                 composer.V(578722035);
@@ -784,7 +790,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 l0.d_2.S(columnPolicy, composer, U0.j_2.c());
                                 l0.d_2.S(columnLocals, composer, U0.j_2.e());
                                 U0.h_2 setColumnHash = U0.j_2.b();
-                                if (composer.B() || !A2.k_2.a(composer.L(), columnHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setColumnHash);
                                 }
                                 l0.d_2.S(columnMaterialized, composer, U0.j_2.d());
@@ -799,7 +805,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         bannerRetrySlot = new TerminalActionTask(terminal, 0);
                                         composer.f0(bannerRetrySlot);
                                     }
-                                    z2.a_2 onBannerRetry = (z2.a_2) bannerRetrySlot;
+                                    Function0 onBannerRetry = (Function0) bannerRetrySlot;
                                     composer.t();
                                     StatusScreensKt.ConnectionBanner(status, failed, onBannerRetry, null, composer, 0);
                                 }
@@ -819,7 +825,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 l0.d_2.S(boxPolicy, composer, U0.j_2.c());
                                 l0.d_2.S(boxLocals, composer, U0.j_2.e());
                                 U0.h_2 setBoxHash = U0.j_2.b();
-                                if (composer.B() || !A2.k_2.a(composer.L(), boxHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                     A.e_2.t(boxHash, composer, boxHash, setBoxHash);
                                 }
                                 l0.d_2.S(boxMaterialized, composer, U0.j_2.d());
@@ -835,7 +841,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         String status = (String) statusTextState.getValue();
                                         String detail = (String) statusDetailState.getValue();
                                         composer.V(279045219);
-                                        z2.a_2 onRetry;
+                                        Function0 onRetry;
                                         if ((Boolean) failedState.getValue()) {
                                             composer.V(279045735);
                                             boolean retryChanged = composer.h(terminal);
@@ -844,14 +850,14 @@ public final class RiftHostContent implements z2.e_2 {
                                                 retrySlot = new TerminalActionTask(terminal, 1);
                                                 composer.f0(retrySlot);
                                             }
-                                            onRetry = (z2.a_2) retrySlot;
+                                            onRetry = (Function0) retrySlot;
                                             composer.t();
                                         } else {
                                             onRetry = null;
                                         }
                                         composer.t();
                                         composer.V(279048856);
-                                        z2.a_2 onSwitchTab;
+                                        Function0 onSwitchTab;
                                         if ((Boolean) failedState.getValue()) {
                                             composer.V(279049372);
                                             Object switchSlot = composer.L();
@@ -859,7 +865,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                 switchSlot = new StateResetTask(tabState, 0);
                                                 composer.f0(switchSlot);
                                             }
-                                            onSwitchTab = (z2.a_2) switchSlot;
+                                            onSwitchTab = (Function0) switchSlot;
                                             composer.t();
                                         } else {
                                             onSwitchTab = null;
@@ -887,7 +893,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                             phoneSlot = new ActivityCallback(tabActivity, 1);
                                                             composer.f0(phoneSlot);
                                                         }
-                                                        z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
+                                                        Function0 onPhoneAction = (Function0) phoneSlot;
                                                         composer.t();
                                                         PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
                                                         composer.t();
@@ -900,7 +906,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                             phoneSlot = new ActivityCallback(tabActivity, 0);
                                                             composer.f0(phoneSlot);
                                                         }
-                                                        z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
+                                                        Function0 onPhoneAction = (Function0) phoneSlot;
                                                         composer.t();
                                                         PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
                                                         composer.t();
@@ -919,7 +925,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                     refreshSlot = new TerminalActionTask(terminal, 2);
                                                     composer.f0(refreshSlot);
                                                 }
-                                                z2.a_2 onRefresh = (z2.a_2) refreshSlot;
+                                                Function0 onRefresh = (Function0) refreshSlot;
                                                 composer.t();
                                                 composer.V(279091130);
                                                 boolean commandChanged = composer.h(authClient) | composer.h(terminal);
@@ -929,7 +935,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                             0);
                                                     composer.f0(commandSlot);
                                                 }
-                                                z2.c_2 onCommand = (z2.c_2) commandSlot;
+                                                Function1 onCommand = (Function1) commandSlot;
                                                 composer.t();
                                                 composer.V(279094444);
                                                 boolean reconnectChanged = composer.h(terminal);
@@ -938,7 +944,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                     reconnectSlot = new TerminalActionTask(terminal, 3);
                                                     composer.f0(reconnectSlot);
                                                 }
-                                                z2.a_2 onReconnect = (z2.a_2) reconnectSlot;
+                                                Function0 onReconnect = (Function0) reconnectSlot;
                                                 composer.t();
                                                 composer.V(279107775);
                                                 boolean openTabChanged = composer.h(tabActivity);
@@ -947,7 +953,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                     openTabSlot = new AlertLambda(0, tabActivity, tabState);
                                                     composer.f0(openTabSlot);
                                                 }
-                                                z2.c_2 onOpenTab = (z2.c_2) openTabSlot;
+                                                Function1 onOpenTab = (Function1) openTabSlot;
                                                 composer.t();
                                                 composer.V(279118316);
                                                 TokenStore systemStore = tokenStore;
@@ -959,13 +965,13 @@ public final class RiftHostContent implements z2.e_2 {
                                                             authClient, tokensState);
                                                     composer.f0(logoutSlot);
                                                 }
-                                                z2.a_2 onLogout = (z2.a_2) logoutSlot;
+                                                Function0 onLogout = (Function0) logoutSlot;
                                                 Object addPcActionSlot = A.e_2.g(279131012, composer);
                                                 if (addPcActionSlot == empty) {
                                                     addPcActionSlot = new StateResetTask(pairingRequestedState, 1);
                                                     composer.f0(addPcActionSlot);
                                                 }
-                                                z2.a_2 onAddPc = (z2.a_2) addPcActionSlot;
+                                                Function0 onAddPc = (Function0) addPcActionSlot;
                                                 composer.t();
                                                 composer.V(279133959);
                                                 boolean contextChanged = composer.h(context);
@@ -974,7 +980,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                     contextSlot = new HostSwitchTask(context, reloadCounterState, 0);
                                                     composer.f0(contextSlot);
                                                 }
-                                                z2.c_2 onContextAction = (z2.c_2) contextSlot;
+                                                Function1 onContextAction = (Function1) contextSlot;
                                                 composer.t();
                                                 composer.V(279147747);
                                                 boolean forgetChanged = composer.h(systemStore)
@@ -985,13 +991,13 @@ public final class RiftHostContent implements z2.e_2 {
                                                             reloadCounterState);
                                                     composer.f0(forgetSlot);
                                                 }
-                                                z2.c_2 onForget = (z2.c_2) forgetSlot;
+                                                Function1 onForget = (Function1) forgetSlot;
                                                 composer.t();
                                                 HostScreens.HostScreen(system, null, onRefresh,
-                                                        (functions.Callback) onCommand, onReconnect,
-                                                        (functions.Callback) onOpenTab, onLogout, onAddPc,
-                                                        (functions.Callback) onContextAction,
-                                                        (functions.Callback) onForget, (runtime.Composer) composer,
+                                                        (Function1) onCommand, onReconnect,
+                                                        (Function1) onOpenTab, onLogout, onAddPc,
+                                                        (Function1) onContextAction,
+                                                        (Function1) onForget, (runtime.Composer) composer,
                                                         12582912);
                                                 composer.t();
                                             }
@@ -1015,7 +1021,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             filesSlot = new CallbackDispatcher(files, 0);
                                             composer.f0(filesSlot);
                                         }
-                                        z2.c_2 onFilesAction = (z2.c_2) filesSlot;
+                                        Function1 onFilesAction = (Function1) filesSlot;
                                         composer.t();
                                         ChatScreenKt.ControllerScreen(terminal, sessionList, active, lastScreen,
                                                 connected, status, lastPing, remoteSessions, onFilesAction, composer,
@@ -1039,7 +1045,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         selectSlot = new SelectTabAction(tabState, 0);
                                         composer.f0(selectSlot);
                                     }
-                                    z2.c_2 onSelectTab = (z2.c_2) selectSlot;
+                                    Function1 onSelectTab = (Function1) selectSlot;
                                     composer.t();
                                     StatusScreensKt.BottomTabBar(tabs, selectedTab, onSelectTab, barModifier,
                                             insetsShown, composer, 390);
@@ -1068,7 +1074,7 @@ public final class RiftHostContent implements z2.e_2 {
                             composer.t();
                         }
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1088,7 +1094,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         composer),
                                 composer, 12582918, 122);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1104,7 +1110,7 @@ public final class RiftHostContent implements z2.e_2 {
                         AppTheme.ThemedContent(t0.f_2.b(518190046,
                                 new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

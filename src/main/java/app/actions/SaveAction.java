@@ -2,9 +2,11 @@ package app.actions;
 
 import app.files.OpenFile;
 import app.files.RemoteFileClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 4: keeps the editor's unsaved text (null when not editing) for the open file on the file client. */
-public final class SaveAction implements z2.Function1 {
+public final class SaveAction implements Function1 {
     public final int kind;
     public final RemoteFileClient controller;
     public final OpenFile openFile;
@@ -19,6 +21,6 @@ public final class SaveAction implements z2.Function1 {
     public final Object invoke(Object draft) {
         controller.draftContent = (String) draft;
         controller.draftPath = draft == null ? null : openFile.path;
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.SharedPreferences;
 
-import m2.Unit;
+import kotlin.Unit;
 
 import n2.ResultKt;
 
@@ -12,11 +12,11 @@ import r2.CoroutineSingletons;
 
 import s2.SuspendLambda;
 
-import z2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J2.CoroutineScope;
 
-public final class SaveLastTabAction extends SuspendLambda implements Function2 {
+public final class SaveLastTabAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l0.V_2 tabState;
     public final SharedPreferences preferences;
 
@@ -29,7 +29,7 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object p0, Object p1) {
         SaveLastTabAction action = (SaveLastTabAction)create((CoroutineScope)p0, (Continuation)p1);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.preferences.edit().putInt("last_tab", RiftHostContent.readIntState(this.tabState)).apply();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

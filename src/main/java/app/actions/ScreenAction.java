@@ -3,6 +3,9 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 
 import app.sysinfo.SystemChannel;
@@ -10,7 +13,7 @@ import app.ui.HostScreens;
 import app.ui2.ListLoader;
 
 /** Card buttons of the System tab: 7 reload the app log, 8 add an agent account by name (its first session). */
-public final class ScreenAction implements z2.Function0 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,23 +34,23 @@ public final class ScreenAction implements z2.Function0 {
             O2.d_2 scope = (O2.d_2) first;
             J2.z_2.r(scope, null, null, new ListLoader((dispatch.ContextScope) scope, state, (l0.V_2) second,
                     (l0.V_2) third, null), 3);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) first;
         String name = ((String) state.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         if (!name.matches("[a-z0-9][a-z0-9_-]*")) {
             Toast.makeText(context, "Use letters, digits, - and _ for the account name", Toast.LENGTH_SHORT).show();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         SystemChannel channel = (SystemChannel) second;
         try {
             // Launching an account the PC doesn't know yet creates it; it logs in once in that session.
-            HostScreens.launchAccount(channel, (z2.c_2) third, name);
+            HostScreens.launchAccount(channel, (Function1) third, name);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         state.setValue("");
         channel.requestClaudeAccounts();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import app.ui2.RiftColors;
 import app.ui2.AddKeyAction;
 import app.ui2.TextButtonStyles;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.Pair;
-import m2.Unit;
+import kotlin.Unit;
 
 import net.riftlink.app.MainActivity;
 
-import z2.Function0;
-import z2.Function2;
-import z2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function2 {
     public final int variant;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onPickFile = (Function0)remembered2;
                 composer.p(false);
-                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (functions.TriFunction)onLines, pageUp, onPickFile, null, (runtime.Composer)composer, 0, 32);
+                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (Function3)onLines, pageUp, onPickFile, null, (runtime.Composer)composer, 0, 32);
                 break;
             }
             default: {
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(String primaryText, String secondaryText, Context context, TokenStore tokenStore, MainActivity activity, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState) {

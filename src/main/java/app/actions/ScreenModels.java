@@ -6,7 +6,7 @@ import app.phone.remote.PhoneRelay;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenModels {
     public final RiftLinkController term;

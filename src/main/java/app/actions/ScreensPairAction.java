@@ -4,12 +4,14 @@ import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.PhoneRelay;
 import app.realtime.ReconnectTask;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The socket's open (kind 0) and close (kind 1) hooks. Open: the terminal streams again and re-attaches its
  * sessions, the desktop may negotiate. Close: the terminal schedules a reconnect, the desktop drops its call.
  */
-public final class ScreensPairAction implements z2.a_2 {
+public final class ScreensPairAction implements Function0 {
     public final A2.v_2 terminalRef;
     public final A2.v_2 desktopRef;
     public final A2.v_2 phoneRef;
@@ -23,7 +25,7 @@ public final class ScreensPairAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RiftLinkController terminal = (RiftLinkController) terminalRef.J;
         WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.J;
         PhoneRelay phone = (PhoneRelay) phoneRef.J;
@@ -62,6 +64,6 @@ public final class ScreensPairAction implements z2.a_2 {
                 phone.setConnected(false);
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

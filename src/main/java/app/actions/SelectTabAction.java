@@ -1,7 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The tab bar's onSelect(index): shows that tab. */
-public final class SelectTabAction implements z2.c_2 {
+public final class SelectTabAction implements Function1 {
     public final l0.V_2 tabState;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class SelectTabAction implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         tabState.setValue(((Number) index).intValue());
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The terminal's session list listener: keeps the screen's session list and active session current. */
 public final class SessionsListener implements StateListUpdater {
     public final int kind;
@@ -13,9 +15,9 @@ public final class SessionsListener implements StateListUpdater {
     }
 
     @Override
-    public final Object g(Object sessions, Object activeId) {
+    public final Object invoke(Object sessions, Object activeId) {
         sessionsState.setValue(sessions);
         activeState.setValue(activeId);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

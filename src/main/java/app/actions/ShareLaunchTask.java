@@ -11,7 +11,7 @@ import net.riftlink.app.ShareActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.control.AuthClient;
 import app.control.LogoutRequest;
 import app.control.TokenStore;
@@ -26,8 +26,8 @@ import app.ui.HostScreens;
 import app.ui2.ChatScreenKt;
 import l0.MutableState;
 import m2.Pair;
-import m2.Unit;
-import z2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareLaunchTask implements Function0 {
     public final Object target;

@@ -4,10 +4,12 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.ShareActivity;
 
 /** The share sheet's upload: sends the shared files to the chosen folder off the main thread, tells the result, closes. */
-public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
+public final class ShareResultCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final ShareActivity activity;
     public final List uris;
     public final ShareTarget target;
@@ -25,7 +27,7 @@ public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ShareResultCoroutine) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ShareResultCoroutine) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
         }
         Toast.makeText(activity, (String) result, Toast.LENGTH_LONG).show();
         activity.finish();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

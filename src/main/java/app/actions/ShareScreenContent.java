@@ -6,10 +6,12 @@ import app.ui2.AppTheme;
 import i0.x1_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.ShareActivity;
 
 /** Share sheet content: the themed wrapper, and the scrim surface holding the target card. */
-public final class ShareScreenContent implements z2.e_2 {
+public final class ShareScreenContent implements Function2 {
     public final List files;
     public final ShareActivity activity;
     public final int kind;
@@ -25,7 +27,7 @@ public final class ShareScreenContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;
@@ -46,7 +48,7 @@ public final class ShareScreenContent implements z2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -55,7 +57,7 @@ public final class ShareScreenContent implements z2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

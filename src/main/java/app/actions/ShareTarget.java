@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Upload target: label, detail and an optional directory. */
 public final class ShareTarget {
     public final String label;
@@ -21,13 +23,13 @@ public final class ShareTarget {
             return false;
         }
         ShareTarget that = (ShareTarget) other;
-        if (!A2.k_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!A2.k_2.a(this.detail, that.detail)) {
+        if (!Intrinsics.areEqual(this.detail, that.detail)) {
             return false;
         }
-        if (!A2.k_2.a(this.dir, that.dir)) {
+        if (!Intrinsics.areEqual(this.dir, that.dir)) {
             return false;
         }
         return true;

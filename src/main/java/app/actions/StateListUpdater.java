@@ -1,7 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument listener (a list and its companion value); also called as apply(list, value). */
-public interface StateListUpdater extends z2.e_2 {
+public interface StateListUpdater extends Function2 {
     default Object apply(Object list, Object value) {
         return invoke(list, value);
     }

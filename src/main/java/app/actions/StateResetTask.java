@@ -3,8 +3,8 @@ package app.actions;
 import app.ui.HostScreens;
 import app.ui2.ViewportTransform;
 import l0.MutableState;
-import m2.Unit;
-import z2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetTask implements Function0 {
     public final MutableState state;

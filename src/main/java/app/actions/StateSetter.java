@@ -1,7 +1,10 @@
 package app.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Function1 that stores its argument in a state: typed text, or a listener's latest value. */
-public final class StateSetter implements z2.c_2 {
+public final class StateSetter implements Function1 {
     public final l0.V_2 state;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class StateSetter implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

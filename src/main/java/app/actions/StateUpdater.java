@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.control.TokenStore;
 import app.control.Tokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import net.riftlink.app.MainActivity;
 
 /**
@@ -13,7 +16,7 @@ import net.riftlink.app.MainActivity;
  * its tokens and closes the overlay (RiftHostContent.activatePcFromOrigins). As a one-argument listener (the
  * controller's prompt history) it stores the value in its first state.
  */
-public final class StateUpdater implements functions.TriFunction, z2.c_2 {
+public final class StateUpdater implements Function3, Function1 {
     public final Context context;
     public final TokenStore store;
     public final MainActivity activity;
@@ -37,12 +40,12 @@ public final class StateUpdater implements functions.TriFunction, z2.c_2 {
     public Object invoke(Object name, Object origins, Object tokens) {
         RiftHostContent.activatePcFromOrigins(context, store, activity, firstState, secondState, thirdState,
                 (String) name, (List) origins, (Tokens) tokens);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         firstState.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import app.realtime.DispatchTask;
 import app.realtime.RiftLinkController;
 import app.ui.HostScreens;
 import app.ui2.TextFieldUpdater;
-import m2.Unit;
-import z2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TerminalActionTask implements Function0 {
     public final RiftLinkController controller;

@@ -2,9 +2,11 @@ package app.actions;
 
 import app.control.AuthClient;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The System tab's onRemoteAction(text): runs a prompt or command again in the active terminal session. */
-public final class TerminalCommandAction implements z2.Function1 {
+public final class TerminalCommandAction implements Function1 {
     public final AuthClient authClient;
     public final RiftLinkController terminal;
     public final Object extra;
@@ -26,6 +28,6 @@ public final class TerminalCommandAction implements z2.Function1 {
             terminal.sendToSession(id, "\r", false);
             terminal.markActivity();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

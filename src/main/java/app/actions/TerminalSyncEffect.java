@@ -1,9 +1,11 @@
 package app.actions;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Switches the terminal to the session waiting to be opened (a notification's session), then clears the wait. */
-public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
+public final class TerminalSyncEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RiftLinkController terminal;
     public final l0.V_2 pendingState;
 
@@ -15,7 +17,7 @@ public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((TerminalSyncEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((TerminalSyncEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
             terminal.switchSession(pending, name);
             pendingState.setValue(null);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.actions;
 
 import app.realtime.DownloadTokenRefresh;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions on the session controller held in a shared reference, selected by kind. */
-public final class TerminalTask implements z2.a_2 {
+public final class TerminalTask implements Function0 {
     public final A2.v_2 termRef;
     public final int kind;
 
@@ -14,30 +17,30 @@ public final class TerminalTask implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RiftLinkController c = (RiftLinkController) this.termRef.J;
                 if (c != null) {
                     return c.routeState.accessToken;
                 }
-                A2.k_2.i("term");
+                Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             case 1:
                 RiftLinkController c2 = (RiftLinkController) this.termRef.J;
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
                     J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
-                A2.k_2.i("term");
+                Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             default:
                 RiftLinkController c3 = (RiftLinkController) this.termRef.J;
                 if (c3 != null) {
                     return c3.routeState.accessToken;
                 }
-                A2.k_2.i("term");
+                Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
         }
     }

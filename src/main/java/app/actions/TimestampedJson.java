@@ -1,6 +1,6 @@
 package app.actions;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampedJson {
     public final long createdAt;

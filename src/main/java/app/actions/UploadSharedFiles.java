@@ -20,10 +20,12 @@ import app.strings.Text;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.riftlink.app.ShareActivity;
 
 /** Uploads the shared files to the chosen target and returns a status message. */
-public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
+public final class UploadSharedFiles extends s2.i_2 implements Function2<Object, Object, Object> {
     public final ShareActivity activity;
     public final List files;
     public final ShareTarget target;
@@ -39,7 +41,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object objParam) {
-        return ((UploadSharedFiles) k((J2.w_2) obj, (q2.d_2) objParam)).m(m2.m_2.a);
+        return ((UploadSharedFiles) k((J2.w_2) obj, (q2.d_2) objParam)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,17 +6,17 @@ import androidx.security.crypto.MasterKey;
 import app.control.TokenStore;
 import app.control.WebSocketConnector;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import m2.Unit;
+import kotlin.Unit;
 
 import net.riftlink.app.NotifyService;
 import net.riftlink.app.ShareActivity;
 
-import z2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class ValueSupplier implements Function0 {
                 return ((NotifyService)this.target).lastSessionId;
             case 2:
                 ((ShareActivity)this.target).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return (String)this.target;
             case 4:
@@ -63,13 +63,13 @@ public final class ValueSupplier implements Function0 {
                 return ((l0.Y_2)this.target).g();
             case 6:
                 ((c.i_2)this.target).z0("*/*");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 float size2 = ((Integer)this.target).intValue();
                 return Float.valueOf(size2 / 100.0f);
             default:
                 ((l0.c0_2)this.target).setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,11 @@ package app.actions;
 
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The log card's filter field, on the keyboard's action (kind 2): queries the logs again with the new filter. */
-public final class ViewModelInput implements z2.Function1 {
+public final class ViewModelInput implements Function1 {
     public final SystemChannel channel;
     public final l0.V_2 errorState;
     public final l0.V_2 loadingState;
@@ -25,6 +27,6 @@ public final class ViewModelInput implements z2.Function1 {
     @Override
     public final Object invoke(Object keyboardActionScope) {
         HostScreens.requestLogs(channel, errorState, loadingState, unitState, sinceState);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.client;
 import java.util.concurrent.TimeUnit;
 
 import app.control.DnsPackets;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the app's OkHttp clients, each with the app's DNS fallback and certificate pinning. Kind 9: uploads. */
-public final class ClientFactory implements z2.a_2 {
+public final class ClientFactory implements Function0 {
     public final int kind;
 
     public ClientFactory(int kind) {
@@ -13,7 +14,7 @@ public final class ClientFactory implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind != 9) {
             throw new IllegalArgumentException("no client of kind " + kind);
         }

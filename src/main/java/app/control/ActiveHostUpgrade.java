@@ -1,15 +1,18 @@
 package app.control;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
+public final class ActiveHostUpgrade extends s2.i_2 implements Function2<Object, Object, Object> {
     public ActiveHostUpgrade(int arity, q2.d_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActiveHostUpgrade) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ActiveHostUpgrade) k((J2.w_2) scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
         }
         // Prefer the LAN origin, then the tailnet origin, when they answer again.
         String lanHost = HostManager.lanHost;
-        if (lanHost != null && A2.k_2.a(HostManager.currentHost, lanHost)) {
+        if (lanHost != null && Intrinsics.areEqual(HostManager.currentHost, lanHost)) {
             return Boolean.FALSE;
         }
         boolean upgraded = false;
@@ -36,7 +39,7 @@ public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
             return Boolean.TRUE;
         }
         String tailnetHost = HostManager.tailnetHost;
-        if (tailnetHost == null || A2.k_2.a(HostManager.currentHost, tailnetHost)) {
+        if (tailnetHost == null || Intrinsics.areEqual(HostManager.currentHost, tailnetHost)) {
             return Boolean.FALSE;
         }
         if (HostManager.isReachable(tailnetHost)) {

@@ -3,6 +3,8 @@ package app.control;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,11 +17,11 @@ public final class AuthClient {
     // Identifies this phone to the PCs it pairs with or logs in to.
     public static final String deviceFingerprint = UUID.randomUUID().toString();
 
-    public final kotlin.jvm.functions.Function0 baseUrl;
+    public final Function0 baseUrl;
     public final a3.r_2 httpClient;
     public final a3.p_2 jsonMediaType;
 
-    public AuthClient(kotlin.jvm.functions.Function0 baseUrl) {
+    public AuthClient(Function0 baseUrl) {
         this.baseUrl = baseUrl;
         a3.q_2 builder = new a3.q_2();
         builder.a(10L, TimeUnit.SECONDS);
@@ -208,6 +210,6 @@ public final class AuthClient {
     // withContext(Dispatchers.IO) { block }
     private static Object onIo(Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+                (Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

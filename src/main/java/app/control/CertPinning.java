@@ -14,6 +14,7 @@ import javax.net.ssl.X509TrustManager;
 
 import app.actions.ConstantProvider;
 import app.files2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertPinning {
     public static volatile Object pinnedHosts;
@@ -42,7 +43,7 @@ public final class CertPinning {
     }
 
     public static String normalizeOrigin(String origin) {
-        A2.k_2.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         String parseOrigin = n2.v_2.x(origin);
         if (parseOrigin == null || !I2.q_2.i0(parseOrigin, "https://", false)) {
             return null;
@@ -59,7 +60,7 @@ public final class CertPinning {
         if (host != null) {
             Object pins = pinnedHosts;
             String lowerCase = host.toLowerCase(Locale.ROOT);
-            A2.k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             fingerprint = (String) ((Map) pins).get(lowerCase + ":" + port);
         } else {
             fingerprint = null;
@@ -69,11 +70,11 @@ public final class CertPinning {
 
     public static String fingerprintOf(Certificate certificate) throws CertificateEncodingException {
         try {
-            A2.k_2.e(certificate, "cert");
+            Intrinsics.checkNotNullParameter(certificate, "cert");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] encoded = certificate.getEncoded();
             String encodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(messageDigest.digest(encoded));
-            A2.k_2.d(encodeToString, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
             return encodeToString;
         } catch (Throwable failure) {
             throw rethrowUnchecked(failure);

@@ -1,8 +1,11 @@
 package app.control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
+public final class DevProxyTicketCall extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
@@ -18,7 +21,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DevProxyTicketCall) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((DevProxyTicketCall) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
             requestBuilder.w(AuthClient.tokenOf(client) + "/api/devproxy/ticket");
             requestBuilder.o("Authorization", "Bearer " + this.token);
             String body = new JSONObject().put("port", this.port).toString();
-            A2.k_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
             X0.b_2 request = requestBuilder.f();
             a3.r_2 httpClient = client.httpClient;
@@ -71,7 +74,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
                 } else {
                     String url = new JSONObject(text).optString("url");
                     outcome = url;
-                    A2.k_2.b(outcome);
+                    Intrinsics.checkNotNull(outcome);
                     if (url.length() == 0) {
                         outcome = n2.v_2.i(new RuntimeException("no url in response"));
                     }

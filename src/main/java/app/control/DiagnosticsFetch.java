@@ -1,8 +1,10 @@
 package app.control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
+public final class DiagnosticsFetch extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
@@ -15,7 +17,7 @@ public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DiagnosticsFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((DiagnosticsFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

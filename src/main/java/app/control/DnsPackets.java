@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DnsPackets {
     public static final AtomicBoolean systemDnsFailed = new AtomicBoolean(false);
@@ -17,7 +18,7 @@ public abstract class DnsPackets {
             Executors.newCachedThreadPool(new DaemonThreadFactory());
 
     public static final List parseAnswers(byte[] resp, int len, int id, String host) throws UnknownHostException {
-        A2.k_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         List answer = n2.s_2.J;
         if (len < 12 || len > resp.length) return answer;
         if (readUnsignedShort(0, resp) != id) return answer;
@@ -82,11 +83,11 @@ public abstract class DnsPackets {
         }
         client.k = dns;
         Object value = CertPinning.sslSocketFactory$delegate.getValue();
-        A2.k_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         SSLSocketFactory socketFactory = ((SSLContext) value).getSocketFactory();
-        A2.k_2.d(socketFactory, "getSocketFactory(...)");
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
         PinnedTrustManager trustManager = CertPinning.trustManager;
-        A2.k_2.e(trustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         if (!socketFactory.equals(client.o) || !trustManager.equals(client.p)) {
             client.B = null;
         }
@@ -94,7 +95,7 @@ public abstract class DnsPackets {
         client.u = i3.m_2.a.b(trustManager);
         client.p = trustManager;
         PinnedHostnameVerifier hostnameVerifier = CertPinning.hostnameVerifier;
-        A2.k_2.e(hostnameVerifier, "hostnameVerifier");
+        Intrinsics.checkNotNullParameter(hostnameVerifier, "hostnameVerifier");
         if (!hostnameVerifier.equals(client.s)) {
             client.B = null;
         }

@@ -8,23 +8,25 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Asks one DNS server directly, over TCP port 53, for the A records of a host. */
-public final class DnsQueryer implements z2.e_2 {
+public final class DnsQueryer implements Function2 {
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         try {
             InetAddress server = (InetAddress) object0;
             String host = (String) object1;
-            A2.k_2.e(server, "server");
-            A2.k_2.e(host, "host");
+            Intrinsics.checkNotNullParameter(server, "server");
+            Intrinsics.checkNotNullParameter(host, "host");
             int id = (int) (System.nanoTime() >>> 1) & 0xFFFF;
             ByteArrayOutputStream q = new ByteArrayOutputStream();
             List labels = I2.j_2.B0(I2.j_2.L0(host, '.'), new char[]{'.'});
             Iterator iterator = labels.iterator();
             while (iterator.hasNext()) {
                 byte[] label = ((String) iterator.next()).getBytes(I2.a_2.b);
-                A2.k_2.d(label, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getBytes(...)");
                 if (label.length == 0 || label.length > 63) {
                     throw new UnknownHostException(host);
                 }
@@ -56,7 +58,7 @@ public final class DnsQueryer implements z2.e_2 {
                 socket.getOutputStream().write(wire);
                 byte[] lenBuf = new byte[2];
                 InputStream input = socket.getInputStream();
-                A2.k_2.d(input, "getInputStream(...)");
+                Intrinsics.checkNotNullExpressionValue(input, "getInputStream(...)");
                 int read = 0;
                 while (read < 2) {
                     int chunk = input.read(lenBuf, read, 2 - read);
@@ -73,7 +75,7 @@ public final class DnsQueryer implements z2.e_2 {
                 }
                 byte[] resp = new byte[len];
                 InputStream input2 = socket.getInputStream();
-                A2.k_2.d(input2, "getInputStream(...)");
+                Intrinsics.checkNotNullExpressionValue(input2, "getInputStream(...)");
                 int read2 = 0;
                 while (read2 < len) {
                     int chunk2 = input2.read(resp, read2, len - read2);

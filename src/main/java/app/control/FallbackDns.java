@@ -7,6 +7,7 @@ import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves through the system first. Only when the system has no answer does it
@@ -27,12 +28,12 @@ public final class FallbackDns implements a3.j_2 {
 
     @Override
     public final List a(String hostname) throws UnknownHostException {
-        A2.k_2.e(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         if (hostname.length() == 0) throw new UnknownHostException(hostname);
 
         Object systemResult;
         try {
-            systemResult = (List) this.systemLookup.i(hostname);
+            systemResult = (List) this.systemLookup.invoke(hostname);
         } catch (Throwable th) {
             systemResult = n2.v_2.i(th);
         }
@@ -45,7 +46,7 @@ public final class FallbackDns implements a3.j_2 {
             Object directResult;
             InetAddress server = (InetAddress) iterator.next();
             try {
-                directResult = (List) this.directQuery.g(server, hostname);
+                directResult = (List) this.directQuery.invoke(server, hostname);
             } catch (Throwable th2) {
                 directResult = n2.v_2.i(th2);
             }

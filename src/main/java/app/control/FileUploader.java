@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.net.URLEncoder;
 
 import app.client.ClientFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUploader {
     public static final m2.j_2 httpClient = i3.d_2.X(new ClientFactory(9));
@@ -16,12 +18,12 @@ public final class FileUploader {
      * server reports, or why the upload failed.
      */
     public static UploadResult uploadFile(Context ctx, String origin, String token, Uri uri, long size,
-                                          String name, String dir, z2.c_2 listener) {
-        A2.k_2.e(ctx, "ctx");
-        A2.k_2.e(origin, "origin");
-        A2.k_2.e(token, "token");
-        A2.k_2.e(uri, "uri");
-        A2.k_2.e(name, "name");
+                                          String name, String dir, Function1 listener) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(name, "name");
         UploadResult result;
         try {
             String base = I2.j_2.N0(origin, '/');

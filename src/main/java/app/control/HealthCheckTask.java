@@ -1,6 +1,9 @@
 package app.control;
 
-public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class HealthCheckTask extends s2.i_2 implements Function2<Object, Object, Object> {
     public final String $baseUrl;
 
     public HealthCheckTask(String baseUrl, q2.d_2 continuation) {
@@ -10,7 +13,7 @@ public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HealthCheckTask) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((HealthCheckTask) k((J2.w_2) scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.files2.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import l0.c0_2;
 
 public final class HostManager {
@@ -90,7 +91,7 @@ public final class HostManager {
         if (mode == ResolverMode.TAILNET) {
             return false;
         }
-        if (cloudflareHost.length() > 0 && !A2.k_2.a(currentHost, cloudflareHost)) {
+        if (cloudflareHost.length() > 0 && !Intrinsics.areEqual(currentHost, cloudflareHost)) {
             Log.w("RLHost", "tailnet connect failed — falling back to " + cloudflareHost);
             currentHost = cloudflareHost;
             return true;
@@ -118,7 +119,7 @@ public final class HostManager {
 
     public static boolean isTailnetHost() {
         String tailnet = tailnetHost;
-        return tailnet != null && A2.k_2.a(currentHost, tailnet);
+        return tailnet != null && Intrinsics.areEqual(currentHost, tailnet);
     }
 
     public static void reload() {
@@ -129,7 +130,7 @@ public final class HostManager {
             found = null;
             if (it.hasNext()) {
                 Object next = it.next();
-                if (A2.k_2.a(((PcEntry) next).id, activePcId)) {
+                if (Intrinsics.areEqual(((PcEntry) next).id, activePcId)) {
                     found = next;
                     break;
                 }
@@ -181,7 +182,7 @@ public final class HostManager {
         }
         CertPinning.pinnedHosts = hashMap;
         String host = currentHost;
-        if (!A2.k_2.a(host, cloudflareHost) && !A2.k_2.a(host, tailnetHost) && !A2.k_2.a(host, lanHost)) {
+        if (!Intrinsics.areEqual(host, cloudflareHost) && !Intrinsics.areEqual(host, tailnetHost) && !Intrinsics.areEqual(host, lanHost)) {
             currentHost = cloudflareHost;
         }
         String path = pcEntry != null ? pcEntry.path : null;
@@ -199,17 +200,17 @@ public final class HostManager {
 
     public static boolean removePc(Context context, String id) {
         Object replacement;
-        A2.k_2.e(context, "ctx");
-        A2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(id, "id");
         List pcs = getPcs();
         String nextActiveId = activePcId;
-        A2.k_2.e(pcs, "pcs");
-        if (A2.k_2.a(nextActiveId, id)) {
+        Intrinsics.checkNotNullParameter(pcs, "pcs");
+        if (Intrinsics.areEqual(nextActiveId, id)) {
             Iterator it = pcs.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (!A2.k_2.a(((PcEntry) next).id, id)) {
+                    if (!Intrinsics.areEqual(((PcEntry) next).id, id)) {
                         replacement = next;
                         break;
                     }
@@ -225,11 +226,11 @@ public final class HostManager {
                 nextActiveId = null;
             }
         }
-        boolean changed = !A2.k_2.a(nextActiveId, activePcId);
+        boolean changed = !Intrinsics.areEqual(nextActiveId, activePcId);
         Iterable allPcs = getPcs();
         ArrayList remaining = new ArrayList();
         for (Object pc : allPcs) {
-            if (!A2.k_2.a(((PcEntry) pc).id, id)) {
+            if (!Intrinsics.areEqual(((PcEntry) pc).id, id)) {
                 remaining.add(pc);
             }
         }
@@ -252,9 +253,9 @@ public final class HostManager {
     }
 
     public static boolean revokeAccess(Context context, String id, String reason) {
-        A2.k_2.e(context, "ctx");
-        A2.k_2.e(id, "id");
-        A2.k_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         new TokenStore(context).clear(id);
         context.getSharedPreferences("riftlink_prefs", 0).edit().putString("rl_wipe_notice", reason).apply();
         Log.w("RLHost", "PC " + id + " wiped this phone's access");
@@ -263,7 +264,7 @@ public final class HostManager {
             Iterator it = pcs.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (A2.k_2.a(((PcEntry) it.next()).id, id)) {
+                    if (Intrinsics.areEqual(((PcEntry) it.next()).id, id)) {
                         return removePc(context, id);
                     }
                 } else {

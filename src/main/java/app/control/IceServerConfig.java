@@ -3,6 +3,7 @@ package app.control;
 import java.util.ArrayList;
 
 import app.interop.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IceServerConfig {
     public final String credential;
@@ -24,7 +25,7 @@ public final class IceServerConfig {
             return false;
         }
         IceServerConfig iceServerConfig = (IceServerConfig) obj;
-        return this.urls.equals(iceServerConfig.urls) && A2.k_2.a(this.username, iceServerConfig.username) && A2.k_2.a(this.credential, iceServerConfig.credential);
+        return this.urls.equals(iceServerConfig.urls) && Intrinsics.areEqual(this.username, iceServerConfig.username) && Intrinsics.areEqual(this.credential, iceServerConfig.credential);
     }
 
     @Override

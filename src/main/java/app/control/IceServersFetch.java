@@ -2,10 +2,12 @@ package app.control;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
+public final class IceServersFetch extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
@@ -18,7 +20,7 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((IceServersFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((IceServersFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

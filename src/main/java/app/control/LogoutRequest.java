@@ -1,8 +1,11 @@
 package app.control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
+public final class LogoutRequest extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String refreshToken;
@@ -16,7 +19,7 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LogoutRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((LogoutRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -38,13 +41,13 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
             D1.c_2 requestBuilder = new D1.c_2(2);
             requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/logout");
             String body = new JSONObject().put("refresh_token", refreshToken).toString();
-            A2.k_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
             X0.b_2 request = requestBuilder.f();
             a3.r_2 httpClient = client.httpClient;
             httpClient.getClass();
             new e3.i_2(httpClient, request, false).e().close();
-            outcome = m2.m_2.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = n2.v_2.i(th);
         }

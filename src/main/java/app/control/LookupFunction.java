@@ -8,21 +8,25 @@ import java.util.regex.Pattern;
 import app.interop.Builders;
 import app.model.AgentRecord;
 import app.model.Entry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LookupFunction implements z2.c_2 {
+public final class LookupFunction implements Function1 {
     public final int kind;
 
     public LookupFunction(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object object0) {
+    public final Object invoke(Object object0) {
         List fallback = null;
-        Object unit = m2.m_2.a;
+        Object unit = Unit.INSTANCE;
         String hostname = null;
         switch (kind) {
             case 0: {
                     hostname = (String) object0;
-                    A2.k_2.e(hostname, "it");
+                    Intrinsics.checkNotNullParameter(hostname, "it");
                     boolean systemDnsDead = DnsPackets.systemDnsFailed.get();
                     fallback = n2.s_2.J;
                     if (!systemDnsDead) {
@@ -42,7 +46,7 @@ public final class LookupFunction implements z2.c_2 {
                 }
             case 1: {
                     String s = (String) object0;
-                    A2.k_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     String noTabs = I2.q_2.f0(s, '\t', ' ');
                     String noNewlines = I2.q_2.f0(noTabs, '\n', ' ');
                     String flattened = I2.q_2.f0(noNewlines, '\r', ' ');
@@ -50,17 +54,17 @@ public final class LookupFunction implements z2.c_2 {
                 }
             case 2: {
                     byte[] it = (byte[]) object0;
-                    A2.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return unit;
                 }
             case 3: {
-                    z2.a_2 action = (z2.a_2) object0;
-                    action.a();
+                    Function0 action = (Function0) object0;
+                    action.invoke();
                     return unit;
                 }
             case 4: {
                     I2.e_2 m = (I2.e_2) object0;
-                    A2.k_2.e(m, "it");
+                    Intrinsics.checkNotNullParameter(m, "it");
                     I2.d_2 groups = (I2.d_2) m.a();
                     Integer parsed = I2.q_2.j0((String) groups.get(1));
                     return parsed;
@@ -74,25 +78,25 @@ public final class LookupFunction implements z2.c_2 {
                 }
             case 6: {
                     String s = (String) object0;
-                    A2.k_2.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     Pattern leadingBar = Pattern.compile("^(\\s*)[│┃] ?");
-                    A2.k_2.d(leadingBar, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(leadingBar, "compile(...)");
                     String withoutLeadingBar = leadingBar.matcher(s).replaceAll("$1");
-                    A2.k_2.d(withoutLeadingBar, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(withoutLeadingBar, "replaceAll(...)");
                     Pattern trailingBar = Pattern.compile(" ?[│┃]$");
-                    A2.k_2.d(trailingBar, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(trailingBar, "compile(...)");
                     String withoutBars = trailingBar.matcher(withoutLeadingBar).replaceAll("");
-                    A2.k_2.d(withoutBars, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(withoutBars, "replaceAll(...)");
                     Pattern bullet = Pattern.compile("^(\\s*)(●|⎿) +");
-                    A2.k_2.d(bullet, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(bullet, "compile(...)");
                     String withoutBullet = bullet.matcher(withoutBars).replaceAll("$1");
-                    A2.k_2.d(withoutBullet, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(withoutBullet, "replaceAll(...)");
                     String string = I2.j_2.M0(withoutBullet).toString();
                     return string;
                 }
             case 7: {
                     I2.e_2 m = (I2.e_2) object0;
-                    A2.k_2.e(m, "m");
+                    Intrinsics.checkNotNullParameter(m, "m");
                     I2.d_2 hostGroups = (I2.d_2) m.a();
                     String host = (String) hostGroups.get(1);
                     I2.d_2 portGroups = (I2.d_2) m.a();
@@ -113,7 +117,7 @@ public final class LookupFunction implements z2.c_2 {
                 }
             case 8: {
                     AgentRecord r = (AgentRecord) object0;
-                    A2.k_2.e(r, "r");
+                    Intrinsics.checkNotNullParameter(r, "r");
                     boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(r.agentId, new char[]{'-'}));
                     String linear = r.title;
                     String joined = isAgent
@@ -123,12 +127,12 @@ public final class LookupFunction implements z2.c_2 {
                 }
             case 9: {
                     Entry key = (Entry) object0;
-                    A2.k_2.e(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     return key.id;
                 }
             default: {
                     Entry key = (Entry) object0;
-                    A2.k_2.e(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     return key.name;
                 }
         }

@@ -2,10 +2,13 @@ package app.control;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
+public final class PairDeviceRequest extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final String $code;
     public final String $deviceFingerprint;
@@ -24,7 +27,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PairDeviceRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PairDeviceRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
             D1.c_2 requestBuilder = new D1.c_2(2);
             requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/pair");
             String body = payload.toString();
-            A2.k_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
             X0.b_2 request = requestBuilder.f();
             a3.r_2 httpClient = client.httpClient;
@@ -74,7 +77,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
                             int originCount = originArray.length();
                             for (int i = 0; i < originCount; i++) {
                                 String rawOrigin = originArray.optString(i);
-                                A2.k_2.d(rawOrigin, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawOrigin, "optString(...)");
                                 String origin = I2.j_2.K0(rawOrigin).toString();
                                 if (origin.length() == 0) {
                                     origin = null;
@@ -86,9 +89,9 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
                         }
                     }
                     String accessToken = responseJson.getString("access_token");
-                    A2.k_2.d(accessToken, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accessToken, "getString(...)");
                     String refreshToken = responseJson.getString("refresh_token");
-                    A2.k_2.d(refreshToken, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(refreshToken, "getString(...)");
                     Tokens tokens = new Tokens(responseJson.optInt("expires_in", 900), accessToken, refreshToken);
                     String hostName = (host == null || host.isNull("name")) ? null : I2.j_2.K0(host.optString("name")).toString();
                     if (hostName != null && hostName.length() == 0) {

@@ -3,6 +3,7 @@ package app.control;
 import java.util.List;
 
 import app.interop.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingLink {
     public final String name;
@@ -26,7 +27,7 @@ public final class PairingLink {
             return false;
         }
         PairingLink pairingLink = (PairingLink) obj;
-        return A2.k_2.a(this.name, pairingLink.name) && A2.k_2.a(this.origins, pairingLink.origins) && A2.k_2.a(this.secret, pairingLink.secret) && A2.k_2.a(this.pin, pairingLink.pin);
+        return Intrinsics.areEqual(this.name, pairingLink.name) && Intrinsics.areEqual(this.origins, pairingLink.origins) && Intrinsics.areEqual(this.secret, pairingLink.secret) && Intrinsics.areEqual(this.pin, pairingLink.pin);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.security.cert.Certificate;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
@@ -16,7 +17,7 @@ public final class PinnedHostnameVerifier implements HostnameVerifier {
             Object matches;
             try {
                 Certificate certificate = session.getPeerCertificates()[0];
-                A2.k_2.d(certificate, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(certificate, "get(...)");
                 matches = CertPinning.fingerprintOf(certificate).equals(pinnedFingerprint);
             } catch (Throwable e) {
                 matches = n2.v_2.i(e);

@@ -8,20 +8,21 @@ import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509ExtendedTrustManager;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedTrustManager extends X509ExtendedTrustManager {
     @Override // javax.net.ssl.X509ExtendedTrustManager
     public final void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509ExtendedTrustManager
     public final void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
         X509ExtendedTrustManager extendedTrustManager;
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         Object pinned = CertPinning.pinnedHosts;
         boolean isSslSocket = socket instanceof SSLSocket;
         SSLSocket sslSocket = null;
@@ -46,23 +47,23 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 
     @Override // javax.net.ssl.X509ExtendedTrustManager
     public final void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         CertPinning.getSystemTrustManager().checkClientTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509ExtendedTrustManager
     public final void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
         X509ExtendedTrustManager extendedTrustManager;
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         Object pinned = CertPinning.pinnedHosts;
         if (CertPinning.checkPinnedCertificate(chain, engine != null ? engine.getHandshakeSession() : null)) {
             return;
@@ -82,15 +83,15 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        A2.k_2.e(chain, "chain");
-        A2.k_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         CertPinning.getSystemTrustManager().checkServerTrusted(chain, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] acceptedIssuers = CertPinning.getSystemTrustManager().getAcceptedIssuers();
-        A2.k_2.d(acceptedIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
         return acceptedIssuers;
     }
 }

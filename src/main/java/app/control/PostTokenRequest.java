@@ -3,9 +3,12 @@ package app.control;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
+public final class PostTokenRequest extends s2.i_2 implements Function2<Object, Object, Object> {
     // The PCs' answers to refreshes by the refresh token each spent.
     private static final Map<String, m2.i_2> refreshed = new HashMap<>();
 
@@ -22,7 +25,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PostTokenRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PostTokenRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
             D1.c_2 requestBuilder = new D1.c_2(2);
             requestBuilder.w(AuthClient.tokenOf(client) + this.path);
             String body = this.payload.toString();
-            A2.k_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
             X0.b_2 request = requestBuilder.f();
             a3.r_2 httpClient = client.httpClient;
@@ -69,9 +72,9 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
                     String text = responseBody != null ? responseBody.g() : null;
                     JSONObject responseJson = new JSONObject(text != null ? text : "");
                     String accessToken = responseJson.getString("access_token");
-                    A2.k_2.d(accessToken, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(accessToken, "getString(...)");
                     String refreshToken = responseJson.getString("refresh_token");
-                    A2.k_2.d(refreshToken, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(refreshToken, "getString(...)");
                     outcome = new Tokens(responseJson.optInt("expires_in", 900), accessToken, refreshToken);
                 }
             } catch (Throwable th) {

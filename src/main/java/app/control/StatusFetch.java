@@ -1,9 +1,11 @@
 package app.control;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** GET /api/auth/status with the access token, on the IO dispatcher: Result of the status JSON. */
-public final class StatusFetch extends s2.i_2 implements z2.e_2 {
+public final class StatusFetch extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
@@ -16,7 +18,7 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StatusFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((StatusFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.control;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemLookupTask implements Callable {
     public final String hostname;
@@ -15,10 +16,10 @@ public final class SystemLookupTask implements Callable {
     public final Object call() {
         try {
             String hostname = this.hostname;
-            A2.k_2.e(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                A2.k_2.d(allByName, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 return n2.j_2.r0(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));

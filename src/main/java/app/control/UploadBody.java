@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Streams the picked file's bytes as the request body instead of reading the
@@ -16,9 +17,9 @@ public final class UploadBody extends M0.c_2 {
     public final long size;
     public final Context context;
     public final Uri uri;
-    public final z2.c_2 listener;
+    public final Function1 listener;
 
-    public UploadBody(long size, Context context, Uri uri, z2.c_2 listener) {
+    public UploadBody(long size, Context context, Uri uri, Function1 listener) {
         this.size = size;
         this.context = context;
         this.uri = uri;
@@ -44,7 +45,7 @@ public final class UploadBody extends M0.c_2 {
         ContentResolver resolver = context.getContentResolver();
         try (InputStream input = resolver.openInputStream(uri)) {
             if (input == null) throw new IOException("cannot open " + uri);
-            final z2.c_2 l = listener;
+            final Function1 l = listener;
             if (l == null) {
                 // Copy straight into the sink's buffer, flushing complete segments as they fill.
                 o3.e_2 source = new o3.e_2(1, input, new o3.A_2());
@@ -59,7 +60,7 @@ public final class UploadBody extends M0.c_2 {
             while ((read = input.read(buffer)) >= 0) {
                 sink.e(buffer, 0, read);
                 written += read;
-                l.i(written);
+                l.invoke(written);
             }
         }
     }

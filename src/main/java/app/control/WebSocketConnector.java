@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import okhttp3.Response;
@@ -16,12 +18,12 @@ import okio.ByteString;
  * {channel, session_id?, payload}; the hooks run on OkHttp's socket thread.
  */
 public final class WebSocketConnector {
-    private final kotlin.jvm.functions.Function0 originProvider;
-    private final kotlin.jvm.functions.Function0 tokenProvider;
-    private final kotlin.jvm.functions.Function1 onMessage;
-    private final kotlin.jvm.functions.Function0 onOpen;
-    private final kotlin.jvm.functions.Function0 onClosed;
-    private final kotlin.jvm.functions.Function1 onBinary;
+    private final Function0 originProvider;
+    private final Function0 tokenProvider;
+    private final Function1 onMessage;
+    private final Function0 onOpen;
+    private final Function0 onClosed;
+    private final Function1 onBinary;
     private final a3.r_2 httpClient;
 
     // The live socket (null when none) and whether it is open.
@@ -31,9 +33,9 @@ public final class WebSocketConnector {
     private String liveUrl;
     private boolean closed;
 
-    public WebSocketConnector(kotlin.jvm.functions.Function0 originProvider, kotlin.jvm.functions.Function0 tokenProvider,
-            kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function0 onOpen,
-            kotlin.jvm.functions.Function0 onClosed, kotlin.jvm.functions.Function1 onBinary) {
+    public WebSocketConnector(Function0 originProvider, Function0 tokenProvider,
+            Function1 onMessage, Function0 onOpen,
+            Function0 onClosed, Function1 onBinary) {
         this.originProvider = originProvider;
         this.tokenProvider = tokenProvider;
         this.onMessage = onMessage;

@@ -1,5 +1,6 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ public final class WsMessage {
     public final JSONObject payload;
 
     public WsMessage(String channel, String sessionId, JSONObject payload) {
-        A2.k_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.channel = channel;
         this.sessionId = sessionId;
         this.payload = payload;
@@ -23,7 +24,7 @@ public final class WsMessage {
         if (str != null) json.put("session_id", str);
         json.put("payload", this.payload);
         String string = json.toString();
-        A2.k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -32,9 +33,9 @@ public final class WsMessage {
         if (this == obj) return true;
         if (!(obj instanceof WsMessage)) return false;
         WsMessage ws = (WsMessage) obj;
-        if (!A2.k_2.a(this.channel, ws.channel)) return false;
-        if (!A2.k_2.a(this.sessionId, ws.sessionId)) return false;
-        if (!A2.k_2.a(this.payload, ws.payload)) return false;
+        if (!Intrinsics.areEqual(this.channel, ws.channel)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, ws.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.payload, ws.payload)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Forwards each emitted value to a channel and reports completion unless the send suspended.
  */
@@ -16,6 +18,6 @@ public final class SuspendAwareCollector implements flows.FlowSink {
         if (obj == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

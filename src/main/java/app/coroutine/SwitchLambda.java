@@ -7,6 +7,11 @@ import jobs.Job;
 
 import collection.SlotSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import node.Coordinator;
 import node.Owners;
 import node.SnapshotReadObserver;
@@ -45,7 +50,7 @@ import runtime.RecomposerState;
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
  */
-public final class SwitchLambda extends lambdas.LambdaBase implements functions.BinaryAction {
+public final class SwitchLambda extends lambdas.LambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
 
     public final int caseIndex;
@@ -57,7 +62,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
     }
 
     // Wraps a list-producing action whose items are checked before being copied (case 15).
-    public SwitchLambda(functions.BinaryAction action) {
+    public SwitchLambda(Function2 action) {
         super(2);
         this.caseIndex = 15;
         this.target = (lambdas.LambdaBase) action;
@@ -97,7 +102,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     int size = children.size();
                     int index = 0;
                     while (index < size) {
-                        functions.BinaryAction child = (functions.BinaryAction) children.get(index);
+                        Function2 child = (Function2) children.get(index);
                         int keyHash = composer.compoundKeyHash;
                         node.ComposeUiNode.Companion.getClass();
                         node.ComposeFactory factory = node.ComposeUiNodeSetters.nodeFactory;
@@ -108,7 +113,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                             composer.useNode();
                         }
                         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !lambdas.ChangeDetectorKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         child.invoke(composer, 0);
@@ -118,7 +123,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 graphics.DrawCanvas localCompositionKey = (graphics.DrawCanvas) scope;
@@ -132,7 +137,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     readObserver.observeReads(coordinator, node.CoordinatorCallbacks.onCommitAffectingLayer, new draw.DrawBlock(coordinator, localCompositionKey, globalState, 2));
                     coordinator.layerDrawSkipped = false;
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float first2 = ((Number) scope).floatValue();
@@ -148,18 +153,18 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) scope;
                 if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LayoutScope layoutScope = LayoutScope.INSTANCE;
                     Integer changedFlags = 6;
-                    ((composables.ComposableBlock) this.target).invoke(layoutScope, composer, changedFlags);
+                    ((Function3) this.target).invoke(layoutScope, composer, changedFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long packedSize = ((unit.PixelSize) scope).packed;
@@ -185,7 +190,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 pointer.PointerChange change = (pointer.PointerChange) scope;
                 long dragAmount = ((geometry.Position) bezierEvaluator).packed;
                 ((DragHandler) this.target).onDrag(dragAmount);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RectF first = (RectF) scope;
@@ -309,10 +314,10 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     }
                 }
                 if (hostScreens != null) {
-                    core.Unit unitValue = core.Unit.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     ((jobs.ResumableTask) hostScreens).resumeWith(unitValue);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Set<Object> changed = (Set) scope;
@@ -346,7 +351,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                                         Object element = elements[elementIndex];
                                         if (!(element instanceof snapshot.StateHolder) || ((snapshot.StateHolder) element).isReadIn(4)) {
                                             ((channels.ChannelBuffer) this.target).trySend(changed);
-                                            return core.Unit.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     group >>= 8;
@@ -362,11 +367,11 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 saveable.SaveScope saveScope = (saveable.SaveScope) scope;
-                List items = (List) ((functions.BinaryAction) this.target).invoke(saveScope, bezierEvaluator);
+                List items = (List) ((Function2) this.target).invoke(saveScope, bezierEvaluator);
                 int size = items.size();
                 while (observer < size) {
                     Object item = items.get(observer);
@@ -408,9 +413,9 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                         if (pending.compareAndSet(current, objArray)) {
                             if (snapshot.StateObserver.drainChanges(stateObserver)) {
                                 tasks.IndexedTask task = new tasks.IndexedTask(stateObserver, 12);
-                                ((functions.Action1) stateObserver.onChangedExecutor).invoke(task);
+                                ((Function1) stateObserver.onChangedExecutor).invoke(task);
                             }
-                            return core.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -424,7 +429,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     Integer changedFlags = 0;
                     runtime.Composer composer = (runtime.Composer) this.target;
-                    element = ui.ModifierMaterializer.materialize(composer, (ui.ModifierChain) ((functions.ButtonContentLambda) factory).invoke(emptyModifier, composer, changedFlags));
+                    element = ui.ModifierMaterializer.materialize(composer, (ui.ModifierChain) ((Function3) factory).invoke(emptyModifier, composer, changedFlags));
                 }
                 return outer.then(element);
             }

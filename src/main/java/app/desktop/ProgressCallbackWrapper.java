@@ -1,7 +1,10 @@
 package app.desktop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: the decoder rendered the first frame, so the desktop's "connecting…" line goes away. */
-public final class ProgressCallbackWrapper implements kotlin.jvm.functions.Function0<Object> {
+public final class ProgressCallbackWrapper implements Function0<Object> {
     // A merged flag of the same class (AppUtils.isFeatureEnabled); nothing sets it.
     public static boolean enabled;
     public final int kind;
@@ -15,6 +18,6 @@ public final class ProgressCallbackWrapper implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         session.showStatus("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,12 @@ import app.ui2.KeyPressAction;
 import app.ui2.RiftColors;
 import app.ui2.ViewportTransform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Control tab: the PC's desktop over WebRTC with its status line, a touchpad on the video, mouse buttons, the key
@@ -65,7 +69,7 @@ public final class DesktopScreenKt {
             composer.f0(effectSlot);
         }
         composer.p(false);
-        l0.d_2.d(desktop, (z2.c_2) effectSlot, composer);
+        l0.d_2.d(desktop, (Function1) effectSlot, composer);
         // A new video size resets the zoom.
         l0.d_2.g(aspectState.getValue(), composer, new InitStateCoroutine(viewportState, null));
         boolean natural = (Boolean) naturalState.getValue();
@@ -95,7 +99,7 @@ public final class DesktopScreenKt {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
@@ -136,7 +140,7 @@ public final class DesktopScreenKt {
     }
 
     /** While the tab shows, the session is active: its status and video size go to the screen, and it negotiates. */
-    public static final class SessionEffect implements z2.c_2 {
+    public static final class SessionEffect implements Function1 {
         public final WebRtcDesktopSession desktop;
         public final l0.V_2 statusState;
         public final l0.V_2 aspectState;
@@ -148,7 +152,7 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object i(Object scope) {
+        public final Object invoke(Object scope) {
             desktop.stateSetter = new StateSetter(statusState, 0);
             desktop.callbackDispatcher = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
             desktop.active = true;
@@ -173,7 +177,7 @@ public final class DesktopScreenKt {
     }
 
     /** Retry, while the status asks for it: the failed negotiation's connection goes and the session offers again. */
-    public static final class Retry implements z2.a_2 {
+    public static final class Retry implements Function0 {
         public final WebRtcDesktopSession desktop;
 
         public Retry(WebRtcDesktopSession desktop) {
@@ -181,19 +185,19 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             desktop.closeConnection();
             try {
                 desktop.negotiate();
             } catch (LinkageError e) {
                 unavailable(desktop, e);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The desktop's width/height: set when the stream's size is known (video size listener), read by the touchpad. */
-    public static final class AspectRatio implements progress.ProgressListener, z2.a_2 {
+    public static final class AspectRatio implements progress.ProgressListener, Function0 {
         public final l0.V_2 state;
 
         public AspectRatio(l0.V_2 state) {
@@ -206,13 +210,13 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return state.getValue();
         }
     }
 
     /** Runs the touchpad's gestures on the video view's pointer input. */
-    public static final class Touchpad implements z2.e_2 {
+    public static final class Touchpad implements Function2 {
         public final GestureLauncher launcher;
 
         public Touchpad(GestureLauncher launcher) {
@@ -220,13 +224,13 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object g(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return launcher.run((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
     /** A two-finger scroll that ends moving goes on scrolling, slowing down frame by frame. */
-    public static final class Fling implements z2.c_2 {
+    public static final class Fling implements Function1 {
         public final WebRtcDesktopSession desktop;
         private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -235,9 +239,9 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object i(Object velocity) {
+        public final Object invoke(Object velocity) {
             step((Float) velocity);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private void step(float velocity) {
@@ -250,7 +254,7 @@ public final class DesktopScreenKt {
     }
 
     /** The rows under the video: mouse buttons and latches, the keys, the edit shortcuts with scrolling and pause. */
-    public static final class Panel implements z2.f_2 {
+    public static final class Panel implements Function3 {
         public final WebRtcDesktopSession desktop;
         public final View view;
         public final l0.V_2 feedbackState, ctrlState, shiftState, naturalState, pausedState;
@@ -271,7 +275,7 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             l0.p_2 composer = (l0.p_2) composerArg;
             if (row == 0) {
                 String[] buttons = {"Left", "Middle", "Right"};
@@ -299,12 +303,12 @@ public final class DesktopScreenKt {
                 AppUtilsKt.ActionItem(paused ? "Resume" : "Pause", new PauseToggle(desktop, pausedState), composer,
                         0);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Pause / Resume: stops or restarts the video without leaving the tab. */
-    public static final class PauseToggle implements z2.a_2 {
+    public static final class PauseToggle implements Function0 {
         public final WebRtcDesktopSession desktop;
         public final l0.V_2 pausedState;
 
@@ -314,7 +318,7 @@ public final class DesktopScreenKt {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             boolean pause = !(Boolean) pausedState.getValue();
             pausedState.setValue(pause);
             if (pause) {
@@ -325,7 +329,7 @@ public final class DesktopScreenKt {
             } catch (LinkageError e) {
                 unavailable(desktop, e);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

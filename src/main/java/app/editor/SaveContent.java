@@ -2,9 +2,11 @@ package app.editor;
 
 import app.files.OpenFile;
 import app.files.RemoteFileClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Save in the file editor: writes the text to the PC and shows it as the open file's content. */
-public final class SaveContent implements z2.Function1 {
+public final class SaveContent implements Function1 {
     public final RemoteFileClient controller;
     public final OpenFile openFile;
     public final l0.V_2 openFileState;
@@ -25,6 +27,6 @@ public final class SaveContent implements z2.Function1 {
         controller.draftPath = null;
         long size = text.getBytes(I2.a_2.a).length;
         openFileState.setValue(new OpenFile(openFile.line, size, openFile.path, text));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

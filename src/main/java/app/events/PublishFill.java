@@ -1,10 +1,12 @@
 package app.events;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Fills the phone relay's "publish" message: kind 0 names this phone (AppUtils.deviceLabel). */
-public final class PublishFill implements z2.Function1 {
+public final class PublishFill implements Function1 {
     public final String label;
     public final int kind;
 
@@ -20,6 +22,6 @@ public final class PublishFill implements z2.Function1 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.files;
 
+import kotlin.jvm.functions.Function1;
+
 /** Opens a folder of the Files tab: called with the folder's path. */
-public interface PathNavigator extends z2.c_2 {
+public interface PathNavigator extends Function1 {
 }

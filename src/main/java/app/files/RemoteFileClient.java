@@ -52,8 +52,9 @@ import app.net.RequestBuilder;
 
 import app.net.model.HttpRequest;
 
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -113,7 +114,7 @@ public final class RemoteFileClient implements PathNavigator {
     public String homeDir;
     public String rootDir;
 
-    public Action3 downloadListener;
+    public Function3 downloadListener;
     public CallbackDispatcher writeAckCallback;
     public StateSetter progressSink;
     public UploadResultHandler statusCallback;
@@ -391,7 +392,7 @@ public final class RemoteFileClient implements PathNavigator {
             final boolean saved = ok2;
             $this.activeDownloads.remove(Long.valueOf(id));
             $this.postTransfers();
-            final Action3 listener = $this.downloadListener;
+            final Function3 listener = $this.downloadListener;
             if (listener != null) {
                 listener.invoke(fileName, ok2,
                         saved ? "Saved to Downloads" : "Download failed");
@@ -409,7 +410,7 @@ public final class RemoteFileClient implements PathNavigator {
      */
     public static long copyWithProgress(
             final InputStream src, final OutputStream dst,
-            final long startDone, final kotlin.jvm.functions.Function1 onBytes) throws IOException {
+            final long startDone, final Function1 onBytes) throws IOException {
         final byte[] buf = new byte[64 * 1024];
         long done = startDone;
         long lastReport = done;
@@ -514,9 +515,9 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** PathNavigator: opens a folder (its listing replaces the shown one when it arrives). */
     @Override
-    public Object i(final Object path) {
+    public Object invoke(final Object path) {
         requestList((String) path);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Writes text to a file; the PC answers write_ack (or a file_error). */
@@ -761,7 +762,7 @@ public final class RemoteFileClient implements PathNavigator {
     /**
      * Updates an active download's progress and notifies the UI.
      */
-    public void updateProgress(final long id, final kotlin.jvm.functions.Function1 onBytes) {
+    public void updateProgress(final long id, final Function1 onBytes) {
         activeDownloads.computeIfPresent(Long.valueOf(id),
                 (new CallbackDispatcher(onBytes, 0))::update);
         postTransfers();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class ThrottledProgress implements z2.c_2 {
+public final class ThrottledProgress implements Function1 {
     public final Ref.LongRef throttle;
     public final RemoteFileClient owner;
     public final String path;

@@ -116,6 +116,11 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l0.P_2;
 import l0.V_2;
 import l0.i0_2;
@@ -140,7 +145,7 @@ import u.w_2;
 public abstract class AppUtils {
 
     public static volatile ProgressLambda activeProgress;
-    public static volatile z2.c_2 globalSink;
+    public static volatile Function1 globalSink;
     public static int logLevel = 3;
 
     public static final long packRange(int start, int end) {
@@ -185,7 +190,7 @@ public abstract class AppUtils {
     public static final boolean arrayMatchesList(Object[] arrayOfObjects, int startIdx, int length, List expectedList) {
         if (length == expectedList.size()) {
             for (int i = 0; i < length; i++) {
-                if (!A2.k_2.a(arrayOfObjects[startIdx + i], expectedList.get(i))) {
+                if (!Intrinsics.areEqual(arrayOfObjects[startIdx + i], expectedList.get(i))) {
                     return false;
                 }
             }
@@ -210,7 +215,7 @@ public abstract class AppUtils {
         }
         sb.append("]");
         String resultStr = sb.toString();
-        A2.k_2.d(resultStr, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(resultStr, "toString(...)");
         return resultStr;
     }
 
@@ -234,7 +239,7 @@ public abstract class AppUtils {
     }
 
     public static String formatRouteList(List list) {
-        A2.k_2.e(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         StringBuilder sb = new StringBuilder("");
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -253,7 +258,7 @@ public abstract class AppUtils {
             sb.append(n2.k_2.F0(n2.l_2.o0(fields), "\t", null, null, null, 62));
         }
         String out = sb.toString();
-        A2.k_2.d(out, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
         return out;
     }
 
@@ -391,7 +396,7 @@ public abstract class AppUtils {
     }
 
     public static boolean isPrivateHost(String str) {
-        A2.k_2.e(str, "origin");
+        Intrinsics.checkNotNullParameter(str, "origin");
         String x2 = v_2.x(str);
         if (x2 == null) {
             return false;
@@ -444,16 +449,16 @@ public abstract class AppUtils {
 
     public static void sendMessage(
             String type,
-            z2.c_2 fillData
+            Function1 fillData
     ) {
         try {
-            A2.k_2.e(fillData, "fill");
+            Intrinsics.checkNotNullParameter(fillData, "fill");
             JSONObject jSONObject = new JSONObject().put("type", type);
-            A2.k_2.b(jSONObject);
-            fillData.i(jSONObject);
-            z2.c_2 sink = globalSink;
+            Intrinsics.checkNotNull(jSONObject);
+            fillData.invoke(jSONObject);
+            Function1 sink = globalSink;
             if (sink != null) {
-                sink.i(jSONObject);
+                sink.invoke(jSONObject);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -471,7 +476,7 @@ public abstract class AppUtils {
 
     public static boolean isFeatureEnabled() {return ProgressCallbackWrapper.enabled;}
 
-    public static m2.d_2 createLazy(z2.a_2 initializer) {
+    public static m2.d_2 createLazy(Function0 initializer) {
         m2.e_2[] modes = m2.e_2.$VALUES;
         m2.l_2 uninitialized = m2.l_2.a;
         n_2 lazy = new n_2();
@@ -480,14 +485,14 @@ public abstract class AppUtils {
         return lazy;
     }
 
-    public static m2.j_2 lazy(z2.a_2 initializer) {
-        A2.k_2.e(initializer, "initializer");
+    public static m2.j_2 lazy(Function0 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new m2.j_2(initializer);
     }
 
     public static List listOf(Object element) {
         List list = Collections.singletonList(element);
-        A2.k_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -500,7 +505,7 @@ public abstract class AppUtils {
         return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
-    public static m2.j_2 newLazyState(z2.a_2 initializer) {
+    public static m2.j_2 newLazyState(Function0 initializer) {
         return lazy(initializer);
     }
 
@@ -619,7 +624,7 @@ public abstract class AppUtils {
         return new f0_2(linkedList);
     }
 
-    public static final void showConfirmDialog(String title, String message, z2.a_2 onConfirm, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
+    public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, l0.p_2 composer, int changed) {
         composer.X(-1054292257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -685,9 +690,9 @@ public abstract class AppUtils {
                 if (it.hasNext()) {
                     element = it.next();
                     String origin = (String) element;
-                    A2.k_2.e(origin, "origin");
+                    Intrinsics.checkNotNullParameter(origin, "origin");
                     String cleanHost = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(origin, "://"), ':'), '/').toLowerCase(Locale.ROOT);
-                    A2.k_2.d(cleanHost, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleanHost, "toLowerCase(...)");
                     if (!cleanHost.endsWith(".ts.net")) {
                         List octetsList = I2.j_2.B0(cleanHost, new char[]{'.'});
                         if (octetsList.size() != 4) {
@@ -748,8 +753,8 @@ public abstract class AppUtils {
 
             String candidate = (String) element;
 
-            if (!A2.k_2.a(candidate, tailnetHost) &&
-                    !A2.k_2.a(candidate, lanHost)) {
+            if (!Intrinsics.areEqual(candidate, tailnetHost) &&
+                    !Intrinsics.areEqual(candidate, lanHost)) {
                 primary = (String) element;
                 break;
             }
@@ -777,7 +782,7 @@ public abstract class AppUtils {
         return new Origins(primary, fallback, lan);
     }
 
-    public static final void showActionButtons(String title, z2.a_2 onMove, z2.a_2 onDelete, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
+    public static final void showActionButtons(String title, Function0 onMove, Function0 onDelete, Function0 onDismiss, l0.p_2 composer, int changed) {
         composer.X(-667617068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +803,7 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new RenameDialogContent(colors, title, (z2.Function0) onMove, (z2.Function0) onDelete, (z2.Function0) onDismiss, 1), composer),
+            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new RenameDialogContent(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         i0_2 scope = composer.u();
@@ -920,8 +925,8 @@ public abstract class AppUtils {
         return calendar.getTimeInMillis();
     }
 
-    public static final void renderFileRow(long color, String name, boolean isDirectory, String detail, z2.a_2 onClick, z2.a_2 onDownload,
-            z2.a_2 onLongClick, l0.p_2 composer, int changed, int defaults) {
+    public static final void renderFileRow(long color, String name, boolean isDirectory, String detail, Function0 onClick, Function0 onDownload,
+            Function0 onLongClick, l0.p_2 composer, int changed, int defaults) {
         composer.X(855973311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +947,7 @@ public abstract class AppUtils {
             dirty |= composer.h(onClick) ? 16384 : 8192;
         }
         int downloadDefault = defaults & 0x20;
-        z2.a_2 download;
+        Function0 download;
         if (downloadDefault != 0) {
             dirty |= 0x30000;
             download = onDownload;
@@ -953,7 +958,7 @@ public abstract class AppUtils {
             download = onDownload;
         }
         int longClickDefault = defaults & 0x40;
-        z2.a_2 longClick;
+        Function0 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
             longClick = onLongClick;
@@ -994,7 +999,7 @@ public abstract class AppUtils {
             U0.h_2 setLocals = U0.j_2.e;
             l0.d_2.S(rowLocals, composer, setLocals);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -1032,7 +1037,7 @@ public abstract class AppUtils {
                     downloadSlot = new ActionWrapper(download, 9);
                     composer.f0(downloadSlot);
                 }
-                z2.a_2 downloadAction = (z2.a_2) downloadSlot;
+                Function0 downloadAction = (Function0) downloadSlot;
                 composer.p(false);
                 x0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, null, bordered, downloadAction, false);
                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
@@ -1047,7 +1052,7 @@ public abstract class AppUtils {
                 }
                 l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                 l0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !A2.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
@@ -1065,8 +1070,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFileDialog(String name, String content, int maxLines, boolean isWorkspace, z2.c_2 onSave, z2.a_2 onDismiss,
-            x0.o_2 modifier, String title, z2.c_2 onContentChange, l0.p_2 composer, int i) {
+    public static final void renderFileDialog(String name, String content, int maxLines, boolean isWorkspace, Function1 onSave, Function0 onDismiss,
+            x0.o_2 modifier, String title, Function1 onContentChange, l0.p_2 composer, int i) {
         String original = content;
         String pending = title;
         composer.X(265508051);
@@ -1132,7 +1137,7 @@ public abstract class AppUtils {
                 callbackSlot = new ContentCallback(onContentChange, editingState, textState, 0);
                 composer.f0(callbackSlot);
             }
-            z2.a_2 reportChange = (z2.a_2) callbackSlot;
+            Function0 reportChange = (Function0) callbackSlot;
             composer.p(false);
             l0.d_2.h(reportChange, composer);
             composer.V(-1497667220);
@@ -1160,11 +1165,11 @@ public abstract class AppUtils {
                     | (i2 & 0x70000) == 131072;
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
-                ShareLaunchTask back = new ShareLaunchTask(content, (z2.Function0) onDismiss, editingState, textState, discardState);
+                ShareLaunchTask back = new ShareLaunchTask(content, (Function0) onDismiss, editingState, textState, discardState);
                 composer.f0(back);
                 backSlot = back;
             }
-            z2.a_2 backAction = (z2.a_2) backSlot;
+            Function0 backAction = (Function0) backSlot;
             composer.p(false);
             composer.V(-1497653272);
             boolean backActionChanged = composer.f(backAction);
@@ -1173,7 +1178,7 @@ public abstract class AppUtils {
                 handlerSlot = new ActionWrapper(backAction, 7);
                 composer.f0(handlerSlot);
             }
-            z2.a_2 backHandler = (z2.a_2) handlerSlot;
+            Function0 backHandler = (Function0) handlerSlot;
             composer.p(false);
             C2.a_2.b(false, backHandler, composer, 0, 1);
             composer.V(-1497652230);
@@ -1185,7 +1190,7 @@ public abstract class AppUtils {
                     dismissSlot = new DismissAction(discardState, 10);
                     composer.f0(dismissSlot);
                 }
-                z2.a_2 dismissDiscard = (z2.a_2) dismissSlot;
+                Function0 dismissDiscard = (Function0) dismissSlot;
                 composer.p(false);
                 N_2.a(dismissDiscard, t0.f_2.b(598810918, new DiscardDialogButton(discardState, textState, content, editingState), composer), null,
                         t0.f_2.b(-1125797404, new KeepEditingButton(discardState, 0), composer), null, DialogPromptContent.discardTitle,
@@ -1201,7 +1206,7 @@ public abstract class AppUtils {
                 scrollSlot = new ScrollToLine(maxLines, list, listState, null);
                 composer.f0(scrollSlot);
             }
-            z2.e_2 scrollEffect = (z2.e_2) scrollSlot;
+            Function2 scrollEffect = (Function2) scrollSlot;
             composer.p(false);
             l0.d_2.f(name, lineKey, scrollEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1223,7 +1228,7 @@ public abstract class AppUtils {
             U0.h_2 setLocals = U0.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -1245,7 +1250,7 @@ public abstract class AppUtils {
             }
             l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
             l0.d_2.S(rowLocals, composer, setLocals);
-            if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             l0.d_2.S(rowModifier, composer, setModifier);
@@ -1258,7 +1263,7 @@ public abstract class AppUtils {
                 backClickSlot = new ActionWrapper(backAction, 8);
                 composer.f0(backClickSlot);
             }
-            z2.a_2 backClick = (z2.a_2) backClickSlot;
+            Function0 backClick = (Function0) backClickSlot;
             composer.p(false);
             L1_2.b("\u2190",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
@@ -1282,7 +1287,7 @@ public abstract class AppUtils {
                         cancelSlot = new EditToggle(content, textState, editingState, 0);
                         composer.f0(cancelSlot);
                     }
-                    z2.a_2 cancelAction = (z2.a_2) cancelSlot;
+                    Function0 cancelAction = (Function0) cancelSlot;
                     composer.p(false);
                     x0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(7, null, cancelClip, cancelAction, false);
                     float buttonHorizontal = 8;
@@ -1300,7 +1305,7 @@ public abstract class AppUtils {
                         saveSlot = new ContentCallback(onSave, textState, editingState, 1);
                         composer.f0(saveSlot);
                     }
-                    z2.a_2 saveAction = (z2.a_2) saveSlot;
+                    Function0 saveAction = (Function0) saveSlot;
                     composer.p(false);
                     L1_2.b("Save",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, saveClip,
@@ -1318,7 +1323,7 @@ public abstract class AppUtils {
                         editSlot = new EditToggle(content, textState, editingState, 1);
                         composer.f0(editSlot);
                     }
-                    z2.a_2 editAction = (z2.a_2) editSlot;
+                    Function0 editAction = (Function0) editSlot;
                     composer.p(false);
                     L1_2.b("Edit",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, editClip,
@@ -1345,7 +1350,7 @@ public abstract class AppUtils {
                     setterSlot = new StateSetter(textState, 11);
                     composer.f0(setterSlot);
                 }
-                z2.c_2 onValueChange = (z2.c_2) setterSlot;
+                Function1 onValueChange = (Function1) setterSlot;
                 composer.p(false);
                 c0.j_2.b(value, onValueChange, editorModifier, false, false, codeStyle, null, null, false, 0, 0, null, null, null,
                         cursorBrush, null, composer, 0, 0, 49112);
@@ -1359,7 +1364,7 @@ public abstract class AppUtils {
                     contentSlot = new FileLinesContent(maxLines, colors, list);
                     composer.f0(contentSlot);
                 }
-                z2.c_2 linesContent = (z2.c_2) contentSlot;
+                Function1 linesContent = (Function1) contentSlot;
                 composer.p(false);
                 y.c_2.d(fillMaxSize, listState, null, false, null, null, null, false, linesContent, composer, 6, 252);
                 composer.p(false);
@@ -1373,7 +1378,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int i) {
-        A2.k_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(49733679);
         int i2 = ((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) | 0x30;
         x0.o_2 resolvedModifier;
@@ -1427,7 +1432,7 @@ public abstract class AppUtils {
                 composer.f0(sync);
                 syncSlot = sync;
             }
-            z2.a_2 syncAction = (z2.a_2) syncSlot;
+            Function0 syncAction = (Function0) syncSlot;
             composer.t();
             l0.d_2.h(syncAction, composer);
             composer.V(-1694909186);
@@ -1543,10 +1548,10 @@ public abstract class AppUtils {
                 composer.f0(onPicked);
                 pickerSlot = onPicked;
             }
-            z2.c_2 onPickResult = (z2.c_2) pickerSlot;
+            Function1 onPickResult = (Function1) pickerSlot;
             composer.t();
-            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (functions.Callback) onPickResult, (runtime.Composer) composer, 0);
-            m2.m_2 unit = m2.m_2.a;
+            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onPickResult, (runtime.Composer) composer, 0);
+            Unit unit = Unit.INSTANCE;
             composer.V(-1694836342);
             boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
             Object setupSlot = composer.L();
@@ -1557,7 +1562,7 @@ public abstract class AppUtils {
                 composer.f0(setupJob);
                 setupSlot = setupJob;
             }
-            z2.e_2 setupEffect = (z2.e_2) setupSlot;
+            Function2 setupEffect = (Function2) setupSlot;
             composer.t();
             l0.d_2.g(unit, composer, setupEffect);
             Boolean searching = isTrue(searchingState);
@@ -1567,14 +1572,14 @@ public abstract class AppUtils {
                 searchEffectSlot = new SearchStateEffect(searchingState, null);
                 composer.f0(searchEffectSlot);
             }
-            z2.e_2 searchEffect = (z2.e_2) searchEffectSlot;
+            Function2 searchEffect = (Function2) searchEffectSlot;
             composer.t();
             l0.d_2.g(searching, composer, searchEffect);
             OpenFile openFile = getFileInfo(openFileState);
             composer.V(-1694741075);
             if (openFile != null) {
                 String fileContent = openFile.content;
-                A2.k_2.e(fileContent, "content");
+                Intrinsics.checkNotNullParameter(fileContent, "content");
                 boolean editable;
                 if (!I2.j_2.m0(fileContent, '\ufffd') && !I2.j_2.m0(fileContent, '\0')) {
                     long size = openFile.size;
@@ -1582,7 +1587,7 @@ public abstract class AppUtils {
                         editable = size <= 131072L;
                     } else {
                         byte[] bytes = fileContent.getBytes(I2.a_2.a);
-                        A2.k_2.d(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         int length = bytes.length;
                         editable = 1 <= length && length < 131072;
                     }
@@ -1597,7 +1602,7 @@ public abstract class AppUtils {
                     saveSlot = new SaveContent(controller, openFile, openFileState, 2);
                     composer.f0(saveSlot);
                 }
-                z2.c_2 onSave = (z2.c_2) saveSlot;
+                Function1 onSave = (Function1) saveSlot;
                 composer.t();
                 composer.V(-1694717825);
                 boolean closeChanged = composer.h(controller);
@@ -1606,10 +1611,10 @@ public abstract class AppUtils {
                     closeSlot = new ActionHandler(2, controller, openFileState);
                     composer.f0(closeSlot);
                 }
-                z2.a_2 onClose = (z2.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.t();
                 String draftContent = controller.draftContent();
-                String draft = draftContent != null && A2.k_2.a(controller.draftPath(), openFile.path) ? draftContent : null;
+                String draft = draftContent != null && Intrinsics.areEqual(controller.draftPath(), openFile.path) ? draftContent : null;
                 composer.V(-1694711564);
                 boolean draftChanged = composer.h(controller) | composer.f(openFile);
                 Object draftSlot = composer.L();
@@ -1617,7 +1622,7 @@ public abstract class AppUtils {
                     draftSlot = new SaveAction(4, controller, openFile);
                     composer.f0(draftSlot);
                 }
-                z2.c_2 onDraftChange = (z2.c_2) draftSlot;
+                Function1 onDraftChange = (Function1) draftSlot;
                 composer.t();
                 renderFileDialog(openFile.path, openFile.content, line, editable, onSave, onClose, base, draft, onDraftChange, composer,
                         i2 << 15 & 0x380000);
@@ -1629,8 +1634,8 @@ public abstract class AppUtils {
                 return;
             }
             composer.t();
-            boolean canGoUp = !A2.k_2.a((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
-                    && !A2.k_2.a((String) pathState.getValue(), "/");
+            boolean canGoUp = !Intrinsics.areEqual((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
+                    && !Intrinsics.areEqual((String) pathState.getValue(), "/");
             composer.V(-1694699589);
             boolean upChanged = composer.h(controller);
             Object upSlot = composer.L();
@@ -1638,7 +1643,7 @@ public abstract class AppUtils {
                 upSlot = new ParentPathAction(pathState, controller, loadedState, 0);
                 composer.f0(upSlot);
             }
-            z2.a_2 navigateUp = (z2.a_2) upSlot;
+            Function0 navigateUp = (Function0) upSlot;
             composer.t();
             C2.a_2.b(canGoUp, navigateUp, composer, 0, 0);
             x0.o_2 screenBase = androidx.compose.foundation.layout.c_2.b(base);
@@ -1659,7 +1664,7 @@ public abstract class AppUtils {
             l0.d_2.S(columnPolicy, composer, U0.j_2.c());
             l0.d_2.S(columnLocals, composer, U0.j_2.e());
             U0.h_2 columnKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), columnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
             l0.d_2.S(columnModifier, composer, U0.j_2.d());
@@ -1684,7 +1689,7 @@ public abstract class AppUtils {
             l0.d_2.S(headerPolicy, composer, U0.j_2.c());
             l0.d_2.S(headerLocals, composer, U0.j_2.e());
             U0.h_2 headerKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), headerKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, headerKeyHash);
             }
             l0.d_2.S(headerModifier, composer, U0.j_2.d());
@@ -1705,7 +1710,7 @@ public abstract class AppUtils {
                 newFolderClickSlot = new StateAction(2, newFolderNameState, newFolderOpenState);
                 composer.f0(newFolderClickSlot);
             }
-            z2.a_2 openNewFolder = (z2.a_2) newFolderClickSlot;
+            Function0 openNewFolder = (Function0) newFolderClickSlot;
             composer.t();
             x0.o_2 newFolderClickable = androidx.compose.foundation.a_2.e(7, null, buttonBordered, openNewFolder, false);
             x0.g_2 center = x0.b_2.N;
@@ -1723,7 +1728,7 @@ public abstract class AppUtils {
             l0.d_2.S(newFolderPolicy, composer, U0.j_2.c());
             l0.d_2.S(newFolderLocals, composer, U0.j_2.e());
             U0.h_2 newFolderKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), newFolderKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), newFolderKey)) {
                 A.e_2.t(newFolderKey, composer, newFolderKey, newFolderKeyHash);
             }
             l0.d_2.S(newFolderModifier, composer, U0.j_2.d());
@@ -1742,7 +1747,7 @@ public abstract class AppUtils {
                 uploadSlot = new ValueSupplier(launcher, 6);
                 composer.f0(uploadSlot);
             }
-            z2.a_2 startUpload = (z2.a_2) uploadSlot;
+            Function0 startUpload = (Function0) uploadSlot;
             composer.t();
             x0.o_2 uploadClickable = androidx.compose.foundation.a_2.e(7, null, uploadBordered, startUpload, false);
             S0.H_2 uploadPolicy = X.o_2.e(center, false);
@@ -1759,7 +1764,7 @@ public abstract class AppUtils {
             l0.d_2.S(uploadPolicy, composer, U0.j_2.c());
             l0.d_2.S(uploadLocals, composer, U0.j_2.e());
             U0.h_2 uploadKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), uploadKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), uploadKey)) {
                 A.e_2.t(uploadKey, composer, uploadKey, uploadKeyHash);
             }
             l0.d_2.S(uploadModifier, composer, U0.j_2.d());
@@ -1788,7 +1793,7 @@ public abstract class AppUtils {
             l0.d_2.S(searchRowPolicy, composer, U0.j_2.c());
             l0.d_2.S(searchRowLocals, composer, U0.j_2.e());
             U0.h_2 searchRowKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), searchRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), searchRowKey)) {
                 A.e_2.t(searchRowKey, composer, searchRowKey, searchRowKeyHash);
             }
             l0.d_2.S(searchRowModifier, composer, U0.j_2.d());
@@ -1803,7 +1808,7 @@ public abstract class AppUtils {
                 composer.f0(submit);
                 submitSlot = submit;
             }
-            z2.c_2 onSearchAction = (z2.c_2) submitSlot;
+            Function1 onSearchAction = (Function1) submitSlot;
             composer.t();
             c0.a0_2 keyboardActions = new c0.a0_2(null, onSearchAction, null, 47);
             H_2 queryBase = i0.K_2.a(composer).a();
@@ -1817,7 +1822,7 @@ public abstract class AppUtils {
                 queryChangeSlot = new StateUpdateHandler(searchQueryState, searchResultsState, searchErrorState, searchActiveState, 0);
                 composer.f0(queryChangeSlot);
             }
-            z2.c_2 onQueryChange = (z2.c_2) queryChangeSlot;
+            Function1 onQueryChange = (Function1) queryChangeSlot;
             composer.t();
             D0_2.b(query, onQueryChange, queryModifier, false, false, queryStyle, null,
                     t0.f_2.b(-485463559, new PlaceholderText(colors, 0), composer), null, null,
@@ -1838,7 +1843,7 @@ public abstract class AppUtils {
                 composer.f0(click);
                 clickSlot = click;
             }
-            z2.a_2 onSearchClick = (z2.a_2) clickSlot;
+            Function0 onSearchClick = (Function0) clickSlot;
             composer.t();
             L1_2.b(searchLabel,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(6, null, searchClip, onSearchClick,
@@ -1864,12 +1869,12 @@ public abstract class AppUtils {
                 l0.d_2.S(bannerPolicy, composer, U0.j_2.c());
                 l0.d_2.S(bannerLocals, composer, U0.j_2.e());
                 U0.h_2 bannerKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), bannerKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
                 l0.d_2.S(bannerNodeModifier, composer, U0.j_2.d());
                 String error = (String) errorState.getValue();
-                A2.k_2.b(error);
+                Intrinsics.checkNotNull(error);
                 H_2 errorStyle = i0.K_2.a(composer).d();
                 L1_2.b(error, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 65530);
@@ -1894,7 +1899,7 @@ public abstract class AppUtils {
                 l0.d_2.S(transfersPolicy, composer, U0.j_2.c());
                 l0.d_2.S(transfersLocals, composer, U0.j_2.e());
                 U0.h_2 transfersKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), transfersKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), transfersKey)) {
                     A.e_2.t(transfersKey, composer, transfersKey, transfersKeyHash);
                 }
                 l0.d_2.S(transfersNodeModifier, composer, U0.j_2.d());
@@ -1925,7 +1930,7 @@ public abstract class AppUtils {
                             progressSlot = new ValueSupplier(percent, 7);
                             composer.f0(progressSlot);
                         }
-                        z2.a_2 progress = (z2.a_2) progressSlot;
+                        Function0 progress = (Function0) progressSlot;
                         composer.t();
                         x0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
                                 3);
@@ -1959,7 +1964,7 @@ public abstract class AppUtils {
                 l0.d_2.S(movePolicy, composer, U0.j_2.c());
                 l0.d_2.S(moveLocals, composer, U0.j_2.e());
                 U0.h_2 moveKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), moveKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), moveKey)) {
                     A.e_2.t(moveKey, composer, moveKey, moveKeyHash);
                 }
                 l0.d_2.S(moveNodeModifier, composer, U0.j_2.d());
@@ -1981,7 +1986,7 @@ public abstract class AppUtils {
                 l0.d_2.S(nameRowPolicy, composer, U0.j_2.c());
                 l0.d_2.S(nameRowLocals, composer, U0.j_2.e());
                 U0.h_2 nameRowKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), nameRowKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowKey)) {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
                 l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
@@ -1995,7 +2000,7 @@ public abstract class AppUtils {
                     moveNameChangeSlot = new TextValueChange(4, moveNameState, copyStatusState);
                     composer.f0(moveNameChangeSlot);
                 }
-                z2.c_2 onMoveNameChange = (z2.c_2) moveNameChangeSlot;
+                Function1 onMoveNameChange = (Function1) moveNameChangeSlot;
                 composer.t();
                 D0_2.a(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
@@ -2010,7 +2015,7 @@ public abstract class AppUtils {
                     copySlot = new CopyNameAction(context, moveNameState, 0);
                     composer.f0(copySlot);
                 }
-                z2.a_2 copyName = (z2.a_2) copySlot;
+                Function0 copyName = (Function0) copySlot;
                 composer.t();
                 L1_2.b("Copy name",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, copyClip, copyName,
@@ -2020,7 +2025,7 @@ public abstract class AppUtils {
                 composer.V(2059780089);
                 if ((String) copyStatusState.getValue() != null) {
                     String copyStatus = (String) copyStatusState.getValue();
-                    A2.k_2.b(copyStatus);
+                    Intrinsics.checkNotNull(copyStatus);
                     H_2 copyStatusStyle = i0.K_2.a(composer).d();
                     long errorColor = AppTheme.colors(composer).error;
                     L1_2.b(copyStatus, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
@@ -2043,7 +2048,7 @@ public abstract class AppUtils {
                 l0.d_2.S(actionsPolicy, composer, U0.j_2.c());
                 l0.d_2.S(actionsLocals, composer, U0.j_2.e());
                 U0.h_2 actionsKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), actionsKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsKey)) {
                     A.e_2.t(actionsKey, composer, actionsKey, actionsKeyHash);
                 }
                 l0.d_2.S(actionsModifier, composer, U0.j_2.d());
@@ -2053,7 +2058,7 @@ public abstract class AppUtils {
                     cancelMoveSlot = new StateAction(3, moveState, copyStatusState);
                     composer.f0(cancelMoveSlot);
                 }
-                z2.a_2 cancelMove = (z2.a_2) cancelMoveSlot;
+                Function0 cancelMove = (Function0) cancelMoveSlot;
                 composer.t();
                 N_2.f(cancelMove, null, false, null, null, null, null, null, null, DialogPromptContent.cancelLabel, composer, 805306374, 510);
                 composer.V(-1108025228);
@@ -2064,7 +2069,7 @@ public abstract class AppUtils {
                     composer.f0(moveHere);
                     moveHereSlot = moveHere;
                 }
-                z2.a_2 onMoveHere = (z2.a_2) moveHereSlot;
+                Function0 onMoveHere = (Function0) moveHereSlot;
                 composer.t();
                 N_2.f(onMoveHere, null, false, null, null, null, null, null, null,
                         t0.f_2.b(-2043574275, new ThemedContent(colors, 1), composer), composer, 805306368, 510);
@@ -2103,7 +2108,7 @@ public abstract class AppUtils {
                 l0.d_2.S(loadingBoxPolicy, composer, U0.j_2.c());
                 l0.d_2.S(loadingBoxLocals, composer, U0.j_2.e());
                 U0.h_2 loadingBoxKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), loadingBoxKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingBoxKey)) {
                     A.e_2.t(loadingBoxKey, composer, loadingBoxKey, loadingBoxKeyHash);
                 }
                 l0.d_2.S(loadingBoxModifier, composer, U0.j_2.d());
@@ -2122,7 +2127,7 @@ public abstract class AppUtils {
                 l0.d_2.S(loadingColumnPolicy, composer, U0.j_2.c());
                 l0.d_2.S(loadingColumnLocals, composer, U0.j_2.e());
                 U0.h_2 loadingColumnKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), loadingColumnKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingColumnKey)) {
                     A.e_2.t(loadingColumnKey, composer, loadingColumnKey, loadingColumnKeyHash);
                 }
                 l0.d_2.S(loadingColumnModifier, composer, U0.j_2.d());
@@ -2147,7 +2152,7 @@ public abstract class AppUtils {
                     composer.f0(listContent);
                     listSlot = listContent;
                 }
-                z2.c_2 entriesContent = (z2.c_2) listSlot;
+                Function1 entriesContent = (Function1) listSlot;
                 composer.t();
                 y.c_2.d(listModifier, null, null, false, null, null, null, false, entriesContent, composer, 0, 254);
                 composer.t();
@@ -2166,7 +2171,7 @@ public abstract class AppUtils {
                     composer.f0(startMove);
                     moveStartSlot = startMove;
                 }
-                z2.a_2 onMove = (z2.a_2) moveStartSlot;
+                Function0 onMove = (Function0) moveStartSlot;
                 composer.t();
                 composer.V(-1694246250);
                 boolean selectedChanged2 = composer.f(selectedEntry);
@@ -2175,13 +2180,13 @@ public abstract class AppUtils {
                     deleteRequestSlot = new ActionTask((Object) selectedEntry, (Object) deleteTargetState, (Object) selectedEntryState, 6);
                     composer.f0(deleteRequestSlot);
                 }
-                z2.a_2 onDelete = (z2.a_2) deleteRequestSlot;
+                Function0 onDelete = (Function0) deleteRequestSlot;
                 Object dismissSheetSlot = A.e_2.g(-1694244345, composer);
                 if (dismissSheetSlot == empty) {
                     dismissSheetSlot = new DismissAction(selectedEntryState, 7);
                     composer.f0(dismissSheetSlot);
                 }
-                z2.a_2 dismissSheet = (z2.a_2) dismissSheetSlot;
+                Function0 dismissSheet = (Function0) dismissSheetSlot;
                 composer.t();
                 showActionButtons(entryName, onMove, onDelete, dismissSheet, composer, 3072);
             }
@@ -2200,13 +2205,13 @@ public abstract class AppUtils {
                     composer.f0(confirmDelete);
                     confirmSlot = confirmDelete;
                 }
-                z2.a_2 onConfirmDelete = (z2.a_2) confirmSlot;
+                Function0 onConfirmDelete = (Function0) confirmSlot;
                 Object dismissDeleteSlot = A.e_2.g(-1694228953, composer);
                 if (dismissDeleteSlot == empty) {
                     dismissDeleteSlot = new DismissAction(deleteTargetState, 8);
                     composer.f0(dismissDeleteSlot);
                 }
-                z2.a_2 dismissDelete = (z2.a_2) dismissDeleteSlot;
+                Function0 dismissDelete = (Function0) dismissDeleteSlot;
                 composer.t();
                 showConfirmDialog(deleteTitle, deleteMessage, onConfirmDelete, dismissDelete, composer, 200064);
             }
@@ -2219,7 +2224,7 @@ public abstract class AppUtils {
                     folderNameSlot = new StateSetter(newFolderNameState, 10);
                     composer.f0(folderNameSlot);
                 }
-                z2.c_2 onFolderNameChange = (z2.c_2) folderNameSlot;
+                Function1 onFolderNameChange = (Function1) folderNameSlot;
                 composer.t();
                 composer.V(-1694220283);
                 boolean createChanged = composer.h(controller);
@@ -2229,13 +2234,13 @@ public abstract class AppUtils {
                     composer.f0(create);
                     createSlot = create;
                 }
-                z2.a_2 onCreate = (z2.a_2) createSlot;
+                Function0 onCreate = (Function0) createSlot;
                 Object dismissCreateSlot = A.e_2.g(-1694213943, composer);
                 if (dismissCreateSlot == empty) {
                     dismissCreateSlot = new DismissAction(newFolderOpenState, 9);
                     composer.f0(dismissCreateSlot);
                 }
-                z2.a_2 dismissCreate = (z2.a_2) dismissCreateSlot;
+                Function0 dismissCreate = (Function0) dismissCreateSlot;
                 composer.t();
                 renderCreateDialog(folderName, onFolderNameChange, onCreate, dismissCreate, composer, 200070);
             }
@@ -2282,7 +2287,7 @@ public abstract class AppUtils {
 
             controller.getClass();
 
-            A2.k_2.e(rawText, "path");
+            Intrinsics.checkNotNullParameter(rawText, "path");
 
             String searchText =
                     I2.j_2.K0(query).toString();
@@ -2309,7 +2314,7 @@ public abstract class AppUtils {
                                         50
                                 );
 
-                A2.k_2.d(objS, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(objS, "put(...)");
 
                 controller.channel.send(
                         A.e_2.m(
@@ -2326,7 +2331,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPathLabel(String str, long color, z2.a_2 onClick, l0.p_2 composer, int i) {
+    public static final void renderPathLabel(String str, long color, Function0 onClick, l0.p_2 composer, int i) {
         composer.X(1958882361);
         int i2;
         if ((i & 6) == 0) {
@@ -2358,7 +2363,7 @@ public abstract class AppUtils {
                 clickSlot = new ActionWrapper(onClick, 10);
                 composer.f0(clickSlot);
             }
-            z2.a_2 clickAction = (z2.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
 
             composer.p(false);
 
@@ -2374,7 +2379,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCreateDialog(String name, z2.c_2 onNameChange, z2.a_2 onCreate, z2.a_2 onDismiss, l0.p_2 composer, int i) {
+    public static final void renderCreateDialog(String name, Function1 onNameChange, Function0 onCreate, Function0 onDismiss, l0.p_2 composer, int i) {
         composer.X(1102213589);
         int i2;
         if ((i & 6) == 0) {
@@ -2423,8 +2428,8 @@ public abstract class AppUtils {
         return arrayMatchesList(arrayOfObjects, startIdx, length, expectedList);
     }
 
-    public static void addClickListener(b.w_2 dispatcher, b.l_2 owner, z2.c_2 onBackPressed) {
-        A2.k_2.e(dispatcher, "<this>");
+    public static void addClickListener(b.w_2 dispatcher, b.l_2 owner, Function1 onBackPressed) {
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(owner, new b.x_2(onBackPressed, true));
     }
 

@@ -1,5 +1,6 @@
 package app.interop;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -113,7 +114,7 @@ public final class Builders {
 
     /** kotlinx launch with the files' default mask (bit 0: default context, bit 1: default start). */
     public static J2.q0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                 kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block,
+                                 kotlinx.coroutines.CoroutineStart start, Function2 block,
                                  int mask) {
         return J2.z_2.r(scope, context, start, block, mask);
     }

@@ -15,6 +15,7 @@ import app.files.RemoteFileClient;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
+import kotlin.jvm.functions.Function1;
 import net.riftlink.app.NotifyService;
 
 /** Work handed to the main thread, picked by kind. */
@@ -55,7 +56,7 @@ public final class MainThreadTask implements Runnable {
                 return;
             }
             case 14: // a result block for its callback
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return;
             case 15: { // the PC confirmed an SSH key change
                 SystemChannel channel = (SystemChannel) first;

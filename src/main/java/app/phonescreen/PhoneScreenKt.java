@@ -6,13 +6,16 @@ import app.ui.HostScreens;
 import app.ui2.AppTheme;
 import app.ui2.ButtonLabel;
 import app.ui2.RiftColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The Phone tab: the relay that lets the PC use this phone; switch it on or off, open the phone's settings. */
 public final class PhoneScreenKt {
     private PhoneScreenKt() {
     }
 
-    public static final void PhoneScreen(PhoneRelay phone, z2.a_2 onOpenSettings, l0.p_2 composer, int changed) {
+    public static final void PhoneScreen(PhoneRelay phone, Function0 onOpenSettings, l0.p_2 composer, int changed) {
         composer.V(894306721);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
@@ -30,7 +33,7 @@ public final class PhoneScreenKt {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
@@ -49,7 +52,7 @@ public final class PhoneScreenKt {
             composer.f0(toggleSlot);
         }
         composer.p(false);
-        i0.N_2.e((z2.a_2) toggleSlot, null, false, null, null, null, null, null, null,
+        i0.N_2.e((Function0) toggleSlot, null, false, null, null, null, null, null, null,
                 t0.f_2.b(894335118, new ButtonLabel(RemoteState.enabled ? "Switch the relay off"
                         : "Switch the relay on", 0), composer), composer, 805306368, 510);
         i0.N_2.f(onOpenSettings, null, false, null, null, null, null, null, null,
@@ -59,7 +62,7 @@ public final class PhoneScreenKt {
     }
 
     /** Switches the relay on or off. */
-    public static final class RelayToggle implements z2.a_2 {
+    public static final class RelayToggle implements Function0 {
         public final PhoneRelay phone;
 
         public RelayToggle(PhoneRelay phone) {
@@ -67,9 +70,9 @@ public final class PhoneScreenKt {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             phone.setEnabled(!RemoteState.enabled);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

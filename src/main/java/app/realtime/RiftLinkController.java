@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -271,7 +272,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void persistLastActiveCwd() {
         String cwd = null;
         for (final SortKeyProvider s : sessionInfos) {
-            if (A2.k_2.a(s.id, currentSessionId)) {
+            if (Intrinsics.areEqual(s.id, currentSessionId)) {
                 cwd = s.cwd;
                 break;
             }
@@ -324,7 +325,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             emulator.append(out, out.length);
             liveSessionIds.add(sessionId);
             lastActivity.put(sessionId, now);
-            if (A2.k_2.a(sessionId, foregroundId)) renderActive = true;
+            if (Intrinsics.areEqual(sessionId, foregroundId)) renderActive = true;
         }
         if (renderActive) {
             redrawTerminal();
@@ -343,7 +344,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             final List first = i3.d_2.Y(activeId);
             final ArrayList<String> rest = new ArrayList<>();
             for (final String key : keys) {
-                if (!A2.k_2.a(key, activeId)) {
+                if (!Intrinsics.areEqual(key, activeId)) {
                     rest.add(key);
                 }
             }
@@ -411,7 +412,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     /** Reacts to a network change: restart the connection from scratch. */
     public void onNetworkChanged() {
-        if (!A2.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             mainHandler.post(new ControllerTask(this, 9));
             return;
         }
@@ -574,7 +575,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     break;
                 }
                 case "error": {
-                    if (!A2.k_2.a(msg.payload.optString("code"), "terminal_error"))
+                    if (!Intrinsics.areEqual(msg.payload.optString("code"), "terminal_error"))
                         break;
                     attachRequested = false;
                     awaitingSession = false;
@@ -724,7 +725,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                         final m2.f_2 prevReported = reportedGridSizes.put(gridId, new m2.f_2(cols, rows));
                         if (prevReported != null
                                 && !prevReported.equals(new m2.f_2(cols, rows))
-                                && !A2.k_2.a(gridSizes.get(gridId), new m2.f_2(cols, rows))) {
+                                && !Intrinsics.areEqual(gridSizes.get(gridId), new m2.f_2(cols, rows))) {
                             // The server's grid changed to something we did not
                             // send: let the next resize through.
                             lastResizeTime = 0;
@@ -789,7 +790,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     // its id is in closedSessionIds.
                     final String event = msg.payload.optString("event");
                     final String origin = msg.payload.optString("origin");
-                    if (!A2.k_2.a(event, "closed") || !A2.k_2.a(origin, "sync"))
+                    if (!Intrinsics.areEqual(event, "closed") || !Intrinsics.areEqual(origin, "sync"))
                         break;
                     final String closedId = msg.payload.optString("id");
                     if (closedId.length() != 0 && closedSessionIds.contains(closedId))
@@ -841,7 +842,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         if (grid == null) return;
         final int cols = ((Number) grid.J).intValue();
         final int rows = ((Number) grid.K).intValue();
-        if (!force && A2.k_2.a(gridSizes.get(id), new m2.f_2(cols, rows))) return;
+        if (!force && Intrinsics.areEqual(gridSizes.get(id), new m2.f_2(cols, rows))) return;
         gridSizes.put(id, new m2.f_2(cols, rows));
         lastResizeTime = System.currentTimeMillis();
         final JSONObject payload = new JSONObject().put("type", "resize").put("cols", cols).put("rows", rows)

@@ -243,13 +243,13 @@ public abstract class TextReflow {
             }
         }
         LookupFunction stripBars = new LookupFunction(6);
-        String result = (String) ((java.util.List<Object>) out).stream().map(line -> (String) stripBars.i(line)).collect(java.util.stream.Collectors.joining("\n"));
+        String result = (String) ((java.util.List<Object>) out).stream().map(line -> (String) stripBars.invoke(line)).collect(java.util.stream.Collectors.joining("\n"));
         Regex hyphenBreak = TextReflow.HYPHEN_BREAK;
         hyphenBreak.getClass();
         String hyphened = hyphenBreak.toPattern().matcher(result).replaceAll("$1$2");
         Intrinsics.checkNotNullExpressionValue(hyphened, "replaceAll(...)");
         LookupFunction tokenJoiner = new LookupFunction(7);
-        String tokenfixed = TOKEN_BREAK.toPattern().matcher(hyphened).replaceAll(m -> Matcher.quoteReplacement((String) tokenJoiner.i(new I2.e_2((Matcher) m))));
+        String tokenfixed = TOKEN_BREAK.toPattern().matcher(hyphened).replaceAll(m -> Matcher.quoteReplacement((String) tokenJoiner.invoke(new I2.e_2((Matcher) m))));
         Regex spaceRun = TextReflow.SPACE_RUN;
         spaceRun.getClass();
         Intrinsics.checkNotNullParameter(tokenfixed, "input");

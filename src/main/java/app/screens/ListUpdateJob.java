@@ -1,9 +1,11 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The transcript's "jump to latest": scrolls the list to its last item. */
-public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
+public final class ListUpdateJob extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Y.x_2 listState;
     public final List items;
     public int label;
@@ -16,7 +18,7 @@ public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ListUpdateJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ListUpdateJob) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
                 return scrolled;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.sysinfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 import app.control.WsMessage;
 
 /** Result block of a service action: tells the result listener "<action> <name>", success and error. */
-public final class ChannelCallback implements z2.c_2 {
+public final class ChannelCallback implements Function1 {
     public final String action;
     public final String name;
     public final WsMessage message;
@@ -19,11 +22,11 @@ public final class ChannelCallback implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object listener) {
+    public Object invoke(Object listener) {
         JSONObject payload = message.payload;
         String error = payload.optString("error");
-        ((kotlin.jvm.functions.Function3) listener).invoke(action + " " + name,
+        ((Function3) listener).invoke(action + " " + name,
                 payload.optBoolean("success", false), error.length() > 0 ? error : null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

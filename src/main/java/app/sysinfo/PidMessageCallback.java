@@ -1,11 +1,14 @@
 package app.sysinfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 import app.control.WsMessage;
 
 /** Result block of a process kill: tells the result listener "kill <pid>", success and error. */
-public final class PidMessageCallback implements z2.c_2 {
+public final class PidMessageCallback implements Function1 {
     public final int pid;
     public final WsMessage message;
     public final int kind;
@@ -17,11 +20,11 @@ public final class PidMessageCallback implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object listener) {
+    public Object invoke(Object listener) {
         JSONObject payload = message.payload;
         String error = payload.optString("error");
-        ((kotlin.jvm.functions.Function3) listener).invoke("kill " + pid,
+        ((Function3) listener).invoke("kill " + pid,
                 payload.optBoolean("success", false), error.length() > 0 ? error : null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

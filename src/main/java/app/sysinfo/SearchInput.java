@@ -1,12 +1,14 @@
 package app.sysinfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.interop.Builders;
 
 /** The package search field's Search key: asks the PC for packages matching the query. */
-public final class SearchInput implements z2.c_2 {
+public final class SearchInput implements Function1 {
     public final SystemChannel channel;
     public final androidx.compose.runtime.State query;
     public final androidx.compose.runtime.State searching;
@@ -21,7 +23,7 @@ public final class SearchInput implements z2.c_2 {
     }
 
     @Override
-    public Object i(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         String text = ((String) query.getValue()).trim();
         if (text.length() > 0) {
             ((androidx.compose.runtime.MutableState) searching).setValue(Boolean.TRUE);
@@ -33,6 +35,6 @@ public final class SearchInput implements z2.c_2 {
                 throw new IllegalStateException(e);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

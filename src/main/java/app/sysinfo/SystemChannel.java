@@ -31,7 +31,6 @@ import app.common.Ranges;
 import app.ranges.IntRange;
 import app.ranges.RangeIterator;
 import kotlin.jvm.functions.Function3;
-import app.functions.Action1;
 
 import android.content.Context;
 import android.os.Handler;

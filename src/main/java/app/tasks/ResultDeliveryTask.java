@@ -5,16 +5,17 @@ import app.control.Ok;
 import app.realtime.RiftLinkController;
 import app.ui2.ToastShower;
 import app.util.HandlerHolder;
+import kotlin.jvm.functions.Function1;
 
 /** Hands an attachment upload's result to the terminal on the main thread: the saved path, or an error toast. */
 public final class ResultDeliveryTask implements Runnable {
     public final HandlerHolder result;
     public final RiftLinkController controller;
-    public final kotlin.jvm.functions.Function1 onPath;
+    public final Function1 onPath;
     public final ToastShower onError;
     public final int kind;
 
-    public ResultDeliveryTask(HandlerHolder result, RiftLinkController controller, kotlin.jvm.functions.Function1 onPath,
+    public ResultDeliveryTask(HandlerHolder result, RiftLinkController controller, Function1 onPath,
                               ToastShower onError, int kind) {
         this.result = result;
         this.controller = controller;

@@ -99,7 +99,7 @@ import contracts.StandardContract;
 
 import core.Outcome;
 import core.Trio;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 import coroutine.CoroutineContext;
@@ -122,10 +122,10 @@ import focus.FocusNode;
 import fonts.Families;
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.Block;
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -147,7 +147,7 @@ import http.Protocol;
 import input.KeyActions;
 import input.KeyboardSettings;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionChecks;
 
 import java.io.Closeable;
@@ -287,7 +287,7 @@ public abstract class HostScreens implements SegmentFinder {
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
 
-    public static final void ProcessCard(ProcessInfo process, Action onKill, Composer composer, int changed) {
+    public static final void ProcessCard(ProcessInfo process, Function0 onKill, Composer composer, int changed) {
         composer.startRestartGroup(1718209536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +323,7 @@ public abstract class HostScreens implements SegmentFinder {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Effects.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -341,7 +341,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnPolicy, composer, setMeasurePolicy);
             Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
@@ -386,7 +386,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             String upperCase = title.toUpperCase(Locale.ROOT);
-            Checks.checkExpression(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle style = Themes.typography(composer).labelSmall;
             Texts.Text(upperCase, null, AppTheme.getPalette(composer).textMuted, 0L, null, null, null,
                     Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
@@ -429,7 +429,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Effects.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
@@ -449,7 +449,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void ServiceCard(ServiceInfo service, Action onRestart, Action onStop, Action onStart,
+    public static final void ServiceCard(ServiceInfo service, Function0 onRestart, Function0 onStop, Function0 onStart,
             Composer composer, int changed) {
         composer.startRestartGroup(187975312);
         int dirty;
@@ -492,7 +492,7 @@ public abstract class HostScreens implements SegmentFinder {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Effects.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -516,7 +516,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnPolicy, composer, setMeasurePolicy);
             Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
@@ -547,10 +547,10 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void HostScreen(SystemChannel controller, Modifier modifier, Action onHostsClick,
-            Callback onRemoteAction, Action onRemoteOpen, Callback onChannelSelect, Action onConfirm,
-            Action onAddHost, Callback onHostSelected, Callback onHostRemoved, Composer composer, int changed) {
-        Checks.checkParameter(controller, "controller");
+    public static final void HostScreen(SystemChannel controller, Modifier modifier, Function0 onHostsClick,
+            Function1 onRemoteAction, Function0 onRemoteOpen, Function1 onChannelSelect, Function0 onConfirm,
+            Function0 onAddHost, Function1 onHostSelected, Function1 onHostRemoved, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(-310373716);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -623,7 +623,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(syncAction);
                 syncSlot = syncAction;
             }
-            Action syncStates = (Action) syncSlot;
+            Function0 syncStates = (Function0) syncSlot;
             composer.endGroup(false);
             Effects.sideEffect(syncStates, composer);
             composer.startReplaceGroup(1160582441);
@@ -823,7 +823,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endReplaceGroup();
             RiftColors colors = AppTheme.getPalette(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1160674912);
             boolean collectorChanged = composer.changedInstance(controller) | composer.changedInstance(context)
                     | composer.changedInstance(lifecycle);
@@ -837,7 +837,7 @@ public abstract class HostScreens implements SegmentFinder {
                         cronErrorState, cronBusyState, cronLineState, logUnitState, logSinceState, null);
                 composer.updateRememberedValue(collectorSlot);
             }
-            Block collector = (Block) collectorSlot;
+            Function2 collector = (Function2) collectorSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(unit, composer, collector);
             SystemStats stats = (SystemStats) statsState.getValue();
@@ -863,7 +863,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
                 Effects.set(columnLocals, composer, UiNodeOps.setLocals());
                 NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
                 Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
@@ -887,7 +887,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Effects.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
                 Effects.set(boxLocals, composer, UiNodeOps.setLocals());
                 NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
                 Effects.set(boxMaterialized, composer, UiNodeOps.setModifier());
@@ -906,7 +906,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Effects.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
                 Effects.set(innerLocals, composer, UiNodeOps.setLocals());
                 NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
                 }
                 Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
@@ -922,9 +922,9 @@ public abstract class HostScreens implements SegmentFinder {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
-                            (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
-                            (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
-                            (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved,
+                            (Function0) onHostsClick, (Function1) onRemoteAction, (Function0) onRemoteOpen,
+                            (Function1) onChannelSelect, (Function0) onConfirm, (Function0) onAddHost,
+                            (Function1) onHostSelected, (Function1) onHostRemoved,
                             changed, 1));
                 }
                 return;
@@ -949,7 +949,7 @@ public abstract class HostScreens implements SegmentFinder {
                 saverSlot = new SystemHostExpandedSaver(sharedPreferences, expandedState, null);
                 composer.updateRememberedValue(saverSlot);
             }
-            z2.e_2 saveExpanded = (z2.e_2) saverSlot;
+            Function2 saveExpanded = (Function2) saverSlot;
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
             Effects.launchedEffect(expandedKey, composer, saveExpanded);
@@ -970,7 +970,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
             Effects.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
@@ -993,7 +993,7 @@ public abstract class HostScreens implements SegmentFinder {
                 toggleSlot = new StateResetTask(expandedState, 18);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Action toggleExpanded = (Action) toggleSlot;
+            Function0 toggleExpanded = (Function0) toggleSlot;
             composer.endReplaceGroup();
             HostStatusCard(expanded, toggleExpanded, composer, 48);
             composer.startReplaceGroup(-671630654);
@@ -1041,7 +1041,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(outcomeState, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
                         new CardContent(controller, outcome, outcomeState, 5), composer), null,
@@ -1060,7 +1060,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(configMessageState, 16);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
                         new CardContent(controller, configMessage, configMessageState, 6), composer), null,
@@ -1077,7 +1077,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(confirmContainerState, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
                         new CardContent(controller, containerActionState, confirmContainerState, 7), composer), null,
@@ -1090,18 +1090,18 @@ public abstract class HostScreens implements SegmentFinder {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
-                    (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
-                    (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
-                    (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved, changed, 0));
+                    (Function0) onHostsClick, (Function1) onRemoteAction, (Function0) onRemoteOpen,
+                    (Function1) onChannelSelect, (Function0) onConfirm, (Function0) onAddHost,
+                    (Function1) onHostSelected, (Function1) onHostRemoved, changed, 0));
         }
     }
 
-    public static final void launchAccount(SystemChannel controller, z2.c_2 onLaunched, String slug)
+    public static final void launchAccount(SystemChannel controller, Function1 onLaunched, String slug)
             throws JSONException {
         controller.getClass();
-        Checks.checkParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         JSONObject payload = new JSONObject().put("type", "claude_account_launch").put("slug", slug);
-        Checks.checkExpression(payload, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
         controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         onLaunched.invoke(slug);
     }
@@ -1115,7 +1115,7 @@ public abstract class HostScreens implements SegmentFinder {
             String unit = (String) unitState.getValue();
             String since = (String) sinceState.getValue();
             controller.getClass();
-            Checks.checkParameter(since, "since");
+            Intrinsics.checkNotNullParameter(since, "since");
             JSONObject payload = new JSONObject().put("type", "log_query").put("lines", 200);
             if (unit != null) {
                 if (!StringUtils.isBlank(unit)) {
@@ -1139,20 +1139,20 @@ public abstract class HostScreens implements SegmentFinder {
     /** Maps a partition device path (e.g. /dev/sda1, /dev/nvme0n1p2) to its disk device path. */
     public static final String parentDiskOf(String device) {
         Pattern nvmePattern = Pattern.compile("^/dev/nvme\\d+n\\d+p\\d+$");
-        Checks.checkExpression(nvmePattern, "compile(...)");
-        Checks.checkParameter(device, "input");
+        Intrinsics.checkNotNullExpressionValue(nvmePattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(device, "input");
         if (nvmePattern.matcher(device).matches()) {
             int startIndex = (6 & 2) != 0 ? StringUtils.lastIndex(device) : 0;
-            Checks.checkParameter(device, "<this>");
-            Checks.checkParameter("p", "string");
+            Intrinsics.checkNotNullParameter(device, "<this>");
+            Intrinsics.checkNotNullParameter("p", "string");
             int lastIndexOf = device.lastIndexOf("p", startIndex);
             if (lastIndexOf != -1) {
                 device = device.substring(0, lastIndexOf);
-                Checks.checkExpression(device, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(device, "substring(...)");
             }
         } else {
             Pattern diskPattern = Pattern.compile("^/dev/(sd|vd|hd)[a-z]+\\d+$");
-            Checks.checkExpression(diskPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(diskPattern, "compile(...)");
             if (diskPattern.matcher(device).matches()) {
                 int index = device.length() - 1;
                 CharSequence sequence;
@@ -1221,8 +1221,8 @@ public abstract class HostScreens implements SegmentFinder {
     public static final String summarizeSshKey(String key) {
         String trimmed = StringUtils.trim(key).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Checks.checkExpression(pattern, "compile(...)");
-        Checks.checkParameter(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         StringUtils.checkLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         List parts;
@@ -1440,7 +1440,7 @@ public abstract class HostScreens implements SegmentFinder {
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
-    public static final void ActionButton(String label, long color, String tag, Action onClick, l0.p_2 composer,
+    public static final void ActionButton(String label, long color, String tag, Function0 onClick, l0.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-750009977);
         int dirty;
@@ -1481,7 +1481,7 @@ public abstract class HostScreens implements SegmentFinder {
                 clickSlot = new ClickAction(onClick, 12);
                 composer.updateRememberedValue(clickSlot);
             }
-            Action click = (Action) clickSlot;
+            Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     bordered, click, false), 12, 6);
@@ -1500,7 +1500,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
@@ -1526,11 +1526,11 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void PairingScreen(String deviceName, String initialLink, TriFunction onPaired,
-            Action onPassword, Action onCancel, String notice, Composer composer, int changed, int defaults) {
+    public static final void PairingScreen(String deviceName, String initialLink, Function3 onPaired,
+            Function0 onPassword, Function0 onCancel, String notice, Composer composer, int changed, int defaults) {
         String linkValue = initialLink;
-        Checks.checkParameter(onPaired, "onPaired");
-        Checks.checkParameter(onPassword, "onPassword");
+        Intrinsics.checkNotNullParameter(onPaired, "onPaired");
+        Intrinsics.checkNotNullParameter(onPassword, "onPassword");
         composer.startRestartGroup(-934169867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1648,7 +1648,7 @@ public abstract class HostScreens implements SegmentFinder {
                 resultSlot = new InputChangeHandler(0, cameraGrantedState, permissionDeniedState);
                 composer.updateRememberedValue(resultSlot);
             }
-            Callback onPermissionResult = (Callback) resultSlot;
+            Function1 onPermissionResult = (Function1) resultSlot;
             composer.endReplaceGroup();
             Launcher permissionLauncher = rememberResultLauncher(contract, onPermissionResult, composer, 48);
             composer.startReplaceGroup(-696309643);
@@ -1661,7 +1661,7 @@ public abstract class HostScreens implements SegmentFinder {
                     backSlot = new ClickAction(onCancel, 0);
                     composer.updateRememberedValue(backSlot);
                 }
-                Action onBack = (Action) backSlot;
+                Function0 onBack = (Function0) backSlot;
                 composer.endReplaceGroup();
                 BackHandlers.BackHandler(backEnabled, onBack, composer, 0, 0);
             }
@@ -1687,7 +1687,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
             Effects.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
@@ -1730,7 +1730,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
             Effects.set(tabsLocals, composer, UiNodeOps.setLocals());
             NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
             }
             Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
@@ -1772,7 +1772,7 @@ public abstract class HostScreens implements SegmentFinder {
                     selectSlot = new StateAction(1, mode, errorState, scannedLinkState, modeState);
                     composer.updateRememberedValue(selectSlot);
                 }
-                Action selectMode = (Action) selectSlot;
+                Function0 selectMode = (Function0) selectSlot;
                 composer.endReplaceGroup();
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
@@ -1792,7 +1792,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Effects.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
                 Effects.set(tabLocals, composer, UiNodeOps.setLocals());
                 NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
                 }
                 Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
@@ -1829,7 +1829,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Effects.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
                         Effects.set(previewLocals, composer, UiNodeOps.setLocals());
                         NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
-                        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
                         }
                         Effects.set(previewMaterialized, composer, UiNodeOps.setModifier());
@@ -1845,7 +1845,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 composer.updateRememberedValue(handler);
                                 scanSlot = handler;
                             }
-                            Callback onScanned = (Callback) scanSlot;
+                            Function1 onScanned = (Function1) scanSlot;
                             composer.endReplaceGroup();
                             ScannerViews.QrScanner(48, composer, androidx.compose.foundation.layout.c_2.b(base),
                                     onScanned);
@@ -1873,7 +1873,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 retrySlot = new RetryAction(1, scannedLinkState, errorState);
                                 composer.updateRememberedValue(retrySlot);
                             }
-                            Action retry = (Action) retrySlot;
+                            Function0 retry = (Function0) retrySlot;
                             composer.endReplaceGroup();
                             Controls.TextButton(retry, null, false, null, null, null, null, null, null,
                                     ComposeLambdaCache.PairingHeaderLambda, composer, 805306374, 510);
@@ -1902,7 +1902,7 @@ public abstract class HostScreens implements SegmentFinder {
                                     3);
                             composer.updateRememberedValue(requestSlot);
                         }
-                        Action requestPermission = (Action) requestSlot;
+                        Function0 requestPermission = (Function0) requestSlot;
                         composer.endReplaceGroup();
                         Controls.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
                                 null, ComposableLambdas.create(-1013540498,
@@ -1930,7 +1930,7 @@ public abstract class HostScreens implements SegmentFinder {
                             linkChangeSlot = new InputChangeHandler(1, linkState, errorState);
                             composer.updateRememberedValue(linkChangeSlot);
                         }
-                        Callback onLinkChange = (Callback) linkChangeSlot;
+                        Function1 onLinkChange = (Function1) linkChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
                                 ComposeLambdaCache.PairingLinkLambda, ComposeLambdaCache.PairingUrlLambda, null, null, null, null, null,
@@ -1944,7 +1944,7 @@ public abstract class HostScreens implements SegmentFinder {
                             pasteSlot = new PasteAction(context, errorState, linkState, 0);
                             composer.updateRememberedValue(pasteSlot);
                         }
-                        Action paste = (Action) pasteSlot;
+                        Function0 paste = (Function0) pasteSlot;
                         composer.endReplaceGroup();
                         Controls.TextButton(paste, null, false, null, null, null, null, null, null,
                                 ComposeLambdaCache.PcAddressHeaderLambda, composer, 805306368, 510);
@@ -1972,7 +1972,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.updateRememberedValue(pairAction);
                             pairSlot = pairAction;
                         }
-                        Action pair = (Action) pairSlot;
+                        Function0 pair = (Function0) pairSlot;
                         composer.endReplaceGroup();
                         PairButton(busy, ready, pair, composer, 0);
                         composer.endReplaceGroup();
@@ -1996,7 +1996,7 @@ public abstract class HostScreens implements SegmentFinder {
                             addressChangeSlot = new InputChangeHandler(2, addressState, errorState);
                             composer.updateRememberedValue(addressChangeSlot);
                         }
-                        Callback onAddressChange = (Callback) addressChangeSlot;
+                        Function1 onAddressChange = (Function1) addressChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
                                 ComposeLambdaCache.PcAddressLambda, ComposeLambdaCache.ServerHostLambda, null, null, null, null,
@@ -2021,7 +2021,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.updateRememberedValue(submitAction);
                             submitSlot = submitAction;
                         }
-                        Callback onSubmit = (Callback) submitSlot;
+                        Function1 onSubmit = (Function1) submitSlot;
                         composer.endReplaceGroup();
                         KeyActions keyActions = new KeyActions(onSubmit, null, null, 61);
                         Modifier codeModifier = androidx.compose.foundation.layout.c_2.d(base);
@@ -2031,7 +2031,7 @@ public abstract class HostScreens implements SegmentFinder {
                             codeChangeSlot = new InputChangeHandler(3, codeState, errorState);
                             composer.updateRememberedValue(codeChangeSlot);
                         }
-                        Callback onCodeChange = (Callback) codeChangeSlot;
+                        Function1 onCodeChange = (Function1) codeChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
                                 ComposeLambdaCache.CodeLambda, ComposeLambdaCache.CodeSampleLambda, null, null, null, null, null,
@@ -2059,7 +2059,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.updateRememberedValue(pairAction);
                             pairSlot = pairAction;
                         }
-                        Action pair = (Action) pairSlot;
+                        Function0 pair = (Function0) pairSlot;
                         composer.endReplaceGroup();
                         PairButton(busy, ready, pair, composer, 0);
                         composer.endReplaceGroup();
@@ -2090,7 +2090,7 @@ public abstract class HostScreens implements SegmentFinder {
                         retrySlot = new RetryAction(0, scannedLinkState, errorState);
                         composer.updateRememberedValue(retrySlot);
                     }
-                    Action retry = (Action) retrySlot;
+                    Function0 retry = (Function0) retrySlot;
                     composer.endReplaceGroup();
                     Controls.TextButton(retry, null, false, null, null, null, null, null, null,
                             ComposeLambdaCache.ServerActionLambda, composer, 805306374, 510);
@@ -2213,8 +2213,8 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static Continuation createContinuation(Continuation receiver, Continuation completion, Block block) {
-        Checks.checkParameter(block, "<this>");
+    public static Continuation createContinuation(Continuation receiver, Continuation completion, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation created;
         if (block instanceof BaseContinuation) {
             created = ((BaseContinuation) block).create(receiver, completion);
@@ -2262,7 +2262,7 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static final void submitManualPairing(MutableState addressState, MutableState codeState,
             MutableState errorState, CoroutineScope scope, MutableState pairingState, String deviceName,
-            TriFunction onPaired) {
+            Function3 onPaired) {
         String address = Support.parseAddress((String) addressState.getValue());
         RegexPattern linkPattern = PairingParser.LINK_PATTERN;
         String code = PairingParser.normalizeCode((String) codeState.getValue());
@@ -2305,7 +2305,7 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static final void submitPairingLink(MutableState errorState, CoroutineScope scope,
-            MutableState pairingState, String deviceName, TriFunction onPaired, String linkText) {
+            MutableState pairingState, String deviceName, Function3 onPaired, String linkText) {
         PairingLink link = PairingParser.parseLink(linkText);
         if (link == null) {
             errorState.setValue("That isn't a Yonder pairing link. Copy the whole link again.");
@@ -2368,7 +2368,7 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static final void startPairing(CoroutineScope scope, MutableState pairingState, MutableState errorState,
-            String deviceName, TriFunction onPaired, String pcName, List addresses, String secret, String code) {
+            String deviceName, Function3 onPaired, String pcName, List addresses, String secret, String code) {
         if (isBusy(pairingState)) {
             return;
         }
@@ -2379,7 +2379,7 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        Checks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl impl;
         if (continuation instanceof ContinuationImpl) {
             impl = (ContinuationImpl) continuation;
@@ -2450,7 +2450,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
-            Block load = (Block) loaderSlot;
+            Function2 load = (Function2) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(reloadKey, composer, load);
             SectionCard(ComposableLambdas.create(-1540165854,
@@ -2494,7 +2494,7 @@ public abstract class HostScreens implements SegmentFinder {
         return (Boolean) state.getValue();
     }
 
-    public static SequenceIterator sequenceIterator(Block block) {
+    public static SequenceIterator sequenceIterator(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = createContinuation(iterator, iterator, block);
         return iterator;
@@ -2542,7 +2542,7 @@ public abstract class HostScreens implements SegmentFinder {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Effects.set(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2560,7 +2560,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(rowPolicy, composer, setMeasurePolicy);
             Effects.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.set(rowMaterialized, composer, setModifier);
@@ -2591,7 +2591,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(trackPolicy, composer, setMeasurePolicy);
             Effects.set(trackLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             Effects.set(trackMaterialized, composer, setModifier);
@@ -2721,7 +2721,7 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
             Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
@@ -2735,10 +2735,10 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     /** Compile-only: SectionContent kind 1 names it, nothing composes it. */
-    public static final void Picker(z2.c_2 onPick, l0.p_2 composer, int changed) {
+    public static final void Picker(Function1 onPick, l0.p_2 composer, int changed) {
     }
 
-    public static final void ChannelActionsCard(SystemChannel controller, Callback onSelect, Composer composer,
+    public static final void ChannelActionsCard(SystemChannel controller, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-1922574596);
         int dirty;
@@ -2776,7 +2776,7 @@ public abstract class HostScreens implements SegmentFinder {
                 listenerSlot = new ChannelListener(controller, itemsState, context, 4);
                 composer.updateRememberedValue(listenerSlot);
             }
-            Callback listener = (Callback) listenerSlot;
+            Function1 listener = (Function1) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1061500647,
@@ -2810,7 +2810,7 @@ public abstract class HostScreens implements SegmentFinder {
         return new FloatRange(0.6F, 3.5F);
     }
 
-    public static final void PairedHostsCard(Action onClick, Composer composer, int changed) {
+    public static final void PairedHostsCard(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-996617075);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -2836,11 +2836,11 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 0, (z2.a_2) onClick);
+            scope.block = new ComposableCallLambda(changed, 0, (Function0) onClick);
         }
     }
 
-    public static final Launcher rememberResultLauncher(ContractBase contract, Callback onResult, Composer composer,
+    public static final Launcher rememberResultLauncher(ContractBase contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1408504823);
         Effects.rememberUpdated(contract, composer);
@@ -2897,7 +2897,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.updateRememberedValue(effect);
             registerSlot = effect;
         }
-        Callback register = (Callback) registerSlot;
+        Function1 register = (Function1) registerSlot;
         composer.endGroup(false);
         boolean registryChanged = composer.changed(registry);
         boolean keyChanged = composer.changed(key) | registryChanged;
@@ -2990,10 +2990,10 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(listener);
                 listenerSlot = listener;
             }
-            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) listenerSlot;
+            Function1 listener = (Function1) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1114309492);
             boolean controllerChanged = composer.changedInstance(controller);
             Object loaderSlot = composer.rememberedValue();
@@ -3001,7 +3001,7 @@ public abstract class HostScreens implements SegmentFinder {
                 loaderSlot = new PowerStatusLoader(controller, resultState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            Block loader = (Block) loaderSlot;
+            Function2 loader = (Function2) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
             SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, resultState, statusState,
@@ -3029,7 +3029,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(pendingActionState, 15);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
                         new PowerConfirmButton(pendingAction, controller, pendingActionState, resultState,
@@ -3057,7 +3057,7 @@ public abstract class HostScreens implements SegmentFinder {
         operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + parameter] = value;
     }
 
-    public static final void RemoteActionsCard(Callback onAction, Action onOpen, Composer composer, int changed) {
+    public static final void RemoteActionsCard(Function1 onAction, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-334266336);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3108,7 +3108,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             MutableState entriesState = (MutableState) entriesSlot;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-550065926);
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope)
                     | composer.changedInstance(onAction);
@@ -3119,7 +3119,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
-            Block loader = (Block) loaderSlot;
+            Function2 loader = (Function2) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
             SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
@@ -3132,7 +3132,7 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static IntProgression step(IntRange range, int step) {
-        Checks.checkParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
@@ -3142,7 +3142,7 @@ public abstract class HostScreens implements SegmentFinder {
         return new IntProgression(range.first, range.last, signedStep);
     }
 
-    public static final void ContainerCard(ContainerInfo container, Action onRestart, Action onStop, Action onStart,
+    public static final void ContainerCard(ContainerInfo container, Function0 onRestart, Function0 onStop, Function0 onStart,
             Composer composer, int changed) {
         composer.startRestartGroup(804781255);
         int dirty;
@@ -3204,7 +3204,7 @@ public abstract class HostScreens implements SegmentFinder {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Effects.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -3225,7 +3225,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnPolicy, composer, setMeasurePolicy);
             Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
@@ -3296,7 +3296,7 @@ public abstract class HostScreens implements SegmentFinder {
                 listenerSlot = new HostNameListener(controller, context, remoteNameState, nameState);
                 composer.updateRememberedValue(listenerSlot);
             }
-            Callback listener = (Callback) listenerSlot;
+            Function1 listener = (Function1) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1175733280,
@@ -3312,7 +3312,7 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalStateException(message);
     }
 
-    public static final void HostStatusCard(boolean expanded, Action onToggle, Composer composer, int changed) {
+    public static final void HostStatusCard(boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-81908320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3339,7 +3339,7 @@ public abstract class HostScreens implements SegmentFinder {
                 clickSlot = new ClickAction(onToggle, 11);
                 composer.updateRememberedValue(clickSlot);
             }
-            Action click = (Action) clickSlot;
+            Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     background, click, false), 16, padding);
@@ -3361,7 +3361,7 @@ public abstract class HostScreens implements SegmentFinder {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Effects.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -3379,7 +3379,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnPolicy, composer, setMeasurePolicy);
             Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
@@ -3400,7 +3400,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(expanded, (z2.a_2) onToggle, changed);
+            scope.block = new ScreenWrapper(expanded, (Function0) onToggle, changed);
         }
     }
 
@@ -3408,7 +3408,7 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalStateException(message);
     }
 
-    public static final void ConfirmActionCard(Action onConfirm, Composer composer, int changed) {
+    public static final void ConfirmActionCard(Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-394616202);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onConfirm) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -3433,7 +3433,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(showDialogState, 19);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
                         new CardContent(onConfirm, showDialogState, colors), composer), null,
@@ -3444,7 +3444,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 1, (z2.a_2) onConfirm);
+            scope.block = new ComposableCallLambda(changed, 1, (Function0) onConfirm);
         }
     }
 
@@ -3456,7 +3456,7 @@ public abstract class HostScreens implements SegmentFinder {
         return new IntRange(start, end - 1, 1);
     }
 
-    public static final void PairButton(boolean busy, boolean ready, Action onClick, Composer composer, int changed) {
+    public static final void PairButton(boolean busy, boolean ready, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-889163981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3487,8 +3487,8 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static Object invokeWith(Block block, Object receiver, Continuation completion) {
-        Checks.checkParameter(block, "<this>");
+    public static Object invokeWith(Function2 block, Object receiver, Continuation completion) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
         BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedContinuation(completion)
                 : new ContextualContinuation(completion, context);
@@ -3496,7 +3496,7 @@ public abstract class HostScreens implements SegmentFinder {
         return block.invoke(receiver, continuation);
     }
 
-    public static final void HostListCard(Action onAdd, Callback onSelect, Callback onRemove, Composer composer,
+    public static final void HostListCard(Function0 onAdd, Function1 onSelect, Function1 onRemove, Composer composer,
             int changed) {
         composer.startRestartGroup(-586718838);
         int dirty;
@@ -3535,7 +3535,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState removingState = (MutableState) removeSlot;
             composer.endGroup(false);
             SectionCard(ComposableLambdas.create(-798441305,
-                    new MainScreen(hosts, (z2.a_2) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
+                    new MainScreen(hosts, (Function0) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
             composer.startReplaceGroup(-728230310);
@@ -3553,7 +3553,7 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(renamingState, 13);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
                         new SessionContent(context, renaming, nameState, renamingState, 1), composer), null,
@@ -3571,10 +3571,10 @@ public abstract class HostScreens implements SegmentFinder {
                     dismissSlot = new StateResetTask(removingState, 14);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Action dismiss = (Action) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
-                        new SessionContent((z2.Function1) onRemove, removing, removingState, colors), composer), null,
+                        new SessionContent((Function1) onRemove, removing, removingState, colors), composer), null,
                         ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
                         ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
                         DialogTexts.removeHostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);

@@ -1,17 +1,20 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens.ActionButton. */
-public final class ActionButtonUpdate implements z2.e_2 {
+public final class ActionButtonUpdate implements Function2 {
     public final String label;
     public final long color;
     public final String tag;
-    public final functions.Action onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaults;
 
-    public ActionButtonUpdate(String label, long color, String tag, functions.Action onClick, int flags, int defaults) {
+    public ActionButtonUpdate(String label, long color, String tag, Function0 onClick, int flags, int defaults) {
         this.label = label;
         this.color = color;
         this.tag = tag;
@@ -21,9 +24,9 @@ public final class ActionButtonUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.ActionButton(this.label, this.color, this.tag, this.onClick, (l0.p_2) composerArg,
                 l0.d_2.V(this.flags | 1), this.defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,11 @@ import android.view.View;
 import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.LabelFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements z2.a_2 {
+public final class ActionCallback implements Function0 {
     public final Object data;
     public final l0.V_2 output;
     public final Object target;
@@ -13,7 +16,7 @@ public final class ActionCallback implements z2.a_2 {
     public final String label;
     public final int kind;
 
-    public ActionCallback(int index, List data, String label, z2.c_2 target, l0.V_2 output) {
+    public ActionCallback(int index, List data, String label, Function1 target, l0.V_2 output) {
         this.kind = 1;
         this.index = index;
         this.data = data;
@@ -33,8 +36,8 @@ public final class ActionCallback implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -52,7 +55,7 @@ public final class ActionCallback implements z2.a_2 {
                     List tail = list.subList(this.index, list.size());
                     List sharedItems = LineLists.items;
                     String joined = n2.k_2.F0(tail, "\n\n---\n\n", null, null, new LabelFormatter(this.label, 1), 30);
-                    ((z2.c_2) this.target).i(joined);
+                    ((Function1) this.target).invoke(joined);
                     this.output.setValue(str1);
                     return unit;
                 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.files.RemoteFileClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: closes the file open in the Files tab (and drops its unsaved draft). */
-public final class ActionHandler implements z2.Function0 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final RemoteFileClient controller;
     public final l0.V_2 openFileState;
@@ -20,6 +22,6 @@ public final class ActionHandler implements z2.Function0 {
         controller.openFile = null;
         controller.draftContent = null;
         controller.draftPath = null;
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

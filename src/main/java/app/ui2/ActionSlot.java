@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionSlot implements z2.e_2 {
+public final class ActionSlot implements Function2 {
     public final int mode;
     public final SystemChannel state;
     public final int flags;
@@ -15,18 +17,18 @@ public final class ActionSlot implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         switch (this.mode) {
             case 0:
                 HostScreens.HostInfoCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

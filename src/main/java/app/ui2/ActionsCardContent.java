@@ -5,20 +5,24 @@ import app.ui.HostScreens;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The Recent prompts card: each session's last prompts, with Run to send one again, and Refresh. */
-public final class ActionsCardContent implements z2.e_2 {
+public final class ActionsCardContent implements Function2 {
     public final RiftColors colors;
-    public final functions.Action onOpen;
+    public final Function0 onOpen;
     public final dispatch.ContextScope scope;
-    public final functions.Callback onAction;
+    public final Function1 onAction;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsCardContent(RiftColors colors, functions.Action onOpen, dispatch.ContextScope scope,
-            functions.Callback onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
+    public ActionsCardContent(RiftColors colors, Function0 onOpen, dispatch.ContextScope scope,
+            Function1 onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;
         this.onOpen = onOpen;
@@ -31,11 +35,11 @@ public final class ActionsCardContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("Recent prompts", composer, 6);
         composer.V(-2020634771);
@@ -46,7 +50,7 @@ public final class ActionsCardContent implements z2.e_2 {
         }
         composer.p(false);
         boolean busy = (Boolean) this.busyState.getValue();
-        HostScreens.ActionButton(busy ? "\u2026" : "Refresh", this.colors.primary, null, (functions.Action) reload,
+        HostScreens.ActionButton(busy ? "\u2026" : "Refresh", this.colors.primary, null, (Function0) reload,
                 composer, 0, 4);
         String error = (String) this.errorState.getValue();
         Map entries = (Map) this.entriesState.getValue();
@@ -72,6 +76,6 @@ public final class ActionsCardContent implements z2.e_2 {
                 composer.p(false);
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
-public final class ActionsLoader extends s2.i_2 implements functions.Block {
-    public final functions.Action onOpen;
+public final class ActionsLoader extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onOpen;
     public final dispatch.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
-    public final functions.Callback onAction;
+    public final Function1 onAction;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
-            functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
+    public ActionsLoader(Function0 onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
+            Function1 onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
         super(2, continuation);
         this.onOpen = onOpen;
         this.scope = scope;
@@ -26,7 +30,7 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActionsLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ActionsLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +52,6 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
         } finally {
             this.busyState.setValue(Boolean.FALSE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

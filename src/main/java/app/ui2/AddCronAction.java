@@ -3,9 +3,11 @@ package app.ui2;
 import app.sysinfo.CronEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Cron card's Add (kind 0): a new enabled job from the schedule and command fields, which are cleared. */
-public final class AddCronAction implements z2.Function0 {
+public final class AddCronAction implements Function0 {
     public final l0.V_2 schedule;
     public final l0.V_2 command;
     public final l0.V_2 jobs;
@@ -21,11 +23,11 @@ public final class AddCronAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String when = I2.j_2.K0((String) schedule.getValue()).toString();
         String what = I2.j_2.K0((String) command.getValue()).toString();
         if (when.isEmpty() || what.isEmpty()) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         List updated = new ArrayList((List) jobs.getValue());
         updated.add(new CronEntry(when, what, true));
@@ -33,6 +35,6 @@ public final class AddCronAction implements z2.Function0 {
         schedule.setValue("");
         command.setValue("");
         dirty.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

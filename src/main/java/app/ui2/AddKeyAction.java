@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class AddKeyAction implements z2.Function0 {
+public final class AddKeyAction implements Function0 {
     public final MutableState $apiKey;
     public final int kind;
     public final SystemChannel systemChannel;

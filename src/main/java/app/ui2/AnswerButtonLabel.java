@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Label of a turn's "Copy answer" button ("Copied ✓" right after). */
-public final class AnswerButtonLabel implements functions.ButtonContentLambda {
+public final class AnswerButtonLabel implements Function3 {
     public final String copiedKey;
     public final int index;
 
@@ -15,10 +18,10 @@ public final class AnswerButtonLabel implements functions.ButtonContentLambda {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         i0.L1_2.b(ChatScreenKt.copiedLabel(index, copiedKey, "answer", "Copy answer"), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class BackupProgressUpdater implements z2.g_2 {
+public final class BackupProgressUpdater implements Function4 {
     public final l0.V_2 running$delegate;
     public final l0.V_2 status$delegate;
 
@@ -12,7 +14,7 @@ public final class BackupProgressUpdater implements z2.g_2 {
     }
 
     @Override
-    public final Object j(Object bytesArg, Object filesArg, Object pathArg, Object runningArg) {
+    public final Object invoke(Object bytesArg, Object filesArg, Object pathArg, Object runningArg) {
         long longValue = (Long) bytesArg;
         long longValue2 = (Long) filesArg;
         String path = (String) pathArg;
@@ -21,6 +23,6 @@ public final class BackupProgressUpdater implements z2.g_2 {
         this.running$delegate.setValue(running);
         String status = HostScreens.formatSize(longValue) + " \u00b7 " + longValue2 + " files";
         this.status$delegate.setValue(status);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class BackupResultHandler implements z2.Function4 {
+public final class BackupResultHandler implements Function4 {
     public final Context context;
     public final SystemChannel listener;
     public final l0.V_2 result$delegate;
@@ -19,7 +21,7 @@ public final class BackupResultHandler implements z2.Function4 {
     }
 
     @Override
-    public final Object j(Object nameArg, Object sizeArg, Object successArg, Object errorArg) {
+    public final Object invoke(Object nameArg, Object sizeArg, Object successArg, Object errorArg) {
         String name = (String) nameArg;
         long longValue = (Long) sizeArg;
         boolean booleanValue = (Boolean) successArg;
@@ -43,6 +45,6 @@ public final class BackupResultHandler implements z2.Function4 {
         }
         Toast.makeText(this.context, message, 0).show();
         this.listener.sendBackupList();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

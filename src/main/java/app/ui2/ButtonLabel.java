@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ButtonLabel implements z2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel implements Function3 {
     public final int variant;
     public final String label;
 
@@ -10,8 +13,8 @@ public final class ButtonLabel implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (this.variant) {
             case 0:

@@ -1,20 +1,24 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 6: a PC row's tap: the PC's id goes to the callback (switch to it). */
-public final class CallbackAction implements z2.Function0 {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final z2.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public CallbackAction(int kind, z2.c_2 callback, Object value) {
+    public CallbackAction(int kind, Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
-        callback.i(((app.control.PcEntry) value).id);
-        return m2.m_2.a;
+    public final Object invoke() {
+        callback.invoke(((app.control.PcEntry) value).id);
+        return Unit.INSTANCE;
     }
 }

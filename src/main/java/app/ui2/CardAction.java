@@ -8,6 +8,9 @@ import android.widget.Toast;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +18,7 @@ import org.json.JSONObject;
  * Taps in the System tab's cards: 0 docker action, 1 put a value in a state, 2 save the config, 3 power action,
  * 4 copy a text, 5 log out, 6 run a prompt again, 7 reload the prompts card.
  */
-public final class CardAction implements z2.Function0 {
+public final class CardAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +34,7 @@ public final class CardAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((SystemChannel) this.first).sendDockerAction((String) this.second, (String) this.third);
@@ -60,10 +63,10 @@ public final class CardAction implements z2.Function0 {
             }
             case 5:
                 ((l0.V_2) this.second).setValue(Boolean.FALSE);
-                ((functions.Action) this.first).invoke();
+                ((Function0) this.first).invoke();
                 break;
             case 6:
-                ((functions.Callback) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             default: {
                 ActionsCardContent card = (ActionsCardContent) this.first;
@@ -72,7 +75,7 @@ public final class CardAction implements z2.Function0 {
                 break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static void send(SystemChannel channel, String type, String key, Object value) {

@@ -12,12 +12,15 @@ import app.ui.HostScreens;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the System tab's cards and dialog buttons: 0 This PC, 3 processes, 4 Docker, 5 kill / 6 remove key /
  * 7 save config confirm buttons, 8 disks with SMART, 9 the log-out confirm button.
  */
-public final class CardContent implements z2.e_2 {
+public final class CardContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +67,7 @@ public final class CardContent implements z2.e_2 {
         this.state = filesystemsState;
     }
 
-    public CardContent(functions.Action onConfirm, l0.V_2 showState, RiftColors colors) {
+    public CardContent(Function0 onConfirm, l0.V_2 showState, RiftColors colors) {
         this.kind = 9;
         this.colors = colors;
         this.first = onConfirm;
@@ -73,11 +76,11 @@ public final class CardContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
         switch (this.kind) {
@@ -101,10 +104,10 @@ public final class CardContent implements z2.e_2 {
                         composer.f0(copy);
                     }
                     composer.p(false);
-                    HostScreens.ActionButton("Copy address", this.colors.primary, null, (functions.Action) copy,
+                    HostScreens.ActionButton("Copy address", this.colors.primary, null, (Function0) copy,
                             composer, 6, 4);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List processes = (List) ((l0.V_2) this.first).getValue();
@@ -123,10 +126,10 @@ public final class CardContent implements z2.e_2 {
                         kill = new CardAction(1, this.state, new m2.f_2(process.pid, process.name), null, null);
                         composer.f0(kill);
                     }
-                    HostScreens.ProcessCard(process, (functions.Action) kill, composer, 0);
+                    HostScreens.ProcessCard(process, (Function0) kill, composer, 0);
                     composer.p(false);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SystemChannel channel = (SystemChannel) this.first;
@@ -140,17 +143,17 @@ public final class CardContent implements z2.e_2 {
                             new CardAction(0, channel, container.id, "start", null), composer, 0);
                     composer.p(false);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 button("Kill", new ActionTask(this.first, this.second, this.state, 9), composer);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 button("Remove", new ActionTask(this.first, this.second, this.state, 10), composer);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 button("Save", new CardAction(2, this.first, this.second, this.state, null), composer);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 Map smart = (Map) this.first;
                 HostScreens.SectionHeader("Disks", composer, 6);
@@ -169,16 +172,16 @@ public final class CardContent implements z2.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 button("Log out", new CardAction(5, this.first, this.state, null, null), composer);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /** A dialog's confirm button. */
-    static void button(String label, z2.a_2 onClick, l0.p_2 composer) {
+    static void button(String label, Function0 onClick, l0.p_2 composer) {
         i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
                 new t0.a_2(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
     }

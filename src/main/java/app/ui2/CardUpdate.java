@@ -1,17 +1,20 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens' three-button rows: 4 ServiceCard, 5 ContainerCard. */
-public final class CardUpdate implements z2.e_2 {
+public final class CardUpdate implements Function2 {
     public final Object info;
-    public final functions.Action first;
-    public final functions.Action second;
-    public final functions.Action third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int flags;
     public final int kind;
 
-    public CardUpdate(Object info, functions.Action first, functions.Action second, functions.Action third, int flags,
+    public CardUpdate(Object info, Function0 first, Function0 second, Function0 third, int flags,
             int kind) {
         this.info = info;
         this.first = first;
@@ -22,7 +25,7 @@ public final class CardUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = l0.d_2.V(this.flags | 1);
         if (this.kind == 4) {
@@ -32,6 +35,6 @@ public final class CardUpdate implements z2.e_2 {
             HostScreens.ContainerCard((system.ContainerInfo) this.info, this.first, this.second, this.third, composer,
                     changedFlags);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

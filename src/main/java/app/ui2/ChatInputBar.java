@@ -1,5 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chat input bar under an agent session (called as C2.a_2.a, where the obfuscation merged it): the session's
  * draft ("Message Claude"), kept per session as it is typed, a 📎 attach button and Send (also the keyboard's
@@ -9,8 +15,8 @@ public final class ChatInputBar {
     private ChatInputBar() {
     }
 
-    public static void Content(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange,
-            z2.c_2 onSubmit, z2.a_2 onAttach, l0.p_2 composer, int changed) {
+    public static void Content(String agent, String sessionLabel, String draft, Function1 onDraftChange,
+            Function1 onSubmit, Function0 onAttach, l0.p_2 composer, int changed) {
         composer.X(-1304466611);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -28,7 +34,7 @@ public final class ChatInputBar {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
         }
         l0.d_2.S(columnModifier, composer, U0.j_2.d);
@@ -50,7 +56,7 @@ public final class ChatInputBar {
         }
         l0.d_2.S(rowPolicy, composer, U0.j_2.f);
         l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
         }
         l0.d_2.S(rowModifier, composer, U0.j_2.d);
@@ -83,55 +89,55 @@ public final class ChatInputBar {
      * Send: the trimmed draft goes to the session and the draft is cleared (button, or the keyboard's key). It keeps
      * the text typed since the last pass, so the keyboard's key sends what was just typed.
      */
-    public static final class Send implements z2.Function0, z2.c_2 {
-        public final z2.c_2 onSubmit;
-        public final z2.c_2 onDraftChange;
+    public static final class Send implements Function0, Function1 {
+        public final Function1 onSubmit;
+        public final Function1 onDraftChange;
         public final Change change = new Change();
         public String current = "";
 
-        public Send(z2.c_2 onSubmit, z2.c_2 onDraftChange) {
+        public Send(Function1 onSubmit, Function1 onDraftChange) {
             this.onSubmit = onSubmit;
             this.onDraftChange = onDraftChange;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             String text = I2.j_2.K0(current).toString();
             if (text.length() > 0) {
-                onSubmit.i(text);
-                change.i("");
+                onSubmit.invoke(text);
+                change.invoke("");
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object i(Object keyboardScope) {
-            return a();
+        public Object invoke(Object keyboardScope) {
+            return invoke();
         }
 
         /** The field's onValueChange: the draft is stored per session and remembered here. */
-        public final class Change implements z2.Function1 {
+        public final class Change implements Function1 {
             @Override
-            public Object i(Object text) {
+            public Object invoke(Object text) {
                 current = (String) text;
-                onDraftChange.i(text);
-                return m2.m_2.a;
+                onDraftChange.invoke(text);
+                return Unit.INSTANCE;
             }
         }
     }
 
     /** Restart lambda of Content. */
-    public static final class Restart implements z2.e_2 {
+    public static final class Restart implements Function2 {
         public final String agent;
         public final String sessionLabel;
         public final String draft;
-        public final z2.c_2 onDraftChange;
-        public final z2.c_2 onSubmit;
-        public final z2.a_2 onAttach;
+        public final Function1 onDraftChange;
+        public final Function1 onSubmit;
+        public final Function0 onAttach;
         public final int changed;
 
-        public Restart(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange, z2.c_2 onSubmit,
-                z2.a_2 onAttach, int changed) {
+        public Restart(String agent, String sessionLabel, String draft, Function1 onDraftChange, Function1 onSubmit,
+                Function0 onAttach, int changed) {
             this.agent = agent;
             this.sessionLabel = sessionLabel;
             this.draft = draft;
@@ -142,10 +148,10 @@ public final class ChatInputBar {
         }
 
         @Override
-        public Object g(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, (l0.p_2) composer,
                     l0.d_2.V(changed | 1));
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import net.riftlink.app.NotifyService;
 
 public abstract class ChatScreenKt {
@@ -39,13 +44,13 @@ public abstract class ChatScreenKt {
     });
 
     public static final String copiedLabel(int index, String copiedKey, String key, String label) {
-        return A2.k_2.a(copiedKey, index + ":" + key) ? "Copied \u2713" : label;
+        return Intrinsics.areEqual(copiedKey, index + ":" + key) ? "Copied \u2713" : label;
     }
 
     public static final void launchSessionAction(int index, app.realtime.RiftLinkController controller, Context context, l0.V_2 menuState) {
         menuState.setValue(Boolean.FALSE);
         E0_2 callback = new E0_2(context, 1);
-        A2.k_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Y2.o_2 task = new Y2.o_2(controller, index, context, callback, null);
         J2.z_2.r(controller.scope, null, null, task, 3);
     }
@@ -54,7 +59,7 @@ public abstract class ChatScreenKt {
         M0.c_2.I(context, until);
         mutedState.setValue(M0.c_2.F(context));
         Intent refreshIntent = new Intent(context, NotifyService.class).setAction("net.riftlink.app.NOTIFY_REFRESH_MUTE");
-        A2.k_2.d(refreshIntent, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(refreshIntent, "setAction(...)");
         try {
             context.startForegroundService(refreshIntent);
         } catch (Throwable error) {
@@ -64,7 +69,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void MessagePreview(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick, int index, l0.p_2 composer, int changed) {
+            Function2 onAction, Function0 onDismiss, Function1 onClick, int index, l0.p_2 composer, int changed) {
         composer.X(-221377410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -127,8 +132,8 @@ public abstract class ChatScreenKt {
             }
             // Long messages start collapsed.
             boolean longText = lineCount >= 8 || message.prompt.length() > 600;
-            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(useHtml, message, colors, (functions.BinaryAction) onAction, (functions.Action1) onClick, longText,
-                    (runtime.MutableState) expanded, copiedKey, (runtime.MutableState) menuOpen, (functions.Action) onDismiss, itemKey, index), composer), composer, 48);
+            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(useHtml, message, colors, (Function2) onAction, (Function1) onClick, longText,
+                    (runtime.MutableState) expanded, copiedKey, (runtime.MutableState) menuOpen, (Function0) onDismiss, itemKey, index), composer), composer, 48);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -176,7 +181,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -244,8 +249,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionList(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
-            String title, z2.c_2 onCopy, l0.p_2 composer, int changed) {
+    public static final void SessionList(List messages, Function1 onOpen, Function0 onClose, Function0 onBack, boolean live,
+            String title, Function1 onCopy, l0.p_2 composer, int changed) {
         composer.X(1414029659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +297,7 @@ public abstract class ChatScreenKt {
                 cachedReset = new L2_2(copiedKey, null);
                 composer.f0(cachedReset);
             }
-            z2.e_2 resetCopied = (z2.e_2) cachedReset;
+            Function2 resetCopied = (Function2) cachedReset;
             composer.p(false);
             l0.d_2.g(copied, composer, resetCopied);
             x0.l_2 modifier = x0.l_2.a;
@@ -312,7 +317,7 @@ public abstract class ChatScreenKt {
                 cachedConsume = new app.actions.ConstantProvider(14);
                 composer.f0(cachedConsume);
             }
-            z2.a_2 consumeClick = (z2.a_2) cachedConsume;
+            Function0 consumeClick = (Function0) cachedConsume;
             composer.p(false);
             x0.o_2 clickable = androidx.compose.foundation.a_2.d(background, interactions, null, false, consumeClick, 28);
             X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
@@ -331,7 +336,7 @@ public abstract class ChatScreenKt {
             U0.h_2 setLocals = U0.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -352,7 +357,7 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(rowPolicy, composer, setPolicy);
             l0.d_2.S(rowLocals, composer, setLocals);
-            if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             l0.d_2.S(rowModifier, composer, setModifier);
@@ -409,7 +414,7 @@ public abstract class ChatScreenKt {
                 }
                 l0.d_2.S(boxPolicy, composer, setPolicy);
                 l0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !A2.k_2.a(composer.L(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
@@ -431,7 +436,7 @@ public abstract class ChatScreenKt {
                     cachedScroll = new M2_2(listState, messages, followLatest, null);
                     composer.f0(cachedScroll);
                 }
-                z2.e_2 scrollToEnd = (z2.e_2) cachedScroll;
+                Function2 scrollToEnd = (Function2) cachedScroll;
                 composer.p(false);
                 l0.d_2.g(messageCount, composer, scrollToEnd);
                 float sidePadding = 16;
@@ -446,7 +451,7 @@ public abstract class ChatScreenKt {
                     composer.f0(items);
                     cachedItems = items;
                 }
-                z2.c_2 itemContent = (z2.c_2) cachedItems;
+                Function1 itemContent = (Function1) cachedItems;
                 composer.p(false);
                 y.c_2.d(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, itemContent, composer,
                         24582, 232);
@@ -471,7 +476,7 @@ public abstract class ChatScreenKt {
                         cachedJump = new app.actions.ActionTask(coroutineScope, listState, messages, 16);
                         composer.f0(cachedJump);
                     }
-                    z2.a_2 jumpToLatest = (z2.a_2) cachedJump;
+                    Function0 jumpToLatest = (Function0) cachedJump;
                     composer.p(false);
                     i0.L1_2.b("\u2193 Latest",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, pill,
@@ -490,8 +495,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionListPane(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
-            String title, z2.c_2 onCopy, l0.p_2 composer, int changed, int defaults) {
+    public static final void SessionListPane(List messages, Function1 onOpen, Function0 onClose, Function0 onBack, boolean live,
+            String title, Function1 onCopy, l0.p_2 composer, int changed, int defaults) {
         composer.X(-1660888463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -552,7 +557,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ActionButton(String label, String description, z2.a_2 onClick, l0.p_2 composer,
+    public static final void ActionButton(String label, String description, Function0 onClick, l0.p_2 composer,
             int changed, int defaults) {
         composer.X(136665544);
         int dirty;
@@ -598,7 +603,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new GraphicsLayerBlock((l0.State) scale, 2);
                 composer.f0(cachedLayer);
             }
-            z2.c_2 layerBlock = (z2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
@@ -616,7 +621,7 @@ public abstract class ChatScreenKt {
                 cachedClick = new G2_2(onClick, haptics, 0);
                 composer.f0(cachedClick);
             }
-            z2.a_2 click = (z2.a_2) cachedClick;
+            Function0 click = (Function0) cachedClick;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
                     interactions, null, false, click, 28), innerPadding, 0.0F, 2);
@@ -634,7 +639,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(boxPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -649,7 +654,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void KeyButton(String label, String keySequence, String description, z2.c_2 onSend,
+    public static final void KeyButton(String label, String keySequence, String description, Function1 onSend,
             l0.p_2 composer, int changed, int defaults) {
         composer.X(1543459124);
         int dirty;
@@ -706,7 +711,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new GraphicsLayerBlock((l0.State) scale, 1);
                 composer.f0(cachedLayer);
             }
-            z2.c_2 layerBlock = (z2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
@@ -725,7 +730,7 @@ public abstract class ChatScreenKt {
                 cachedSemantics = new app.actions.AlertLambda(9, onSend, keySequence);
                 composer.f0(cachedSemantics);
             }
-            z2.c_2 semantics = (z2.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             x0.o_2 withSemantics = b1.j_2.a(bordered, false, semantics);
             composer.V(-337887684);
@@ -737,7 +742,7 @@ public abstract class ChatScreenKt {
                 composer.f0(gestureHandler);
                 cachedGesture = gestureHandler;
             }
-            z2.e_2 gesture = (z2.e_2) cachedGesture;
+            Function2 gesture = (Function2) cachedGesture;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(O0.A_2.a(withSemantics, keySequence, gesture),
                     innerPadding, 0.0F, 2);
@@ -755,7 +760,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(boxPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -770,7 +775,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ToggleButton(String label, boolean checked, String description, z2.a_2 onClick,
+    public static final void ToggleButton(String label, boolean checked, String description, Function0 onClick,
             l0.p_2 composer, int changed, int defaults) {
         composer.X(1161362698);
         int dirty;
@@ -819,7 +824,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new GraphicsLayerBlock((l0.State) scale, 3);
                 composer.f0(cachedLayer);
             }
-            z2.c_2 layerBlock = (z2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
@@ -835,7 +840,7 @@ public abstract class ChatScreenKt {
                 cachedClick = new G2_2(onClick, haptics, 1);
                 composer.f0(cachedClick);
             }
-            z2.a_2 click = (z2.a_2) cachedClick;
+            Function0 click = (Function0) cachedClick;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
                     interactions, null, false, click, 28), innerPadding, 0.0F, 2);
@@ -853,7 +858,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(boxPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -869,7 +874,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void UserMessage(app.realtime.PromptEntry message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static final void UserMessage(app.realtime.PromptEntry message, int count, Function0 onClick, l0.p_2 composer, int changed) {
         composer.X(704855540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,7 +914,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -920,9 +925,9 @@ public abstract class ChatScreenKt {
                     authorStyle, composer, 196614, 0, 65498);
             String text = message.text;
             Pattern whitespace = Pattern.compile("\\s+");
-            A2.k_2.d(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(text).replaceAll(" ");
-            A2.k_2.d(collapsed, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = I2.j_2.K0(collapsed).toString();
             x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
             d1.H_2 previewStyle = ((i0.M1_2) composer.k(typography)).j;
@@ -940,8 +945,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SnippetBlock(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend,
-            z2.a_2 onDismiss, z2.a_2 onExpand, int columns, l0.p_2 composer, int changed) {
+    public static final void SnippetBlock(String raw, String title, Function1 onCopyLine, Function0 onSend,
+            Function0 onDismiss, Function0 onExpand, int columns, l0.p_2 composer, int changed) {
         composer.X(-708033588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,7 +998,7 @@ public abstract class ChatScreenKt {
             boolean linesChanged = rawBits == 4 | (dirty & 0x380000) == 1048576;
             Object cachedLines = composer.L();
             if (linesChanged || cachedLines == empty) {
-                A2.k_2.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
                 String wrapped = app.realtime.TextReflow.reflow(columns, raw);
                 String trimmed = I2.j_2.N0(wrapped, '\n');
                 if (trimmed.length() != 0) {
@@ -1044,8 +1049,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionChip(String name, boolean selected, String status, z2.a_2 onClick,
-            z2.a_2 onLongClick, l0.p_2 composer, int changed) {
+    public static final void SessionChip(String name, boolean selected, String status, Function0 onClick,
+            Function0 onLongClick, l0.p_2 composer, int changed) {
         composer.X(1134502149);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1105,7 +1110,7 @@ public abstract class ChatScreenKt {
                 cachedLayer = new GraphicsLayerBlock((l0.State) scale, 0);
                 composer.f0(cachedLayer);
             }
-            z2.c_2 layerBlock = (z2.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             x0.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             float height = 50;
@@ -1137,7 +1142,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowPolicy, composer, U0.j_2.f);
             l0.d_2.S(localMap, composer, U0.j_2.e);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -1158,9 +1163,9 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionSearchResults(List sessions, String activeSession, z2.c_2 onSelect,
-            z2.c_2 onSessionAction, z2.a_2 onNewSession, z2.a_2 onRefresh, z2.a_2 onDismiss, Set mutedSessions,
-            z2.c_2 onToggleMute, String alertsLabel, z2.a_2 onAlertsClick, l0.p_2 composer, int changed,
+    public static final void SessionSearchResults(List sessions, String activeSession, Function1 onSelect,
+            Function1 onSessionAction, Function0 onNewSession, Function0 onRefresh, Function0 onDismiss, Set mutedSessions,
+            Function1 onToggleMute, String alertsLabel, Function0 onAlertsClick, l0.p_2 composer, int changed,
             int changed1) {
         composer.X(1382757739);
         int dirty;
@@ -1233,14 +1238,14 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogContentLambda(sessions, activeSession, (z2.Function1) onSelect, (z2.Function1) onSessionAction, onNewSession, onRefresh,
-                    onDismiss, mutedSessions, (z2.Function1) onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
+            restartScope.d = new DialogContentLambda(sessions, activeSession, (Function1) onSelect, (Function1) onSessionAction, onNewSession, onRefresh,
+                    onDismiss, mutedSessions, (Function1) onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
         }
     }
 
     public static final void MainScreen(app.realtime.RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
-            boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
-            z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier,
+            boolean bellMuted, boolean menuOpen, Function0 onToggleMenu, Function0 onTogglePanel, Function0 onOpenChat,
+            Function0 onOpenInput, Function0 onOpenMute, Function0 onOpenList, Function1 onPick, x0.o_2 modifier,
             l0.p_2 composer, int changed, int changed1) {
         composer.X(-1520649743);
         int dirty;
@@ -1308,9 +1313,9 @@ public abstract class ChatScreenKt {
 
     public static final void ControllerScreen(app.realtime.RiftLinkController controller, List sessions, String activeSession,
             String resumingSession, boolean connected, String statusText, long latencyMs, List restartedSessions,
-            z2.c_2 onSendInput, l0.p_2 composer, int changed) {
-        A2.k_2.e(controller, "controller");
-        A2.k_2.e(sessions, "sessions");
+            Function1 onSendInput, l0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         composer.X(1197755009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1452,11 +1457,11 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = sessionIterator.next();
-            } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).a, activeSession));
+            } while (!Intrinsics.areEqual(((app.realtime.SortKeyProvider) found).a, activeSession));
             app.realtime.SortKeyProvider activeInfo = (app.realtime.SortKeyProvider) found;
             String agent = Y2.b_2.a(activeInfo != null ? activeInfo.f : null);
             boolean liveChat;
-            if (activeSession != null && agent != null && !A2.k_2.a(chatOverrides.get(activeSession), Boolean.TRUE)) {
+            if (activeSession != null && agent != null && !Intrinsics.areEqual(chatOverrides.get(activeSession), Boolean.TRUE)) {
                 liveChat = true;
             } else {
                 liveChat = false;
@@ -1469,7 +1474,7 @@ public abstract class ChatScreenKt {
                 cachedBack = new h2_2(chatOpen, snippetOpen, inputDialogOpen, menuOpen, 1);
                 composer.f0(cachedBack);
             }
-            z2.a_2 closePanels = (z2.a_2) cachedBack;
+            Function0 closePanels = (Function0) cachedBack;
             composer.t();
             C2.a_2.b(anyPanelOpen, closePanels, composer, 48, 0);
             l0.V_2 liveChatState = l0.d_2.O(liveChat, composer);
@@ -1484,7 +1489,7 @@ public abstract class ChatScreenKt {
                 composer.f0(load);
                 cachedLoad = load;
             }
-            z2.e_2 loadMessages = (z2.e_2) cachedLoad;
+            Function2 loadMessages = (Function2) cachedLoad;
             composer.t();
             l0.d_2.g(activeSession, composer, loadMessages);
             androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(
@@ -1497,7 +1502,7 @@ public abstract class ChatScreenKt {
                 cachedLifecycle = new j3_2(liveChat, lifecycle, controller, null);
                 composer.f0(cachedLifecycle);
             }
-            z2.e_2 observeLifecycle = (z2.e_2) cachedLifecycle;
+            Function2 observeLifecycle = (Function2) cachedLifecycle;
             composer.t();
             l0.d_2.f(activeSession, liveChatKey, observeLifecycle, composer);
             composer.V(1960295190);
@@ -1507,7 +1512,7 @@ public abstract class ChatScreenKt {
                 cachedLive = new k3_2(liveChat, controller, null);
                 composer.f0(cachedLive);
             }
-            z2.e_2 liveEffect = (z2.e_2) cachedLive;
+            Function2 liveEffect = (Function2) cachedLive;
             composer.t();
             l0.d_2.g(liveChatKey, composer, liveEffect);
             composer.V(1960297813);
@@ -1518,14 +1523,14 @@ public abstract class ChatScreenKt {
             }
             l0.V_2 tick = (l0.V_2) cachedTick;
             composer.t();
-            m2.m_2 unit = m2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(1960299637);
             Object cachedTicker = composer.L();
             if (cachedTicker == empty) {
                 cachedTicker = new l3(tick, null);
                 composer.f0(cachedTicker);
             }
-            z2.e_2 ticker = (z2.e_2) cachedTicker;
+            Function2 ticker = (Function2) cachedTicker;
             composer.t();
             l0.d_2.g(unit, composer, ticker);
             composer.V(1960304595);
@@ -1539,7 +1544,7 @@ public abstract class ChatScreenKt {
                 composer.f0(sync);
                 cachedSync = sync;
             }
-            z2.c_2 syncController = (z2.c_2) cachedSync;
+            Function1 syncController = (Function1) cachedSync;
             composer.t();
             int controllerBits = dirty & 0xe;
             l0.d_2.d(controller, syncController, composer);
@@ -1551,14 +1556,14 @@ public abstract class ChatScreenKt {
                 cachedAttach = new m3_2(activeSession, attached, null);
                 composer.f0(cachedAttach);
             }
-            z2.e_2 attachEffect = (z2.e_2) cachedAttach;
+            Function2 attachEffect = (Function2) cachedAttach;
             composer.t();
             l0.d_2.g(activeSession, composer, attachEffect);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.V(1960400154);
             Object cachedBellMuted = composer.L();
             if (cachedBellMuted == empty) {
-                A2.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
                 long mutedUntil;
                 if (prefs.getBoolean("bell_muted", false)) {
@@ -1587,7 +1592,7 @@ public abstract class ChatScreenKt {
             l0.V_2 listDialogOpen = (l0.V_2) cachedListDialog;
             Object cachedMutedSessions = A.e_2.g(1960414016, composer);
             if (cachedMutedSessions == empty) {
-                A2.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
                 Set noSessions = n2.u_2.J;
                 Set<String> stored = prefs.getStringSet("bell_muted_sessions", noSessions);
@@ -1603,7 +1608,7 @@ public abstract class ChatScreenKt {
                 cachedMutedSync = new n3_2(sessions, context, mutedSessions, null);
                 composer.f0(cachedMutedSync);
             }
-            z2.e_2 syncMuted = (z2.e_2) cachedMutedSync;
+            Function2 syncMuted = (Function2) cachedMutedSync;
             composer.t();
             int shiftedDirty = dirty >> 3;
             l0.d_2.g(sessions, composer, syncMuted);
@@ -1617,7 +1622,7 @@ public abstract class ChatScreenKt {
                 composer.f0(resumeObserver);
                 cachedResume = resumeObserver;
             }
-            z2.c_2 observeResume = (z2.c_2) cachedResume;
+            Function1 observeResume = (Function1) cachedResume;
             composer.t();
             l0.d_2.d(lifecycleOwner, observeResume, composer);
             Object cachedScope = composer.L();
@@ -1644,9 +1649,9 @@ public abstract class ChatScreenKt {
                 cachedResult = new S2.q_2(pickerTarget, coroutineScope, context, controller);
                 composer.f0(cachedResult);
             }
-            z2.c_2 onResult = (z2.c_2) cachedResult;
+            Function1 onResult = (Function1) cachedResult;
             composer.t();
-            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (functions.Callback) onResult, (runtime.Composer) composer, 0);
+            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onResult, (runtime.Composer) composer, 0);
             p1.b_2 density = (p1.b_2) composer.k(V0.n0_2.f);
             X.j0_2 insets = X.b_2.e(composer);
             composer.V(1960563313);
@@ -1668,7 +1673,7 @@ public abstract class ChatScreenKt {
                 cachedImeEffect = new ViewUpdateCoroutine(controller, imeVisible, null);
                 composer.f0(cachedImeEffect);
             }
-            z2.e_2 imeEffect = (z2.e_2) cachedImeEffect;
+            Function2 imeEffect = (Function2) cachedImeEffect;
             composer.t();
             l0.d_2.g(imeValue, composer, imeEffect);
             composer.V(1960580921);
@@ -1686,7 +1691,7 @@ public abstract class ChatScreenKt {
                 cachedToolbarBinding = new FieldCallbacks(controller, toolbarExpanded, 3);
                 composer.f0(cachedToolbarBinding);
             }
-            z2.c_2 bindToolbar = (z2.c_2) cachedToolbarBinding;
+            Function1 bindToolbar = (Function1) cachedToolbarBinding;
             composer.t();
             l0.d_2.d(controller, bindToolbar, composer);
             x0.l_2 modifier = x0.l_2.a;
@@ -1707,7 +1712,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(columnPolicy, composer, U0.j_2.c());
             l0.d_2.S(columnLocals, composer, U0.j_2.e());
             U0.h_2 columnKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), columnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
             l0.d_2.S(columnModifier, composer, U0.j_2.d());
@@ -1732,7 +1737,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(chipRowPolicy, composer, U0.j_2.c());
             l0.d_2.S(chipRowLocals, composer, U0.j_2.e());
             U0.h_2 chipRowKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), chipRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), chipRowKey)) {
                 A.e_2.t(chipRowKey, composer, chipRowKey, chipRowKeyHash);
             }
             l0.d_2.S(chipRowModifier, composer, U0.j_2.d());
@@ -1750,7 +1755,7 @@ public abstract class ChatScreenKt {
                     cachedOpenList = new ResetStateAction(sessionListOpen, 15);
                     composer.f0(cachedOpenList);
                 }
-                z2.a_2 openSessionList = (z2.a_2) cachedOpenList;
+                Function0 openSessionList = (Function0) cachedOpenList;
                 composer.t();
                 x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
                 b0.d_2 listButtonShape = b0.e_2.a(12);
@@ -1763,7 +1768,7 @@ public abstract class ChatScreenKt {
                     String sessionName = (String) pair.K;
                     composer.R(sessionId, 1780470571, 0, null);
                     ((Number) tick.getValue()).intValue();
-                    boolean isActive = A2.k_2.a(sessionId, activeSession);
+                    boolean isActive = Intrinsics.areEqual(sessionId, activeSession);
                     String sessionStatus = controller.K(sessionId);
                     composer.V(1780480214);
                     boolean selectChanged = composer.h(controller) | composer.f(sessionId) | composer.f(sessionName);
@@ -1772,7 +1777,7 @@ public abstract class ChatScreenKt {
                         cachedSelect = new app.actions.ActionTask(controller, sessionId, sessionName, 14);
                         composer.f0(cachedSelect);
                     }
-                    z2.a_2 selectSession = (z2.a_2) cachedSelect;
+                    Function0 selectSession = (Function0) cachedSelect;
                     composer.t();
                     composer.V(1780482674);
                     boolean longPressChanged = composer.f(sessionId) | composer.f(sessionName);
@@ -1781,7 +1786,7 @@ public abstract class ChatScreenKt {
                         cachedLongPress = new app.actions.ActionTask(sessionId, sessionName, longPressedChip, 15);
                         composer.f0(cachedLongPress);
                     }
-                    z2.a_2 longPressSession = (z2.a_2) cachedLongPress;
+                    Function0 longPressSession = (Function0) cachedLongPress;
                     composer.t();
                     SessionChip(sessionName, isActive, sessionStatus, selectSession, longPressSession, composer, 0);
                     composer.r();
@@ -1795,7 +1800,7 @@ public abstract class ChatScreenKt {
                 cachedFirstAction = new app.actions.TerminalActionTask(controller, 4);
                 composer.f0(cachedFirstAction);
             }
-            z2.a_2 firstAction = (z2.a_2) cachedFirstAction;
+            Function0 firstAction = (Function0) cachedFirstAction;
             composer.t();
             float buttonHeight = 44;
             x0.o_2 firstActionSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
@@ -1813,7 +1818,7 @@ public abstract class ChatScreenKt {
                 cachedSecondAction = new app.actions.TerminalActionTask(controller, 5);
                 composer.f0(cachedSecondAction);
             }
-            z2.a_2 secondAction = (z2.a_2) cachedSecondAction;
+            Function0 secondAction = (Function0) cachedSecondAction;
             composer.t();
             i0.N_2.b(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
@@ -1842,7 +1847,7 @@ public abstract class ChatScreenKt {
                 l0.d_2.S(bannerPolicy, composer, U0.j_2.c());
                 l0.d_2.S(bannerLocals, composer, U0.j_2.e());
                 U0.h_2 bannerKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), bannerKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
                 l0.d_2.S(bannerMaterialized, composer, U0.j_2.d());
@@ -1861,7 +1866,7 @@ public abstract class ChatScreenKt {
                 l0.d_2.S(textColumnPolicy, composer, U0.j_2.c());
                 l0.d_2.S(textColumnLocals, composer, U0.j_2.e());
                 U0.h_2 textColumnKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), textColumnKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
                     A.e_2.t(textColumnKey, composer, textColumnKey, textColumnKeyHash);
                 }
                 l0.d_2.S(textColumnModifier, composer, U0.j_2.d());
@@ -1874,7 +1879,7 @@ public abstract class ChatScreenKt {
                     cachedFormatter = new V2.a_2(8);
                     composer.f0(cachedFormatter);
                 }
-                z2.c_2 formatSession = (z2.c_2) cachedFormatter;
+                Function1 formatSession = (Function1) cachedFormatter;
                 composer.t();
                 String restartedText = n2.k_2.F0(restartedSessions, " \u00b7 ", null, null, formatSession, 30);
                 d1.H_2 detailStyle = i0.K_2.a(composer).b();
@@ -1888,7 +1893,7 @@ public abstract class ChatScreenKt {
                     cachedResumeAll = new O_2(10, controller, restartedSessions);
                     composer.f0(cachedResumeAll);
                 }
-                z2.a_2 resumeAll = (z2.a_2) cachedResumeAll;
+                Function0 resumeAll = (Function0) cachedResumeAll;
                 composer.t();
                 i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, KeyShortcuts.binding10, composer, 805306368, 510);
                 composer.V(1780580816);
@@ -1898,7 +1903,7 @@ public abstract class ChatScreenKt {
                     cachedDismiss = new app.actions.ValueSupplier(restartDismissed, 8);
                     composer.f0(cachedDismiss);
                 }
-                z2.a_2 dismissBanner = (z2.a_2) cachedDismiss;
+                Function0 dismissBanner = (Function0) cachedDismiss;
                 composer.t();
                 i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, KeyShortcuts.action3, composer, 805306368,
                         510);
@@ -1915,7 +1920,7 @@ public abstract class ChatScreenKt {
                 cachedSwipe = new f3_2(liveChat, swipeThreshold, controller, null);
                 composer.f0(cachedSwipe);
             }
-            z2.e_2 swipeHandler = (z2.e_2) cachedSwipe;
+            Function2 swipeHandler = (Function2) cachedSwipe;
             composer.t();
             x0.o_2 terminalInput = terminalArea.e(new SuspendPointerInputElement(sessions, liveChatKey, null,
                     swipeHandler, 4));
@@ -1933,7 +1938,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(boxPolicy, composer, U0.j_2.c());
             l0.d_2.S(boxLocals, composer, U0.j_2.e());
             U0.h_2 boxKeyHash = U0.j_2.b();
-            if (composer.B() || !A2.k_2.a(composer.L(), boxKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.t(boxKey, composer, boxKey, boxKeyHash);
             }
             l0.d_2.S(boxModifier, composer, U0.j_2.d());
@@ -1947,7 +1952,7 @@ public abstract class ChatScreenKt {
                 cachedTerminal = new W2.p_2(controller, liveChat);
                 composer.f0(cachedTerminal);
             }
-            z2.c_2 terminalFactory = (z2.c_2) cachedTerminal;
+            Function1 terminalFactory = (Function1) cachedTerminal;
             composer.t();
             androidx.compose.ui.viewinterop.a_2.a(terminalFactory, terminalPadding, null, composer, 48);
             if (activeSession == null) {
@@ -1983,7 +1988,7 @@ public abstract class ChatScreenKt {
                     cachedScroll = new app.actions.TerminalActionTask(controller, 8);
                     composer.f0(cachedScroll);
                 }
-                z2.a_2 scrollToBottom = (z2.a_2) cachedScroll;
+                Function0 scrollToBottom = (Function0) cachedScroll;
                 composer.t();
                 x0.o_2 scrollClickable = androidx.compose.foundation.a_2.e(7, null, scrollButton, scrollToBottom, false);
                 S0.H_2 scrollPolicy = X.o_2.e(x0.b_2.N, false);
@@ -2000,7 +2005,7 @@ public abstract class ChatScreenKt {
                 l0.d_2.S(scrollPolicy, composer, U0.j_2.c());
                 l0.d_2.S(scrollLocals, composer, U0.j_2.e());
                 U0.h_2 scrollKeyHash = U0.j_2.b();
-                if (composer.B() || !A2.k_2.a(composer.L(), scrollKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), scrollKey)) {
                     A.e_2.t(scrollKey, composer, scrollKey, scrollKeyHash);
                 }
                 l0.d_2.S(scrollMaterialized, composer, U0.j_2.d());
@@ -2021,13 +2026,13 @@ public abstract class ChatScreenKt {
                     cachedOpen = new TextHandler(controller, 3);
                     composer.f0(cachedOpen);
                 }
-                z2.c_2 openMessage = (z2.c_2) cachedOpen;
+                Function1 openMessage = (Function1) cachedOpen;
                 Object cachedClose = A.e_2.g(1780720503, composer);
                 if (cachedClose == empty) {
                     cachedClose = new app.actions.ConstantProvider(15);
                     composer.f0(cachedClose);
                 }
-                z2.a_2 closeChat = (z2.a_2) cachedClose;
+                Function0 closeChat = (Function0) cachedClose;
                 composer.t();
                 composer.V(1780721681);
                 boolean backChanged = composer.f(chatOverrides) | sessionBits == 256;
@@ -2036,9 +2041,9 @@ public abstract class ChatScreenKt {
                     cachedBackToTerminal = new O_2(11, chatOverrides, activeSession);
                     composer.f0(cachedBackToTerminal);
                 }
-                z2.a_2 backToTerminal = (z2.a_2) cachedBackToTerminal;
+                Function0 backToTerminal = (Function0) cachedBackToTerminal;
                 composer.t();
-                String agentName = A2.k_2.a(agent, "claude") ? "Claude" : "Grok";
+                String agentName = Intrinsics.areEqual(agent, "claude") ? "Claude" : "Grok";
                 composer.V(1780727203);
                 boolean copyChanged = composer.h(controller);
                 Object cachedCopy = composer.L();
@@ -2046,7 +2051,7 @@ public abstract class ChatScreenKt {
                     cachedCopy = new TextHandler(controller, 0);
                     composer.f0(cachedCopy);
                 }
-                z2.c_2 copyMessage = (z2.c_2) cachedCopy;
+                Function1 copyMessage = (Function1) cachedCopy;
                 composer.t();
                 SessionListPane(conversationItems, openMessage, closeChat, backToTerminal, true, agentName,
                         copyMessage, composer, 24960, 0);
@@ -2065,7 +2070,7 @@ public abstract class ChatScreenKt {
                     cachedChat = new app.actions.ActionTask(chatOverrides, activeSession, controller, 11);
                     composer.f0(cachedChat);
                 }
-                z2.a_2 openChat = (z2.a_2) cachedChat;
+                Function0 openChat = (Function0) cachedChat;
                 composer.t();
                 i0.L1_2.b("Chat",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chatButton,
@@ -2090,7 +2095,7 @@ public abstract class ChatScreenKt {
                     composer.f0(openHistory);
                     cachedHistory = openHistory;
                 }
-                z2.a_2 showHistory = (z2.a_2) cachedHistory;
+                Function0 showHistory = (Function0) cachedHistory;
                 composer.t();
                 UserMessage(lastUserMessage, messageCount, showHistory, composer, 0);
             }
@@ -2106,7 +2111,7 @@ public abstract class ChatScreenKt {
                 cachedToggleMenu = new ResetStateAction(menuOpen, 2);
                 composer.f0(cachedToggleMenu);
             }
-            z2.a_2 toggleMenu = (z2.a_2) cachedToggleMenu;
+            Function0 toggleMenu = (Function0) cachedToggleMenu;
             composer.t();
             composer.V(1632392365);
             boolean panelChanged = composer.h(controller);
@@ -2115,7 +2120,7 @@ public abstract class ChatScreenKt {
                 cachedTogglePanel = new app.actions.ActionTask(controller, panelState, (Object) toolbarExpanded, 12);
                 composer.f0(cachedTogglePanel);
             }
-            z2.a_2 togglePanel = (z2.a_2) cachedTogglePanel;
+            Function0 togglePanel = (Function0) cachedTogglePanel;
             composer.t();
             composer.V(1632398124);
             boolean openChatChanged = composer.f(agent) | sessionBits == 256 | composer.f(chatOverrides)
@@ -2127,25 +2132,25 @@ public abstract class ChatScreenKt {
                 composer.f0(openChatAction);
                 cachedOpenChat = openChatAction;
             }
-            z2.a_2 openChatFromMenu = (z2.a_2) cachedOpenChat;
+            Function0 openChatFromMenu = (Function0) cachedOpenChat;
             Object cachedOpenInput = A.e_2.g(1632409613, composer);
             if (cachedOpenInput == empty) {
                 cachedOpenInput = new ResetStateAction(inputDialogOpen, 3);
                 composer.f0(cachedOpenInput);
             }
-            z2.a_2 openInput = (z2.a_2) cachedOpenInput;
+            Function0 openInput = (Function0) cachedOpenInput;
             Object cachedOpenMute = A.e_2.g(1632411081, composer);
             if (cachedOpenMute == empty) {
                 cachedOpenMute = new ResetStateAction(muteDialogOpen, 4);
                 composer.f0(cachedOpenMute);
             }
-            z2.a_2 openMute = (z2.a_2) cachedOpenMute;
+            Function0 openMute = (Function0) cachedOpenMute;
             Object cachedOpenListDialog = A.e_2.g(1632412457, composer);
             if (cachedOpenListDialog == empty) {
                 cachedOpenListDialog = new ResetStateAction(listDialogOpen, 5);
                 composer.f0(cachedOpenListDialog);
             }
-            z2.a_2 openListDialog = (z2.a_2) cachedOpenListDialog;
+            Function0 openListDialog = (Function0) cachedOpenListDialog;
             composer.t();
             composer.V(1632413877);
             boolean pickChanged = composer.h(launcher);
@@ -2154,7 +2159,7 @@ public abstract class ChatScreenKt {
                 cachedPick = new app.actions.AlertLambda(pickerTarget, launcher, 7);
                 composer.f0(cachedPick);
             }
-            z2.c_2 pick = (z2.c_2) cachedPick;
+            Function1 pick = (Function1) cachedPick;
             composer.t();
             MainScreen(controller, toolbarValue, optionOn, altOptionOn, bellMutedValue, menuOpenValue, toggleMenu,
                     togglePanel, openChatFromMenu, openInput, openMute, openListDialog, pick, null, composer,
@@ -2169,7 +2174,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     foundInfo = infoIterator.next();
-                } while (!A2.k_2.a(((app.realtime.SortKeyProvider) foundInfo).a, activeSession));
+                } while (!Intrinsics.areEqual(((app.realtime.SortKeyProvider) foundInfo).a, activeSession));
                 app.realtime.SortKeyProvider sessionInfo = (app.realtime.SortKeyProvider) foundInfo;
                 String sessionLabel;
                 if (sessionInfo == null || (sessionLabel = sessionInfo.a()) == null) {
@@ -2184,7 +2189,7 @@ public abstract class ChatScreenKt {
                     cachedDraft = new TextEditHandler(controller, activeSession, 0);
                     composer.f0(cachedDraft);
                 }
-                z2.c_2 saveDraft = (z2.c_2) cachedDraft;
+                Function1 saveDraft = (Function1) cachedDraft;
                 composer.t();
                 composer.V(1632434042);
                 boolean submitChanged = composer.h(controller) | composer.h(coroutineScope);
@@ -2193,7 +2198,7 @@ public abstract class ChatScreenKt {
                     cachedSubmit = new app.actions.AlertLambda(8, controller, coroutineScope);
                     composer.f0(cachedSubmit);
                 }
-                z2.c_2 submit = (z2.c_2) cachedSubmit;
+                Function1 submit = (Function1) cachedSubmit;
                 composer.t();
                 composer.V(1632442437);
                 boolean attachFileChanged = composer.h(controller) | sessionBits == 256 | composer.h(launcher);
@@ -2202,7 +2207,7 @@ public abstract class ChatScreenKt {
                     cachedAttachFile = new S2.O_2(pickerTarget, launcher, controller, activeSession);
                     composer.f0(cachedAttachFile);
                 }
-                z2.a_2 attachFile = (z2.a_2) cachedAttachFile;
+                Function0 attachFile = (Function0) cachedAttachFile;
                 composer.t();
                 C2.a_2.a(agent, sessionLabel, draft, saveDraft, submit, attachFile, composer, 0);
             }
@@ -2217,7 +2222,7 @@ public abstract class ChatScreenKt {
                     cachedCloseInput = new ResetStateAction(inputDialogOpen, 6);
                     composer.f0(cachedCloseInput);
                 }
-                z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
+                Function0 closeInput = (Function0) cachedCloseInput;
                 composer.t();
                 i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
                         composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, KeyShortcuts.messageRenderer,
@@ -2248,7 +2253,7 @@ public abstract class ChatScreenKt {
                     cachedCloseList = new ResetStateAction(listDialogOpen, 7);
                     composer.f0(cachedCloseList);
                 }
-                z2.a_2 closeListDialog = (z2.a_2) cachedCloseList;
+                Function0 closeListDialog = (Function0) cachedCloseList;
                 composer.t();
                 i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
                         listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
@@ -2265,7 +2270,7 @@ public abstract class ChatScreenKt {
                     cachedCloseMute = new ResetStateAction(muteDialogOpen, 8);
                     composer.f0(cachedCloseMute);
                 }
-                z2.a_2 closeMute = (z2.a_2) cachedCloseMute;
+                Function0 closeMute = (Function0) cachedCloseMute;
                 composer.t();
                 t0.a_2 confirmButton = t0.f_2.b(-1570547060, new SessionContent(context, bellMuted, muteDialogOpen, colors),
                         composer);
@@ -2287,19 +2292,19 @@ public abstract class ChatScreenKt {
                     cachedOpen = new TextHandler(controller, 1);
                     composer.f0(cachedOpen);
                 }
-                z2.c_2 openMessage = (z2.c_2) cachedOpen;
+                Function1 openMessage = (Function1) cachedOpen;
                 Object cachedClose = A.e_2.g(1961228471, composer);
                 if (cachedClose == empty) {
                     cachedClose = new app.actions.ActionTask(snippetDetailOpen, chatOpen, snippetOpen);
                     composer.f0(cachedClose);
                 }
-                z2.a_2 closeChat = (z2.a_2) cachedClose;
+                Function0 closeChat = (Function0) cachedClose;
                 Object cachedBackToTerminal = A.e_2.g(1961231308, composer);
                 if (cachedBackToTerminal == empty) {
                     cachedBackToTerminal = new ResetStateAction(chatOpen, 9);
                     composer.f0(cachedBackToTerminal);
                 }
-                z2.a_2 backToTerminal = (z2.a_2) cachedBackToTerminal;
+                Function0 backToTerminal = (Function0) cachedBackToTerminal;
                 composer.t();
                 composer.V(1961232792);
                 boolean copyChanged = composer.h(controller);
@@ -2308,7 +2313,7 @@ public abstract class ChatScreenKt {
                     cachedCopy = new FieldCallbacks(controller, chatOpen, 0);
                     composer.f0(cachedCopy);
                 }
-                z2.c_2 copyMessage = (z2.c_2) cachedCopy;
+                Function1 copyMessage = (Function1) cachedCopy;
                 composer.t();
                 SessionListPane(conversationItems, openMessage, closeChat, backToTerminal, false, null, copyMessage,
                         composer, 3456, 48);
@@ -2333,7 +2338,7 @@ public abstract class ChatScreenKt {
                     cachedCopyLine = new FieldCallbacks(controller, snippetOpen, 1);
                     composer.f0(cachedCopyLine);
                 }
-                z2.c_2 copyLine = (z2.c_2) cachedCopyLine;
+                Function1 copyLine = (Function1) cachedCopyLine;
                 composer.t();
                 composer.V(1961245878);
                 boolean sendChanged = composer.h(controller);
@@ -2342,19 +2347,19 @@ public abstract class ChatScreenKt {
                     cachedSend = new O_2(9, controller, snippetOpen);
                     composer.f0(cachedSend);
                 }
-                z2.a_2 sendSnippet = (z2.a_2) cachedSend;
+                Function0 sendSnippet = (Function0) cachedSend;
                 Object cachedCloseSnippet = A.e_2.g(1961249680, composer);
                 if (cachedCloseSnippet == empty) {
                     cachedCloseSnippet = new ResetStateAction(snippetOpen, 10);
                     composer.f0(cachedCloseSnippet);
                 }
-                z2.a_2 closeSnippet = (z2.a_2) cachedCloseSnippet;
+                Function0 closeSnippet = (Function0) cachedCloseSnippet;
                 Object cachedExpand = A.e_2.g(1961251341, composer);
                 if (cachedExpand == empty) {
                     cachedExpand = new ResetStateAction(snippetDetailOpen, 11);
                     composer.f0(cachedExpand);
                 }
-                z2.a_2 expandSnippet = (z2.a_2) cachedExpand;
+                Function0 expandSnippet = (Function0) cachedExpand;
                 composer.t();
                 SnippetBlock(snippetRaw, snippetHeading, copyLine, sendSnippet, closeSnippet, expandSnippet, columns,
                         composer, 221184);
@@ -2382,7 +2387,7 @@ public abstract class ChatScreenKt {
                     cachedSelect = new TextHandler(controller, 2);
                     composer.f0(cachedSelect);
                 }
-                z2.c_2 selectSession = (z2.c_2) cachedSelect;
+                Function1 selectSession = (Function1) cachedSelect;
                 composer.t();
                 composer.V(1961261716);
                 boolean actionChanged = composer.h(controller);
@@ -2391,7 +2396,7 @@ public abstract class ChatScreenKt {
                     cachedAction = new FieldCallbacks(controller, sessionListOpen, 2);
                     composer.f0(cachedAction);
                 }
-                z2.c_2 sessionAction = (z2.c_2) cachedAction;
+                Function1 sessionAction = (Function1) cachedAction;
                 composer.t();
                 composer.V(1961278514);
                 boolean newSessionChanged = composer.h(controller);
@@ -2400,7 +2405,7 @@ public abstract class ChatScreenKt {
                     cachedNewSession = new app.actions.TerminalActionTask(controller, 6);
                     composer.f0(cachedNewSession);
                 }
-                z2.a_2 newSession = (z2.a_2) cachedNewSession;
+                Function0 newSession = (Function0) cachedNewSession;
                 composer.t();
                 composer.V(1961280280);
                 boolean refreshChanged = composer.h(controller);
@@ -2409,13 +2414,13 @@ public abstract class ChatScreenKt {
                     cachedRefresh = new app.actions.TerminalActionTask(controller, 7);
                     composer.f0(cachedRefresh);
                 }
-                z2.a_2 refresh = (z2.a_2) cachedRefresh;
+                Function0 refresh = (Function0) cachedRefresh;
                 Object cachedCloseList = A.e_2.g(1961282156, composer);
                 if (cachedCloseList == empty) {
                     cachedCloseList = new ResetStateAction(sessionListOpen, 12);
                     composer.f0(cachedCloseList);
                 }
-                z2.a_2 closeList = (z2.a_2) cachedCloseList;
+                Function0 closeList = (Function0) cachedCloseList;
                 composer.t();
                 composer.V(1961266131);
                 boolean toggleMuteChanged = composer.h(context);
@@ -2424,13 +2429,13 @@ public abstract class ChatScreenKt {
                     cachedToggleMute = new app.actions.HostSwitchTask(context, mutedSessions, 1);
                     composer.f0(cachedToggleMute);
                 }
-                z2.c_2 toggleMute = (z2.c_2) cachedToggleMute;
+                Function1 toggleMute = (Function1) cachedToggleMute;
                 Object cachedAlerts = A.e_2.g(1961277194, composer);
                 if (cachedAlerts == empty) {
                     cachedAlerts = new ResetStateAction(muteDialogOpen, 13);
                     composer.f0(cachedAlerts);
                 }
-                z2.a_2 openAlerts = (z2.a_2) cachedAlerts;
+                Function0 openAlerts = (Function0) cachedAlerts;
                 composer.t();
                 SessionSearchResults(knownSessions, activeSession, selectSession, sessionAction, newSession, refresh,
                         closeList, muted, toggleMute, alertsLabel, openAlerts, composer,
@@ -2445,7 +2450,7 @@ public abstract class ChatScreenKt {
                     cachedCloseChip = new ResetStateAction(longPressedChip, 14);
                     composer.f0(cachedCloseChip);
                 }
-                z2.a_2 closeChipDialog = (z2.a_2) cachedCloseChip;
+                Function0 closeChipDialog = (Function0) cachedCloseChip;
                 composer.t();
                 i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new r0_2(longPressedChip, 14),

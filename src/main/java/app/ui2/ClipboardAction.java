@@ -5,9 +5,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: copies the shown log lines to the clipboard. Kind 1: turns alerts on again for every muted session. */
-public final class ClipboardAction implements z2.Function0 {
+public final class ClipboardAction implements Function0 {
     public final Context context;
     public final l0.V_2 state;
     public final int kind;
@@ -25,18 +27,18 @@ public final class ClipboardAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
             String text = n2.k_2.F0((List) state.getValue(), "\n", null, null, null, 62);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
             Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         for (String id : M0.c_2.J(context)) {
             M0.c_2.S(context, id, false);
         }
         state.setValue(M0.c_2.J(context));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Confirm button of the Alerts dialog (kind 1): unmutes alerts when they are muted; the dialog closes. */
-public final class ClipboardPasteAction implements z2.Function0 {
+public final class ClipboardPasteAction implements Function0 {
     public final Context context;
     public final l0.MutableState mutedState;
     public final l0.MutableState dialogState;
@@ -17,12 +19,12 @@ public final class ClipboardPasteAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) mutedState.getValue()) {
             ChatScreenKt.setMuteUntil(context, (l0.V_2) mutedState, (l0.V_2) dialogState, 0L);
         } else {
             dialogState.setValue(Boolean.FALSE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

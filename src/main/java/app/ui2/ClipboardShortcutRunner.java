@@ -7,7 +7,7 @@ import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClipboardShortcutRunner implements z2.Function0 {
+public final class ClipboardShortcutRunner implements Function0 {
     public final View $nav;
     public final WebRtcDesktopSession $view;
     public final MutableState $xkeysym;

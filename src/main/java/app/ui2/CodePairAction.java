@@ -1,21 +1,25 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** "Pair" on the code tab: pairs with the typed address and code; as a Function1, the code
  * field's keyboard Go key (CodeSubmitAction). */
-public class CodePairAction implements z2.Function0, z2.Function1 {
+public class CodePairAction implements Function0, Function1 {
     public final runtime.MutableState addressState;
     public final runtime.MutableState codeState;
     public final runtime.MutableState errorState;
     public final dispatch.ContextScope scope;
     public final runtime.MutableState pairingState;
     public final String deviceName;
-    public final functions.TriFunction onPaired;
+    public final Function3 onPaired;
 
     public CodePairAction(runtime.MutableState addressState, runtime.MutableState codeState,
             runtime.MutableState errorState, dispatch.ContextScope scope, runtime.MutableState pairingState,
-            String deviceName, functions.TriFunction onPaired) {
+            String deviceName, Function3 onPaired) {
         this.addressState = addressState;
         this.codeState = codeState;
         this.errorState = errorState;
@@ -26,14 +30,14 @@ public class CodePairAction implements z2.Function0, z2.Function1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HostScreens.submitManualPairing(this.addressState, this.codeState, this.errorState, this.scope,
                 this.pairingState, this.deviceName, this.onPaired);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object keyboardActionScope) {
-        return a();
+    public final Object invoke(Object keyboardActionScope) {
+        return invoke();
     }
 }

@@ -3,16 +3,16 @@ package app.ui2;
 import app.ui.HostScreens;
 import l0.Composer;
 import l0.d_2;
-import m2.Unit;
-import z2.Function2;
-import z2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableCallLambda implements Function2 {
-   public final a_2 content;
+   public final Function0 content;
    public final int flags;
    public final int caseIndex;
 
-   public ComposableCallLambda(int flags, int theSwitchIndex, a_2 content) {
+   public ComposableCallLambda(int flags, int theSwitchIndex, Function0 content) {
       this.caseIndex = theSwitchIndex;
       this.content = content;
       this.flags = flags;

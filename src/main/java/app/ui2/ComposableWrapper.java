@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A transcript turn's copy action (key, text): the text goes to the copy callback and the turn remembers what was
  * copied ("<index>:<key>") so its button reads "Copied ✓".
  */
-public final class ComposableWrapper implements functions.Block {
+public final class ComposableWrapper implements Function2 {
     public final int index;
-    public final kotlin.jvm.functions.Function1 onCopy;
+    public final Function1 onCopy;
     public final androidx.compose.runtime.MutableState copiedKey;
 
-    public ComposableWrapper(int index, kotlin.jvm.functions.Function1 onCopy,
+    public ComposableWrapper(int index, Function1 onCopy,
             androidx.compose.runtime.MutableState copiedKey) {
         this.index = index;
         this.onCopy = onCopy;
@@ -20,6 +24,6 @@ public final class ComposableWrapper implements functions.Block {
     public final Object invoke(Object key, Object text) {
         onCopy.invoke(text);
         copiedKey.setValue(index + ":" + key);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

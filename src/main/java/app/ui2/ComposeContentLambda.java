@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Label of the Alerts dialog's confirm button (kind 2): "Unmute now" while muted, else "Done". */
-public final class ComposeContentLambda implements z2.f_2 {
+public final class ComposeContentLambda implements Function3 {
     public final app.screens.AppColors colors;
     public final l0.MutableState mutedState;
     public final int kind;
@@ -13,15 +16,15 @@ public final class ComposeContentLambda implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean muted = (Boolean) mutedState.getValue();
         i0.L1_2.b(muted ? "Unmute now" : "Done", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ import app.actions.StateResetTask;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The Account card: which PC this phone is signed in to, and Log out (asks first). */
-public final class ConfirmCardContent implements z2.e_2 {
+public final class ConfirmCardContent implements Function2 {
     public final l0.V_2 showDialogState;
     public final RiftColors colors;
 
@@ -16,11 +19,11 @@ public final class ConfirmCardContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("Account", composer, 6);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 6));
@@ -35,7 +38,7 @@ public final class ConfirmCardContent implements z2.e_2 {
             composer.f0(show);
         }
         composer.p(false);
-        HostScreens.ActionButton("Log out", this.colors.danger, null, (functions.Action) show, composer, 6, 4);
-        return m2.m_2.a;
+        HostScreens.ActionButton("Log out", this.colors.danger, null, (Function0) show, composer, 6, 4);
+        return Unit.INSTANCE;
     }
 }

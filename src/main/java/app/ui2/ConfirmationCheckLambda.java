@@ -1,10 +1,10 @@
 package app.ui2;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I2.StringsKt;
 import l0.MutableState;
-import m2.Unit;
-import z2.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

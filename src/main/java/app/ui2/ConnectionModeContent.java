@@ -7,17 +7,21 @@ import app.control.ResolverMode;
 import app.interop.Builders;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConnectionModeContent implements functions.BinaryAction {
+public final class ConnectionModeContent implements Function2 {
 
     public final RiftColors info;
     public final boolean onTailscale;
     public final boolean onWifi;
     public final Context context;
-    public final functions.Action onSelect;
+    public final Function0 onSelect;
     public final runtime.MutableState selectedMode;
 
-    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, functions.Action action, runtime.MutableState mutableState) {
+    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, Function0 action, runtime.MutableState mutableState) {
         this.info = riftColors;
         this.onTailscale = onTailscale;
         this.onWifi = onWifi;
@@ -54,7 +58,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Updater.set(statusLocalMap, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 Builders.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -92,7 +96,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             }
             runtime.Updater.set(optionsRowPolicy, composer, setMeasurePolicy);
             runtime.Updater.set(optionsLocalMap, composer, setLocalMap);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 Builders.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             runtime.Updater.set(optionsModifier, composer, setModifier);
@@ -121,14 +125,14 @@ public final class ConnectionModeContent implements functions.BinaryAction {
                 boolean modeChanged = composer.changed(resolverMode);
                 Context context = this.context;
                 boolean contextChanged = modeChanged | composer.changedInstance(context);
-                functions.Action select = this.onSelect;
+                Function0 select = this.onSelect;
                 boolean invalid = contextChanged | composer.changed(select);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
                     remembered = new ActionRunner(resolverMode, context, select, selected);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action clickAction = (functions.Action) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
                 ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, optionBorder,
                         clickAction, false), 0.0F, padding, 1);
@@ -146,7 +150,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
                 runtime.Updater.set(boxPolicy, composer, node.NodeSetters.setMeasurePolicy);
                 runtime.Updater.set(boxLocalMap, composer, node.NodeSetters.setLocalMap);
                 node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Builders.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
@@ -160,6 +164,6 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             text.ButtonColors bodySmall = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodySmall;
             material.ButtonComposables.text("Auto prefers this Wi-Fi or Tailscale when reachable and falls back to the PC's internet address. Pick Internet to connect without Tailscale at all " + ((char) 8212) + " slower, but always works (use this if your tailnet key expires).", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The file editor's text: kind 0 (callback, editing, text) reports the draft (null when not editing); kind 1 (callback,
  * text, editing) saves it and stops editing.
  */
-public final class ContentCallback implements z2.Function0 {
-    public final z2.c_2 callback;
+public final class ContentCallback implements Function0 {
+    public final Function1 callback;
     public final l0.V_2 first;
     public final l0.V_2 second;
     public final int kind;
 
-    public ContentCallback(z2.c_2 callback, l0.V_2 first, l0.V_2 second, int kind) {
+    public ContentCallback(Function1 callback, l0.V_2 first, l0.V_2 second, int kind) {
         this.callback = callback;
         this.first = first;
         this.second = second;
@@ -20,11 +24,11 @@ public final class ContentCallback implements z2.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            callback.i(((Boolean) first.getValue()).booleanValue() ? second.getValue() : null);
+            callback.invoke(((Boolean) first.getValue()).booleanValue() ? second.getValue() : null);
         } else {
-            callback.i(first.getValue());
+            callback.invoke(first.getValue());
             second.setValue(Boolean.FALSE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

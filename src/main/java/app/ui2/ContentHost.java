@@ -1,14 +1,17 @@
 package app.ui2;
 
 import app.riftlink.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHost implements z2.e_2 {
+public final class ContentHost implements Function2 {
     public final int $$changed;
-    public final z2.a_2 content;
+    public final Function0 content;
     public final int kind;
     public final String tag;
 
-    public ContentHost(String tag, z2.a_2 content, int changed, int kind) {
+    public ContentHost(String tag, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.content = content;
@@ -16,7 +19,7 @@ public final class ContentHost implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         l0.p_2 composer = (l0.p_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -25,13 +28,13 @@ public final class ContentHost implements z2.e_2 {
                 {
                     int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
                     AppUtilsKt.ActionItem(this.tag, this.content, composer, updateChangedFlags);
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
                     WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

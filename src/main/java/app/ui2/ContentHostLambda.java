@@ -2,12 +2,14 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the copy-lines screen: kind 1 "Copy" / "Copied ✓" (copy all), kind 0 the Send button,
  * "Copy N lines" while lines are selected.
  */
-public final class ContentHostLambda implements z2.f_2 {
+public final class ContentHostLambda implements Function3 {
     public final app.screens.AppColors colors;
     public final l0.V_2 state;
     public final l0.V_2 query;
@@ -28,11 +30,11 @@ public final class ContentHostLambda implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         long color = 0L;
@@ -46,6 +48,6 @@ public final class ContentHostLambda implements z2.f_2 {
         }
         i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                 0, 3072, 131066);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

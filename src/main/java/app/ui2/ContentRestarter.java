@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppTheme.ThemedContent (kind 1). */
-public final class ContentRestarter implements z2.e_2 {
+public final class ContentRestarter implements Function2 {
     public final t0.a_2 content;
     public final int changed;
     public final int kind;
@@ -13,8 +16,8 @@ public final class ContentRestarter implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedContent(content, (l0.p_2) composer, l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Copy name" in the move panel: puts the typed name on the clipboard. */
-public final class CopyNameAction implements z2.Function0 {
+public final class CopyNameAction implements Function0 {
     public final Context context;
     public final l0.V_2 nameState;
     public final int kind;
@@ -21,6 +23,6 @@ public final class CopyNameAction implements z2.Function0 {
         String name = ((j1.z_2) nameState.getValue()).a.text;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("name", name));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

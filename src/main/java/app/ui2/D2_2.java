@@ -1,20 +1,24 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.SessionList (the transcript page). */
-public final class D2_2 implements z2.e_2 {
+public final class D2_2 implements Function2 {
     public final List messages;
-    public final z2.c_2 onOpen;
-    public final z2.a_2 onClose;
-    public final z2.a_2 onBack;
+    public final Function1 onOpen;
+    public final Function0 onClose;
+    public final Function0 onBack;
     public final boolean live;
     public final String title;
-    public final z2.c_2 onCopy;
+    public final Function1 onCopy;
     public final int changed;
 
-    public D2_2(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
-            z2.c_2 onCopy, int changed) {
+    public D2_2(List messages, Function1 onOpen, Function0 onClose, Function0 onBack, boolean live, String title,
+            Function1 onCopy, int changed) {
         this.messages = messages;
         this.onOpen = onOpen;
         this.onClose = onClose;
@@ -26,9 +30,9 @@ public final class D2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.SessionList(messages, onOpen, onClose, onBack, live, title, onCopy, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The answer to a desktop login / unlock / lock / power action (`desktop_action_result` {action, success, error}):
  * the pending action is over, a toast tells how it went, and the desktop status is asked for again.
  */
-public final class DeskActionHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DeskActionHandler implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final SystemChannel channel;
     public final MutableState pendingAction;
@@ -31,6 +33,6 @@ public final class DeskActionHandler implements kotlin.jvm.functions.Function3<O
                 : what + " failed" + (error != null && !((String) error).isEmpty() ? ": " + error : "");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         channel.sendRequest("desk_status");
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

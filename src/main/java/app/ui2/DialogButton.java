@@ -1,11 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's text button: kinds 0 and 2 "Cancel", kind 1 "Create" (the new-folder dialog). */
-public final class DialogButton implements functions.Block {
-    public final z2.a_2 onClick;
+public final class DialogButton implements Function2 {
+    public final Function0 onClick;
     public final int kind;
 
-    public DialogButton(z2.a_2 onClick, int kind) {
+    public DialogButton(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
@@ -20,6 +24,6 @@ public final class DialogButton implements functions.Block {
         } else {
             composer.Q();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Button labels of the dialogs and the pairing screen ("Close", "Scan again", "Paste from clipboard", ...). */
-public final class DialogButtonContent implements z2.f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent CloseButton = new DialogButtonContent("Close");
     public static final DialogButtonContent ScanAgainButton = new DialogButtonContent("Scan again");
     public static final DialogButtonContent PasteFromClipboardButton = new DialogButtonContent("Paste from clipboard");
@@ -14,7 +17,7 @@ public final class DialogButtonContent implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) != 16 || !composer.C()) {
             i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -22,6 +25,6 @@ public final class DialogButtonContent implements z2.f_2 {
         } else {
             composer.Q();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui2;
 
 import app.screens.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog parts of the Files tab: kind 0 the delete confirmation's "Delete" button, kind 1 the new folder's name field. */
-public final class DialogContent implements functions.Block {
+public final class DialogContent implements Function2 {
     public final int kind;
-    public final z2.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final AppColors colors;
     public final String name;
-    public final z2.c_2 onNameChange;
+    public final Function1 onNameChange;
 
-    public DialogContent(int kind, z2.a_2 onConfirm, AppColors colors) {
+    public DialogContent(int kind, Function0 onConfirm, AppColors colors) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.colors = colors;
@@ -18,7 +22,7 @@ public final class DialogContent implements functions.Block {
         this.onNameChange = null;
     }
 
-    public DialogContent(int kind, String name, z2.c_2 onNameChange) {
+    public DialogContent(int kind, String name, Function1 onNameChange) {
         this.kind = kind;
         this.onConfirm = null;
         this.colors = null;
@@ -31,7 +35,7 @@ public final class DialogContent implements functions.Block {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             i0.N_2.f(this.onConfirm, null, false, null, null, null, null, null, null,
@@ -42,6 +46,6 @@ public final class DialogContent implements functions.Block {
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12582912, 0, 8257432);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

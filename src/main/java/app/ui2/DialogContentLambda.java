@@ -2,10 +2,10 @@ package app.ui2;
 
 import l0.Composer;
 import l0.d_2;
-import m2.Unit;
-import z2.Function1;
-import z2.Function2;
-import z2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Set;
@@ -15,17 +15,17 @@ public final class DialogContentLambda implements Function2 {
    public final String title;
    public final Function1 onConfirm;
    public final Function1 onDismiss;
-   public final a_2 leadingSlot;
-   public final a_2 trailingSlot;
-   public final a_2 bodySlot;
+   public final Function0 leadingSlot;
+   public final Function0 trailingSlot;
+   public final Function0 bodySlot;
    public final Set options;
    public final Function1 onSelect;
    public final String subtitle;
-   public final a_2 footer;
+   public final Function0 footer;
    public final int flagsA;
    public final int flagsB;
 
-   public DialogContentLambda(List items, String title, Function1 onConfirm, Function1 onDismiss, a_2 leadingSlot, a_2 trailingSlot, a_2 bodySlot, Set options, Function1 onSelect, String subtitle, a_2 footer, int flagsA, int flagsB) {
+   public DialogContentLambda(List items, String title, Function1 onConfirm, Function1 onDismiss, Function0 leadingSlot, Function0 trailingSlot, Function0 bodySlot, Set options, Function1 onSelect, String subtitle, Function0 footer, int flagsA, int flagsB) {
       this.items = items;
       this.title = title;
       this.onConfirm = onConfirm;

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class DialogPromptContent implements functions.BinaryAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogPromptContent implements Function2 {
 
     public static final DialogPromptContent closeTerminal = new DialogPromptContent(0);
     public static final DialogPromptContent findLine = new DialogPromptContent(1);
@@ -24,7 +27,7 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 } else {
                     material.ButtonComposables.text("Close terminal?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -33,7 +36,7 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 } else {
                     material.ButtonComposables.text("Find a line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -42,7 +45,7 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 } else {
                     material.ButtonComposables.text("Find a session — name, directory, command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -51,7 +54,7 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 } else {
                     material.ButtonComposables.text("New folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,21 @@
 package app.ui2;
 
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a Files tab dialog: kind 0 the action sheet, 1 the new-folder dialog, 2 the delete confirmation. */
-public final class DialogRestart implements functions.Block {
+public final class DialogRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final z2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public DialogRestart(Object first, Object second, Object third, z2.a_2 onDismiss, int changed, int kind) {
+    public DialogRestart(Object first, Object second, Object third, Function0 onDismiss, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,15 +30,15 @@ public final class DialogRestart implements functions.Block {
         int flags = l0.d_2.V(changed | 1);
         switch (kind) {
             case 0:
-                AppUtils.showActionButtons((String) first, (z2.a_2) second, (z2.a_2) third, onDismiss, composer, flags);
+                AppUtils.showActionButtons((String) first, (Function0) second, (Function0) third, onDismiss, composer, flags);
                 break;
             case 1:
-                AppUtils.renderCreateDialog((String) first, (z2.c_2) second, (z2.a_2) third, onDismiss, composer, flags);
+                AppUtils.renderCreateDialog((String) first, (Function1) second, (Function0) third, onDismiss, composer, flags);
                 break;
             default:
-                AppUtils.showConfirmDialog((String) first, (String) second, (z2.a_2) third, onDismiss, composer, flags);
+                AppUtils.showConfirmDialog((String) first, (String) second, (Function0) third, onDismiss, composer, flags);
                 break;
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** "Discard" in the file editor's discard dialog: the text goes back to the file's content and editing stops. */
-public final class DiscardDialogButton implements functions.Block {
+public final class DiscardDialogButton implements Function2 {
     public final l0.V_2 discardState;
     public final l0.V_2 textState;
     public final String content;
@@ -25,6 +28,6 @@ public final class DiscardDialogButton implements functions.Block {
         } else {
             composer.Q();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

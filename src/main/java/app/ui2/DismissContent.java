@@ -1,12 +1,16 @@
 package app.ui2;
 
 import app.actions.StateResetTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of HostScreens' dialogs bound to one state: the Cancel buttons (1 power, 2 log out, 3 rename, 5 remove,
  * 6 kill, 7 SSH key, 8 config: each clears the state that shows its dialog), 4 the rename field, 9 the config text.
  */
-public final class DismissContent implements z2.e_2 {
+public final class DismissContent implements Function2 {
     public final l0.V_2 state;
     public final int kind;
 
@@ -16,11 +20,11 @@ public final class DismissContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -31,16 +35,16 @@ public final class DismissContent implements z2.e_2 {
                     composer.f0(setter);
                 }
                 composer.p(false);
-                i0.D0_2.b((String) this.state.getValue(), (z2.c_2) setter, null, false, false, null,
+                i0.D0_2.b((String) this.state.getValue(), (Function1) setter, null, false, false, null,
                         new t0.a_2(-1731546950, LabelTextLambda.PC_NAME, false), null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257436);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String path = (String) this.state.getValue();
                 i0.L1_2.b("This replaces " + (path.length() > 0 ? path : "the config file") + " on the PC.", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer.V(1447120455);
@@ -52,9 +56,9 @@ public final class DismissContent implements z2.e_2 {
                     composer.f0(dismiss);
                 }
                 composer.p(false);
-                i0.N_2.f((z2.a_2) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
+                i0.N_2.f((Function0) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
                         composer, 805306368, 510);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Shows a short message as a toast (kind 1: a session action's outcome). */
-public final class E0_2 implements z2.c_2 {
+public final class E0_2 implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -14,8 +16,8 @@ public final class E0_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object message) {
+    public final Object invoke(Object message) {
         Toast.makeText(context, (CharSequence) message, Toast.LENGTH_SHORT).show();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.KeyButton. */
-public final class E2_2 implements z2.e_2 {
+public final class E2_2 implements Function2 {
     public final String label;
     public final String keySequence;
     public final String description;
-    public final z2.c_2 onSend;
+    public final Function1 onSend;
     public final int changed;
     public final int defaults;
 
-    public E2_2(String label, String keySequence, String description, z2.c_2 onSend, int changed, int defaults) {
+    public E2_2(String label, String keySequence, String description, Function1 onSend, int changed, int defaults) {
         this.label = label;
         this.keySequence = keySequence;
         this.description = description;
@@ -19,9 +23,9 @@ public final class E2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.KeyButton(label, keySequence, description, onSend, (l0.p_2) composer, l0.d_2.V(changed | 1),
                 defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

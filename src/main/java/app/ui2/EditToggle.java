@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The file editor's text back to the file's content: kind 0 Cancel, 1 Edit, 2 Discard (also closes its dialog). */
-public final class EditToggle implements z2.Function0 {
+public final class EditToggle implements Function0 {
     public final String content;
     public final l0.V_2 textState;
     public final l0.V_2 editingState;
@@ -27,6 +30,6 @@ public final class EditToggle implements z2.Function0 {
         if (discardState != null) {
             discardState.setValue(Boolean.FALSE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

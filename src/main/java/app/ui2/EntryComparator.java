@@ -7,7 +7,7 @@ import app.sysinfo.ProcInfo;
 import app.sysinfo.SmartInfo;
 import app.sysinfo.SvcInfo;
 import app.ui.HostScreens;
-import A2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 public final class EntryComparator implements Comparator {
@@ -31,7 +31,7 @@ public final class EntryComparator implements Comparator {
             case 4:
                 return HostScreens.compareNullable(((FsInfo) b).total, ((FsInfo) a).total);
             default:
-                return HostScreens.compareNullable(k_2.a(((DockerContainer) b).state, "running"), k_2.a(((DockerContainer) a).state, "running"));
+                return HostScreens.compareNullable(Intrinsics.areEqual(((DockerContainer) b).state, "running"), Intrinsics.areEqual(((DockerContainer) a).state, "running"));
         }
     }
 }

@@ -7,13 +7,17 @@ import app.files.SearchHit;
 import app.files2.AppUtils;
 import app.screens.AppColors;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Files tab's list: while a search is shown, its state or its hits (a tap opens the file at the line); else the
  * folder's entries (a tap opens a folder or a file, the button downloads a file to the phone, a long press opens
  * the action sheet).
  */
-public final class EntryListContent implements z2.Function1 {
+public final class EntryListContent implements Function1 {
     public final List filtered;
     public final l0.V_2 searchingState;
     public final l0.V_2 searchActiveState;
@@ -75,7 +79,7 @@ public final class EntryListContent implements z2.Function1 {
                 scope.item(((FileEntry) entry).name, null, new t0.a_2(1185230417, new Row(this, entry), true));
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void note(LazyListScope scope, String text, long color) {
@@ -93,7 +97,7 @@ public final class EntryListContent implements z2.Function1 {
     }
 
     /** One item of the list: a folder entry, a search hit or a note. */
-    static final class Row implements app.functions.Action3 {
+    static final class Row implements Function3 {
         final EntryListContent list;
         final Object item;
         final long color;
@@ -133,12 +137,12 @@ public final class EntryListContent implements z2.Function1 {
                 i0.L1_2.b(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A tap in the list: 0 open the entry, 1 download it to the phone, 2 its action sheet, 3 open a search hit. */
-    static final class Click implements z2.Function0 {
+    static final class Click implements Function0 {
         final EntryListContent list;
         final Object item;
         final int kind;
@@ -157,7 +161,7 @@ public final class EntryListContent implements z2.Function1 {
                 String file = hit.file.startsWith("/") ? hit.file
                         : AppUtils.childPath((String) list.pathState.getValue(), hit.file);
                 open(file, hit.lineNumber, 0L);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             FileEntry entry = (FileEntry) item;
             String path = AppUtils.childPath((String) list.pathState.getValue(), entry.name);
@@ -171,7 +175,7 @@ public final class EntryListContent implements z2.Function1 {
             } else {
                 open(path, 0, entry.size);
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
 
         // The read_data reply opens the file (UploadSetupJob's readCallback) at the pending line.

@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 import app.realtime.SortKeyProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldCallbacks implements z2.Function1 {
+public final class FieldCallbacks implements Function1 {
     public final int mode;
     public final RiftLinkController holder;
     public final l0.V_2 dirty;
@@ -15,8 +17,8 @@ public final class FieldCallbacks implements z2.Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         RiftLinkController riftLinkController = this.holder;
         l0.V_2 mutableState = this.dirty;
         switch (this.mode) {

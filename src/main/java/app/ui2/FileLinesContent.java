@@ -2,9 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The file viewer's list: one row per line (ListItemContent), the line to show (from 1) highlighted. */
-public final class FileLinesContent implements z2.Function1 {
+public final class FileLinesContent implements Function1 {
     public final int line;
     public final RiftColors colors;
     public final List lines;
@@ -19,6 +21,6 @@ public final class FileLinesContent implements z2.Function1 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(lines.size(), null, null,
                 new t0.a_2(-1091219873, new ListItemContent(line, colors, lines), true));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ui2;
 
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one row of the Files tab's list (AppUtils.renderFileRow). */
-public final class FileRowRestart implements functions.Block {
+public final class FileRowRestart implements Function2 {
     public final long color;
     public final String name;
     public final boolean isDirectory;
     public final String detail;
-    public final z2.a_2 onClick;
-    public final z2.a_2 onDownload;
-    public final z2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onDownload;
+    public final Function0 onLongClick;
     public final int changed;
     public final int defaults;
 
-    public FileRowRestart(long color, String name, boolean isDirectory, String detail, z2.a_2 onClick,
-            z2.a_2 onDownload, z2.a_2 onLongClick, int changed, int defaults) {
+    public FileRowRestart(long color, String name, boolean isDirectory, String detail, Function0 onClick,
+            Function0 onDownload, Function0 onLongClick, int changed, int defaults) {
         this.color = color;
         this.name = name;
         this.isDirectory = isDirectory;
@@ -31,6 +34,6 @@ public final class FileRowRestart implements functions.Block {
     public final Object invoke(Object composerArg, Object changedArg) {
         AppUtils.renderFileRow(color, name, isDirectory, detail, onClick, onDownload, onLongClick,
                 (l0.p_2) composerArg, l0.d_2.V(changed | 1), defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.widget.Toast;
 import app.actions.ProgressLambda;
 import app.files.RemoteFileClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Files tab's notices, installed on the file client by UploadSetupJob: file errors (errorCallback) and failed
  * transfers show in the error banner for a while, upload progress (sink) and outcome (statusCallback) go to the
  * transfers list, finished downloads (downloadListener, called off the main thread) to a toast.
  */
-public final class FilesNotices implements ToastShower, UploadResultHandler, ProgressLambda, app.functions.Action3 {
+public final class FilesNotices implements ToastShower, UploadResultHandler, ProgressLambda, Function3 {
     public final RemoteFileClient controller;
     public final Context context;
     public final l0.V_2 errorState;
@@ -67,6 +69,6 @@ public final class FilesNotices implements ToastShower, UploadResultHandler, Pro
                 show("Download of " + name + " failed");
             }
         });
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import l0.V_2;
-import m2.m_2;
-import z2.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FormStateSetter implements e_2 {
+public final class FormStateSetter implements Function2 {
     public final V_2 nameState;
     public final V_2 valueState;
     public final V_2 flagState;
@@ -18,11 +18,11 @@ public final class FormStateSetter implements e_2 {
     }
 
     @Override
-    public final Object g(Object name, Object value) {
+    public final Object invoke(Object name, Object value) {
         this.nameState.setValue((String) name);
         this.valueState.setValue((String) value);
         this.flagState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E0.M_2;
 import l0.State;
-import m2.Unit;
-import z2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
    public final State scaleState;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.view.View;
-import m2.m_2;
-import z2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
+public final class HapticFeedbackAction extends A2.a_2 implements Function0 {
     public final int mode;
     public final View view;
 
@@ -22,7 +22,7 @@ public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.view.performHapticFeedback(3);
@@ -37,6 +37,6 @@ public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
                 this.view.performHapticFeedback(0);
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

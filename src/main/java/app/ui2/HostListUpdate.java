@@ -1,16 +1,20 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens.HostListCard. */
-public final class HostListUpdate implements z2.e_2 {
-    public final functions.Action onAdd;
-    public final functions.Callback onSelect;
-    public final functions.Callback onRemove;
+public final class HostListUpdate implements Function2 {
+    public final Function0 onAdd;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
     public final int flags;
     public final int kind;
 
-    public HostListUpdate(functions.Action onAdd, functions.Callback onSelect, functions.Callback onRemove, int flags,
+    public HostListUpdate(Function0 onAdd, Function1 onSelect, Function1 onRemove, int flags,
             int kind) {
         this.onAdd = onAdd;
         this.onSelect = onSelect;
@@ -20,9 +24,9 @@ public final class HostListUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.HostListCard(this.onAdd, this.onSelect, this.onRemove, (runtime.Composer) composerArg,
                 l0.d_2.V(this.flags | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

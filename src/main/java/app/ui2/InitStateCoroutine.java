@@ -2,13 +2,13 @@ package app.ui2;
 
 import J2.w_2;
 import l0.V_2;
-import m2.m_2;
+import kotlin.Unit;
 import n2.v_2;
 import q2.d_2;
 import s2.i_2;
-import z2.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class InitStateCoroutine extends i_2 implements e_2 {
+public final class InitStateCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final V_2 stateHolder;
 
     public InitStateCoroutine(V_2 stateHolder2, d_2 continuation) {
@@ -19,7 +19,7 @@ public final class InitStateCoroutine extends i_2 implements e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         InitStateCoroutine initStateCoroutine = (InitStateCoroutine) k((w_2) scope, (d_2) continuation);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         initStateCoroutine.m(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class InitStateCoroutine extends i_2 implements e_2 {
     public final Object m(Object result) {
         v_2.H(result);
         this.stateHolder.setValue(new ViewportTransform());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

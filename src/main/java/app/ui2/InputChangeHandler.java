@@ -8,10 +8,12 @@ import I2.h_2;
 import I2.j_2;
 import app.pairing.PairingCode;
 import j1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.V_2;
 import n2.k_2;
 
-public final class InputChangeHandler implements z2.Function1 {
+public final class InputChangeHandler implements Function1 {
     public final V_2 flag;
     public final int kind;
     public final V_2 value;
@@ -23,8 +25,8 @@ public final class InputChangeHandler implements z2.Function1 {
     }
 
     @Override
-    public final Object i(final Object t) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(final Object t) {
+        Unit unit = Unit.INSTANCE;
         V_2 mutableState = this.flag;
         int kind = this.kind;
         V_2 mutableState2 = this.value;

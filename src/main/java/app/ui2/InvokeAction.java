@@ -1,31 +1,31 @@
 package app.ui2;
 
 import app.realtime.SortKeyProvider;
-import m2.m_2;
-import z2.a_2;
-import z2.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements a_2 {
-    public final c_2 dispatcher;
+public final class InvokeAction implements Function0 {
+    public final Function1 dispatcher;
     public final SortKeyProvider event;
     public final int mode;
 
-    public InvokeAction(c_2 action1, SortKeyProvider event, int mode2) {
+    public InvokeAction(Function1 action1, SortKeyProvider event, int mode2) {
         this.mode = mode2;
         this.dispatcher = action1;
         this.event = event;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                this.dispatcher.i(this.event);
-                return m_2.a;
+                this.dispatcher.invoke(this.event);
+                return Unit.INSTANCE;
             default:
-                this.dispatcher.i(this.event);
-                return m_2.a;
+                this.dispatcher.invoke(this.event);
+                return Unit.INSTANCE;
         }
     }
 }

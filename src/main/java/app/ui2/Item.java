@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.interop.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A bullet/numbered list item, possibly indented. */
 public final class Item implements TextBlock {
@@ -23,13 +24,13 @@ public final class Item implements TextBlock {
             return false;
         }
         Item item = (Item) object;
-        if (!A2.k_2.a(this.marker, item.marker)) {
+        if (!Intrinsics.areEqual(this.marker, item.marker)) {
             return false;
         }
         if (this.depth != item.depth) {
             return false;
         }
-        if (!A2.k_2.a(this.text, item.text)) {
+        if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
         }
         return true;

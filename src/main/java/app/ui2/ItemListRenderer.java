@@ -49,7 +49,7 @@ public final class ItemListRenderer implements Function4 {
             boolean fChanged2 = ((iIntValue2 & 112) == 32) | Composer.f(this.$value) | Composer.h(this.$bgColor) | Composer.f(this.$token);
             Object objL2 = Composer.L();
             if (fChanged2 || objL2 == l0.l_2.a) {
-                objL2 = new ActionCallback(iIntValue, this.$bgColor, this.$token, (z2.c_2) this.$value, (l0.V_2) this.$xkeysym);
+                objL2 = new ActionCallback(iIntValue, this.$bgColor, this.$token, (Function1) this.$value, (l0.V_2) this.$xkeysym);
                 Composer.f0(objL2);
             }
             Function0 action = (Function0) objL2;

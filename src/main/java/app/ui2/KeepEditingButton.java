@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** "Keep editing" in the file editor's discard dialog: closes the dialog. */
-public final class KeepEditingButton implements functions.Block {
+public final class KeepEditingButton implements Function2 {
     public final l0.V_2 discardState;
     public final int kind;
 
@@ -20,6 +23,6 @@ public final class KeepEditingButton implements functions.Block {
         } else {
             composer.Q();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l0.p_2;
 
-public final class KeyAction implements z2.e_2 {
+public final class KeyAction implements Function2 {
     public final RemoteFileClient onKey;
     public final int changedFlags;
     public final x0.o_2 keyModifier;
@@ -18,18 +20,18 @@ public final class KeyAction implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.kind) {
             case 0: {
                 int flags = l0.d_2.V(this.changedFlags | 1);
                 AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = l0.d_2.V(this.changedFlags | 1);
                 AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,33 +6,38 @@ import app.realtime.RiftLinkController;
 import d1.H_2;
 import i0.v_2;
 import i0.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
-public final class KeyBar implements z2.f_2 {
-    public final z2.a_2 chatAction;
+public final class KeyBar implements Function3 {
+    public final Function0 chatAction;
     public final boolean ctrlDown;
-    public final z2.a_2 copyAction;
-    public final z2.a_2 downloadAction;
+    public final Function0 copyAction;
+    public final Function0 downloadAction;
     public final RiftLinkController fontScale;
     public final boolean shiftDown;
-    public final z2.c_2 onAttach;
+    public final Function1 onAttach;
     public final boolean alertsMuted;
-    public final z2.a_2 onToggleAlerts;
-    public final z2.a_2 onOpenWebPage;
+    public final Function0 onToggleAlerts;
+    public final Function0 onOpenWebPage;
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         L_2 scope2 = (L_2) scope;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        A2.k_2.e(scope2, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
         // Nothing changed since the last composition: skip this group.
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.V(-1180851192);
-        z2.a_2 copyHandler = this.copyAction;
+        Function0 copyHandler = this.copyAction;
         boolean invalid = composer.f(copyHandler);
         Object cached = composer.L();
         if (invalid || cached == l0.l_2.a) {
@@ -40,9 +45,9 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("Copy", null, (z2.a_2) cached, composer, 6, 2);
+        ChatScreenKt.ActionButton("Copy", null, (Function0) cached, composer, 6, 2);
         composer.V(-1180849688);
-        z2.a_2 chatHandler = this.chatAction;
+        Function0 chatHandler = this.chatAction;
         boolean invalid2 = composer.f(chatHandler);
         Object cached2 = composer.L();
         if (invalid2 || cached2 == l0.l_2.a) {
@@ -50,9 +55,9 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached2);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("Chat", null, (z2.a_2) cached2, composer, 6, 2);
+        ChatScreenKt.ActionButton("Chat", null, (Function0) cached2, composer, 6, 2);
         composer.V(-1180848052);
-        z2.a_2 downloadHandler = this.downloadAction;
+        Function0 downloadHandler = this.downloadAction;
         boolean invalid3 = composer.f(downloadHandler);
         Object cached3 = composer.L();
         if (invalid3 || cached3 == l0.l_2.a) {
@@ -60,7 +65,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached3);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("Download", null, (z2.a_2) cached3, composer, 6, 2);
+        ChatScreenKt.ActionButton("Download", null, (Function0) cached3, composer, 6, 2);
         composer.V(-1180845963);
         RiftLinkController riftLinkController = this.fontScale;
         boolean invalid4 = composer.h(riftLinkController);
@@ -70,7 +75,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached4);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("A−", "Smaller text", (z2.a_2) cached4, composer, 54, 0);
+        ChatScreenKt.ActionButton("A−", "Smaller text", (Function0) cached4, composer, 54, 0);
         int fontScalePercent = (int) (((Number) riftLinkController.fontScaleState.getValue()).floatValue() * 100.0f);
         String scaleLabel = fontScalePercent + "%";
         H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
@@ -86,7 +91,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached5);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("A+", "Larger text", (z2.a_2) cached5, composer, 54, 0);
+        ChatScreenKt.ActionButton("A+", "Larger text", (Function0) cached5, composer, 54, 0);
         composer.V(-1180828874);
         RiftLinkController riftLinkController3 = this.fontScale;
         boolean invalid6 = composer.h(riftLinkController3);
@@ -96,7 +101,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached6);
         }
         composer.p(false);
-        ChatScreenKt.KeyButton("⏎", "\r", "Enter", (z2.c_2) cached6, composer, 438, 0);
+        ChatScreenKt.KeyButton("⏎", "\r", "Enter", (Function1) cached6, composer, 438, 0);
         composer.V(-1180826569);
         RiftLinkController riftLinkController4 = this.fontScale;
         boolean invalid7 = composer.h(riftLinkController4);
@@ -106,7 +111,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached7);
         }
         composer.p(false);
-        ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (z2.a_2) cached7, composer, 6, 4);
+        ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (Function0) cached7, composer, 6, 4);
         composer.V(-1180824008);
         RiftLinkController riftLinkController5 = this.fontScale;
         boolean invalid8 = composer.h(riftLinkController5);
@@ -116,7 +121,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached8);
         }
         composer.p(false);
-        ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (z2.a_2) cached8, composer, 390, 0);
+        ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (Function0) cached8, composer, 390, 0);
         composer.V(-1180821765);
         RiftLinkController riftLinkController6 = this.fontScale;
         boolean invalid9 = composer.h(riftLinkController6);
@@ -126,9 +131,9 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached9);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("📋", "Paste", (z2.a_2) cached9, composer, 54, 0);
+        ChatScreenKt.ActionButton("📋", "Paste", (Function0) cached9, composer, 54, 0);
         composer.V(-1180819215);
-        z2.c_2 attachHandler = this.onAttach;
+        Function1 attachHandler = this.onAttach;
         boolean invalid10 = composer.f(attachHandler);
         Object cached10 = composer.L();
         if (invalid10 || cached10 == l0.l_2.a) {
@@ -136,9 +141,9 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached10);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("📷", "Send a photo", (z2.a_2) cached10, composer, 54, 0);
+        ChatScreenKt.ActionButton("📷", "Send a photo", (Function0) cached10, composer, 54, 0);
         composer.V(-1180817011);
-        z2.c_2 attachHandler2 = this.onAttach;
+        Function1 attachHandler2 = this.onAttach;
         boolean invalid11 = composer.f(attachHandler2);
         Object cached11 = composer.L();
         if (invalid11 || cached11 == l0.l_2.a) {
@@ -146,7 +151,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached11);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("📎", "Send a file", (z2.a_2) cached11, composer, 54, 0);
+        ChatScreenKt.ActionButton("📎", "Send a file", (Function0) cached11, composer, 54, 0);
         composer.V(-1180814501);
         RiftLinkController riftLinkController7 = this.fontScale;
         boolean invalid12 = composer.h(riftLinkController7);
@@ -156,11 +161,11 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached12);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("⌨", "Show or hide the keyboard", (z2.a_2) cached12, composer, 54, 0);
+        ChatScreenKt.ActionButton("⌨", "Show or hide the keyboard", (Function0) cached12, composer, 54, 0);
         String alertsEmoji = this.alertsMuted ? "🔕" : "🔔";
         String alertsLabel = this.alertsMuted ? "Alerts muted" : "Alerts";
         composer.V(-1180810232);
-        z2.a_2 toggleAlertsHandler = this.onToggleAlerts;
+        Function0 toggleAlertsHandler = this.onToggleAlerts;
         boolean invalid13 = composer.f(toggleAlertsHandler);
         Object cached13 = composer.L();
         if (invalid13 || cached13 == l0.l_2.a) {
@@ -168,7 +173,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached13);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (z2.a_2) cached13, composer, 0, 0);
+        ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (Function0) cached13, composer, 0, 0);
         composer.V(-1180808461);
         RiftLinkController riftLinkController8 = this.fontScale;
         boolean invalid14 = composer.h(riftLinkController8);
@@ -178,7 +183,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached14);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("⇞", "Page up", (z2.a_2) cached14, composer, 54, 0);
+        ChatScreenKt.ActionButton("⇞", "Page up", (Function0) cached14, composer, 54, 0);
         composer.V(-1180806283);
         RiftLinkController riftLinkController9 = this.fontScale;
         boolean invalid15 = composer.h(riftLinkController9);
@@ -188,7 +193,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached15);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("⇟", "Page down", (z2.a_2) cached15, composer, 54, 0);
+        ChatScreenKt.ActionButton("⇟", "Page down", (Function0) cached15, composer, 54, 0);
         composer.V(-1180803912);
         RiftLinkController riftLinkController10 = this.fontScale;
         boolean invalid16 = composer.h(riftLinkController10);
@@ -198,9 +203,9 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached16);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("⤒", "Scroll to top", (z2.a_2) cached16, composer, 54, 0);
+        ChatScreenKt.ActionButton("⤒", "Scroll to top", (Function0) cached16, composer, 54, 0);
         composer.V(-1180800983);
-        z2.a_2 openWebPageHandler = this.onOpenWebPage;
+        Function0 openWebPageHandler = this.onOpenWebPage;
         boolean invalid17 = composer.f(openWebPageHandler);
         Object cached17 = composer.L();
         if (invalid17 || cached17 == l0.l_2.a) {
@@ -208,7 +213,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached17);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (z2.a_2) cached17, composer, 54, 0);
+        ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (Function0) cached17, composer, 54, 0);
         composer.V(-1180799075);
         RiftLinkController riftLinkController11 = this.fontScale;
         boolean invalid18 = composer.h(riftLinkController11);
@@ -218,7 +223,7 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached18);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("⧉", "Select all", (z2.a_2) cached18, composer, 54, 0);
+        ChatScreenKt.ActionButton("⧉", "Select all", (Function0) cached18, composer, 54, 0);
         composer.V(-1180796805);
         RiftLinkController riftLinkController12 = this.fontScale;
         boolean invalid19 = composer.h(riftLinkController12);
@@ -228,11 +233,11 @@ public final class KeyBar implements z2.f_2 {
             composer.f0(cached19);
         }
         composer.p(false);
-        ChatScreenKt.ActionButton("History", null, (z2.a_2) cached19, composer, 6, 2);
-        return m2.m_2.a;
+        ChatScreenKt.ActionButton("History", null, (Function0) cached19, composer, 6, 2);
+        return Unit.INSTANCE;
     }
 
-    public KeyBar(z2.a_2 copyAction, z2.a_2 chatAction, z2.a_2 downloadAction, RiftLinkController riftLinkController, boolean ctrlDown, boolean shiftDown, z2.c_2 onAttach, boolean alertsMuted, z2.a_2 onToggleAlerts, z2.a_2 onOpenWebPage) {
+    public KeyBar(Function0 copyAction, Function0 chatAction, Function0 downloadAction, RiftLinkController riftLinkController, boolean ctrlDown, boolean shiftDown, Function1 onAttach, boolean alertsMuted, Function0 onToggleAlerts, Function0 onOpenWebPage) {
         this.copyAction = copyAction;
         this.chatAction = chatAction;
         this.downloadAction = downloadAction;

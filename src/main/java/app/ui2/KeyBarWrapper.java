@@ -1,17 +1,20 @@
 package app.ui2;
 
 import app.ui3.ShareScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyBarWrapper implements z2.e_2 {
-    public final z2.a_2 onClick;
+public final class KeyBarWrapper implements Function2 {
+    public final Function0 onClick;
     public final boolean enabled;
     public final int kind;
     public final String label;
-    public final z2.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final int changed;
-    public final z2.a_2 onAction;
+    public final Function0 onAction;
 
-    public KeyBarWrapper(final int i, final String name, final boolean z, final z2.a_2 action2, final z2.a_2 action3, final z2.a_2 action4, final int changed) {
+    public KeyBarWrapper(final int i, final String name, final boolean z, final Function0 action2, final Function0 action3, final Function0 action4, final int changed) {
         this.kind = i;
         this.label = name;
         this.enabled = z;
@@ -22,12 +25,12 @@ public final class KeyBarWrapper implements z2.e_2 {
     }
 
     @Override
-    public final Object g(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final l0.p_2 composer = (l0.p_2) arg1;
         final int value = l0.d_2.V(this.changed | 1);
-        final z2.a_2 onLongClick = this.onLongClick;
-        final z2.a_2 onAction = this.onAction;
+        final Function0 onLongClick = this.onLongClick;
+        final Function0 onAction = this.onAction;
         ShareScreenUtils.EntryRow(this.kind, this.label, this.enabled, this.onClick, onLongClick, onAction, composer, value);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.riftlink.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class KeyPressAction implements z2.Function0 {
+public final class KeyPressAction implements Function0 {
     public final View $view;
     public final MutableState $xkeysym;
     public final MutableState $xkeysymDown;

@@ -2,8 +2,13 @@ package app.ui2;
 
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyToolbar implements z2.e_2 {
+public final class KeyToolbar implements Function2 {
     public final x0.o_2 modifier;
     public final boolean ctrlDown;
     public final boolean showSearch;
@@ -11,15 +16,15 @@ public final class KeyToolbar implements z2.e_2 {
     public final boolean selectionMode;
     public final boolean expanded;
     public final RiftLinkController terminal;
-    public final z2.a_2 onToggle;
-    public final z2.a_2 onPaste;
-    public final z2.a_2 onSearch;
-    public final z2.c_2 onKey;
-    public final z2.a_2 onPrimary;
-    public final z2.a_2 onSecondary;
-    public final z2.a_2 onTertiary;
+    public final Function0 onToggle;
+    public final Function0 onPaste;
+    public final Function0 onSearch;
+    public final Function1 onKey;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
 
-    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded, final RiftLinkController terminal, final z2.a_2 onToggle, final z2.a_2 onPrimary, final z2.a_2 onSecondary, final z2.a_2 onTertiary, final boolean ctrlDown, final boolean showSearch, final z2.c_2 onKey, final boolean showInput, final z2.a_2 onPaste, final z2.a_2 onSearch) {
+    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded, final RiftLinkController terminal, final Function0 onToggle, final Function0 onPrimary, final Function0 onSecondary, final Function0 onTertiary, final boolean ctrlDown, final boolean showSearch, final Function1 onKey, final boolean showInput, final Function0 onPaste, final Function0 onSearch) {
         this.modifier = modifier;
         this.selectionMode = selectionMode;
         this.expanded = expanded;
@@ -37,7 +42,7 @@ public final class KeyToolbar implements z2.e_2 {
     }
 
     @Override
-    public final Object g(final Object arg1, final Object arg2) {
+    public final Object invoke(final Object arg1, final Object arg2) {
         final l0.p_2 composer = (l0.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -60,7 +65,7 @@ public final class KeyToolbar implements z2.e_2 {
             final U0.h_2 setDensity = U0.j_2.e;
             l0.d_2.S(currentCompositionLocalMap, composer, setDensity);
             final U0.h_2 setModifier = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 A.e_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setModifier);
             }
             final U0.h_2 skippableUpdate = U0.j_2.d;
@@ -86,7 +91,7 @@ public final class KeyToolbar implements z2.e_2 {
                 }
                 l0.d_2.S(verticalAlignment2, composer, set);
                 l0.d_2.S(currentCompositionLocalMap2, composer, setDensity);
-                if (composer.O || !A2.k_2.a(composer.L(), currentCompositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                     A.e_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setModifier);
                 }
                 l0.d_2.S(composed2, composer, skippableUpdate);
@@ -98,7 +103,7 @@ public final class KeyToolbar implements z2.e_2 {
                     composer.f0(l);
                 }
                 composer.p(false);
-                ChatScreenKt.ActionButton("Copy", null, (z2.a_2) l, composer, 6, 2);
+                ChatScreenKt.ActionButton("Copy", null, (Function0) l, composer, 6, 2);
                 composer.V(-1180908873);
                 final boolean changed2 = composer.h(controller);
                 Object l2 = composer.L();
@@ -107,7 +112,7 @@ public final class KeyToolbar implements z2.e_2 {
                     composer.f0(l2);
                 }
                 composer.p(false);
-                ChatScreenKt.ActionButton("Line", null, (z2.a_2) l2, composer, 6, 2);
+                ChatScreenKt.ActionButton("Line", null, (Function0) l2, composer, 6, 2);
                 composer.V(-1180906915);
                 final boolean changed3 = composer.h(controller);
                 Object l3 = composer.L();
@@ -116,7 +121,7 @@ public final class KeyToolbar implements z2.e_2 {
                     composer.f0(l3);
                 }
                 composer.p(false);
-                ChatScreenKt.ActionButton("All", null, (z2.a_2) l3, composer, 6, 2);
+                ChatScreenKt.ActionButton("All", null, (Function0) l3, composer, 6, 2);
                 composer.V(-1180904616);
                 final boolean changed4 = composer.h(controller);
                 Object l4 = composer.L();
@@ -125,7 +130,7 @@ public final class KeyToolbar implements z2.e_2 {
                     composer.f0(l4);
                 }
                 composer.p(false);
-                ChatScreenKt.ActionButton("History", null, (z2.a_2) l4, composer, 6, 2);
+                ChatScreenKt.ActionButton("History", null, (Function0) l4, composer, 6, 2);
                 composer.V(-1180901093);
                 final boolean changed5 = composer.h(controller);
                 Object l5 = composer.L();
@@ -134,7 +139,7 @@ public final class KeyToolbar implements z2.e_2 {
                     composer.f0(l5);
                 }
                 composer.p(false);
-                ChatScreenKt.ActionButton("\u2715", "Clear selection", (z2.a_2) l5, composer, 54, 0);
+                ChatScreenKt.ActionButton("\u2715", "Clear selection", (Function0) l5, composer, 54, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -152,7 +157,7 @@ public final class KeyToolbar implements z2.e_2 {
             }
             l0.d_2.S(verticalAlignment3, composer, set);
             l0.d_2.S(currentCompositionLocalMap3, composer, setDensity);
-            if (composer.O || !A2.k_2.a(composer.L(), currentCompositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash3)) {
                 A.e_2.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setModifier);
             }
             l0.d_2.S(composed3, composer, skippableUpdate);
@@ -170,7 +175,7 @@ public final class KeyToolbar implements z2.e_2 {
             }
             l0.d_2.S(verticalAlignment4, composer, set);
             l0.d_2.S(currentCompositionLocalMap4, composer, setDensity);
-            if (composer.O || !A2.k_2.a(composer.L(), currentCompositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash4)) {
                 A.e_2.t(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setModifier);
             }
             l0.d_2.S(composed4, composer, skippableUpdate);
@@ -182,7 +187,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l6);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("Esc", "\u001b", null, (z2.c_2) l6, composer, 54, 4);
+            ChatScreenKt.KeyButton("Esc", "\u001b", null, (Function1) l6, composer, 54, 4);
             composer.V(214055605);
             final boolean changed7 = composer.h(controller);
             Object l7 = composer.L();
@@ -191,7 +196,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l7);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("Tab", "\t", null, (z2.c_2) l7, composer, 54, 4);
+            ChatScreenKt.KeyButton("Tab", "\t", null, (Function1) l7, composer, 54, 4);
             composer.V(214058357);
             final boolean changed8 = composer.h(controller);
             Object l8 = composer.L();
@@ -200,7 +205,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l8);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("\u2191", "\u001b[A", "Up arrow", (z2.c_2) l8, composer, 438, 0);
+            ChatScreenKt.KeyButton("\u2191", "\u001b[A", "Up arrow", (Function1) l8, composer, 438, 0);
             composer.V(214061173);
             final boolean changed9 = composer.h(controller);
             Object l9 = composer.L();
@@ -209,7 +214,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l9);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("\u2193", "\u001b[B", "Down arrow", (z2.c_2) l9, composer, 438, 0);
+            ChatScreenKt.KeyButton("\u2193", "\u001b[B", "Down arrow", (Function1) l9, composer, 438, 0);
             composer.V(214063989);
             final boolean changed10 = composer.h(controller);
             Object l10 = composer.L();
@@ -218,7 +223,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l10);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("\u2190", "\u001b[D", "Left arrow", (z2.c_2) l10, composer, 438, 0);
+            ChatScreenKt.KeyButton("\u2190", "\u001b[D", "Left arrow", (Function1) l10, composer, 438, 0);
             composer.V(214066837);
             final boolean changed11 = composer.h(controller);
             Object l11 = composer.L();
@@ -227,7 +232,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l11);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("\u2192", "\u001b[C", "Right arrow", (z2.c_2) l11, composer, 438, 0);
+            ChatScreenKt.KeyButton("\u2192", "\u001b[C", "Right arrow", (Function1) l11, composer, 438, 0);
             composer.V(214069301);
             final boolean changed12 = composer.h(controller);
             Object l12 = composer.L();
@@ -236,7 +241,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l12);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("Ctrl-C", "\u0003", null, (z2.c_2) l12, composer, 54, 4);
+            ChatScreenKt.KeyButton("Ctrl-C", "\u0003", null, (Function1) l12, composer, 54, 4);
             composer.V(214071733);
             final boolean changed13 = composer.h(controller);
             Object l13 = composer.L();
@@ -245,7 +250,7 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l13);
             }
             composer.p(false);
-            ChatScreenKt.KeyButton("Clear", "\u0015", null, (z2.c_2) l13, composer, 54, 4);
+            ChatScreenKt.KeyButton("Clear", "\u0015", null, (Function1) l13, composer, 54, 4);
             composer.p(true);
             final boolean variable2 = this.expanded;
             String s;
@@ -262,27 +267,27 @@ public final class KeyToolbar implements z2.e_2 {
                 composer.f0(l14);
             }
             composer.p(false);
-            ChatScreenKt.ActionButton(s, null, (z2.a_2) l14, composer, 0, 2);
+            ChatScreenKt.ActionButton(s, null, (Function0) l14, composer, 0, 2);
             composer.p(true);
             composer.V(-751584016);
             if (variable2) {
                 final x0.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 final X.g_2 dp4 = X.j_2.g(6);
                 final X.g_2 dp5 = X.j_2.g(6);
-                final z2.c_2 onKey = this.onKey;
+                final Function1 onKey = this.onKey;
                 final boolean variable3 = this.showInput;
-                final z2.a_2 onPrimary = this.onPrimary;
-                final z2.a_2 onSecondary = this.onSecondary;
-                final z2.a_2 onTertiary = this.onTertiary;
+                final Function0 onPrimary = this.onPrimary;
+                final Function0 onSecondary = this.onSecondary;
+                final Function0 onTertiary = this.onTertiary;
                 final boolean variable4 = this.ctrlDown;
                 final boolean variable5 = this.showSearch;
-                final z2.a_2 onPaste = this.onPaste;
-                final z2.a_2 onSearch = this.onSearch;
+                final Function0 onPaste = this.onPaste;
+                final Function0 onSearch = this.onSearch;
                 X.E_2.a(fillMaxWidth4, dp4, dp5, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(onPrimary, onSecondary, onTertiary, controller, variable4, variable5, onKey, variable3, onPaste, onSearch), composer), composer, 1573302);
             }
             composer.p(false);
             composer.p(true);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
-public final class L2_2 extends s2.i_2 implements z2.e_2 {
+public final class L2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final l0.V_2 copiedKey;
     private int label;
 
@@ -12,7 +15,7 @@ public final class L2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((L2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((L2_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class L2_2 extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         if (label == 0) {
             if (copiedKey.getValue() == null) {
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(1500L, this) == suspended) {
@@ -34,6 +37,6 @@ public final class L2_2 extends s2.i_2 implements z2.e_2 {
             }
         }
         copiedKey.setValue(null);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.files2.AppUtils;
 import I2.StringsKt;
 import i0.L1_2;
 import l0.Composer;
-import m2.Unit;
-import z2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelTextLambda implements Function2 {
    public static final LabelTextLambda PAIRING_LINK = new LabelTextLambda(0);

@@ -2,18 +2,21 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the copy-lines screen: one selectable row (LinesListItem) per visible line. */
-public final class LinesListContent implements z2.Function1 {
+public final class LinesListContent implements Function1 {
     public final List visible;
     public final List lines;
     public final app.screens.AppColors colors;
     public final K0.a_2 onToggle;
-    public final z2.a_2 onSelect;
+    public final Function0 onSelect;
     public final l0.V_2 selection;
 
     public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 onToggle,
-            z2.a_2 onSelect, l0.V_2 selection) {
+            Function0 onSelect, l0.V_2 selection) {
         this.visible = visible;
         this.lines = lines;
         this.colors = colors;
@@ -23,9 +26,9 @@ public final class LinesListContent implements z2.Function1 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(visible.size(), null, null,
                 new LinesListItem(visible, lines, (Palette) colors, onToggle, onSelect, selection));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LinesListItem implements z2.g_2 {
+public final class LinesListItem implements Function4 {
     public final List indices;
     public final List lines;
     public final Palette colors;
     public final K0.a_2 onToggle;
-    public final z2.a_2 onSelect;
+    public final Function0 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, z2.a_2 onSelect,
+    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, Function0 onSelect,
             l0.V_2 selection) {
         this.indices = indices;
         this.lines = lines;
@@ -22,12 +26,12 @@ public final class LinesListItem implements z2.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         Y.b_2 scope = (Y.b_2) scopeArg;
         int position = ((Number) positionArg).intValue();
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        A2.k_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((((changed & 0x30) == 0 ? changed | (composer.d(position) ? 32 : 16) : changed) & 0x91) == 144
                 && composer.C()) {
             composer.Q();
@@ -64,10 +68,10 @@ public final class LinesListItem implements z2.g_2 {
                 if (invalid || remembered == l0.l_2.a) {
                     l0.V_2 selection = this.selection;
                     K0.a_2 onToggle = this.onToggle;
-                    z2.a_2 onSelect = this.onSelect;
+                    Function0 onSelect = this.onSelect;
                     composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
                 }
-                z2.a_2 onClick = (z2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 x0.o_2 clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
                 float rowPadding = 8;
@@ -90,7 +94,7 @@ public final class LinesListItem implements z2.g_2 {
                 U0.h_2 setLocals = U0.j_2.e;
                 l0.d_2.S(rowLocals, composer, setLocals);
                 U0.h_2 setHash = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     A.e_2.t(rowHash, composer, rowHash, setHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
@@ -113,7 +117,7 @@ public final class LinesListItem implements z2.g_2 {
                 }
                 l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
                 l0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !A2.k_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     A.e_2.t(boxHash, composer, boxHash, setHash);
                 }
                 l0.d_2.S(boxMaterialized, composer, setModifier);
@@ -134,6 +138,6 @@ public final class LinesListItem implements z2.g_2 {
                 composer.p(false);
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

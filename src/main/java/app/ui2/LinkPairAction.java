@@ -1,18 +1,21 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** "Pair" on the link tab: submits the pasted pairing link. */
-public final class LinkPairAction implements z2.Function0 {
+public final class LinkPairAction implements Function0 {
     public final dispatch.ContextScope scope;
     public final String deviceName;
     public final runtime.MutableState linkState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState pairingState;
-    public final functions.TriFunction onPaired;
+    public final Function3 onPaired;
 
     public LinkPairAction(dispatch.ContextScope scope, String deviceName, runtime.MutableState linkState,
-            runtime.MutableState errorState, runtime.MutableState pairingState, functions.TriFunction onPaired) {
+            runtime.MutableState errorState, runtime.MutableState pairingState, Function3 onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;
         this.linkState = linkState;
@@ -22,9 +25,9 @@ public final class LinkPairAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HostScreens.submitPairingLink(this.errorState, this.scope, this.pairingState, this.deviceName, this.onPaired,
                 (String) this.linkState.getValue());
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent implements z2.g_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
     public final RiftColors palette;
     public final int selectedIndex;
@@ -14,7 +16,7 @@ public final class ListItemContent implements z2.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         int index = ((Number) indexArg).intValue();
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
@@ -34,6 +36,6 @@ public final class ListItemContent implements z2.g_2 {
         } else {
             composer.Q();
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the App Log card: this phone's log (only Yonder's own lines, or all) read from logcat off the main thread. */
-public final class ListLoader extends s2.i_2 implements functions.Block {
+public final class ListLoader extends s2.i_2 implements Function2<Object, Object, Object> {
     public final dispatch.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 ownOnlyState;
@@ -26,7 +28,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ListLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ListLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
                 n2.v_2.H(result);
                 this.busyState.setValue(Boolean.TRUE);
                 final boolean ownOnly = (Boolean) this.ownOnlyState.getValue();
-                kotlin.jvm.functions.Function2 read = (scope, continuation) -> readLog(ownOnly);
+                Function2 read = (scope, continuation) -> readLog(ownOnly);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
@@ -57,7 +59,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
         }
         this.linesState.setValue(result);
         this.busyState.setValue(Boolean.FALSE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The last 500 lines of logcat, only this process's when ownOnly; an explanation line when it can't be read. */

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import A2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l0.V_2;
-import m2.m_2;
-import z2.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListSetter implements e_2 {
+public final class ListSetter implements Function2 {
     public final int kind;
     public final V_2 listState;
 
@@ -16,19 +16,19 @@ public final class ListSetter implements e_2 {
     }
 
     @Override
-    public final Object g(Object name, Object value) {
+    public final Object invoke(Object name, Object value) {
         int kind = this.kind;
         String unused = (String) name;
         List items = (List) value;
         switch (kind) {
             case 0:
                 this.listState.setValue(items);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
-                k_2.e(unused, "<unused var>");
-                k_2.e(items, "items");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(items, "items");
                 this.listState.setValue(items);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 5: a key button's accessibility click (what Screen.click runs): sends the key's sequence. */
-public final class LogAction implements z2.Function0 {
+public final class LogAction implements Function0 {
     public final int kind;
     public final String keySequence;
-    public final kotlin.jvm.functions.Function1 onSend;
+    public final Function1 onSend;
 
-    public LogAction(int kind, String keySequence, kotlin.jvm.functions.Function1 onSend) {
+    public LogAction(int kind, String keySequence, Function1 onSend) {
         this.kind = kind;
         this.keySequence = keySequence;
         this.onSend = onSend;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onSend.invoke(keySequence);
         return Boolean.TRUE;
     }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A Logs card chip: 0 picks the unit ("Yonder" = self, "All"), 1 the time range; the log is asked for again. */
-public final class LogFilterAction implements z2.Function0 {
+public final class LogFilterAction implements Function0 {
     public final String value;
     public final l0.V_2 target;
     public final SystemChannel channel;
@@ -25,13 +27,13 @@ public final class LogFilterAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         target.setValue(value);
         if (kind == 0) {
             HostScreens.requestLogs(channel, errorState, loadingState, target, otherState);
         } else {
             HostScreens.requestLogs(channel, errorState, loadingState, otherState, target);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

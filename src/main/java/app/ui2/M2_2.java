@@ -1,9 +1,11 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: once turns are there, the list follows the latest one. */
-public final class M2_2 extends s2.i_2 implements z2.e_2 {
+public final class M2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Y.x_2 listState;
     public final List messages;
     public final l0.V_2 followLatest;
@@ -17,7 +19,7 @@ public final class M2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((M2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((M2_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class M2_2 extends s2.i_2 implements z2.e_2 {
         if (!messages.isEmpty()) {
             followLatest.setValue(Boolean.TRUE);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card content: 0 = packages, 1 = logs, 2 = config, anything else = PC list.
  */
-public final class MainScreen implements z2.e_2 {
+public final class MainScreen implements Function2 {
     public final int mode;
     public final Object owner;
     public final ColorScheme colors;
@@ -49,7 +54,7 @@ public final class MainScreen implements z2.e_2 {
         this.fifthValue = fifthState;
     }
 
-    public MainScreen(List items, z2.a_2 action, ColorScheme colors, String text, z2.c_2 callback, l0.V_2 firstState, l0.V_2 secondState) {
+    public MainScreen(List items, Function0 action, ColorScheme colors, String text, Function1 callback, l0.V_2 firstState, l0.V_2 secondState) {
         this.mode = 3;
         this.owner = items;
         this.thirdValue = action;
@@ -61,7 +66,7 @@ public final class MainScreen implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0: {
                 l0.p_2 composer = (l0.p_2) arg0;
@@ -86,7 +91,7 @@ public final class MainScreen implements z2.e_2 {
                     l0.d_2.S(headerPolicy, composer, U0.j_2.f);
                     l0.d_2.S(headerLocals, composer, U0.j_2.e);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
@@ -120,7 +125,7 @@ public final class MainScreen implements z2.e_2 {
                         searchAction = new SearchInput(viewModel, queryState, searchingState, 6);
                         composer.f0(searchAction);
                     }
-                    z2.c_2 onSearch = (z2.c_2) searchAction;
+                    Function1 onSearch = (Function1) searchAction;
                     composer.p(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSearch, null, 47);
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -130,7 +135,7 @@ public final class MainScreen implements z2.e_2 {
                         valueSetter = new TextFieldUpdater(queryState, 3);
                         composer.f0(valueSetter);
                     }
-                    z2.c_2 onValueChange = (z2.c_2) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer.p(false);
                     t0.a_2 placeholder = t0.f_2.b(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
                     i0.D0_2.b(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
@@ -168,7 +173,7 @@ public final class MainScreen implements z2.e_2 {
                                 l0.d_2.S(rowPolicy, composer, U0.j_2.f);
                                 l0.d_2.S(rowLocals, composer, U0.j_2.e);
                                 U0.h_2 setRowHash = U0.j_2.g;
-                                if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
                                 l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
@@ -230,7 +235,7 @@ public final class MainScreen implements z2.e_2 {
                                 U0.h_2 setLocals = U0.j_2.e;
                                 l0.d_2.S(rowLocals, composer, setLocals);
                                 U0.h_2 setRowHash = U0.j_2.g;
-                                if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
                                 U0.h_2 setModifier = U0.j_2.d;
@@ -248,7 +253,7 @@ public final class MainScreen implements z2.e_2 {
                                 }
                                 l0.d_2.S(columnPolicy, composer, setPolicy);
                                 l0.d_2.S(columnLocals, composer, setLocals);
-                                if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setRowHash);
                                 }
                                 l0.d_2.S(columnMaterialized, composer, setModifier);
@@ -264,7 +269,7 @@ public final class MainScreen implements z2.e_2 {
                                 }
                                 l0.d_2.S(titlePolicy, composer, setPolicy);
                                 l0.d_2.S(titleLocals, composer, setLocals);
-                                if (composer.O || !A2.k_2.a(composer.L(), titleHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                                     A.e_2.t(titleHash, composer, titleHash, setRowHash);
                                 }
                                 l0.d_2.S(titleMaterialized, composer, setModifier);
@@ -299,7 +304,7 @@ public final class MainScreen implements z2.e_2 {
                         }
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 composer = (l0.p_2) arg0;
@@ -326,7 +331,7 @@ public final class MainScreen implements z2.e_2 {
                     U0.h_2 setLocals = U0.j_2.e;
                     l0.d_2.S(headerLocals, composer, setLocals);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     U0.h_2 setModifier = U0.j_2.d;
@@ -349,7 +354,7 @@ public final class MainScreen implements z2.e_2 {
                         refreshAction = new ShareLaunchTask(viewModel, errorState, loadingState, sourceState, rangeState, 4);
                         composer.f0(refreshAction);
                     }
-                    z2.a_2 onRefresh = (z2.a_2) refreshAction;
+                    Function0 onRefresh = (Function0) refreshAction;
                     composer.p(false);
                     l0.G0_2 loading = loadingState;
                     HostScreens.ActionButton(refreshLabel, refreshColor, null, onRefresh, composer, 0, 4);
@@ -371,7 +376,7 @@ public final class MainScreen implements z2.e_2 {
                     }
                     l0.d_2.S(chipsPolicy, composer, setPolicy);
                     l0.d_2.S(chipsLocals, composer, setLocals);
-                    if (composer.O || !A2.k_2.a(composer.L(), chipsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                         A.e_2.t(chipsHash, composer, chipsHash, setHash);
                     }
                     l0.d_2.S(chipsMaterialized, composer, setModifier);
@@ -391,7 +396,7 @@ public final class MainScreen implements z2.e_2 {
                         if (sourceId.length() == 0) {
                             selected = I2.j_2.t0((String) sourceState.getValue());
                         } else {
-                            selected = A2.k_2.a((String) sourceState.getValue(), sourceId);
+                            selected = Intrinsics.areEqual((String) sourceState.getValue(), sourceId);
                         }
                         x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(modifier, b0.e_2.a(spacing)),
                                 selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
@@ -405,7 +410,7 @@ public final class MainScreen implements z2.e_2 {
                             selectAction = new LogFilterAction(sourceId, sourceState, chipViewModel, this.secondState, this.firstState, rangeState, 0);
                             composer.f0(selectAction);
                         }
-                        z2.a_2 onSelect = (z2.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
@@ -424,7 +429,7 @@ public final class MainScreen implements z2.e_2 {
                         l0.d_2.S(boxPolicy, composer, U0.j_2.f);
                         l0.d_2.S(chipLocals, composer, U0.j_2.e);
                         U0.h_2 setChipHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), chipHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
                         l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
@@ -437,7 +442,7 @@ public final class MainScreen implements z2.e_2 {
                     composer.p(true);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     l0.V_2 sourceState = (l0.V_2) this.thirdValue;
-                    String filterText = A2.k_2.a((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
+                    String filterText = Intrinsics.areEqual((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
                     c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
                     composer.V(1378262777);
                     boolean ownerChanged = composer.h((SystemChannel) this.owner);
@@ -447,7 +452,7 @@ public final class MainScreen implements z2.e_2 {
                                 (l0.V_2) this.thirdValue, (l0.V_2) this.fourthValue, 2);
                         composer.f0(submitAction);
                     }
-                    z2.c_2 onSubmit = (z2.c_2) submitAction;
+                    Function1 onSubmit = (Function1) submitAction;
                     composer.p(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSubmit, null, 47);
                     d1.H_2 fieldStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
@@ -458,7 +463,7 @@ public final class MainScreen implements z2.e_2 {
                         valueSetter = new TextFieldUpdater(sourceState, 4);
                         composer.f0(valueSetter);
                     }
-                    z2.c_2 onValueChange = (z2.c_2) valueSetter;
+                    Function1 onValueChange = (Function1) valueSetter;
                     composer.p(false);
                     i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
@@ -479,14 +484,14 @@ public final class MainScreen implements z2.e_2 {
                     l0.d_2.S(rangesPolicy, composer, U0.j_2.f);
                     l0.d_2.S(rangesLocals, composer, U0.j_2.e);
                     U0.h_2 setRangesHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), rangesHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rangesHash)) {
                         A.e_2.t(rangesHash, composer, rangesHash, setRangesHash);
                     }
                     l0.d_2.S(rangesMaterialized, composer, U0.j_2.d);
                     composer.V(122809008);
                     for (String range : (List<String>) n2.l_2.o0(new String[]{"15m", "1h", "6h", "1d"})) {
                         l0.V_2 rangeState = (l0.V_2) this.fourthValue;
-                        boolean selected = A2.k_2.a((String) rangeState.getValue(), range);
+                        boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
                         x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(spacing));
                         long fill;
                         if (selected) {
@@ -506,7 +511,7 @@ public final class MainScreen implements z2.e_2 {
                             composer.f0(action);
                             selectAction = action;
                         }
-                        z2.a_2 onSelect = (z2.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
@@ -525,7 +530,7 @@ public final class MainScreen implements z2.e_2 {
                         l0.d_2.S(boxPolicy, composer, U0.j_2.f);
                         l0.d_2.S(chipLocals, composer, U0.j_2.e);
                         U0.h_2 setChipHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), chipHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
                         l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
@@ -557,7 +562,7 @@ public final class MainScreen implements z2.e_2 {
                     U0.h_2 setPanelLocals = U0.j_2.e;
                     l0.d_2.S(panelLocals, composer, setPanelLocals);
                     U0.h_2 setPanelHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), panelHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), panelHash)) {
                         A.e_2.t(panelHash, composer, panelHash, setPanelHash);
                     }
                     U0.h_2 setPanelModifier = U0.j_2.d;
@@ -593,7 +598,7 @@ public final class MainScreen implements z2.e_2 {
                                 scrollEffect = new ScrollToEndEffect(scrollState, null);
                                 composer.f0(scrollEffect);
                             }
-                            z2.e_2 onLinesChanged = (z2.e_2) scrollEffect;
+                            Function2 onLinesChanged = (Function2) scrollEffect;
                             composer.p(false);
                             l0.d_2.g(lines, composer, onLinesChanged);
                             x0.o_2 listModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c, scrollState), M0.c_2.N(composer));
@@ -609,7 +614,7 @@ public final class MainScreen implements z2.e_2 {
                             }
                             l0.d_2.S(columnPolicy, composer, setPanelPolicy);
                             l0.d_2.S(columnLocals, composer, setPanelLocals);
-                            if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 A.e_2.t(columnHash, composer, columnHash, setPanelHash);
                             }
                             l0.d_2.S(columnMaterialized, composer, setPanelModifier);
@@ -617,15 +622,15 @@ public final class MainScreen implements z2.e_2 {
                             for (String line : (List<String>) linesState.getValue()) {
                                 d1.H_2 lineStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                                 String lowerLine = line.toLowerCase(Locale.ROOT);
-                                A2.k_2.d(lowerLine, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerLine, "toLowerCase(...)");
                                 Pattern errorPattern = Pattern.compile("\\b(error|fail|failed|fatal|critical|panic|denied|refused)\\b");
-                                A2.k_2.d(errorPattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(errorPattern, "compile(...)");
                                 long lineColor;
                                 if (errorPattern.matcher(lowerLine).find()) {
                                     lineColor = colors.error;
                                 } else {
                                     Pattern warnPattern = Pattern.compile("\\b(warn|warning)\\b");
-                                    A2.k_2.d(warnPattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(warnPattern, "compile(...)");
                                     lineColor = warnPattern.matcher(lowerLine).find() ? colors.warning : textColor;
                                 }
                                 i1.m_2 monospace = i1.q_2.c;
@@ -639,7 +644,7 @@ public final class MainScreen implements z2.e_2 {
                     }
                     composer.p(true);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) arg0;
@@ -664,7 +669,7 @@ public final class MainScreen implements z2.e_2 {
                     l0.d_2.S(headerPolicy, composer, U0.j_2.f);
                     l0.d_2.S(headerLocals, composer, U0.j_2.e);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
@@ -681,7 +686,7 @@ public final class MainScreen implements z2.e_2 {
                         reloadAction = new ViewModelAction(viewModel, 2);
                         composer.f0(reloadAction);
                     }
-                    z2.a_2 onReload = (z2.a_2) reloadAction;
+                    Function0 onReload = (Function0) reloadAction;
                     composer.p(false);
                     HostScreens.ActionButton("Reload", reloadColor, null, onReload, composer, 6, 4);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
@@ -692,7 +697,7 @@ public final class MainScreen implements z2.e_2 {
                         saveAction = new StateAction(4, loadedState, this.secondState);
                         composer.f0(saveAction);
                     }
-                    z2.a_2 onSave = (z2.a_2) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer.p(false);
                     HostScreens.ActionButton("Save", colors.accent, null, onSave, composer, 3078, 4);
                     composer.p(true);
@@ -738,14 +743,14 @@ public final class MainScreen implements z2.e_2 {
                             valueSetter = new TextFieldUpdater(textState, 5);
                             composer.f0(valueSetter);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) valueSetter;
+                        Function1 onValueChange = (Function1) valueSetter;
                         composer.p(false);
                         i0.D0_2.b(text, onValueChange, editorModifier, false, false, editorStyle, null, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 0, 8388568);
                         composer.p(false);
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) arg0;
@@ -760,13 +765,13 @@ public final class MainScreen implements z2.e_2 {
                     List pcs = (List) this.owner;
                     ColorScheme colors = this.colors;
                     for (PcEntry pc : (List<PcEntry>) pcs) {
-                        boolean inUse = A2.k_2.a(pc.id, (String) this.fourthValue);
+                        boolean inUse = Intrinsics.areEqual(pc.id, (String) this.fourthValue);
                         x0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float radius = 10;
                         x0.o_2 clipped = n2.v_2.g(rowBase, b0.e_2.a(radius));
                         boolean enabled = !inUse;
                         composer.V(1953111698);
-                        z2.c_2 onSelect = (z2.c_2) this.fifthValue;
+                        Function1 onSelect = (Function1) this.fifthValue;
                         boolean changed = composer.f(onSelect) | composer.h(pc);
                         Object selectAction = composer.L();
                         l0.P_2 empty = l0.l_2.a;
@@ -774,7 +779,7 @@ public final class MainScreen implements z2.e_2 {
                             selectAction = new CallbackAction(6, onSelect, pc);
                             composer.f0(selectAction);
                         }
-                        z2.a_2 onClick = (z2.a_2) selectAction;
+                        Function0 onClick = (Function0) selectAction;
                         composer.p(false);
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(6,
                                 null, clipped, onClick, enabled), 52, Float.NaN), 0.0F, 6, 1);
@@ -796,7 +801,7 @@ public final class MainScreen implements z2.e_2 {
                         U0.h_2 setLocals = U0.j_2.e;
                         l0.d_2.S(rowLocals, composer, setLocals);
                         U0.h_2 setHash = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.e_2.t(rowHash, composer, rowHash, setHash);
                         }
                         U0.h_2 setModifier = U0.j_2.d;
@@ -823,7 +828,7 @@ public final class MainScreen implements z2.e_2 {
                         }
                         l0.d_2.S(columnPolicy, composer, setPolicy);
                         l0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         l0.d_2.S(columnMaterialized, composer, setModifier);
@@ -852,7 +857,7 @@ public final class MainScreen implements z2.e_2 {
                             firstAction = new StateSetter(pc, this.firstState, 0);
                             composer.f0(firstAction);
                         }
-                        z2.a_2 onFirst = (z2.a_2) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         composer.p(false);
                         i0.N_2.f(onFirst, null, false, null, null, null, null, null, null,
                                 t0.f_2.b(149582808, new ButtonContent(colors, 5), composer), composer, 805306368, 510);
@@ -863,7 +868,7 @@ public final class MainScreen implements z2.e_2 {
                             secondAction = new StateSetter(pc, this.secondState, 1);
                             composer.f0(secondAction);
                         }
-                        z2.a_2 onSecond = (z2.a_2) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         composer.p(false);
                         i0.N_2.f(onSecond, null, false, null, null, null, null, null, null,
                                 t0.f_2.b(637517121, new ButtonContent(colors, 6), composer), composer, 805306368, 510);
@@ -873,14 +878,14 @@ public final class MainScreen implements z2.e_2 {
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     x0.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, Float.NaN);
                     t0.a_2 addContent = t0.f_2.b(1610049124, new ButtonContent(colors, 7), composer);
-                    i0.N_2.f((z2.a_2) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
+                    i0.N_2.f((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
                     if (pcs.size() > 1) {
                         d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                         i0.L1_2.b("Tap a PC to switch to it. Each keeps its own sign-in.", null, colors.textMuted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     }
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import H2.g_2;
 import I2.d_2;
 import I2.e_2;
@@ -24,21 +24,21 @@ public abstract class MarkdownParser {
     public static final void flushBuffer(StringBuilder builder, ArrayList dest) {
         if (!j_2.t0(builder)) {
             String raw = builder.toString();
-            k_2.d(raw, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
             dest.add(new Paragraph(j_2.K0(raw).toString()));
         }
         builder.setLength(0);
     }
 
     public static f_2 parseInline(long codeBackground, String text) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c_2 builder = new c_2();
         int last = 0;
         g_2 iteratorValue = new g_2(h_2.b(inlinePattern, text));
         while (iteratorValue.hasNext()) {
             e_2 matchResult = (e_2) iteratorValue.next();
             String substring = text.substring(last, matchResult.b().J);
-            k_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             builder.c(substring);
             d_2 matchGroups = (d_2) matchResult.a();
             if (((CharSequence) matchGroups.get(1)).length() > 0) {
@@ -80,7 +80,7 @@ public abstract class MarkdownParser {
             last = matchResult.b().K + 1;
         }
         String substring2 = text.substring(last);
-        k_2.d(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         builder.c(substring2);
         return builder.f();
     }

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageText implements z2.e_2 {
+public final class MessageText implements Function2 {
     public final int kind;
     public final String text;
 
@@ -12,32 +15,32 @@ public final class MessageText implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         String str = this.text;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(A2.k_2.a(str, "claude") ? "Message Claude" : "Message Grok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i0.L1_2.b(Intrinsics.areEqual(str, "claude") ? "Message Claude" : "Message Grok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
                     i0.L1_2.b("Your edits to " + I2.j_2.F0(str, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -52,14 +55,14 @@ public final class MessageText implements z2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
                     i0.L1_2.b("Removes " + HostScreens.summarizeSshKey(str) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -69,6 +72,6 @@ public final class MessageText implements z2.e_2 {
                 }
                 break;
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

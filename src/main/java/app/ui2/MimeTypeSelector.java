@@ -1,16 +1,20 @@
 package app.ui2;
 
-public final class MimeTypeSelector implements z2.a_2 {
-    public final int mode;
-    public final z2.c_2 onResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public MimeTypeSelector(int mode, z2.c_2 onResult) {
+public final class MimeTypeSelector implements Function0 {
+    public final int mode;
+    public final Function1 onResult;
+
+    public MimeTypeSelector(int mode, Function1 onResult) {
         this.mode = mode;
         this.onResult = onResult;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String mimeType;
         switch (this.mode) {
             case 0:
@@ -20,7 +24,7 @@ public final class MimeTypeSelector implements z2.a_2 {
                 mimeType = "*/*";
                 break;
         }
-        this.onResult.i(mimeType);
-        return m2.m_2.a;
+        this.onResult.invoke(mimeType);
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.ui2;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Move or rename in the Files tab. The first form starts a move from the action sheet: the request is the pair
  * (source folder, entry) and the name field starts as the entry's name. The second form is "Move here": the entry
  * goes into the folder shown now, under the typed name.
  */
-public final class MoveAction implements z2.Function0 {
+public final class MoveAction implements Function0 {
     public final FileEntry entry;
     public final m2.f_2 request;
     public final RemoteFileClient controller;
@@ -51,28 +53,28 @@ public final class MoveAction implements z2.Function0 {
             nameState.setValue(new j1.z_2((long) end << 32 | end, entry.name, 0));
             statusState.setValue(null);
             selectedState.setValue(null);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String name = I2.j_2.K0(((j1.z_2) nameState.getValue()).a.text).toString();
         FileEntry moving = (FileEntry) request.second;
         if (name.length() == 0 || name.contains("/")) {
             statusState.setValue("Type a name without \"/\".");
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String dir = (String) pathState.getValue();
         String from = AppUtils.childPath((String) request.first, moving.name);
         String to = AppUtils.childPath(dir, name);
         if (from.equals(to)) {
             statusState.setValue("It is already there under that name.");
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (to.startsWith(from + "/")) {
             statusState.setValue("A folder can't go inside itself.");
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         controller.move(from, to, dir);
         moveState.setValue(null);
         statusState.setValue(null);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Alerts dialog buttons: mute alerts for 1 hour (2), for 8 hours (3), or until unmuted (4). */
-public final class NotificationSettingAction implements z2.Function0 {
+public final class NotificationSettingAction implements Function0 {
     public final Context context;
     public final l0.V_2 mutedState;
     public final l0.V_2 dialogState;
@@ -17,10 +19,10 @@ public final class NotificationSettingAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long now = System.currentTimeMillis();
         long until = kind == 2 ? now + 3600000L : kind == 3 ? now + 8 * 3600000L : Long.MAX_VALUE;
         ChatScreenKt.setMuteUntil(context, mutedState, dialogState, until);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

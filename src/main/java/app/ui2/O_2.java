@@ -5,6 +5,8 @@ import app.realtime.RiftLinkController;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,7 +14,7 @@ import org.json.JSONObject;
  * Terminal-tab buttons: 9 copies the session's whole screen text, 10 ("Restore all") asks the PC to start again the
  * sessions it had before its restart, 11 ("Terminal") shows an agent session as a terminal instead of a chat.
  */
-public final class O_2 implements z2.a_2 {
+public final class O_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class O_2 implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 9: {
                 RiftLinkController controller = (RiftLinkController) first;
@@ -34,7 +36,7 @@ public final class O_2 implements z2.a_2 {
                 if (emulator != null) {
                     controller.copyToClipboard(emulator.getScreen().getTranscriptText());
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RiftLinkController controller = (RiftLinkController) first;
@@ -53,11 +55,11 @@ public final class O_2 implements z2.a_2 {
                     throw new IllegalStateException(e);
                 }
                 controller.getStatusFlow().setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((v0.t_2) first).put((String) second, Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,18 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens.PairButton. */
-public final class PairButtonUpdate implements z2.e_2 {
+public final class PairButtonUpdate implements Function2 {
     public final boolean busy;
     public final boolean ready;
-    public final functions.Action onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public PairButtonUpdate(boolean busy, boolean ready, functions.Action onClick, int flags) {
+    public PairButtonUpdate(boolean busy, boolean ready, Function0 onClick, int flags) {
         this.busy = busy;
         this.ready = ready;
         this.onClick = onClick;
@@ -17,9 +20,9 @@ public final class PairButtonUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.PairButton(this.busy, this.ready, this.onClick, (runtime.Composer) composerArg,
                 l0.d_2.V(this.flags | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class PairingButton implements z2.Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PairingButton implements Function3 {
     public final boolean paired;
 
     public PairingButton(boolean z) {
@@ -12,7 +16,7 @@ public final class PairingButton implements z2.Function3 {
         X.c0_2 buttonScope = (X.c0_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        A2.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else if (this.paired) {
@@ -26,6 +30,6 @@ public final class PairingButton implements z2.Function3 {
             i0.L1_2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return m2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

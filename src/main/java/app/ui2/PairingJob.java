@@ -7,21 +7,24 @@ import java.util.List;
 import app.control.AuthClient;
 import app.control.PairRouter;
 import app.control.PairingResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Pairs with the PC at the given addresses (link secret or typed code), then hands name, origins and tokens on. */
-public final class PairingJob extends s2.i_2 implements z2.e_2 {
+public final class PairingJob extends s2.i_2 implements Function2<Object, Object, Object> {
     public final List addresses;
     public final String secret;
     public final String code;
     public final String deviceName;
     public final MutableState pairingState;
-    public final kotlin.jvm.functions.Function3 onPaired;
+    public final Function3 onPaired;
     public final String pcName;
     public final MutableState errorState;
     public int label;
 
     public PairingJob(List addresses, String secret, String code, String deviceName, MutableState pairingState,
-            kotlin.jvm.functions.Function3 onPaired, String pcName, MutableState errorState, q2.d_2 continuation) {
+            Function3 onPaired, String pcName, MutableState errorState, q2.d_2 continuation) {
         super(2, continuation);
         this.addresses = addresses;
         this.secret = secret;
@@ -35,7 +38,7 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PairingJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PairingJob) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +75,6 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
             PairingResult paired = (PairingResult) result;
             onPaired.invoke(pcName != null ? pcName : paired.hostName, paired.origins, paired.tokens);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,24 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of HostScreens.PairingScreen. */
-public final class PairingScreenUpdate implements z2.e_2 {
+public final class PairingScreenUpdate implements Function2 {
     public final String deviceName;
     public final String initialLink;
-    public final functions.TriFunction onPaired;
-    public final functions.Action onPassword;
-    public final functions.Action onCancel;
+    public final Function3 onPaired;
+    public final Function0 onPassword;
+    public final Function0 onCancel;
     public final String notice;
     public final int flags;
     public final int defaults;
 
-    public PairingScreenUpdate(String deviceName, String initialLink, functions.TriFunction onPaired,
-            functions.Action onPassword, functions.Action onCancel, String notice, int flags, int defaults) {
+    public PairingScreenUpdate(String deviceName, String initialLink, Function3 onPaired,
+            Function0 onPassword, Function0 onCancel, String notice, int flags, int defaults) {
         this.deviceName = deviceName;
         this.initialLink = initialLink;
         this.onPaired = onPaired;
@@ -26,9 +30,9 @@ public final class PairingScreenUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.PairingScreen(this.deviceName, this.initialLink, this.onPaired, this.onPassword, this.onCancel,
                 this.notice, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1), this.defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.interop.Builders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Paragraph implements TextBlock {
     public final String text;
@@ -17,7 +18,7 @@ public final class Paragraph implements TextBlock {
         if (!(object instanceof Paragraph)) {
             return false;
         }
-        if (!A2.k_2.a(this.text, ((Paragraph) object).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Paragraph) object).text)) {
             return false;
         }
         return true;

@@ -2,9 +2,11 @@ package app.ui2;
 
 import I2.j_2;
 import app.files.PathNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l0.V_2;
 
-public final class ParentPathAction implements z2.a_2 {
+public final class ParentPathAction implements Function0 {
     public final PathNavigator onResult;
     public final V_2 output;
     public final int kind;
@@ -18,8 +20,8 @@ public final class ParentPathAction implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String path = (String) this.pathState.getValue();
         String parentDir = "";
         // Cut the path at its last '/', falling back to the root when nothing is left
@@ -31,7 +33,7 @@ public final class ParentPathAction implements z2.a_2 {
         }
         String parent = parentDir.length() == 0 ? "/" : parentDir;
         this.output.setValue(Boolean.FALSE);
-        this.onResult.i(parent);
+        this.onResult.invoke(parent);
         return unit;
     }
 }

@@ -3,24 +3,26 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.control.AuthClient;
 import app.control.Tokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The manual sign-in form's submit (called as n2.v_2.f, where the obfuscation merged it; from the form's button
  * and the keyboard's Go): signs in to the PC at the typed address with the account's password and hands
  * (origin, tokens) to onConnect; errors show under the form.
  */
-public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
+public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Object, Object> {
     public final String origin;
     public final String name;
     public final String password;
     public final String deviceName;
     public final MutableState errorState;
     public final MutableState busyState;
-    public final kotlin.jvm.functions.Function2 onConnect;
+    public final Function2 onConnect;
     private int label;
 
     public PasswordSignIn(String origin, String name, String password, String deviceName, MutableState errorState,
-            MutableState busyState, kotlin.jvm.functions.Function2 onConnect, q2.d_2 completion) {
+            MutableState busyState, Function2 onConnect, q2.d_2 completion) {
         super(2, completion);
         this.origin = origin;
         this.name = name;
@@ -33,7 +35,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
 
     public static void submit(O2.d_2 scope, MutableState addressState, MutableState passwordState,
             MutableState errorState, MutableState busyState, String deviceName, MutableState nameState,
-            kotlin.jvm.functions.Function2 onConnect) {
+            Function2 onConnect) {
         if (Boolean.TRUE.equals(busyState.getValue())) {
             return;
         }
@@ -57,7 +59,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PasswordSignIn) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PasswordSignIn) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -87,6 +89,6 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
             errorState.setValue(message != null && message.contains("401") ? "Wrong password"
                     : "Couldn't sign in" + (message != null ? ": " + message : ""));
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

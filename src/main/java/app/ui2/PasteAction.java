@@ -3,9 +3,11 @@ package app.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Paste" on the link tab: puts the clipboard's text into the link field. */
-public final class PasteAction implements z2.Function0 {
+public final class PasteAction implements Function0 {
     public final Context context;
     public final l0.V_2 errorState;
     public final l0.V_2 linkState;
@@ -19,7 +21,7 @@ public final class PasteAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(this.context)
@@ -30,6 +32,6 @@ public final class PasteAction implements z2.Function0 {
             this.linkState.setValue(text.toString().trim());
             this.errorState.setValue(null);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

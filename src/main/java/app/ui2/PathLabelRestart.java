@@ -1,15 +1,18 @@
 package app.ui2;
 
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one row of the Files tab's action sheet (AppUtils.renderPathLabel). */
-public final class PathLabelRestart implements functions.Block {
+public final class PathLabelRestart implements Function2 {
     public final String text;
     public final long color;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PathLabelRestart(String text, long color, z2.a_2 onClick, int changed) {
+    public PathLabelRestart(String text, long color, Function0 onClick, int changed) {
         this.text = text;
         this.color = color;
         this.onClick = onClick;
@@ -19,6 +22,6 @@ public final class PathLabelRestart implements functions.Block {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AppUtils.renderPathLabel(text, color, onClick, (l0.p_2) composerArg, l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

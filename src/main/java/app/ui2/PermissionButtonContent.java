@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The camera permission button's label: ask for the camera, or open the settings once it was refused. */
-public final class PermissionButtonContent implements z2.Function3 {
+public final class PermissionButtonContent implements Function3 {
     public final l0.V_2 deniedState;
     public final int kind;
 
@@ -20,6 +23,6 @@ public final class PermissionButtonContent implements z2.Function3 {
             i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.ui2;
 
 import java.util.List;
 import app.actions.StateResetTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.ComposableLambdas;
 
-public final class PhoneSection implements z2.e_2 {
+public final class PhoneSection implements Function2 {
     public final int kind;
     public final RiftColors colors;
     public final l0.V_2 state;
@@ -22,8 +25,8 @@ public final class PhoneSection implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         l0.P_2 empty = l0.l_2.a;
         RiftColors colors = this.colors;
         l0.V_2 state = this.state;
@@ -42,7 +45,7 @@ public final class PhoneSection implements z2.e_2 {
                         func = new StateResetTask(state, 25);
                         composer.f0(func);
                     }
-                    z2.a_2 action = (z2.a_2) func;
+                    Function0 action = (Function0) func;
                     composer.p(false);
                     i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
@@ -67,7 +70,7 @@ public final class PhoneSection implements z2.e_2 {
                         func4 = new ResetStateAction(state, 16);
                         composer2.f0(func4);
                     }
-                    z2.a_2 onClick = (z2.a_2) func4;
+                    Function0 onClick = (Function0) func4;
                     composer2.p(false);
                     i0.L1_2.b(s, androidx.compose.foundation.a_2.e(7, null, l, onClick, false), j, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, m, composer2, 0, 0, 65528);

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class PlaceholderText implements z2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlaceholderText implements Function2 {
     public final int kind;
     public final RiftColors palette;
 
@@ -10,8 +13,8 @@ public final class PlaceholderText implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
         RiftColors riftColors = this.palette;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();

@@ -6,12 +6,15 @@ import android.net.Uri;
 import android.widget.Toast;
 import app.control.AuthClient;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens a dev server the PC runs on a loopback port: asks the PC for a dev-proxy ticket and opens its URL in the
  * browser; the "Open a dev server" dialog closes.
  */
-public final class PortAction implements z2.Function0 {
+public final class PortAction implements Function0 {
     public final int port;
     public final RiftLinkController controller;
     public final Context context;
@@ -25,14 +28,14 @@ public final class PortAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         dialogState.setValue(Boolean.FALSE);
         J2.z_2.r(controller.scope, null, null, new Open(this, null), 3);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The ticket request (off the main thread through AuthClient) and the browser. */
-    public static final class Open extends s2.i_2 implements z2.e_2 {
+    public static final class Open extends s2.i_2 implements Function2<Object, Object, Object> {
         public final PortAction action;
         private int label;
 
@@ -43,7 +46,7 @@ public final class PortAction implements z2.Function0 {
 
         @Override
         public final Object g(Object scope, Object completion) {
-            return ((Open) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+            return ((Open) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
         }
 
         @Override
@@ -80,7 +83,7 @@ public final class PortAction implements z2.Function0 {
                 Toast.makeText(context, "Couldn't open port " + action.port
                         + (error != null ? ": " + error.getMessage() : ""), Toast.LENGTH_LONG).show();
             }
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

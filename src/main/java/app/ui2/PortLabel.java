@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Label of a dev-server port button in the "Open a dev server" dialog: ":3000". */
-public final class PortLabel implements z2.f_2 {
+public final class PortLabel implements Function3 {
     public final int port;
 
     public PortLabel(int port) {
@@ -9,14 +12,14 @@ public final class PortLabel implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         i0.L1_2.b(":" + port, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

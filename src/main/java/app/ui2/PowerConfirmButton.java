@@ -1,9 +1,12 @@
 package app.ui2;
 
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The power dialog's confirm button: sends the restart / sleep / shutdown request. */
-public final class PowerConfirmButton implements z2.e_2 {
+public final class PowerConfirmButton implements Function2 {
     public final String action;
     public final SystemChannel channel;
     public final l0.V_2 pendingState;
@@ -20,11 +23,11 @@ public final class PowerConfirmButton implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.V(-477520916);
         Object confirm = composer.L();
@@ -33,7 +36,7 @@ public final class PowerConfirmButton implements z2.e_2 {
             composer.f0(confirm);
         }
         composer.p(false);
-        CardContent.button(this.label, (z2.a_2) confirm, composer);
-        return m2.m_2.a;
+        CardContent.button(this.label, (Function0) confirm, composer);
+        return Unit.INSTANCE;
     }
 }

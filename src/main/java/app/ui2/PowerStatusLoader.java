@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Keeps the Desktop card current: asks for the desktop session's state now and then, often while an action runs. */
-public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
+public final class PowerStatusLoader extends s2.i_2 implements Function2<Object, Object, Object> {
     public final SystemChannel channel;
     public final l0.V_2 resultState;
     public int label;
@@ -16,7 +18,7 @@ public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PowerStatusLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PowerStatusLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

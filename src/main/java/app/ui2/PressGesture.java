@@ -5,27 +5,30 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One press on a pointerInput area (the awaitPointerEventScope block of R2_2 and f3_2): waits for a finger to go
  * down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
  */
-public final class PressGesture extends s2.i_2 implements z2.e_2 {
-    public final z2.a_2 onDown;
+public final class PressGesture extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onDown;
     private AwaitPointerEventScope scope;
     private int label;
     private boolean down;
     private float startX;
     private float lastX;
 
-    public PressGesture(z2.a_2 onDown, q2.d_2 completion) {
+    public PressGesture(Function0 onDown, q2.d_2 completion) {
         super(2, completion);
         this.onDown = onDown;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PressGesture) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PressGesture) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class PressGesture extends s2.i_2 implements z2.e_2 {
                     startX = lastX = pressed.getPosition().getX();
                     pressed.consume();
                     if (onDown != null) {
-                        onDown.a();
+                        onDown.invoke();
                     }
                 } else if (down && pressed != null) {
                     lastX = pressed.getPosition().getX();

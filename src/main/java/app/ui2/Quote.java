@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quote implements TextBlock {
     public final String text;
 
     public Quote(String text) {
-        A2.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -13,7 +15,7 @@ public final class Quote implements TextBlock {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Quote) && A2.k_2.a(this.text, ((Quote) obj).text);
+        return (obj instanceof Quote) && Intrinsics.areEqual(this.text, ((Quote) obj).text);
     }
 
     @Override

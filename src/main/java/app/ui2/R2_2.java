@@ -1,18 +1,22 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** pointerInput of a toolbar key (ChatScreenKt.KeyButton): each press ticks, sends the key and shows it pressed. */
-public final class R2_2 extends s2.i_2 implements z2.e_2 {
+public final class R2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final O2.d_2 coroutineScope;
-    public final z2.c_2 onSend;
+    public final Function1 onSend;
     public final String keySequence;
     public final K0.a_2 haptics;
     public final l0.V_2 pressed;
     private PointerInputScope scope;
     private int label;
 
-    public R2_2(O2.d_2 coroutineScope, z2.c_2 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
+    public R2_2(O2.d_2 coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
             q2.d_2 completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
@@ -24,7 +28,7 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((R2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((R2_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,15 +47,15 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
                 pressed.setValue(Boolean.FALSE);
             }
             label = 1;
-            z2.Function0 press = new z2.Function0() {
+            Function0 press = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     pressed.setValue(Boolean.TRUE);
                     if (haptics instanceof K0.b_2) {
                         ((K0.b_2) haptics).a();
                     }
-                    onSend.i(keySequence);
-                    return m2.m_2.a;
+                    onSend.invoke(keySequence);
+                    return Unit.INSTANCE;
                 }
             };
             result = scope.awaitPointerEventScope(new PressGesture(press, null), this);

@@ -5,8 +5,10 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2 {
+public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public Object receiver;
@@ -19,7 +21,7 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
 
     @Override // z2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadFileInfo) create((J2.CoroutineScope) obj, (q2.Continuation) obj2)).invokeSuspend(m2.Unit.INSTANCE);
+        return ((ReadFileInfo) create((J2.CoroutineScope) obj, (q2.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s2.BaseContinuationImpl

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Cron card's Reload (kind 1): asks the PC for its crontab again. */
-public final class ReloadAction implements z2.Function0 {
+public final class ReloadAction implements Function0 {
     public final SystemChannel channel;
     public final int kind;
 
@@ -13,8 +15,8 @@ public final class ReloadAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         channel.requestCronList();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.ui2;
 import app.sysinfo.CronEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A cron row's dot: turns the job on or off (saved with the card's Save). */
-public final class RemoveCronAction implements z2.Function0 {
+public final class RemoveCronAction implements Function0 {
     public final l0.V_2 jobs;
     public final int index;
     public final CronEntry entry;
@@ -19,11 +21,11 @@ public final class RemoveCronAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List updated = new ArrayList((List) jobs.getValue());
         updated.set(index, new CronEntry(entry.schedule, entry.command, !entry.enabled));
         jobs.setValue(updated);
         dirty.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

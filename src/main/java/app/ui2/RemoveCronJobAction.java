@@ -2,9 +2,11 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A cron row's ✕: drops the job (saved with the card's Save). */
-public final class RemoveCronJobAction implements z2.Function0 {
+public final class RemoveCronJobAction implements Function0 {
     public final int index;
     public final l0.V_2 jobs;
     public final l0.V_2 dirty;
@@ -16,11 +18,11 @@ public final class RemoveCronJobAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List updated = new ArrayList((List) jobs.getValue());
         updated.remove(index);
         jobs.setValue(updated);
         dirty.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui2;
 
 import app.realtime.Turn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 7: an authorized SSH key's "Remove": asks to confirm (the key goes to the confirm dialog's state).
  * Kind 12: a turn's "Copy answer": hands ("answer", the reply) to the turn's copy action.
  */
-public final class RemoveKeyAction implements z2.Function0 {
+public final class RemoveKeyAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,19 +20,19 @@ public final class RemoveKeyAction implements z2.Function0 {
         this.second = confirmState;
     }
 
-    public RemoveKeyAction(int kind, functions.BinaryAction onCopy, Turn turn) {
+    public RemoveKeyAction(int kind, Function2 onCopy, Turn turn) {
         this.kind = kind;
         this.first = onCopy;
         this.second = turn;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 12) {
-            ((functions.BinaryAction) first).invoke("answer", ((Turn) second).answer);
+            ((Function2) first).invoke("answer", ((Turn) second).answer);
         } else {
             ((l0.V_2) second).setValue(first);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

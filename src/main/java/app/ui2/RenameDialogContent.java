@@ -1,16 +1,20 @@
 package app.ui2;
 
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RenameDialogContent implements z2.Function2 {
+public final class RenameDialogContent implements Function2 {
     public final int $kind;
     public final Palette $session;
     public final String $title;
-    public final z2.Function0 $onCancel;
-    public final z2.Function0 $onDelete;
-    public final z2.Function0 $onMove;
+    public final Function0 $onCancel;
+    public final Function0 $onDelete;
+    public final Function0 $onMove;
 
-    public RenameDialogContent(Palette colorScheme, String str, z2.Function0 action, z2.Function0 action2, z2.Function0 action3, int i) {
+    public RenameDialogContent(Palette colorScheme, String str, Function0 action, Function0 action2, Function0 action3, int i) {
         this.$kind = i;
         this.$session = colorScheme;
         this.$title = str;
@@ -44,7 +48,7 @@ public final class RenameDialogContent implements z2.Function2 {
                     l0.d_2.S(measurePolicy, composer, U0.j_2.f);
                     l0.d_2.S(localMap, composer, U0.j_2.e);
                     U0.h_2 nodeSetter = U0.j_2.g;
-                    if (composer.O || !A2.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         A.e_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
                     l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -59,7 +63,7 @@ public final class RenameDialogContent implements z2.Function2 {
                     AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.$onCancel, composer, 6);
                     composer.p(true);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -68,11 +72,11 @@ public final class RenameDialogContent implements z2.Function2 {
                     b0.d_2 shape = b0.e_2.a(16);
                     Palette colorScheme2 = this.$session;
                     long j3 = colorScheme2.surface;
-                    z2.Function0 action5 = this.$onDelete;
-                    z2.Function0 action6 = this.$onCancel;
+                    Function0 action5 = this.$onDelete;
+                    Function0 action6 = this.$onCancel;
                     i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new RenameDialogContent(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

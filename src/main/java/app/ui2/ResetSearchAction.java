@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The controller's captured-text listener (invoke(text, anchor)): opens the screen-text lines dialog on the
  * captured text, scrolled to the anchor line (the long-pressed line, or none).
  */
-public final class ResetSearchAction implements z2.e_2 {
+public final class ResetSearchAction implements Function2 {
     public final l0.V_2 pending;
     public final l0.V_2 text;
     public final l0.V_2 anchor;
@@ -23,13 +26,13 @@ public final class ResetSearchAction implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object capturedText, Object anchorLine) {
+    public final Object invoke(Object capturedText, Object anchorLine) {
         pending.setValue(Boolean.FALSE);
         text.setValue(capturedText);
         anchor.setValue(anchorLine != null ? anchorLine : "");
         detailOpen.setValue(Boolean.FALSE);
         chatOpen.setValue(Boolean.FALSE);
         open.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements z2.Function0 {
+public final class ResetStateAction implements Function0 {
     public final int $kind;
     public final l0.MutableState $state;
 
@@ -13,7 +15,7 @@ public final class ResetStateAction implements z2.Function0 {
 
     @Override // z2.Function0
     public final Object invoke() {
-        m2.Unit unit = m2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         l0.MutableState mutableState = this.$state;
         switch (this.$kind) {
             case 0:

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The kill dialog's text: which process gets SIGTERM. */
-public final class ResultText implements z2.e_2 {
+public final class ResultText implements Function2 {
     public final core.Outcome outcome;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class ResultText implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -20,6 +23,6 @@ public final class ResultText implements z2.e_2 {
             i0.L1_2.b("Stop " + process.K + " (pid " + process.J + ")? It gets SIGTERM and can exit cleanly.", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Scan again: forgets the scanned link and its error, so the camera takes the next code. */
-public final class RetryAction implements z2.Function0 {
+public final class RetryAction implements Function0 {
     public final int kind;
     public final l0.V_2 scannedState;
     public final l0.V_2 errorState;
@@ -13,9 +16,9 @@ public final class RetryAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.scannedState.setValue(null);
         this.errorState.setValue(null);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package app.ui2;
 
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ChannelActionsCard, 5 RemoteActionsCard, 6 ProcessCard. */
-public final class RowUpdate implements z2.e_2 {
+public final class RowUpdate implements Function2 {
     public final Object first;
     public final int flags;
     public final int kind;
@@ -18,7 +22,7 @@ public final class RowUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = l0.d_2.V(this.flags | 1);
         switch (this.kind) {
@@ -26,18 +30,18 @@ public final class RowUpdate implements z2.e_2 {
                 HostScreens.KeyValueRow((String) this.first, (String) this.second, composer, changedFlags);
                 break;
             case 4:
-                HostScreens.ChannelActionsCard((SystemChannel) this.first, (functions.Callback) this.second, composer,
+                HostScreens.ChannelActionsCard((SystemChannel) this.first, (Function1) this.second, composer,
                         changedFlags);
                 break;
             case 5:
-                HostScreens.RemoteActionsCard((functions.Callback) this.first, (functions.Action) this.second, composer,
+                HostScreens.RemoteActionsCard((Function1) this.first, (Function0) this.second, composer,
                         changedFlags);
                 break;
             default:
-                HostScreens.ProcessCard((system.ProcessInfo) this.first, (functions.Action) this.second, composer,
+                HostScreens.ProcessCard((system.ProcessInfo) this.first, (Function0) this.second, composer,
                         changedFlags);
                 break;
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import app.sysinfo.CronEntry;
 import app.sysinfo.SystemChannel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -11,7 +13,7 @@ import org.json.JSONObject;
  * Kind 1: the Backup card's "Back up now" (`backup_run`); progress and result come as backup_progress /
  * backup_complete.
  */
-public final class SaveAction implements z2.Function0 {
+public final class SaveAction implements Function0 {
     public final SystemChannel channel;
     public final l0.V_2 first;
     public final l0.V_2 second;
@@ -25,7 +27,7 @@ public final class SaveAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             JSONObject payload;
             if (kind == 0) {
@@ -45,6 +47,6 @@ public final class SaveAction implements z2.Function0 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

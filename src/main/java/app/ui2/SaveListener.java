@@ -2,9 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The PC saved the config file. */
-public final class SaveListener implements z2.Function0 {
+public final class SaveListener implements Function0 {
     public final Context context;
 
     public SaveListener(Context context) {
@@ -12,8 +14,8 @@ public final class SaveListener implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Toast.makeText(this.context, "\u2713 config saved", Toast.LENGTH_SHORT).show();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

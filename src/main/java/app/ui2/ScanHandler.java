@@ -1,18 +1,21 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The QR scanner's result: the first code read while idle is taken as a pairing link and submitted. */
-public final class ScanHandler implements z2.Function1 {
+public final class ScanHandler implements Function1 {
     public final dispatch.ContextScope scope;
     public final String deviceName;
     public final runtime.MutableState pairingState;
     public final runtime.MutableState scannedState;
     public final runtime.MutableState errorState;
-    public final functions.TriFunction onPaired;
+    public final Function3 onPaired;
 
     public ScanHandler(dispatch.ContextScope scope, String deviceName, runtime.MutableState pairingState,
-            runtime.MutableState scannedState, runtime.MutableState errorState, functions.TriFunction onPaired) {
+            runtime.MutableState scannedState, runtime.MutableState errorState, Function3 onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;
         this.pairingState = pairingState;
@@ -22,15 +25,15 @@ public final class ScanHandler implements z2.Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         // Frames keep coming: ignore them while pairing, and after a code was taken until "Scan again".
         if (HostScreens.isBusy(this.pairingState) || this.scannedState.getValue() != null) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         this.scannedState.setValue(text);
         HostScreens.submitPairingLink(this.errorState, this.scope, this.pairingState, this.deviceName, this.onPaired,
                 text);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,27 +4,27 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import l0.Composer;
 import l0.d_2;
-import m2.Unit;
+import kotlin.Unit;
 import x0.Modifier;
-import z2.Function1;
-import z2.Function2;
-import z2.a_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda implements Function2 {
    public final SystemChannel stateHolder;
    public final Modifier modifier;
-   public final a_2 firstState;
+   public final Function0 firstState;
    public final Function1 firstContent;
-   public final a_2 secondState;
+   public final Function0 secondState;
    public final Function1 secondContent;
-   public final a_2 thirdState;
-   public final a_2 fourthState;
+   public final Function0 thirdState;
+   public final Function0 fourthState;
    public final Function1 firstSlot;
    public final Function1 secondSlot;
    public final int flags;
    public final int switchIndex;
 
-   public ScreenContentLambda(SystemChannel stateHolder, Modifier modifier, a_2 firstState, Function1 firstContent, a_2 secondState, Function1 secondContent, a_2 thirdState, a_2 fourthState, Function1 firstSlot, Function1 secondSlot, int flags, int theSwitchIndex) {
+   public ScreenContentLambda(SystemChannel stateHolder, Modifier modifier, Function0 firstState, Function1 firstContent, Function0 secondState, Function1 secondContent, Function0 thirdState, Function0 fourthState, Function1 firstSlot, Function1 secondSlot, int flags, int theSwitchIndex) {
       this.switchIndex = theSwitchIndex;
       this.stateHolder = stateHolder;
       this.modifier = modifier;

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenPreview implements z2.e_2 {
+public final class ScreenPreview implements Function2 {
     public final int flags;
 
     public ScreenPreview(int flags) {
@@ -10,8 +12,8 @@ public final class ScreenPreview implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.LoadedListCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

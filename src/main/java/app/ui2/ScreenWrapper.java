@@ -1,21 +1,24 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements z2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final boolean enabled;
-    public final z2.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ScreenWrapper(boolean enabled, z2.a_2 action, int flags) {
+    public ScreenWrapper(boolean enabled, Function0 action, int flags) {
         this.enabled = enabled;
         this.action = action;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.HostStatusCard(this.enabled, this.action, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect(lines) of the Logs card: keeps the newest line in view. The stand-in's scroll state shows every
  * line, so there is nothing to move.
  */
-public final class ScrollToEndEffect extends s2.i_2 implements z2.e_2 {
+public final class ScrollToEndEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final T.I0_2 scrollState;
 
     public ScrollToEndEffect(T.I0_2 scrollState, q2.d_2 completion) {
@@ -14,7 +17,7 @@ public final class ScrollToEndEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToEndEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((ScrollToEndEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +28,6 @@ public final class ScrollToEndEffect extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         n2.v_2.H(result);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the file viewer: brings the line to show (counted from 1; 0 = none) to the top of the list. */
-public final class ScrollToLine extends s2.i_2 implements z2.e_2 {
+public final class ScrollToLine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final int line;
     public final List lines;
     public final Y.x_2 listState;
@@ -18,7 +20,7 @@ public final class ScrollToLine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToLine) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((ScrollToLine) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class ScrollToLine extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         if (label == 0) {
             if (line <= 0 || lines.isEmpty()) {
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             int index = Math.min(line, lines.size()) - 1;
@@ -40,6 +42,6 @@ public final class ScrollToLine extends s2.i_2 implements z2.e_2 {
                 return suspended;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect(text, anchor) of the copy-lines screen: the list goes to the anchor line (the long-pressed one).
  * The stand-in's lazy list shows every line, so there is no scroll position to move; the index is still found.
  */
-public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
+public final class ScrollToMatch extends s2.i_2 implements Function2<Object, Object, Object> {
     public final List visible;
     public final String anchor;
     public final List lines;
@@ -23,7 +25,7 @@ public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToMatch) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((ScrollToMatch) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         n2.v_2.H(result);
         if (anchor == null || I2.j_2.t0(anchor)) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String wanted = I2.j_2.K0(anchor).toString();
         for (int position = visible.size() - 1; position >= 0; position--) {
@@ -45,6 +47,6 @@ public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
                 break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

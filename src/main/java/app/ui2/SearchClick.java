@@ -2,10 +2,13 @@ package app.ui2;
 
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** "Search" next to the Files tab's search field: a content search on the PC below the shown folder; as a Function1, the
  * search field's keyboard action (SearchSubmit). */
-public class SearchClick implements z2.Function0, z2.Function1 {
+public class SearchClick implements Function0, Function1 {
     public final RemoteFileClient controller;
     public final l0.V_2 queryState;
     public final l0.V_2 searchingState;
@@ -28,7 +31,7 @@ public class SearchClick implements z2.Function0, z2.Function1 {
     @Override
     public final Object invoke() {
         AppUtils.runSearch(controller, queryState, searchingState, activeState, errorState, resultsState, pathState);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

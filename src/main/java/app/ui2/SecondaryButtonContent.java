@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The pairing screen's Cancel button label. */
-public final class SecondaryButtonContent implements z2.Function3 {
+public final class SecondaryButtonContent implements Function3 {
     public final RiftColors colors;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class SecondaryButtonContent implements z2.Function3 {
             i0.L1_2.b("Cancel", null, this.colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

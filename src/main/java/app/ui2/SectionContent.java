@@ -1,9 +1,12 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.ComposableLambdas;
 
-public final class SectionContent implements z2.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -15,7 +18,7 @@ public final class SectionContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l0.p_2 c = (l0.p_2) obj;
         switch (kind) {
@@ -23,19 +26,19 @@ public final class SectionContent implements z2.e_2 {
                 {
                     int changed0 = l0.d_2.V(flags | 1);
                     HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) c, changed0);
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = l0.d_2.V(flags | 1);
-                    HostScreens.Picker((z2.c_2) content, c, changed);
-                    return m2.m_2.a;
+                    HostScreens.Picker((Function1) content, c, changed);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed2 = l0.d_2.V(flags | 1);
                     ComposableLambdas.SectionHeader((String) content, c, changed2);
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

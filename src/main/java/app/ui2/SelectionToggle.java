@@ -3,15 +3,17 @@ package app.ui2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggle implements z2.a_2 {
+public final class SelectionToggle implements Function0 {
     public final K0.a_2 onToggle;
-    public final z2.a_2 onSelect;
+    public final Function0 onSelect;
     public final boolean selected;
     public final int index;
     public final l0.V_2 selection;
 
-    public SelectionToggle(K0.a_2 onToggle, z2.a_2 onSelect, boolean selected, int index, l0.V_2 selection) {
+    public SelectionToggle(K0.a_2 onToggle, Function0 onSelect, boolean selected, int index, l0.V_2 selection) {
         this.onToggle = onToggle;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -20,9 +22,9 @@ public final class SelectionToggle implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((K0.b_2) this.onToggle).a();
-        this.onSelect.a();
+        this.onSelect.invoke();
         boolean selected = this.selected;
         int index = this.index;
         l0.V_2 selection = this.selection;
@@ -35,6 +37,6 @@ public final class SelectionToggle implements z2.a_2 {
             set = n2.w_2.W((Set) selection.getValue(), index);
         }
         selection.setValue(set);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package app.ui2;
 
-import m2.m_2;
-import z2.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SequentialAction implements a_2 {
+public final class SequentialAction implements Function0 {
     public final int mode;
-    public final a_2 first;
-    public final a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(a_2 first2, a_2 second2, int mode2) {
+    public SequentialAction(Function0 first2, Function0 second2, int mode2) {
         this.mode = mode2;
         this.first = first2;
         this.second = second2;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.first.a();
-                this.second.a();
-                return m_2.a;
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
             default:
-                this.first.a();
-                this.second.a();
-                return m_2.a;
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A service row's buttons: 0 restart, 1 stop, 2 start (`service_action` {name, action}). */
-public final class ServiceAction implements z2.Function0 {
+public final class ServiceAction implements Function0 {
     public final SystemChannel channel;
     public final system.ServiceInfo service;
     public final int kind;
@@ -15,8 +17,8 @@ public final class ServiceAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         channel.sendServiceAction(service.name, kind == 0 ? "restart" : kind == 1 ? "stop" : "start");
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

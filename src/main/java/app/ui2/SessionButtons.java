@@ -6,10 +6,10 @@ import i0.M1_2;
 import i0.N1_2;
 import i1.k_2;
 import l0.p_2;
-import m2.m_2;
-import z2.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SessionButtons implements f_2 {
+public final class SessionButtons implements Function3 {
     public static final SessionButtons allSessionsButton;
     public static final SessionButtons cancelButton;
     public static final SessionButtons cancelDialogButton;
@@ -69,7 +69,7 @@ public final class SessionButtons implements f_2 {
 
     // Each case skips when nothing changed and the composer can skip; otherwise it draws the button label.
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
@@ -81,7 +81,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -93,7 +93,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -104,7 +104,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -115,7 +115,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -126,7 +126,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -137,7 +137,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -148,7 +148,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
@@ -159,7 +159,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) composerArg;
@@ -170,7 +170,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) composerArg;
@@ -181,7 +181,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) composerArg;
@@ -192,7 +192,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) composerArg;
@@ -203,7 +203,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2) composerArg;
@@ -214,7 +214,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2) composerArg;
@@ -225,7 +225,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2) composerArg;
@@ -236,7 +236,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) composerArg;
@@ -247,7 +247,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) composerArg;
@@ -258,7 +258,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2) composerArg;
@@ -269,7 +269,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2) composerArg;
@@ -280,7 +280,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p_2 composer = (p_2) composerArg;
@@ -291,7 +291,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p_2 composer = (p_2) composerArg;
@@ -303,7 +303,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p_2 composer = (p_2) composerArg;
@@ -317,7 +317,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -328,7 +328,7 @@ public final class SessionButtons implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,13 @@ import app.control.PcEntry;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionContent implements z2.Function2 {
+public final class SessionContent implements Function2 {
     public final int $kind;
     public final Object slot1;
     public final Object slot2;
@@ -34,7 +39,7 @@ public final class SessionContent implements z2.Function2 {
         this.slot2 = state3;
     }
 
-    public SessionContent(z2.Function1 callback, PcEntry pcEntry, l0.MutableState state, Palette colorScheme) {
+    public SessionContent(Function1 callback, PcEntry pcEntry, l0.MutableState state, Palette colorScheme) {
         this.$kind = 2;
         this.slot1 = callback;
         this.slot2 = pcEntry;
@@ -80,11 +85,11 @@ public final class SessionContent implements z2.Function2 {
                         cached = new ActionRunner(5, str, state2, state3, state);
                         composer.f0(cached);
                     }
-                    z2.Function0 action = (z2.Function0) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     i0.N_2.f(action, null, false, null, null, null, null, null, null, ConfigProvider.buttonContent, composer, 805306368, 510);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -102,11 +107,11 @@ public final class SessionContent implements z2.Function2 {
                         cached2 = new ActionRunner(context, pcEntry, state4, (l0.MutableState) this.slot1, 11);
                         composer2.f0(cached2);
                     }
-                    z2.Function0 action2 = (z2.Function0) cached2;
+                    Function0 action2 = (Function0) cached2;
                     composer2.p(false);
                     i0.N_2.f(action2, null, z4, null, null, null, null, null, null, TextButtonStyles.buttonContent, composer2, 805306368, 506);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -114,24 +119,24 @@ public final class SessionContent implements z2.Function2 {
                 } else {
                     composer3.V(1953199651);
                     l0.MutableState state5 = this.state;
-                    boolean changed7 = composer3.f((z2.Function1) this.slot1);
+                    boolean changed7 = composer3.f((Function1) this.slot1);
                     PcEntry pcEntry2 = (PcEntry) this.slot2;
                     boolean changed8 = changed7 | composer3.h(pcEntry2);
                     Object cached3 = composer3.L();
                     if (changed8 || cached3 == l0.l_2.a) {
-                        cached3 = new ActionTask((z2.Function1) this.slot1, pcEntry2, (l0.V_2) state5, 8);
+                        cached3 = new ActionTask((Function1) this.slot1, pcEntry2, (l0.V_2) state5, 8);
                         composer3.f0(cached3);
                     }
-                    z2.Function0 action3 = (z2.Function0) cached3;
+                    Function0 action3 = (Function0) cached3;
                     composer3.p(false);
                     i0.N_2.f(action3, null, false, null, null, null, null, null, null, t0.f_2.b(1574834346, new FolderMenuContent((Palette) this.slot3, 8), composer3), composer3, 805306368, 510);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 l0.p_2 composer4 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
-                    return m2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 x0.f_2 alignment = x0.b_2.T;
                 x0.l_2 modifier = x0.l_2.a;
@@ -150,7 +155,7 @@ public final class SessionContent implements z2.Function2 {
                 l0.d_2.S(measurePolicy, composer4, U0.j_2.f);
                 l0.d_2.S(localMap, composer4, U0.j_2.e);
                 U0.h_2 nodeSetter = U0.j_2.g;
-                if (composer4.O || !A2.k_2.a(composer4.L(), Integer.valueOf(keyHash))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash))) {
                     A.e_2.t(keyHash, composer4, keyHash, nodeSetter);
                 }
                 l0.d_2.S(materialized, composer4, U0.j_2.d);
@@ -183,13 +188,13 @@ public final class SessionContent implements z2.Function2 {
                         cached4 = new ResetStateAction(this.state, 17);
                         composer4.f0(cached4);
                     }
-                    z2.Function0 action4 = (z2.Function0) cached4;
+                    Function0 action4 = (Function0) cached4;
                     composer4.p(false);
                     i0.L1_2.b(str2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, f2), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
                 }
                 composer4.p(false);
                 composer4.p(true);
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 l0.p_2 composer5 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -207,11 +212,11 @@ public final class SessionContent implements z2.Function2 {
                         cached5 = new ActionRunner(state6, controller, context2, (l0.MutableState) this.slot1);
                         composer5.f0(cached5);
                     }
-                    z2.Function0 action5 = (z2.Function0) cached5;
+                    Function0 action5 = (Function0) cached5;
                     composer5.p(false);
                     i0.N_2.f(action5, null, z5, null, null, null, null, null, null, KeyShortcuts.binding12, composer5, 805306368, 506);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer6 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -226,11 +231,11 @@ public final class SessionContent implements z2.Function2 {
                         cached6 = new ClipboardPasteAction(context3, state7, (l0.MutableState) this.slot1, 1);
                         composer6.f0(cached6);
                     }
-                    z2.Function0 action6 = (z2.Function0) cached6;
+                    Function0 action6 = (Function0) cached6;
                     composer6.p(false);
                     i0.N_2.f(action6, null, false, null, null, null, null, null, null, t0.f_2.b(-556753361, new ComposeContentLambda((Palette) this.slot3, state7, 2), composer6), composer6, 805306368, 510);
                 }
-                return m2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,24 +6,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionListSheet implements z2.f_2 {
+public final class SessionListSheet implements Function3 {
     public final RiftColors colors;
-    public final z2.a_2 onHeaderClick;
+    public final Function0 onHeaderClick;
     public final ArrayList sessions;
-    public final z2.a_2 onPrimaryAction;
-    public final z2.a_2 onDismiss;
-    public final z2.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onDismiss;
+    public final Function0 onSecondaryAction;
     public final String title;
     public final l0.V_2 queryState;
     public final String activeKey;
-    public final z2.c_2 kindOf;
+    public final Function1 kindOf;
     public final Set mutedSessions;
-    public final z2.c_2 onSessionClick;
-    public final z2.c_2 onSessionLongPress;
+    public final Function1 onSessionClick;
+    public final Function1 onSessionLongPress;
     public final long now;
 
-    public SessionListSheet(RiftColors colors, z2.a_2 onHeaderClick, ArrayList sessions, z2.a_2 onPrimaryAction, z2.a_2 onDismiss, z2.a_2 onSecondaryAction, String title, l0.V_2 queryState, String activeKey, z2.c_2 kindOf, Set mutedSessions, z2.c_2 onSessionClick, z2.c_2 onSessionLongPress, long now) {
+    public SessionListSheet(RiftColors colors, Function0 onHeaderClick, ArrayList sessions, Function0 onPrimaryAction, Function0 onDismiss, Function0 onSecondaryAction, String title, l0.V_2 queryState, String activeKey, Function1 kindOf, Set mutedSessions, Function1 onSessionClick, Function1 onSessionLongPress, long now) {
         this.colors = colors;
         this.onHeaderClick = onHeaderClick;
         this.sessions = sessions;
@@ -41,11 +46,11 @@ public final class SessionListSheet implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.v_2 sheetScope = (X.v_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A2.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -72,7 +77,7 @@ public final class SessionListSheet implements z2.f_2 {
             U0.h_2 setLocalMap = U0.j_2.e;
             l0.d_2.S(localMap, composer, setLocalMap);
             U0.h_2 setHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), hashKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey)) {
                 A.e_2.t(hashKey, composer, hashKey, setHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -92,7 +97,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
             l0.d_2.S(localMap2, composer, setLocalMap);
-            if (composer.O || !A2.k_2.a(composer.L(), hashKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey2)) {
                 A.e_2.t(hashKey2, composer, hashKey2, setHash);
             }
             l0.d_2.S(headerModifier, composer, setModifier);
@@ -107,7 +112,7 @@ public final class SessionListSheet implements z2.f_2 {
                 primaryCached = new SequentialAction(this.onPrimaryAction, this.onDismiss, 0);
                 composer.f0(primaryCached);
             }
-            z2.a_2 primaryClick = (z2.a_2) primaryCached;
+            Function0 primaryClick = (Function0) primaryCached;
             composer.p(false);
             i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.binding6, composer, 817889280, 382);
             composer.V(1562956531);
@@ -117,7 +122,7 @@ public final class SessionListSheet implements z2.f_2 {
                 secondaryCached = new SequentialAction(this.onSecondaryAction, this.onDismiss, 1);
                 composer.f0(secondaryCached);
             }
-            z2.a_2 secondaryClick = (z2.a_2) secondaryCached;
+            Function0 secondaryClick = (Function0) secondaryCached;
             composer.p(false);
             i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.action2, composer, 817889280, 382);
             composer.p(true);
@@ -133,7 +138,7 @@ public final class SessionListSheet implements z2.f_2 {
                 headerCached = new InvokeActionWrapper(this.onHeaderClick, 14);
                 composer.f0(headerCached);
             }
-            z2.a_2 headerClick = (z2.a_2) headerCached;
+            Function0 headerClick = (Function0) headerCached;
             composer.p(false);
             x0.o_2 cardClickable = androidx.compose.foundation.a_2.e(7, null, cardBackground, headerClick, false);
             float inset = 12;
@@ -150,7 +155,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             l0.d_2.S(cardPolicy, composer, setMeasurePolicy);
             l0.d_2.S(localMap3, composer, setLocalMap);
-            if (composer.O || !A2.k_2.a(composer.L(), hashKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey3)) {
                 A.e_2.t(hashKey3, composer, hashKey3, setHash);
             }
             l0.d_2.S(cardModifier, composer, setModifier);
@@ -169,7 +174,7 @@ public final class SessionListSheet implements z2.f_2 {
                 queryCached = new TextFieldUpdater(mutableState, 10);
                 composer.f0(queryCached);
             }
-            z2.c_2 onQueryChange = (z2.c_2) queryCached;
+            Function1 onQueryChange = (Function1) queryCached;
             composer.p(false);
             i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, KeyShortcuts.binding7, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
@@ -179,15 +184,15 @@ public final class SessionListSheet implements z2.f_2 {
                 firstKeyCached = new LookupFunction(9);
                 composer.f0(firstKeyCached);
             }
-            z2.c_2 firstKey = (z2.c_2) firstKeyCached;
+            Function1 firstKey = (Function1) firstKeyCached;
             Object secondKeyCached = A.e_2.h(composer, false, -1306908703);
             if (secondKeyCached == empty) {
                 secondKeyCached = new LookupFunction(10);
                 composer.f0(secondKeyCached);
             }
-            z2.c_2 secondKey = (z2.c_2) secondKeyCached;
+            Function1 secondKey = (Function1) secondKeyCached;
             composer.p(false);
-            z2.c_2[] sortKeys = {firstKey, secondKey};
+            Function1[] sortKeys = {firstKey, secondKey};
             G.a_2 comparator = new G.a_2(sortKeys, 2);
             ArrayList sessionList = this.sessions;
             List sorted = n2.k_2.L0(sessionList, comparator);
@@ -204,7 +209,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             l0.d_2.S(listPolicy, composer, setMeasurePolicy);
             l0.d_2.S(localMap4, composer, setLocalMap);
-            if (composer.O || !A2.k_2.a(composer.L(), hashKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey4)) {
                 A.e_2.t(hashKey4, composer, hashKey4, setHash);
             }
             l0.d_2.S(listModifier, composer, setModifier);
@@ -214,7 +219,7 @@ public final class SessionListSheet implements z2.f_2 {
             while (it.hasNext()) {
                 SortKeyProvider session = (SortKeyProvider) it.next();
                 composer.V(1563013878);
-                boolean sameDirectory = A2.k_2.a(session.directory, previousDirectory);
+                boolean sameDirectory = Intrinsics.areEqual(session.directory, previousDirectory);
                 previousDirectory = session.directory;
                 if (!sameDirectory) {
                     // A directory heading is shown only when several sessions share that directory
@@ -225,7 +230,7 @@ public final class SessionListSheet implements z2.f_2 {
                         count = 0;
                         Iterator it2 = sessionList.iterator();
                         while (it2.hasNext()) {
-                            if (A2.k_2.a(((SortKeyProvider) it2.next()).directory, previousDirectory) && ++count < 0) {
+                            if (Intrinsics.areEqual(((SortKeyProvider) it2.next()).directory, previousDirectory) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -240,14 +245,14 @@ public final class SessionListSheet implements z2.f_2 {
                     }
                 }
                 composer.p(false);
-                boolean active = A2.k_2.a(session.id, this.activeKey);
-                String kind = (String) this.kindOf.i(session.id);
+                boolean active = Intrinsics.areEqual(session.id, this.activeKey);
+                String kind = (String) this.kindOf.invoke(session.id);
                 long dotColor;
-                if (A2.k_2.a(kind, "live")) {
+                if (Intrinsics.areEqual(kind, "live")) {
                     composer.V(1563035196);
                     dotColor = AppTheme.colors(composer).live;
                     composer.p(false);
-                } else if (A2.k_2.a(kind, "blank")) {
+                } else if (Intrinsics.areEqual(kind, "blank")) {
                     composer.V(1563037180);
                     dotColor = AppTheme.colors(composer).blank;
                     composer.p(false);
@@ -276,7 +281,7 @@ public final class SessionListSheet implements z2.f_2 {
                     clickCached = new InvokeAction(this.onSessionClick, session, 0);
                     composer.f0(clickCached);
                 }
-                z2.a_2 onClick = (z2.a_2) clickCached;
+                Function0 onClick = (Function0) clickCached;
                 composer.p(false);
                 composer.V(1563057634);
                 boolean longPressChanged = composer.f(this.onSessionLongPress) | composer.f(session);
@@ -285,7 +290,7 @@ public final class SessionListSheet implements z2.f_2 {
                     longPressCached = new InvokeAction(this.onSessionLongPress, session, 1);
                     composer.f0(longPressCached);
                 }
-                z2.a_2 onLongPress = (z2.a_2) longPressCached;
+                Function0 onLongPress = (Function0) longPressCached;
                 composer.p(false);
                 x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.h(rowBackground, onClick, onLongPress), inset, medium);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -305,7 +310,7 @@ public final class SessionListSheet implements z2.f_2 {
                 U0.h_2 rowSetLocalMap = U0.j_2.e;
                 l0.d_2.S(localMap5, composer, rowSetLocalMap);
                 U0.h_2 rowSetHash = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), hashKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey5)) {
                     A.e_2.t(hashKey5, composer, hashKey5, rowSetHash);
                 }
                 U0.h_2 rowSetModifier = U0.j_2.d;
@@ -324,7 +329,7 @@ public final class SessionListSheet implements z2.f_2 {
                 }
                 l0.d_2.S(textPolicy, composer, rowSetPolicy);
                 l0.d_2.S(localMap6, composer, rowSetLocalMap);
-                if (composer.O || !A2.k_2.a(composer.L(), hashKey6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey6)) {
                     A.e_2.t(hashKey6, composer, hashKey6, rowSetHash);
                 }
                 l0.d_2.S(textModifier, composer, rowSetModifier);
@@ -372,6 +377,6 @@ public final class SessionListSheet implements z2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui2;
 
-public final class SessionSheetRenderer implements z2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionSheetRenderer implements Function2 {
     public final String title;
     public final long containerColor;
     public final long contentColor;
     public final x0.o_2 modifier;
-    public final z2.c_2 onConfirm;
-    public final z2.c_2 onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SessionSheetRenderer(String title, long containerColor, long contentColor, x0.o_2 modifier, z2.c_2 onConfirm, z2.c_2 onCancel, int changedFlags, int defaultFlags) {
+    public SessionSheetRenderer(String title, long containerColor, long contentColor, x0.o_2 modifier, Function1 onConfirm, Function1 onCancel, int changedFlags, int defaultFlags) {
         this.title = title;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -22,10 +26,10 @@ public final class SessionSheetRenderer implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Number) obj2).intValue();
         WidgetRenderer.render(this.title, this.containerColor, this.contentColor, this.modifier, this.onConfirm, this.onCancel, composer, l0.d_2.V(this.changedFlags | 1), this.defaultFlags);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1: a session id -> the name its chip shows (the id itself when the session is not in the list). */
-public final class SessionTitleResolver implements z2.Function1 {
+public final class SessionTitleResolver implements Function1 {
     public final int kind;
     public final List sessions;
 
@@ -13,10 +15,10 @@ public final class SessionTitleResolver implements z2.Function1 {
     }
 
     @Override
-    public final Object i(Object id) {
+    public final Object invoke(Object id) {
         for (Object item : sessions) {
             m2.f_2 session = (m2.f_2) item;
-            if (A2.k_2.a(session.J, id)) {
+            if (Intrinsics.areEqual(session.J, id)) {
                 return session.K;
             }
         }

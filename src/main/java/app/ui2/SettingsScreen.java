@@ -10,10 +10,15 @@ import app.text.Text;
 import app.ui.HostScreens;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** System settings sections: SSH keys (view + add/remove), cron jobs (list + edit)
  *  and backups (list + trigger). */
-public final class SettingsScreen implements z2.e_2 {
+public final class SettingsScreen implements Function2 {
     public final int screenId;
     public final ScreenColors colors;
     public final SystemChannel vm;
@@ -44,7 +49,7 @@ public final class SettingsScreen implements z2.e_2 {
     }
 
     // screenId selects the section: 0 SSH keys, 1 cron, anything else backups
-    @Override public final Object g(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         return switch (screenId) {
             case 0 -> keysScreen((l0.p_2) a1, (Number) a2);
             case 1 -> cronScreen((l0.p_2) a1, (Number) a2);
@@ -52,10 +57,10 @@ public final class SettingsScreen implements z2.e_2 {
         };
     }
 
-    final m2.m_2 keysScreen(l0.p_2 composer, Number integer) {
+    final Unit keysScreen(l0.p_2 composer, Number integer) {
         if ((integer.intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("SSH access", composer, 6);
         x0.l_2 modifier = x0.l_2.a;
@@ -95,7 +100,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(mp, composer, U0.j_2.f);
                 l0.d_2.S(rootTag, composer, U0.j_2.e);
                 U0.h_2 init = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), demandId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), demandId)) {
                     Builders.updateNode(demandId, composer, demandId, init);
                 }
                 l0.d_2.S(appliedMod, composer, U0.j_2.d);
@@ -111,7 +116,7 @@ public final class SettingsScreen implements z2.e_2 {
                     valueCurrent = new RemoveKeyAction(7, key, jobsState);
                     composer.f0(valueCurrent);
                 }
-                z2.a_2 action = (z2.a_2) valueCurrent;
+                Function0 action = (Function0) valueCurrent;
                 composer.p(false);
                 HostScreens.ActionButton("Remove", colors.danger, null, action, composer, 6, 4);
                 composer.p(true);
@@ -135,7 +140,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(mp5, composer, U0.j_2.f);
         l0.d_2.S(rootTag8, composer, U0.j_2.e);
         U0.h_2 init15 = U0.j_2.g;
-        if (composer.O || !A2.k_2.a(composer.L(), demandId6)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), demandId6)) {
             Builders.updateNode(demandId6, composer, demandId6, init15);
         }
         l0.d_2.S(appliedMod9, composer, U0.j_2.d);
@@ -151,7 +156,7 @@ public final class SettingsScreen implements z2.e_2 {
             valueCurrent16 = new TextFieldUpdater(keyInput, 0);
             composer.f0(valueCurrent16);
         }
-        z2.c_2 action1 = (z2.c_2) valueCurrent16;
+        Function1 action1 = (Function1) valueCurrent16;
         composer.p(false);
         i0.D0_2.b(text8, action1, modifierWeight12, false, false, label, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
@@ -164,7 +169,7 @@ public final class SettingsScreen implements z2.e_2 {
             valueCurrent18 = new AddKeyAction(channel, keyInput, 6);
             composer.f0(valueCurrent18);
         }
-        z2.a_2 action2 = (z2.a_2) valueCurrent18;
+        Function0 action2 = (Function0) valueCurrent18;
         composer.p(false);
         HostScreens.ActionButton("Add", colors.accent, null, action2, composer, 6, 4);
         composer.p(true);
@@ -191,7 +196,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(mp33, composer, U0.j_2.f);
                 l0.d_2.S(rootTag38, composer, U0.j_2.e);
                 U0.h_2 init46 = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), demandId35)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), demandId35)) {
                     Builders.updateNode(demandId35, composer, demandId35, init46);
                 }
                 l0.d_2.S(appliedMod38, composer, U0.j_2.d);
@@ -205,13 +210,13 @@ public final class SettingsScreen implements z2.e_2 {
                 composer.p(true);
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    final m2.m_2 backupScreen(l0.p_2 composer, Number integer) {
+    final Unit backupScreen(l0.p_2 composer, Number integer) {
         if ((integer.intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -230,7 +235,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(mp3, composer, U0.j_2.f);
         l0.d_2.S(rootTag, composer, U0.j_2.e);
         U0.h_2 init9 = U0.j_2.g;
-        if (composer.O || !A2.k_2.a(composer.L(), demandId4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), demandId4)) {
             Builders.updateNode(demandId4, composer, demandId4, init9);
         }
         l0.d_2.S(appliedMod5, composer, U0.j_2.d);
@@ -257,7 +262,7 @@ public final class SettingsScreen implements z2.e_2 {
                 valueCurrent6 = new SaveAction(channel, running, status, 1);
                 composer.f0(valueCurrent6);
             }
-            z2.a_2 action = (z2.a_2) valueCurrent6;
+            Function0 action = (Function0) valueCurrent6;
             composer.p(false);
             HostScreens.ActionButton("Back up now", accent, null, action, composer, 6, 4);
             composer.p(false);
@@ -301,7 +306,7 @@ public final class SettingsScreen implements z2.e_2 {
                 U0.h_2 setLocals = U0.j_2.e;
                 l0.d_2.S(rootTag32, composer, setLocals);
                 U0.h_2 init39 = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), demandId29)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), demandId29)) {
                     Builders.updateNode(demandId29, composer, demandId29, init39);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
@@ -320,7 +325,7 @@ public final class SettingsScreen implements z2.e_2 {
                 }
                 l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                 l0.d_2.S(rootTag41, composer, setLocals);
-                if (composer.O || !A2.k_2.a(composer.L(), demandId41)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), demandId41)) {
                     Builders.updateNode(demandId41, composer, demandId41, init39);
                 }
                 l0.d_2.S(appliedMod41, composer, setModifier);
@@ -341,13 +346,13 @@ public final class SettingsScreen implements z2.e_2 {
             }
             composer.p(false);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    final m2.m_2 cronScreen(final l0.p_2 composer, Number integer) {
+    final Unit cronScreen(final l0.p_2 composer, Number integer) {
         if ((integer.intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -366,7 +371,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(mp3, composer, U0.j_2.f);
         l0.d_2.S(locals7, composer, U0.j_2.e);
         U0.h_2 initBlock14 = U0.j_2.g;
-        if (composer.O || !A2.k_2.a(composer.L(), compKey4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compKey4)) {
             Builders.updateNode(compKey4, composer, compKey4, initBlock14);
         }
         l0.d_2.S(combinedMod9, composer, U0.j_2.d);
@@ -383,7 +388,7 @@ public final class SettingsScreen implements z2.e_2 {
             reloadValue = new ReloadAction(channel, 1);
             composer.f0(reloadValue);
         }
-        z2.a_2 reload = (z2.a_2) reloadValue;
+        Function0 reload = (Function0) reloadValue;
         composer.p(false);
         HostScreens.ActionButton("Reload", reloadColor, null, reload, composer, 6, 4);
         float gap = 6;
@@ -401,7 +406,7 @@ public final class SettingsScreen implements z2.e_2 {
             saveValue = new SaveAction(channel, dirty, jobs, 0);
             composer.f0(saveValue);
         }
-        z2.a_2 save = (z2.a_2) saveValue;
+        Function0 save = (Function0) saveValue;
         composer.p(false);
         HostScreens.ActionButton(text51, color6, null, save, composer, 0, 4);
         composer.p(true);
@@ -445,7 +450,7 @@ public final class SettingsScreen implements z2.e_2 {
                 U0.h_2 setLocals = U0.j_2.e;
                 l0.d_2.S(locals19, composer, setLocals);
                 U0.h_2 initBlock25 = U0.j_2.g;
-                if (composer.O || !A2.k_2.a(composer.L(), compKey18)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compKey18)) {
                     Builders.updateNode(compKey18, composer, compKey18, initBlock25);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
@@ -464,7 +469,7 @@ public final class SettingsScreen implements z2.e_2 {
                     valueRep36 = new RemoveCronAction(jobs, counter9, jobCast, dirty);
                     composer.f0(valueRep36);
                 }
-                z2.a_2 action45 = (z2.a_2) valueRep36;
+                Function0 action45 = (Function0) valueRep36;
                 composer.p(false);
                 X.o_2.a(androidx.compose.foundation.a_2.e(7, null, modifierBg31, action45, false), composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
@@ -482,7 +487,7 @@ public final class SettingsScreen implements z2.e_2 {
                 }
                 l0.d_2.S(measurePolicyResult61, composer, setMeasurePolicy);
                 l0.d_2.S(locals65, composer, setLocals);
-                if (composer.O || !A2.k_2.a(composer.L(), compKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compKey)) {
                     Builders.updateNode(compKey, composer, compKey, initBlock25);
                 }
                 l0.d_2.S(combinedMod67, composer, setModifier);
@@ -501,7 +506,7 @@ public final class SettingsScreen implements z2.e_2 {
                     valueRep97 = new RemoveCronJobAction(counter9, jobs, dirty);
                     composer.f0(valueRep97);
                 }
-                z2.a_2 action106 = (z2.a_2) valueRep97;
+                Function0 action106 = (Function0) valueRep97;
                 composer.p(false);
                 HostScreens.ActionButton("\u2715", colors.danger, "Remove this entry", action106, composer, 390, 0);
                 composer.p(true);
@@ -527,7 +532,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(mpResult116, composer, U0.j_2.f);
         l0.d_2.S(locals119, composer, U0.j_2.e);
         U0.h_2 initBlock125 = U0.j_2.g;
-        if (composer.O || !A2.k_2.a(composer.L(), compKey118)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compKey118)) {
             Builders.updateNode(compKey118, composer, compKey118, initBlock125);
         }
         l0.d_2.S(combinedMod121, composer, U0.j_2.d);
@@ -543,7 +548,7 @@ public final class SettingsScreen implements z2.e_2 {
             cursor135 = new TextFieldUpdater(scheduleInput, 1);
             composer.f0(cursor135);
         }
-        z2.c_2 text146 = (z2.c_2) cursor135;
+        Function1 text146 = (Function1) cursor135;
         composer.p(false);
         i0.D0_2.b(scheduleValue, text146, modifierF128, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
@@ -559,7 +564,7 @@ public final class SettingsScreen implements z2.e_2 {
             cursor164 = new TextFieldUpdater(commandInput, 2);
             composer.f0(cursor164);
         }
-        z2.c_2 text175 = (z2.c_2) cursor164;
+        Function1 text175 = (Function1) cursor164;
         composer.p(false);
         i0.D0_2.b(commandValue, text175, modifierWeight334, false, false, label, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
@@ -571,10 +576,10 @@ public final class SettingsScreen implements z2.e_2 {
             cursor192 = new AddCronAction(scheduleInput, commandInput, jobs, dirty, 0);
             composer.f0(cursor192);
         }
-        z2.a_2 action205 = (z2.a_2) cursor192;
+        Function0 action205 = (Function0) cursor192;
         composer.p(false);
         HostScreens.ActionButton("Add", colors.accent, null, action205, composer, 3078, 4);
         composer.p(true);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small state actions: 1 runs an action and marks it done (copy -> "Copied ✓"); 2 opens the new-folder dialog with
  * an empty name; 3 cancels a move (request and status cleared); 4 asks to confirm saving the loaded config.
  */
-public final class StateAction implements z2.Function0 {
+public final class StateAction implements Function0 {
     public final int kind;
-    public final z2.a_2 action;
+    public final Function0 action;
     public final l0.V_2 first;
     public final l0.V_2 second;
 
-    public StateAction(z2.a_2 action, l0.V_2 done, int kind) {
+    public StateAction(Function0 action, l0.V_2 done, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = done;
@@ -25,10 +28,10 @@ public final class StateAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
-                action.a();
+                action.invoke();
                 first.setValue(Boolean.TRUE);
                 break;
             case 2:
@@ -46,6 +49,6 @@ public final class StateAction implements z2.Function0 {
                 }
                 break;
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.control.PcEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements z2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final PcEntry value;
     public final l0.V_2 state;
@@ -14,14 +16,14 @@ public final class StateSetter implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

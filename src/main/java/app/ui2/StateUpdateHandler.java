@@ -2,9 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import app.files2.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.V_2;
 
-public final class StateUpdateHandler implements z2.c_2 {
+public final class StateUpdateHandler implements Function1 {
     public final V_2 pending;
     public final int kind;
     public final V_2 selected;
@@ -20,8 +22,8 @@ public final class StateUpdateHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object i(final Object t) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(final Object t) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         V_2 mutableState0 = this.text;
         V_2 mutableState = this.pending;

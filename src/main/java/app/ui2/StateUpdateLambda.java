@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.files.OpenFile;
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
 import m2.Pair;
-import m2.Unit;
-import z2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,18 +1,21 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The follow-up of CollectSettingsCoroutine: hands the loaded value to the screen's callback, then the
  * loading mark goes and the error is cleared (the callback's own error, if it throws, is shown instead).
  */
-public final class StateUpdater extends s2.i_2 implements z2.e_2 {
-    public final kotlin.jvm.functions.Function1 onLoaded;
+public final class StateUpdater extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final Function1 onLoaded;
     public final MutableState settings;
     public final MutableState loading;
     public final MutableState error;
 
-    public StateUpdater(kotlin.jvm.functions.Function1 onLoaded, MutableState settings, MutableState loading,
+    public StateUpdater(Function1 onLoaded, MutableState settings, MutableState loading,
             MutableState error, q2.d_2 completion) {
         super(2, completion);
         this.onLoaded = onLoaded;
@@ -23,7 +26,7 @@ public final class StateUpdater extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StateUpdater) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((StateUpdater) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class StateUpdater extends s2.i_2 implements z2.e_2 {
             error.setValue(failure.getMessage());
         }
         loading.setValue(Boolean.FALSE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

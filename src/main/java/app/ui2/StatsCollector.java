@@ -8,13 +8,15 @@ import app.actions.SessionsListener;
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The System tab's loader: hands the system channel's answers to the screen's states, asks for everything at each
  * start (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
  * (services and containers every 15 s) while the app is in the foreground.
  */
-public final class StatsCollector extends s2.i_2 implements functions.Block {
+public final class StatsCollector extends s2.i_2 implements Function2<Object, Object, Object> {
     public final SystemChannel channel;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final l0.V_2 stats, processes, services, logLines, logsLoading, logError;
@@ -72,7 +74,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((StatsCollector) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((StatsCollector) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

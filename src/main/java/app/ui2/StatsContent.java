@@ -5,9 +5,11 @@ import app.sysinfo.SystemInfo;
 import app.ui.HostScreens;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** 0 the Resources card (CPU, memory and disk bars), 1 the System card (uptime, load), 2 the remove-PC title. */
-public final class StatsContent implements z2.e_2 {
+public final class StatsContent implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -17,11 +19,11 @@ public final class StatsContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -33,7 +35,7 @@ public final class StatsContent implements z2.e_2 {
                         stats.memTotal), composer, 0);
                 HostScreens.UsageBar("Disk", usedOf(stats.diskUsed, stats.diskTotal), fraction(stats.diskUsed,
                         stats.diskTotal), composer, 0);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SystemInfo stats = (SystemInfo) this.value;
@@ -41,13 +43,13 @@ public final class StatsContent implements z2.e_2 {
                 HostScreens.KeyValueRow("Uptime", uptime((long) stats.uptimeSec), composer, 0);
                 HostScreens.KeyValueRow("Load", String.format("%.2f \u00b7 %.2f \u00b7 %.2f",
                         Arrays.copyOf(new Object[]{stats.load1, stats.load5, stats.load15}, 3)), composer, 0);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = ((PcEntry) this.value).name;
                 i0.L1_2.b("Remove " + name + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

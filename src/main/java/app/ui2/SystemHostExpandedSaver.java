@@ -1,8 +1,10 @@
 package app.ui2;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
+public final class SystemHostExpandedSaver extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final SharedPreferences preferences;
     public final l0.V_2 expandedState;
@@ -16,7 +18,7 @@ public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SystemHostExpandedSaver systemHostExpandedSaver = (SystemHostExpandedSaver) k((J2.w_2) obj, (q2.d_2) obj2);
-        m2.m_2 unit = m2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         systemHostExpandedSaver.m(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
         this.preferences.edit().putBoolean("system_host_expanded", ((Boolean) this.expandedState.getValue()).booleanValue()).apply();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Table implements TextBlock {
     public final String text;
 
@@ -12,7 +14,7 @@ public final class Table implements TextBlock {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Table) && A2.k_2.a(this.text, ((Table) obj).text);
+        return (obj instanceof Table) && Intrinsics.areEqual(this.text, ((Table) obj).text);
     }
 
     @Override

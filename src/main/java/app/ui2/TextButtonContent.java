@@ -1,18 +1,21 @@
 package app.ui2;
 
 import controls.Controls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonContent implements z2.e_2 {
+public final class TextButtonContent implements Function2 {
     public final String label;
     public final x0.o_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int defaultFlags;
 
-    public TextButtonContent(String str, x0.o_2 modifier, boolean b, boolean b2, String str2, z2.a_2 action, int i, int i2) {
+    public TextButtonContent(String str, x0.o_2 modifier, boolean b, boolean b2, String str2, Function0 action, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = b;
@@ -24,12 +27,12 @@ public final class TextButtonContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int changed = l0.d_2.V(flags | 1);
-        z2.a_2 action = onClick;
+        Function0 action = onClick;
         int defaults = defaultFlags;
         Controls.ActionButton(label, modifier, enabled, selected, subtitle, action, composer, changed, defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextEditHandler implements z2.c_2 {
+public final class TextEditHandler implements Function1 {
     public final int mode;
     public final RiftLinkController holder;
     public final String key;
@@ -14,7 +16,7 @@ public final class TextEditHandler implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String str = this.key;
         switch (this.mode) {
             case 0:
@@ -25,13 +27,13 @@ public final class TextEditHandler implements z2.c_2 {
                 } else {
                     this.holder.fontEvents.put(str, text);
                 }
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String quoted = (String) value;
                 v0.t_2 entries = this.holder.fontEvents;
                 String existing = (String) entries.get(str);
                 entries.put(str, (existing == null ? "" : existing).concat(quoted));
-                return m2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import java.util.List;
 import I2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.V_2;
 
-public final class TextFieldUpdater implements z2.c_2 {
+public final class TextFieldUpdater implements Function1 {
     public final V_2 state;
     public final int kind;
 
@@ -15,12 +17,12 @@ public final class TextFieldUpdater implements z2.c_2 {
 
     /** The Ctrl/Shift latch listeners' form (a boolean kind). */
     public final void setLatched(boolean latched) {
-        i(latched);
+        invoke(latched);
     }
 
     @Override
-    public final Object i(final Object t) {
-        m2.m_2 unit = m2.m_2.a;
+    public final Object invoke(final Object t) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         V_2 mutableState = this.state;
         switch (kind) {

@@ -1,8 +1,11 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextHandler implements z2.Function1 {
+public final class TextHandler implements Function1 {
     public final int $kind;
     public final RiftLinkController target;
 
@@ -13,61 +16,61 @@ public final class TextHandler implements z2.Function1 {
 
     @Override // z2.Function1
     public final Object invoke(Object obj) {
-        m2.Unit unit = m2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RiftLinkController controller = this.target;
         int i = this.$kind;
         String str = (String) obj;
         switch (i) {
             case 0:
-                A2.k_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 controller.getClass();
                 controller.sendPaste(I2.j_2.N0(str, '\n', '\r'));
                 return unit;
             case 1:
-                A2.k_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 controller.copyToClipboard(str);
                 return unit;
             case 2:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return controller.sessionState(str);
             case 3:
-                A2.k_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 controller.copyToClipboard(str);
                 return unit;
             case 4:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 5:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 6:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 7:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 8:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 9:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 10:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             case 11:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
             default:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 controller.sendKey(str);
                 return unit;
         }

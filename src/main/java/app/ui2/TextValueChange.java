@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 4: the move panel's name field changed: keep the new value, clear the panel's status line. */
-public final class TextValueChange implements z2.Function1 {
+public final class TextValueChange implements Function1 {
     public final int kind;
     public final l0.V_2 valueState;
     public final l0.V_2 statusState;
@@ -16,6 +19,6 @@ public final class TextValueChange implements z2.Function1 {
     public final Object invoke(Object value) {
         valueState.setValue(value);
         statusState.setValue(null);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.screens.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A text button's label in the palette: kind 0 "Discard", 1 "Move here", 2 "Keep editing". */
-public final class ThemedContent implements app.functions.Action3 {
+public final class ThemedContent implements Function3 {
     public final AppColors colors;
     public final int kind;
 
@@ -17,12 +19,12 @@ public final class ThemedContent implements app.functions.Action3 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String label = kind == 0 ? "Discard" : kind == 1 ? "Move here" : "Keep editing";
         long color = kind == 0 ? colors.error : kind == 1 ? colors.accent : colors.text1;
         i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131066);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ThemedScaffold implements z2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedScaffold implements Function2 {
     public final boolean dark;
     public final RiftColors palette;
     public final t0.a_2 content;
@@ -12,7 +15,7 @@ public final class ThemedScaffold implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         RiftColors riftColors = this.palette;
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
@@ -39,6 +42,6 @@ public final class ThemedScaffold implements z2.e_2 {
             }
             i0.L_2.a(colorScheme, null, AppTheme.typography, this.content, composer, 384);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,30 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Callbacks;
 import shared.ValueCallbacks;
 
-public final class TmuxLinesContent implements z2.e_2 {
+public final class TmuxLinesContent implements Function2 {
     public final Palette colors;
     public final String text;
-    public final z2.a_2 onSelect;
+    public final Function0 onSelect;
     public final List lines;
     public final String label;
     public final l0.V_2 selection;
     public final K0.a_2 onToggle;
-    public final z2.c_2 onSend;
-    public final z2.a_2 onRefresh;
-    public final z2.a_2 onCopy;
+    public final Function1 onSend;
+    public final Function0 onRefresh;
+    public final Function0 onCopy;
     public final l0.V_2 copied;
     public final l0.V_2 query;
 
-    public TmuxLinesContent(Palette colors, String text, z2.a_2 onSelect, List lines, String label,
-            l0.V_2 selection, K0.a_2 onToggle, z2.c_2 onSend, z2.a_2 onRefresh, z2.a_2 onCopy, l0.V_2 copied,
+    public TmuxLinesContent(Palette colors, String text, Function0 onSelect, List lines, String label,
+            l0.V_2 selection, K0.a_2 onToggle, Function1 onSend, Function0 onRefresh, Function0 onCopy, l0.V_2 copied,
             l0.V_2 query) {
         this.colors = colors;
         this.text = text;
@@ -40,7 +45,7 @@ public final class TmuxLinesContent implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
@@ -68,7 +73,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             U0.h_2 setLocals = U0.j_2.e;
             l0.d_2.S(columnLocals, composer, setLocals);
             U0.h_2 setHash = U0.j_2.g;
-            if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.t(columnHash, composer, columnHash, setHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
@@ -94,7 +99,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             }
             l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
             l0.d_2.S(headerLocals, composer, setLocals);
-            if (composer.O || !A2.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.S(headerMaterialized, composer, setModifier);
@@ -110,7 +115,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             }
             l0.d_2.S(buttonsPolicy, composer, setMeasurePolicy);
             l0.d_2.S(buttonsLocals, composer, setLocals);
-            if (composer.O || !A2.k_2.a(composer.L(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                 A.e_2.t(buttonsHash, composer, buttonsHash, setHash);
             }
             l0.d_2.S(buttonsModifier, composer, setModifier);
@@ -118,7 +123,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
                     805306368, 510);
             composer.V(927773403);
-            z2.a_2 onCopy = this.onCopy;
+            Function0 onCopy = this.onCopy;
             boolean copyChanged = composer.f(onCopy);
             Object copyHandler = composer.L();
             l0.P_2 emptySlot = l0.l_2.a;
@@ -127,7 +132,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 copyHandler = new StateAction(onCopy, copiedState, 1);
                 composer.f0(copyHandler);
             }
-            z2.a_2 onCopyClick = (z2.a_2) copyHandler;
+            Function0 onCopyClick = (Function0) copyHandler;
             composer.p(false);
             i0.N_2.f(onCopyClick, null, false, null, null, null, null, null, null,
                     t0.f_2.b(437226083, new ContentHostLambda(colors, copiedState, 1), composer), composer, 805306368,
@@ -138,14 +143,14 @@ public final class TmuxLinesContent implements z2.e_2 {
             boolean linesChanged = composer.h(lines);
             l0.V_2 selectionState = this.selection;
             boolean selectionChanged = linesChanged | composer.f(selectionState);
-            z2.c_2 onSend = this.onSend;
+            Function1 onSend = this.onSend;
             boolean sendInvalid = selectionChanged | composer.f(onSend);
             Object sendHandler = composer.L();
             l0.V_2 queryValue = this.query;
             if (sendInvalid || sendHandler == emptySlot) {
                 composer.f0(sendHandler = new Callbacks(lines, onSend, selectionState, queryValue, 13));
             }
-            z2.a_2 onSendClick = (z2.a_2) sendHandler;
+            Function0 onSendClick = (Function0) sendHandler;
             composer.p(false);
             boolean hasLines = !lines.isEmpty();
             float horizontalPadding = 14;
@@ -166,7 +171,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                     48, 0, 65528);
             composer.V(-1209595757);
             int length = text.length();
-            z2.a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             if (length > 0) {
                 String value = (String) queryState.getValue();
                 x0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
@@ -178,7 +183,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                     queryHandler = new ValueCallbacks(10, onSelect, queryState);
                     composer.f0(queryHandler);
                 }
-                z2.c_2 onQueryChange = (z2.c_2) queryHandler;
+                Function1 onQueryChange = (Function1) queryHandler;
                 composer.p(false);
                 i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
                         KeyShortcuts.binding5, null, null, null, null, null, false, null, null, null,
@@ -216,7 +221,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 composer.f0(scrollToMatch);
                 effect = scrollToMatch;
             }
-            z2.e_2 scrollEffect = (z2.e_2) effect;
+            Function2 scrollEffect = (Function2) effect;
             composer.p(false);
             l0.d_2.f(text, label, scrollEffect, composer);
             x0.o_2 listModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
@@ -231,13 +236,13 @@ public final class TmuxLinesContent implements z2.e_2 {
                 content = new LinesListContent(visible, lines, colors, onToggle, onSelect, selectionState);
                 composer.f0(content);
             }
-            z2.c_2 listContent = (z2.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             y.c_2.d(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
                     248);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             composer.p(true);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

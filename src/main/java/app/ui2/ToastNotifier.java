@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Shows the PC's answer to an action as a toast: 0 "✓ label" or "✗ label: error", 1 a git pull / push result. */
-public final class ToastNotifier implements z2.Function3 {
+public final class ToastNotifier implements Function3 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ToastNotifier implements z2.Function3 {
     }
 
     @Override
-    public final Object e(Object label, Object success, Object detail) {
+    public final Object invoke(Object label, Object success, Object detail) {
         boolean ok = (Boolean) success;
         String text = (String) detail;
         String message;
@@ -28,6 +30,6 @@ public final class ToastNotifier implements z2.Function3 {
         }
         // Some answers arrive on the socket's thread; toasts need the main thread.
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show());
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,35 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction2 implements z2.a_2 {
+public final class ToggleAction2 implements Function0 {
     public final int kind;
-    public final z2.a_2 action;
+    public final Function0 action;
     public final l0.V_2 state;
 
-    public ToggleAction2(z2.a_2 action, l0.V_2 state, int i) {
+    public ToggleAction2(Function0 action, l0.V_2 state, int i) {
         this.kind = i;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        m2.m_2 unit = m2.m_2.a;
-        z2.a_2 action = this.action;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         l0.V_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);
-                action.a();
+                action.invoke();
                 return unit;
             }
             default: {
                 List specialKeys = ChatScreenKt.specialKeys;
                 if ((Boolean) state.getValue()) {
-                    action.a();
+                    action.invoke();
                 } else {
                     state.setValue(Boolean.TRUE);
                 }

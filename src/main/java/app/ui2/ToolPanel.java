@@ -9,11 +9,16 @@ import app.files.ChainedComparator;
 import app.actions.StateSetter;
 import app.sysinfo.GitFileChange;
 import app.sysinfo.GitStatusInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import system.ServiceInfo;
 import app.sysinfo.SystemChannel;
 import widgets.ComposableLambdas;
 
-public final class ToolPanel implements z2.e_2 {
+public final class ToolPanel implements Function2 {
     public final int kind;
     public final RiftColors colors;
     public final SystemChannel channel;
@@ -37,7 +42,7 @@ public final class ToolPanel implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -57,7 +62,7 @@ public final class ToolPanel implements z2.e_2 {
                             func = new StateSetter(textState, 21);
                             composer.f0(func);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) func;
+                        Function1 onValueChange = (Function1) func;
                         composer.p(false);
                         i0.D0_2.b(str, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
@@ -80,7 +85,7 @@ public final class ToolPanel implements z2.e_2 {
                         l0.d_2.S(measurePolicy, composer, U0.j_2.f);
                         l0.d_2.S(localMap, composer, U0.j_2.e);
                         U0.h_2 keyHashSetter = U0.j_2.g;
-                        if (composer.O || !A2.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             Builders.updateCompositeKey(compositeKey, composer, compositeKey, keyHashSetter);
                         }
                         l0.d_2.S(materialized, composer, U0.j_2.d);
@@ -92,7 +97,7 @@ public final class ToolPanel implements z2.e_2 {
                             func2 = new AddKeyAction(channel, textState, 3);
                             composer.f0(func2);
                         }
-                        z2.a_2 refreshAction = (z2.a_2) func2;
+                        Function0 refreshAction = (Function0) func2;
                         composer.p(false);
                         m2.f_2 refresh = new m2.f_2("Refresh", refreshAction);
                         composer.V(1307186413);
@@ -102,7 +107,7 @@ public final class ToolPanel implements z2.e_2 {
                             func3 = new AddKeyAction(channel, textState, 4);
                             composer.f0(func3);
                         }
-                        z2.a_2 pullAction = (z2.a_2) func3;
+                        Function0 pullAction = (Function0) func3;
                         composer.p(false);
                         m2.f_2 pull = new m2.f_2("Pull", pullAction);
                         composer.V(1307188205);
@@ -115,7 +120,7 @@ public final class ToolPanel implements z2.e_2 {
                         m2.f_2[] buttons = new m2.f_2[3];
                         buttons[0] = refresh;
                         buttons[1] = pull;
-                        z2.a_2 pushAction = (z2.a_2) func4;
+                        Function0 pushAction = (Function0) func4;
                         composer.p(false);
                         buttons[2] = new m2.f_2("Push", pushAction);
                         List list = n2.l_2.o0(buttons);
@@ -125,8 +130,8 @@ public final class ToolPanel implements z2.e_2 {
                         while (iterator.hasNext()) {
                             m2.f_2 button = (m2.f_2) iterator.next();
                             String label = (String) button.J;
-                            z2.a_2 action = (z2.a_2) button.K;
-                            boolean isRefresh = A2.k_2.a(label, "Refresh");
+                            Function0 action = (Function0) button.K;
+                            boolean isRefresh = Intrinsics.areEqual(label, "Refresh");
                             x0.o_2 background = androidx.compose.foundation.a_2.a(
                                     n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
                                     !isRefresh ? colors.accent : colors.surface, E0.K_2.a_3);
@@ -137,7 +142,7 @@ public final class ToolPanel implements z2.e_2 {
                                 rememberedValue = new InvokeActionWrapper(action, 13);
                                 composer.f0(rememberedValue);
                             }
-                            z2.a_2 onClick = (z2.a_2) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.e(7, null, background, onClick, false), 0.0F, largeGap, 1);
@@ -156,7 +161,7 @@ public final class ToolPanel implements z2.e_2 {
                             l0.d_2.S(boxPolicy, composer, U0.j_2.f);
                             l0.d_2.S(boxLocalMap, composer, U0.j_2.e);
                             U0.h_2 boxKeyHashSetter = U0.j_2.g;
-                            if (composer.O || !A2.k_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 Builders.updateCompositeKey(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
                             l0.d_2.S(boxMaterialized, composer, U0.j_2.d);
@@ -240,7 +245,7 @@ public final class ToolPanel implements z2.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -263,7 +268,7 @@ public final class ToolPanel implements z2.e_2 {
                             rememberedValue2 = new StateSetter(textState, 29);
                             composer2.f0(rememberedValue2);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) rememberedValue2;
+                        Function1 onValueChange = (Function1) rememberedValue2;
                         composer2.p(false);
                         RiftColors colors = this.colors;
                         i0.D0_2.b(str4, onValueChange, fillWidth, false, false, null, null,
@@ -316,7 +321,7 @@ public final class ToolPanel implements z2.e_2 {
                                     rememberedValue3 = new ServiceAction(systemChannel, service, 0);
                                     composer2.f0(rememberedValue3);
                                 }
-                                z2.a_2 primaryAction = (z2.a_2) rememberedValue3;
+                                Function0 primaryAction = (Function0) rememberedValue3;
                                 composer2.p(false);
                                 composer2.V(1378082708);
                                 boolean changed6 = composer2.h(systemChannel) | composer2.f(service);
@@ -325,7 +330,7 @@ public final class ToolPanel implements z2.e_2 {
                                     rememberedValue4 = new ServiceAction(systemChannel, service, 1);
                                     composer2.f0(rememberedValue4);
                                 }
-                                z2.a_2 secondaryAction = (z2.a_2) rememberedValue4;
+                                Function0 secondaryAction = (Function0) rememberedValue4;
                                 composer2.p(false);
                                 composer2.V(1378085269);
                                 boolean changed7 = composer2.h(systemChannel) | composer2.f(service);
@@ -334,7 +339,7 @@ public final class ToolPanel implements z2.e_2 {
                                     rememberedValue5 = new ServiceAction(systemChannel, service, 2);
                                     composer2.f0(rememberedValue5);
                                 }
-                                z2.a_2 tertiaryAction = (z2.a_2) rememberedValue5;
+                                Function0 tertiaryAction = (Function0) rememberedValue5;
                                 composer2.p(false);
                                 ComposableLambdas.ServiceRow(service, primaryAction, secondaryAction, tertiaryAction,
                                         composer2, 0);
@@ -352,7 +357,7 @@ public final class ToolPanel implements z2.e_2 {
                             composer2.p(false);
                         }
                     }
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,23 +4,28 @@ import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
 import app.ui3.ShareScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TurnCardContent implements functions.BinaryAction {
+public final class TurnCardContent implements Function2 {
 
     public final boolean latest;
     public final Turn turn;
     public final RiftColors colors;
-    public final functions.BinaryAction answerContent;
-    public final functions.Action1 onAnswerChange;
+    public final Function2 answerContent;
+    public final Function1 onAnswerChange;
     public final boolean collapsible;
     public final runtime.MutableState expandedState;
     public final String label;
     public final runtime.MutableState answerExpanded;
-    public final functions.Action onShowAll;
+    public final Function0 onShowAll;
     public final String key;
     public final int level;
 
-    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, functions.BinaryAction binaryAction, functions.Action1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, functions.Action action, String str2, int level) {
+    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, Function2 binaryAction, Function1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, Function0 action, String str2, int level) {
         this.latest = latest;
         this.turn = turn;
         this.colors = riftColors;
@@ -61,7 +66,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.Updater.set(localMap, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -104,7 +109,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             }
             runtime.Updater.set(bubblePolicy, composer, setMeasurePolicy);
             runtime.Updater.set(bubbleLocalMap, composer, setLocalMap);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
             runtime.Updater.set(bubbleModifier, composer, setModifier);
@@ -135,7 +140,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             String answer = currentTurn.answer;
             boolean answerBlank = strings.StringKt.isBlank(answer);
-            functions.BinaryAction answerCallback = this.answerContent;
+            Function2 answerCallback = this.answerContent;
             if (answerBlank) {
                 composer.startReplaceGroup(1987316122);
                 String placeholder = isLatest ? "Working — no answer yet." : "No written answer.";
@@ -152,17 +157,17 @@ public final class TurnCardContent implements functions.BinaryAction {
                     remembered = new CallbackDispatcher(answerCallback, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action1 action1 = (functions.Action1) remembered;
+                Function1 action1 = (Function1) remembered;
                 composer.end(false);
                 WidgetRenderer.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
                 composer.end(false);
             }
             int sectionLevel = this.level;
-            functions.Action showAll = this.onShowAll;
+            Function0 showAll = this.onShowAll;
             String sectionTitle = this.key;
             wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Label of a turn's second button: copy this turn and the ones after it ("Copy" on the latest one). */
-public final class TurnDotContent implements functions.ButtonContentLambda {
+public final class TurnDotContent implements Function3 {
     public final String copiedKey;
     public final int index;
     public final boolean latest;
@@ -17,11 +20,11 @@ public final class TurnDotContent implements functions.ButtonContentLambda {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String label = ChatScreenKt.copiedLabel(index, copiedKey, "from", latest ? "Copy" : "Copy from here");
         i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package app.ui2;
 
 import app.interop.Builders;
 import app.realtime.Turn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TurnSectionContent implements functions.BinaryAction {
+public final class TurnSectionContent implements Function2 {
 
     public final Turn turn;
-    public final functions.BinaryAction content;
-    public final functions.Action onMore;
+    public final Function2 content;
+    public final Function0 onMore;
     public final String title;
     public final int level;
     public final boolean collapsed;
 
-    public TurnSectionContent(Turn turn, functions.BinaryAction binaryAction, functions.Action action, String str, int level, boolean collapsed) {
+    public TurnSectionContent(Turn turn, Function2 binaryAction, Function0 action, String str, int level, boolean collapsed) {
         this.turn = turn;
         this.content = binaryAction;
         this.onMore = action;
@@ -46,7 +50,7 @@ public final class TurnSectionContent implements functions.BinaryAction {
             runtime.Updater.set(rowPolicy, composer, node.NodeSetters.setMeasurePolicy);
             runtime.Updater.set(localMap, composer, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(materialized, composer, node.NodeSetters.setModifier);
@@ -57,14 +61,14 @@ public final class TurnSectionContent implements functions.BinaryAction {
             int buttonLevel = this.level;
             if (!answerBlank) {
                 composer.startReplaceGroup(1477206130);
-                functions.BinaryAction callback = this.content;
+                Function2 callback = this.content;
                 boolean invalid = composer.changed(callback) | composer.changedInstance(currentTurn);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
                     remembered = new RemoveKeyAction(12, callback, currentTurn);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action clickAction = (functions.Action) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
                 material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(str, buttonLevel), composer),
                         composer, 805306368, 510);
@@ -74,6 +78,6 @@ public final class TurnSectionContent implements functions.BinaryAction {
             material.Buttons.textButton(this.onMore, null, false, null, null, null, null, null, null, moreLabel, composer, 805306368, 510);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import m2.f_2;
-import m2.m_2;
+import kotlin.Unit;
 import n2.v_2;
 import q2.d_2;
 import s2.i_2;
-import z2.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class UploadInfoLoader extends i_2 implements e_2 {
+public final class UploadInfoLoader extends i_2 implements Function2<Object, Object, Object> {
     public final Context $this_resolveUploadInfo;
     public final Uri $uri;
 
@@ -23,7 +23,7 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UploadInfoLoader) k(scope, (d_2) continuation)).m(m_2.a);
+        return ((UploadInfoLoader) k(scope, (d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,14 @@ import android.content.Context;
 import app.actions.StateSetter;
 import app.files.CallbackDispatcher;
 import app.files.RemoteFileClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect(Unit) of the Files tab: installs the file client's callbacks on this composition's states and asks
  * for the first listing when none is there yet.
  */
-public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
+public final class UploadSetupJob extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RemoteFileClient controller;
     public final l0.V_2 pathState;
     public final l0.V_2 entriesState;
@@ -53,7 +55,7 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((UploadSetupJob) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((UploadSetupJob) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +86,6 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
         if (!((Boolean) loadedState.getValue()).booleanValue()) {
             client.requestList((String) pathState.getValue());
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

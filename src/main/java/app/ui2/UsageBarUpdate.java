@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HostScreens.UsageBar. */
-public final class UsageBarUpdate implements z2.e_2 {
+public final class UsageBarUpdate implements Function2 {
     public final String label;
     public final String valueText;
     public final float fraction;
@@ -17,9 +19,9 @@ public final class UsageBarUpdate implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         HostScreens.UsageBar(this.label, this.valueText, this.fraction, (runtime.Composer) composerArg,
                 l0.d_2.V(this.flags | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.SystemChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Config card's Reload (kind 2): asks the PC for its config again. */
-public final class ViewModelAction implements z2.Function0 {
+public final class ViewModelAction implements Function0 {
     public final SystemChannel channel;
     public final int kind;
 
@@ -13,8 +15,8 @@ public final class ViewModelAction implements z2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         channel.requestConfig();
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package app.ui2;
 import java.util.List;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
+public final class ViewUpdateCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final l0.G0_2 enabledState;
     public final RiftLinkController view;
 
@@ -17,7 +19,7 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object g(final Object arg1, final Object arg2) {
         final ViewUpdateCoroutine create = (ViewUpdateCoroutine) this.k((J2.w_2) arg1, (q2.d_2) arg2);
-        final m2.m_2 instance = m2.m_2.a;
+        final Unit instance = Unit.INSTANCE;
         create.m(instance);
         return instance;
     }
@@ -35,6 +37,6 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
         List keys = ChatScreenKt.specialKeys;
         final Boolean b = (Boolean) this.enabledState.getValue();
         view.mainHandler.post(new PinnedRowsTask(view, b.booleanValue(), 0));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The markdown view of agent answers and notes (the file class the turn cards, SessionSheetRenderer and
@@ -82,7 +86,7 @@ public abstract class WidgetRenderer {
 
     /** The markdown text; onCode gets a code block's text when its Copy button is tapped. */
     public static void render(String text, long color, long codeBackground, standin.Modifier modifier,
-            kotlin.jvm.functions.Function1 onCode, kotlin.jvm.functions.Function1 onLink, standin.Composer composerArg,
+            Function1 onCode, Function1 onLink, standin.Composer composerArg,
             int changed, int defaults) {
         l0.p_2 composer = (l0.p_2) composerArg;
         composer.X(1418283051);
@@ -99,7 +103,7 @@ public abstract class WidgetRenderer {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
         }
         l0.d_2.S(columnModifier, composer, U0.j_2.d);
@@ -151,10 +155,10 @@ public abstract class WidgetRenderer {
     }
 
     /** A code block's Copy button: "Copied ✓" while this block is the one copied last. */
-    public static void render(String code, z2.a_2 onCopy, l0.p_2 composer, int changed) {
+    public static void render(String code, Function0 onCopy, l0.p_2 composer, int changed) {
         composer.X(-1862231745);
         kotlin.Pair<?, ?> copied = state.getValue();
-        boolean done = copied != null && A2.k_2.a(copied.getSecond(), code);
+        boolean done = copied != null && Intrinsics.areEqual(copied.getSecond(), code);
         i0.N_2.f(onCopy, null, false, null, null, null, null, null, null,
                 t0.f_2.b(-1862225004, new ButtonLabel(done ? "Copied \u2713" : "Copy", 0), composer), composer,
                 805306368, 510);
@@ -165,24 +169,24 @@ public abstract class WidgetRenderer {
     }
 
     /** Copy of one code block: the text goes to the copy action and the button reads "Copied ✓" for a moment. */
-    public static final class CopyCode implements z2.Function0 {
+    public static final class CopyCode implements Function0 {
         public final String code;
-        public final kotlin.jvm.functions.Function1 onCode;
+        public final Function1 onCode;
 
-        public CopyCode(String code, kotlin.jvm.functions.Function1 onCode) {
+        public CopyCode(String code, Function1 onCode) {
             this.code = code;
             this.onCode = onCode;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             onCode.invoke(code);
             kotlin.Pair<String, String> copied = new kotlin.Pair<>("code", code);
             state.setValue(copied);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new DelayedClearCoroutine(copied));
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

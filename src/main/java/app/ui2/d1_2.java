@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.SessionChip. */
-public final class d1_2 implements z2.e_2 {
+public final class d1_2 implements Function2 {
     public final String name;
     public final boolean selected;
     public final String status;
-    public final z2.a_2 onClick;
-    public final z2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public d1_2(String name, boolean selected, String status, z2.a_2 onClick, z2.a_2 onLongClick, int changed) {
+    public d1_2(String name, boolean selected, String status, Function0 onClick, Function0 onLongClick, int changed) {
         this.name = name;
         this.selected = selected;
         this.status = status;
@@ -19,9 +23,9 @@ public final class d1_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.SessionChip(name, selected, status, onClick, onLongClick, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

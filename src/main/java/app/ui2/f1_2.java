@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.ActionButton (kind 1). */
-public final class f1_2 implements z2.e_2 {
+public final class f1_2 implements Function2 {
     public final String label;
     public final String description;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public f1_2(String label, String description, z2.a_2 onClick, int changed, int defaults, int kind) {
+    public f1_2(String label, String description, Function0 onClick, int changed, int defaults, int kind) {
         this.label = label;
         this.description = description;
         this.onClick = onClick;
@@ -19,8 +23,8 @@ public final class f1_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.ActionButton(label, description, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.realtime.RiftLinkController;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** pointerInput of the terminal area: a sideways swipe longer than the threshold switches to the next/previous session. */
-public final class f3_2 extends s2.i_2 implements z2.e_2 {
+public final class f3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final boolean liveChat;
     public final float threshold;
     public final RiftLinkController controller;
@@ -21,7 +24,7 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((f3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((f3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         if (liveChat) {
             // The chat view covers the terminal: its own gestures apply.
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         while (true) {
             if (label == 1) {
@@ -58,7 +61,7 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
         List<m2.f_2> sessions = controller.sessionList;
         int current = -1;
         for (int i = 0; i < sessions.size(); i++) {
-            if (A2.k_2.a(sessions.get(i).J, controller.currentSessionId)) {
+            if (Intrinsics.areEqual(sessions.get(i).J, controller.currentSessionId)) {
                 current = i;
             }
         }

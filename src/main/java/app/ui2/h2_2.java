@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Back press on the Terminal tab: closes the topmost open panel (screen text, chat, input dialog, key menu). */
-public final class h2_2 implements z2.a_2 {
+public final class h2_2 implements Function0 {
     public final l0.V_2 chatOpen;
     public final l0.V_2 snippetOpen;
     public final l0.V_2 inputDialogOpen;
@@ -17,7 +20,7 @@ public final class h2_2 implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         l0.V_2[] panels = {snippetOpen, chatOpen, inputDialogOpen, menuOpen};
         for (l0.V_2 panel : panels) {
             if ((Boolean) panel.getValue()) {
@@ -25,6 +28,6 @@ public final class h2_2 implements z2.a_2 {
                 break;
             }
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(activeSession): shows the session's prompt history and forgets the last session's transcript. */
-public final class i3_2 extends s2.i_2 implements z2.e_2 {
+public final class i3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final String activeSession;
     public final RiftLinkController controller;
     public final l0.V_2 userMessages;
@@ -21,7 +23,7 @@ public final class i3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((i3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((i3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class i3_2 extends s2.i_2 implements z2.e_2 {
         List prompts = activeSession != null ? controller.promptHistories.get(activeSession) : null;
         userMessages.setValue(prompts != null ? prompts : n2.s_2.J);
         conversation.setValue(null);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.SnippetBlock (the screen-text lines dialog). */
-public final class i_2 implements z2.e_2 {
+public final class i_2 implements Function2 {
     public final String raw;
     public final String title;
-    public final z2.c_2 onCopyLine;
-    public final z2.a_2 onSend;
-    public final z2.a_2 onDismiss;
-    public final z2.a_2 onExpand;
+    public final Function1 onCopyLine;
+    public final Function0 onSend;
+    public final Function0 onDismiss;
+    public final Function0 onExpand;
     public final int columns;
     public final int changed;
 
-    public i_2(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend, z2.a_2 onDismiss, z2.a_2 onExpand,
+    public i_2(String raw, String title, Function1 onCopyLine, Function0 onSend, Function0 onDismiss, Function0 onExpand,
             int columns, int changed) {
         this.raw = raw;
         this.title = title;
@@ -24,9 +29,9 @@ public final class i_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.SnippetBlock(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect(activeSession, liveChat): while an agent session shows as chat, its transcript is asked for now
  * and again each time the app comes back to the foreground.
  */
-public final class j3_2 extends s2.i_2 implements z2.e_2 {
+public final class j3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final boolean liveChat;
     public final androidx.lifecycle.w_2 lifecycle;
     public final RiftLinkController controller;
@@ -23,7 +25,7 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((j3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((j3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +39,11 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
         if (label == 1) {
             lifecycle.f(observer);
             n2.v_2.H(result);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         n2.v_2.H(result);
         if (!liveChat) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         RiftLinkController.requestConversation(controller);
         observer = (owner, event) -> {

@@ -1,9 +1,11 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(liveChat): while the chat view is live, the transcript is refreshed every few seconds. */
-public final class k3_2 extends s2.i_2 implements z2.e_2 {
+public final class k3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public static final long REFRESH_MS = 4000L;
     public final boolean liveChat;
     public final RiftLinkController controller;
@@ -17,7 +19,7 @@ public final class k3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((k3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((k3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class k3_2 extends s2.i_2 implements z2.e_2 {
             }
             RiftLinkController.requestConversation(controller);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

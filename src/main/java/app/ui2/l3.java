@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** LaunchedEffect(Unit): ticks every 30 s so the session chips' live/idle dots are looked at again. */
-public final class l3 extends s2.i_2 implements z2.e_2 {
+public final class l3 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final l0.V_2 tick;
     private int label;
 
@@ -12,7 +15,7 @@ public final class l3 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((l3) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((l3) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect(activeSession): a session being switched to counts as attached once its first output had a
  * moment to arrive; until then the "Resuming…" overlay covers the terminal.
  */
-public final class m3_2 extends s2.i_2 implements z2.e_2 {
+public final class m3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public static final long ATTACH_MS = 700L;
     public final String activeSession;
     public final l0.c0_2 attached;
@@ -18,7 +21,7 @@ public final class m3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((m3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((m3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +36,10 @@ public final class m3_2 extends s2.i_2 implements z2.e_2 {
         if (label == 0) {
             if (activeSession == null) {
                 attached.setValue(Boolean.FALSE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             if ((Boolean) attached.getValue()) {
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(ATTACH_MS, this) == suspended) {
@@ -44,6 +47,6 @@ public final class m3_2 extends s2.i_2 implements z2.e_2 {
             }
         }
         attached.setValue(Boolean.TRUE);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

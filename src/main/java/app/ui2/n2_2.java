@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Text of the "Close terminal?" dialog, naming the long-pressed session (an (id, name) pair). */
-public final class n2_2 implements z2.e_2 {
+public final class n2_2 implements Function2 {
     public final m2.f_2 session;
     public final int kind;
 
@@ -11,15 +14,15 @@ public final class n2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         String name = (String) session.K;
         i0.L1_2.b("\u201c" + name + "\u201d ends on the PC, with whatever runs in it.", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

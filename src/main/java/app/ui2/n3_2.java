@@ -4,9 +4,11 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(sessions): sessions that are gone are dropped from the muted ones. */
-public final class n3_2 extends s2.i_2 implements z2.e_2 {
+public final class n3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final List sessions;
     public final Context context;
     public final l0.V_2 mutedSessions;
@@ -20,7 +22,7 @@ public final class n3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((n3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((n3_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class n3_2 extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         n2.v_2.H(result);
         if (sessions.isEmpty()) {
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         Set<String> known = new HashSet<>();
         for (Object session : sessions) {
@@ -44,6 +46,6 @@ public final class n3_2 extends s2.i_2 implements z2.e_2 {
             }
         }
         mutedSessions.setValue(M0.c_2.J(context));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens an agent session's conversation: kind 0 from the last-prompt row (the history page), kind 1 from the key
  * bar's "Chat" (the live chat view for an agent session, else the history page).
  */
-public final class q2_2 implements z2.a_2 {
+public final class q2_2 implements Function0 {
     public final String agent;
     public final String activeSession;
     public final v0.t_2 chatOverrides;
@@ -27,7 +29,7 @@ public final class q2_2 implements z2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1 && agent != null && activeSession != null) {
             chatOverrides.put(activeSession, Boolean.FALSE);
         } else {
@@ -35,6 +37,6 @@ public final class q2_2 implements z2.a_2 {
             chatOpen.setValue(Boolean.TRUE);
         }
         RiftLinkController.requestConversation(controller);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

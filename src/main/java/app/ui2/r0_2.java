@@ -1,10 +1,15 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Terminal-tab dialog parts: 10, 12, 13, 14 the dismiss buttons (download, dev server, alerts, close-terminal
  * dialogs); 11 the download dialog's path field.
  */
-public final class r0_2 implements z2.e_2 {
+public final class r0_2 implements Function2 {
     public final l0.V_2 state;
     public final int kind;
 
@@ -14,11 +19,11 @@ public final class r0_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 11) {
             composer.V(-1690420061);
@@ -28,11 +33,11 @@ public final class r0_2 implements z2.e_2 {
                 composer.f0(cached);
             }
             composer.p(false);
-            i0.D0_2.b(ChatScreenKt.getInputText(state), (z2.c_2) cached,
+            i0.D0_2.b(ChatScreenKt.getInputText(state), (Function1) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
                     KeyShortcuts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         t0.a_2 label;
         int closeKind;
@@ -62,7 +67,7 @@ public final class r0_2 implements z2.e_2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((z2.a_2) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return m2.m_2.a;
+        i0.N_2.f((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        return Unit.INSTANCE;
     }
 }

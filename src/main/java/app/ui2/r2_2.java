@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.actions.StateUpdater;
 import app.realtime.RiftLinkController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect(controller) of the Terminal tab: binds the controller's listeners to the screen's states (Ctrl
  * and Shift latches, scrolled back, captured screen text, agent transcript, prompt history); they are unbound when
  * the screen leaves.
  */
-public final class r2_2 implements z2.c_2 {
+public final class r2_2 implements Function1 {
     public final RiftLinkController controller;
     public final l0.V_2 optionState;
     public final l0.V_2 altOptionState;
@@ -49,7 +50,7 @@ public final class r2_2 implements z2.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         RiftLinkController ctrl = controller;
         ctrl.resumeJob = new TextFieldUpdater(optionState, 6);
         ctrl.uploadJob = new TextFieldUpdater(altOptionState, 7);

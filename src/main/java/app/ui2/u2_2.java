@@ -2,9 +2,12 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.ControllerScreen (the Terminal tab). */
-public final class u2_2 implements z2.e_2 {
+public final class u2_2 implements Function2 {
     public final RiftLinkController controller;
     public final List sessions;
     public final String activeSession;
@@ -13,11 +16,11 @@ public final class u2_2 implements z2.e_2 {
     public final String statusText;
     public final long latencyMs;
     public final List restartedSessions;
-    public final z2.c_2 onSendInput;
+    public final Function1 onSendInput;
     public final int changed;
 
     public u2_2(RiftLinkController controller, List sessions, String activeSession, String resumingSession,
-            boolean connected, String statusText, long latencyMs, List restartedSessions, z2.c_2 onSendInput,
+            boolean connected, String statusText, long latencyMs, List restartedSessions, Function1 onSendInput,
             int changed) {
         this.controller = controller;
         this.sessions = sessions;
@@ -32,9 +35,9 @@ public final class u2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.ControllerScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
                 latencyMs, restartedSessions, onSendInput, (l0.p_2) composer, l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

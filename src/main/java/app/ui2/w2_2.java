@@ -1,9 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.MessagePreview (one transcript turn) and of ChatScreenKt.SessionListPane. */
-public final class w2_2 implements z2.e_2 {
+public final class w2_2 implements Function2 {
     public final Object first;
     public final boolean flag;
     public final String text1;
@@ -18,8 +22,8 @@ public final class w2_2 implements z2.e_2 {
     public final int kind;
 
     public w2_2(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onClick, int index, int changed) {
+            Function2 onAction, Function0 onDismiss,
+            Function1 onClick, int index, int changed) {
         this.kind = 0;
         this.first = message;
         this.flag = useHtml;
@@ -34,8 +38,8 @@ public final class w2_2 implements z2.e_2 {
         this.defaults = 0;
     }
 
-    public w2_2(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
-            z2.c_2 onCopy, int changed, int defaults) {
+    public w2_2(List messages, Function1 onOpen, Function0 onClose, Function0 onBack, boolean live, String title,
+            Function1 onCopy, int changed, int defaults) {
         this.kind = 1;
         this.first = messages;
         this.onAction = onOpen;
@@ -51,15 +55,15 @@ public final class w2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             ChatScreenKt.MessagePreview((app.realtime.Turn) first, flag, text1, text2,
-                    (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function0) onDismiss,
-                    (kotlin.jvm.functions.Function1) onClick, index, (l0.p_2) composer, l0.d_2.V(changed | 1));
+                    (Function2) onAction, (Function0) onDismiss,
+                    (Function1) onClick, index, (l0.p_2) composer, l0.d_2.V(changed | 1));
         } else {
-            ChatScreenKt.SessionListPane((List) first, (z2.c_2) onAction, (z2.a_2) onDismiss, (z2.a_2) onClick, flag,
-                    text1, (z2.c_2) extra, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
+            ChatScreenKt.SessionListPane((List) first, (Function1) onAction, (Function0) onDismiss, (Function0) onClick, flag,
+                    text1, (Function1) extra, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
         }
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

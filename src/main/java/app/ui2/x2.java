@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.ConnectionStatus. */
-public final class x2 implements z2.e_2 {
+public final class x2 implements Function2 {
     public final boolean connected;
     public final String status;
     public final long latencyMs;
@@ -15,8 +18,8 @@ public final class x2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.ConnectionStatus(connected, status, latencyMs, (l0.p_2) composer, l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.ui2;
 
 import app.realtime.PromptEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.UserMessage (the last prompt and its history count). */
-public final class y2 implements z2.e_2 {
+public final class y2 implements Function2 {
     public final PromptEntry message;
     public final int count;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public y2(PromptEntry message, int count, z2.a_2 onClick, int changed) {
+    public y2(PromptEntry message, int count, Function0 onClick, int changed) {
         this.message = message;
         this.count = count;
         this.onClick = onClick;
@@ -17,8 +20,8 @@ public final class y2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.UserMessage(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

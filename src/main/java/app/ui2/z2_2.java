@@ -1,29 +1,33 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.MainScreen (the terminal key toolbar). */
-public final class z2_2 implements z2.e_2 {
+public final class z2_2 implements Function2 {
     public final RiftLinkController controller;
     public final boolean expanded;
     public final boolean optionOn;
     public final boolean altOptionOn;
     public final boolean bellMuted;
     public final boolean menuOpen;
-    public final z2.a_2 onToggleMenu;
-    public final z2.a_2 onTogglePanel;
-    public final z2.a_2 onOpenChat;
-    public final z2.a_2 onOpenInput;
-    public final z2.a_2 onOpenMute;
-    public final z2.a_2 onOpenList;
-    public final z2.c_2 onPick;
+    public final Function0 onToggleMenu;
+    public final Function0 onTogglePanel;
+    public final Function0 onOpenChat;
+    public final Function0 onOpenInput;
+    public final Function0 onOpenMute;
+    public final Function0 onOpenList;
+    public final Function1 onPick;
     public final x0.o_2 modifier;
     public final int changed;
     public final int changed1;
 
     public z2_2(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
-            boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
-            z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier, int changed,
+            boolean bellMuted, boolean menuOpen, Function0 onToggleMenu, Function0 onTogglePanel, Function0 onOpenChat,
+            Function0 onOpenInput, Function0 onOpenMute, Function0 onOpenList, Function1 onPick, x0.o_2 modifier, int changed,
             int changed1) {
         this.controller = controller;
         this.expanded = expanded;
@@ -44,10 +48,10 @@ public final class z2_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.MainScreen(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
                 onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, modifier, (l0.p_2) composer,
                 l0.d_2.V(changed | 1), l0.d_2.V(changed1));
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

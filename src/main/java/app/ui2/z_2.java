@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ChatScreenKt.ToggleButton. */
-public final class z_2 implements z2.e_2 {
+public final class z_2 implements Function2 {
     public final String label;
     public final boolean checked;
     public final String description;
-    public final z2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public z_2(String label, boolean checked, String description, z2.a_2 onClick, int changed, int defaults) {
+    public z_2(String label, boolean checked, String description, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.checked = checked;
         this.description = description;
@@ -19,9 +23,9 @@ public final class z_2 implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.ToggleButton(label, checked, description, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1),
                 defaults);
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

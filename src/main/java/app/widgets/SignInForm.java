@@ -7,6 +7,9 @@ import app.ui2.KeyboardActionHandler;
 import app.ui2.LabelTextLambda;
 import app.ui2.RiftColors;
 import app.ui2.SubmitEffectRunner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The password sign-in (n2.v_2.e): the PC's address, the account name (blank = the PC's owner) and the password;
@@ -16,7 +19,7 @@ public final class SignInForm {
     private SignInForm() {
     }
 
-    public static final void show(String deviceName, z2.e_2 onConnect, z2.a_2 onScan, String notice,
+    public static final void show(String deviceName, Function2 onConnect, Function0 onScan, String notice,
             l0.p_2 composer, int changed) {
         composer.V(-1108356313);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -61,7 +64,7 @@ public final class SignInForm {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);

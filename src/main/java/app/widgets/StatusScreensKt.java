@@ -5,6 +5,10 @@ import java.util.List;
 import app.ui2.AppTheme;
 import app.ui2.ButtonLabel;
 import app.ui2.RiftColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The main screen's status composables: the connection banner, the loading and restoring screens, the tab bar. */
 public final class StatusScreensKt {
@@ -12,7 +16,7 @@ public final class StatusScreensKt {
     }
 
     /** A strip above the tabs while the connection is down: the status, and Retry once connecting failed. */
-    public static final void ConnectionBanner(String status, boolean failed, z2.a_2 onRetry, x0.o_2 modifier,
+    public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, x0.o_2 modifier,
             l0.p_2 composer, int changed) {
         composer.V(-1893442770);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -33,7 +37,7 @@ public final class StatusScreensKt {
         }
         l0.d_2.S(rowPolicy, composer, U0.j_2.f);
         l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
             A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
         }
         l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
@@ -71,8 +75,8 @@ public final class StatusScreensKt {
      * Shown while connecting: the status, an optional detail line, and once connecting failed, Retry and a way
      * to the System tab (defaults mask: bit 1 modifier, 2 detail, 3 onRetry, 4 onSwitchTab).
      */
-    public static final void LoadingScreen(String status, x0.o_2 modifier, String detail, z2.a_2 onRetry,
-            z2.a_2 onSwitchTab, l0.p_2 composer, int changed, int defaults) {
+    public static final void LoadingScreen(String status, x0.o_2 modifier, String detail, Function0 onRetry,
+            Function0 onSwitchTab, l0.p_2 composer, int changed, int defaults) {
         composer.V(-2036361458);
         RiftColors colors = AppTheme.getPalette(composer);
         centeredColumn((defaults & 2) != 0 ? null : modifier, composer);
@@ -102,7 +106,7 @@ public final class StatusScreensKt {
     }
 
     /** The tabs along the bottom; tapping one calls onSelect(index). Labels shrink while the keyboard is up. */
-    public static final void BottomTabBar(List tabs, int selected, z2.c_2 onSelect, x0.o_2 modifier,
+    public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, x0.o_2 modifier,
             boolean keyboardShown, l0.p_2 composer, int changed) {
         composer.V(-553181374);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -122,7 +126,7 @@ public final class StatusScreensKt {
         }
         l0.d_2.S(rowPolicy, composer, U0.j_2.f);
         l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
             A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
         }
         l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
@@ -134,7 +138,7 @@ public final class StatusScreensKt {
                 clickSlot = new TabClick(onSelect, index);
                 composer.f0(clickSlot);
             }
-            z2.a_2 onClick = (z2.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     X.c0_2.a(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
@@ -162,26 +166,26 @@ public final class StatusScreensKt {
         }
         l0.d_2.S(columnPolicy, composer, U0.j_2.f);
         l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
     }
 
     /** One tab's click: selects that tab. */
-    public static final class TabClick implements z2.a_2 {
-        public final z2.c_2 onSelect;
+    public static final class TabClick implements Function0 {
+        public final Function1 onSelect;
         public final int index;
 
-        public TabClick(z2.c_2 onSelect, int index) {
+        public TabClick(Function1 onSelect, int index) {
             this.onSelect = onSelect;
             this.index = index;
         }
 
         @Override
-        public final Object a() {
-            onSelect.i(index);
-            return m2.m_2.a;
+        public final Object invoke() {
+            onSelect.invoke(index);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package video.random;
 
-import checks.ChangeDetectorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ThreadLocalInit;
 
@@ -12,7 +12,7 @@ public final class PerThreadRandom extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.perThread.get();
-        ChangeDetectorKt.checkNotNull(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

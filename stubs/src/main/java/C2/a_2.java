@@ -2,6 +2,7 @@
 package C2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** OkHttp part: RequestBody.create(content, contentType). */
@@ -10,8 +11,8 @@ public final class a_2 {
     }
 
     /** The app's chat input bar (merged here by the obfuscation): hands on to app.ui2.ChatInputBar. */
-    public static void a(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange, z2.c_2 onSubmit,
-            z2.a_2 onAttach, l0.p_2 composer, int changed) {
+    public static void a(String agent, String sessionLabel, String draft, Function1 onDraftChange, Function1 onSubmit,
+            Function0 onAttach, l0.p_2 composer, int changed) {
         app.ui2.ChatInputBar.Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, composer, changed);
     }
 

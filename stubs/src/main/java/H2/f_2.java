@@ -1,13 +1,15 @@
 // Stand-in: kotlin.sequences.FilteringSequence under its obfuscated name (keeps elements whose test equals sendWhen).
 package H2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<?> source;
     private final boolean sendWhen;
-    private final kotlin.jvm.functions.Function1<Object, Object> predicate;
+    private final Function1<Object, Object> predicate;
 
     @SuppressWarnings("unchecked")
-    public f_2(kotlin.sequences.Sequence<?> source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+    public f_2(kotlin.sequences.Sequence<?> source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

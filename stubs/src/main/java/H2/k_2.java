@@ -1,12 +1,14 @@
 // Stand-in: kotlin.sequences.SequencesKt under its obfuscated name (B0 = mapNotNull).
 package H2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     private k_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f_2 B0(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transform) {
+    public static f_2 B0(kotlin.sequences.Sequence source, Function1 transform) {
         kotlin.sequences.Sequence mapped = () -> {
             java.util.Iterator it = source.iterator();
             return new java.util.Iterator<Object>() {
@@ -21,6 +23,6 @@ public final class k_2 {
                 }
             };
         };
-        return new f_2(mapped, false, (kotlin.jvm.functions.Function1<Object, Object>) value -> value == null);
+        return new f_2(mapped, false, (Function1<Object, Object>) value -> value == null);
     }
 }

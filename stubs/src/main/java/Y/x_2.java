@@ -1,6 +1,8 @@
 // Stand-in: Compose's LazyListState under its obfuscated name (a plain object; d = canScrollForward, never here).
 package Y;
 
+import kotlin.Unit;
+
 public class x_2 {
     public boolean d() {
         return false;
@@ -11,6 +13,6 @@ public class x_2 {
 
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
         firstVisibleItemIndex = index;
-        return m2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

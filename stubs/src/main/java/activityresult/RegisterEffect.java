@@ -4,7 +4,7 @@ package activityresult;
 
 import kotlin.jvm.functions.Function1;
 
-public class RegisterEffect implements functions.Callback {
+public class RegisterEffect implements Function1 {
     private final LauncherHolder holder;
     private final activity.ResultRegistry registry;
     private final String key;

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt under an invented name (first, getOrNull, drop, joinToString$default).
 package collections;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Lists {
     private Lists() {
@@ -19,7 +21,7 @@ public final class Lists {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                                      kotlin.jvm.functions.Function1 transform, int mask) {
+                                      Function1 transform, int mask) {
         return n2.k_2.F0(items, separator, prefix, postfix, transform, mask);
     }
 }

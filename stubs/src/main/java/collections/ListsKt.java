@@ -1,13 +1,15 @@
 // Stand-in: kotlin.collections.CollectionsKt under an invented name (joinToString$default, plus).
 package collections;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListsKt {
     private ListsKt() {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                                      kotlin.jvm.functions.Function1 transform, int mask) {
+                                      Function1 transform, int mask) {
         return n2.k_2.F0(items, separator, prefix, postfix, transform, mask);
     }
 

@@ -1,5 +1,9 @@
 // Stand-in: Compose's ComposableLambda under an invented name: a composable lambda usable as every FunctionN name.
 package lambdas;
 
-public interface ComposableLambda extends functions.Block, composables.ComposableBlock, z2.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambda extends Function2, Function3, Function4 {
 }

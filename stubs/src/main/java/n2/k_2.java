@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt (___CollectionsKt part) under its obfuscated name (hands on to it).
 package n2;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
     private k_2() {
@@ -18,7 +20,7 @@ public final class k_2 {
 
     /** joinToString$default: mask bit 0 separator, 1 prefix, 2 postfix, 5 transform take their defaults. */
     public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                            kotlin.jvm.functions.Function1 transform, int mask) {
+                            Function1 transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";
         if ((mask & 4) != 0) postfix = "";

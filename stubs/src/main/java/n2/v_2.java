@@ -1,12 +1,15 @@
 // Stand-in: an R8-merged holder under an obfuscated name. Kotlin parts: H throwOnFailure, i createFailure, I toMap.
 package n2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** App function merged here: the password sign-in form (app.widgets.SignInForm). */
-    public static void e(String deviceName, z2.e_2 onConnect, z2.a_2 onScan, String notice, l0.p_2 composer,
+    public static void e(String deviceName, Function2 onConnect, Function0 onScan, String notice, l0.p_2 composer,
             int changed) {
         app.widgets.SignInForm.show(deviceName, onConnect, onScan, notice, composer, changed);
     }
@@ -15,7 +18,7 @@ public final class v_2 {
     public static void f(O2.d_2 scope, androidx.compose.runtime.MutableState address,
             androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState busy, String deviceName, androidx.compose.runtime.MutableState name,
-            kotlin.jvm.functions.Function2 onConnect) {
+            Function2 onConnect) {
         app.ui2.PasswordSignIn.submit(scope, address, password, error, busy, deviceName, name, onConnect);
     }
 

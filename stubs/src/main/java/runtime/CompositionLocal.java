@@ -1,8 +1,10 @@
 // Stand-in: Compose's CompositionLocal under an invented name.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal extends standin.Local {
-    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: Compose's CompositionLocal under an invented name.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey extends CompositionLocal {
-    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

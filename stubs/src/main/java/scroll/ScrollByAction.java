@@ -1,7 +1,9 @@
 // Stand-in (compile-only): Compose's scrollBy suspend lambda under an invented name; only app/coroutine/SwitchLambda uses it, which no job reaches.
 package scroll;
 
-public class ScrollByAction implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public class ScrollByAction implements Function2 {
     public ScrollByAction(SectionContent content, float x, float y, kotlin.coroutines.Continuation continuation) {
     }
 

@@ -1,8 +1,10 @@
 // Stand-in: the continuation createCoroutineUnintercepted makes for a lambda in a context (compile-only).
 package starts;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaStart extends coroutineimpl.ContinuationImpl {
-    public LambdaStart(coroutine.Continuation completion, coroutine.CoroutineContext context, functions.Block block,
+    public LambdaStart(coroutine.Continuation completion, coroutine.CoroutineContext context, Function2 block,
                        Object receiver) {
         super(completion);
     }

@@ -1,8 +1,10 @@
 // Stand-in: the continuation createCoroutineUnintercepted makes for a lambda in an empty context (compile-only).
 package starts;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestrictedLambdaStart extends coroutineimpl.BaseContinuation {
-    public RestrictedLambdaStart(coroutine.Continuation completion, Object receiver, functions.Block block) {
+    public RestrictedLambdaStart(coroutine.Continuation completion, Object receiver, Function2 block) {
         super(completion);
     }
 }

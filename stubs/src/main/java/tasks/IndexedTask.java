@@ -1,7 +1,9 @@
 // Stand-in (compile-only): Compose's SnapshotStateObserver drain task under an invented name; only app/coroutine/SwitchLambda uses it, which no job reaches.
 package tasks;
 
-public class IndexedTask implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedTask implements Function0 {
     public IndexedTask(Object target, int kind) {
     }
 

@@ -15,8 +15,8 @@ public final class ComposableLambdas {
                 (runtime.Composer) composer, changed);
     }
 
-    private static functions.Action action(Function0 f) {
-        return f instanceof functions.Action ? (functions.Action) f : new functions.Action() {
+    private static Function0 action(Function0 f) {
+        return f instanceof Function0 ? (Function0) f : new Function0() {
             @Override
             public Object invoke() {
                 return f.invoke();

@@ -4,12 +4,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.link.TurnInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: a chat turn as copied text ("You: prompt", then the agent's answer under the label). Kind 2: a semantics
  * block that gives a node the label as its content description.
  */
-public final class LabelFormatter implements z2.Function1 {
+public final class LabelFormatter implements Function1 {
     public final String label;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class LabelFormatter implements z2.Function1 {
     public final Object invoke(Object value) {
         if (kind == 2) {
             ((SemanticsPropertyReceiver) value).set(SemanticsProperties.ContentDescription, label);
-            return m2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (!(value instanceof TurnInfo)) {
             return String.valueOf(value);

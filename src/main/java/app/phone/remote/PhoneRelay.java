@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import app.actions.NotifyPayloadHandler;
@@ -28,11 +29,11 @@ public final class PhoneRelay {
     public final Context context;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final AtomicReference<byte[]> pendingFrame = new AtomicReference<>();
-    public final z2.c_2 statusListener;
-    public final z2.c_2 frameListener;
-    public final z2.c_2 keyHandler;
-    public final z2.c_2 touchHandler;
-    public final z2.c_2 textHandler;
+    public final Function1 statusListener;
+    public final Function1 frameListener;
+    public final Function1 keyHandler;
+    public final Function1 touchHandler;
+    public final Function1 textHandler;
     // What the Phone tab shows about the relay.
     public final l0.c0_2 statusState = l0.d_2.K("Relay off", l0.P_2.O);
     public volatile boolean connected;
@@ -94,16 +95,16 @@ public final class PhoneRelay {
                 return;
             }
             String request = new String(frame, 4, frame.length - 4, StandardCharsets.UTF_8);
-            z2.c_2 handler = frame[1] == 'K' ? RemoteState.onStart : frame[1] == 'T' ? RemoteState.onPause
+            Function1 handler = frame[1] == 'K' ? RemoteState.onStart : frame[1] == 'T' ? RemoteState.onPause
                     : RemoteState.onResume;
             Object answer = !RemoteState.enabled ? "the relay is off" : handler == null ? SERVICE_OFF
-                    : handler.i(request);
+                    : handler.invoke(request);
             byte[] text = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);
             byte[] reply = new byte[4 + text.length];
             System.arraycopy(frame, 0, reply, 0, 4);
             reply[0] = 'A';
             System.arraycopy(text, 0, reply, 4, text.length);
-            frameListener.i(reply);
+            frameListener.invoke(reply);
         });
     }
 
@@ -113,7 +114,7 @@ public final class PhoneRelay {
     }
 
     // While no phone-side service holds the hooks, a request is shown, and not carried out.
-    private final class RequestHandler implements z2.c_2 {
+    private final class RequestHandler implements Function1 {
         private final String kind;
 
         RequestHandler(String kind) {
@@ -121,7 +122,7 @@ public final class PhoneRelay {
         }
 
         @Override
-        public Object i(Object request) {
+        public Object invoke(Object request) {
             showStatus("Relay on — the PC sent a " + kind + " request: " + request);
             return SERVICE_OFF;
         }

@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The relay's phone-side service, an accessibility service switched on in the phone's accessibility settings. While it
@@ -25,17 +26,17 @@ public final class RemoteService extends AccessibilityService {
     private static final Pattern NUMBER = Pattern.compile("\\d+(\\.\\d+)?");
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final z2.c_2 keyHandler = new Request('K');
-    private final z2.c_2 touchHandler = new Request('T');
-    private final z2.c_2 textHandler = new Request('X');
+    private final Function1 keyHandler = new Request('K');
+    private final Function1 touchHandler = new Request('T');
+    private final Function1 textHandler = new Request('X');
     // The hooks the service found when it took them (the relay's): handed back when it stops.
-    private z2.c_2 foundKey, foundTouch, foundText;
+    private Function1 foundKey, foundTouch, foundText;
     private byte[] lastFrame;
 
     private final Runnable frames = new Runnable() {
         @Override
         public void run() {
-            z2.c_2 sink = RemoteState.frameSink;
+            Function1 sink = RemoteState.frameSink;
             if (RemoteState.enabled && sink != null) {
                 byte[] image = standin.ScreenCapture.frame();
                 if (!Arrays.equals(image, lastFrame)) {
@@ -43,7 +44,7 @@ public final class RemoteService extends AccessibilityService {
                     byte[] frame = new byte[1 + image.length];
                     frame[0] = 'F';
                     System.arraycopy(image, 0, frame, 1, image.length);
-                    sink.i(frame);
+                    sink.invoke(frame);
                 }
             } else {
                 lastFrame = null;
@@ -138,7 +139,7 @@ public final class RemoteService extends AccessibilityService {
     }
 
     // A request hook: the PC's request as text in, the answer out (on the relay's thread).
-    private final class Request implements z2.c_2 {
+    private final class Request implements Function1 {
         private final char kind;
 
         Request(char kind) {
@@ -146,7 +147,7 @@ public final class RemoteService extends AccessibilityService {
         }
 
         @Override
-        public Object i(Object request) {
+        public Object invoke(Object request) {
             String text = (String) request;
             return kind == 'K' ? key(text) : kind == 'T' ? touch(text) : text(text);
         }

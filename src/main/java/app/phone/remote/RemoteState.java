@@ -1,13 +1,15 @@
 package app.phone.remote;
 
+import kotlin.jvm.functions.Function1;
+
 /** Where the phone-side service finds the live relay: whether it runs, and its frame and request hooks. */
 public final class RemoteState {
     // The relay is switched on in the Phone tab.
     public static volatile boolean enabled;
-    public static volatile z2.c_2 frameSink;
-    public static volatile z2.c_2 onStart;
-    public static volatile z2.c_2 onPause;
-    public static volatile z2.c_2 onResume;
+    public static volatile Function1 frameSink;
+    public static volatile Function1 onStart;
+    public static volatile Function1 onPause;
+    public static volatile Function1 onResume;
 
     private RemoteState() {
     }

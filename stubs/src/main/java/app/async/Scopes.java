@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines scope builders under an invented name (hands on to kotlinx).
 package app.async;
 
+import kotlin.jvm.functions.Function2;
+
 // supervisor = SupervisorJob(), scopeOf = CoroutineScope(context), launch = launch$default.
 public final class Scopes {
     private Scopes() {
@@ -16,7 +18,7 @@ public final class Scopes {
     }
 
     public static J2.q0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                 kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+                                 kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return J2.z_2.r(scope, context, start, block, mask);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under an invented name (Kotlin parts: closeSafely, plusElement, packInts; app parts: onModifierToggled, ActionItem).
 package app.riftlink;
 
+import kotlin.jvm.functions.Function0;
+
 // closeSafely = closeFinally, plusElement = CoroutineContext.plus, packInts = two ints in a long (as IntOffset).
 public final class AppUtilsKt {
     private AppUtilsKt() {
@@ -36,7 +38,7 @@ public final class AppUtilsKt {
     }
 
     /** One key of the key panel: its label, tapping runs onClick. */
-    public static void ActionItem(String label, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static void ActionItem(String label, Function0 onClick, l0.p_2 composer, int changed) {
         composer.X(-1119457316);
         i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
                 t0.f_2.b(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);

@@ -2,6 +2,9 @@
 package app.ui3;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareScreenUtils {
     public static Executor getExecutor() {
@@ -19,12 +22,12 @@ public final class ShareScreenUtils {
     }
 
     /** The app's list row (merged here): icon by kind (0 folder, else file), name, tap / long-press, and ⋮. */
-    public static void EntryRow(int kind, String label, boolean enabled, z2.a_2 onClick, z2.a_2 onLongClick,
-            z2.a_2 onAction, l0.p_2 composer, int changed) {
+    public static void EntryRow(int kind, String label, boolean enabled, Function0 onClick, Function0 onLongClick,
+            Function0 onAction, l0.p_2 composer, int changed) {
         composer.X(-1473218052);
         x0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(
                 androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), null, enabled ? onLongClick : null,
-                enabled ? onClick : () -> m2.m_2.a, 188), 12, 10);
+                enabled ? onClick : () -> Unit.INSTANCE, 188), 12, 10);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(10), x0.b_2.T, composer, 54);
         int rowKey = composer.P_3;
         l0.f0_2 rowLocals = composer.m();
@@ -37,7 +40,7 @@ public final class ShareScreenUtils {
         }
         l0.d_2.S(rowPolicy, composer, U0.j_2.f);
         l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !A2.k_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
         }
         l0.d_2.S(rowModifier, composer, U0.j_2.d);

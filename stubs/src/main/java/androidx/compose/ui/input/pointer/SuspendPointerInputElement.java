@@ -2,10 +2,12 @@
 // a test feeds touches; no touch source exists otherwise).
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement extends standin.Element {
-    public final kotlin.jvm.functions.Function2 handler;
+import kotlin.jvm.functions.Function2;
 
-    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, kotlin.jvm.functions.Function2 handler, int mask) {
+public class SuspendPointerInputElement extends standin.Element {
+    public final Function2 handler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Function2 handler, int mask) {
         this.handler = handler;
     }
 }
