@@ -2,7 +2,7 @@ package app.actions;
 
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** The Files tab's confirmations: kind 3 deletes the target entry, kind 4 creates the named folder. */
 public final class ConfirmAction implements z2.Function0 {

@@ -10,7 +10,7 @@ import app.control.LogoutRequest;
 import app.control.PcEntry;
 import app.control.TokenStore;
 import app.control.Tokens;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import net.riftlink.app.MainActivity;
 
 /**

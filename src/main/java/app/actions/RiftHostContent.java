@@ -12,7 +12,7 @@ import app.control.WebSocketConnector;
 import app.desktop.WebRtcDesktopSession;
 import app.desktopscreen.DesktopScreenKt;
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.phone.remote.PhoneRelay;
 import app.phonescreen.PhoneScreenKt;
 import app.sysinfo.SystemChannel;

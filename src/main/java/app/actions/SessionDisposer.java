@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 
 import app.desktop.WebRtcDesktopSession;
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.realtime.RiftLinkController;

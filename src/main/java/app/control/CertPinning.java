@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSession;
 import javax.net.ssl.X509TrustManager;
 
 import app.actions.ConstantProvider;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 public final class CertPinning {
     public static volatile Object pinnedHosts;

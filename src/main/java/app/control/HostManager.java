@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import l0.c0_2;
 
 public final class HostManager {

@@ -18,7 +18,7 @@ import arrange.LayoutScope;
 
 import android.graphics.RectF;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.interop.Builders;
 import app.ui.HostScreens;
 import app.riftlink.AppUtilsKt;

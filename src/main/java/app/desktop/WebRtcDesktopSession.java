@@ -8,7 +8,7 @@ import app.control.IceServerConfig;
 import app.control.WebSocketConnector;
 import app.control.WsMessage;
 import app.files.CallbackDispatcher;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.interop.Builders;
 import app.interop.DispatchHolder;
 import app.interop.DispatchTask;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import app.desktop.WebRtcDesktopSession;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** Recomposes a Files tab dialog: kind 0 the action sheet, 1 the new-folder dialog, 2 the delete confirmation. */
 public final class DialogRestart implements functions.Block {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.SearchHit;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.screens.AppColors;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** Recomposes one row of the Files tab's list (AppUtils.renderFileRow). */
 public final class FileRowRestart implements functions.Block {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** Recomposes the Files tab's file viewer/editor (AppUtils.renderFileDialog). */
 public final class FileViewRestart implements functions.Block {

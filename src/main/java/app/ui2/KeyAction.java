@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import l0.p_2;
 
 public final class KeyAction implements z2.e_2 {

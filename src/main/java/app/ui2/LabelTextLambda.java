@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.control.HostManager;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import I2.StringsKt;
 import i0.L1_2;
 import l0.Composer;

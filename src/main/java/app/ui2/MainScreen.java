@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.ViewModelInput;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.sysinfo.PkgEntry;
 import app.sysinfo.PkgUpdate;
 import app.sysinfo.SearchInput;

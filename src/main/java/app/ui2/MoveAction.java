@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /**
  * Move or rename in the Files tab. The first form starts a move from the action sheet: the request is the pair

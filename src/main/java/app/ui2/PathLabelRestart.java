@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** Recomposes one row of the Files tab's action sheet (AppUtils.renderPathLabel). */
 public final class PathLabelRestart implements functions.Block {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 public final class RenameDialogContent implements z2.Function2 {
     public final int $kind;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.files.RemoteFileClient;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /** "Search" next to the Files tab's search field: a content search on the PC below the shown folder; as a Function1, the
  * search field's keyboard action (SearchSubmit). */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import l0.V_2;
 
 public final class StateUpdateHandler implements z2.c_2 {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.actions.NotifyPayloadHandler;
 import app.control.WebSocketConnector;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 
 /**
  * The Phone tab's relay, which lets the PC use this phone while it is switched on. It talks on channel "phone":

@@ -27,7 +27,7 @@ import app.control.HostManager;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.control.WebSocketConnector;
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.phone.remote.RemoteState;
 import prefs.PhonePrefs;
 

@@ -1,4 +1,4 @@
-package app.files2;
+package app.files;
 
 import A.C_2;
 import A.f0_2;
@@ -14,11 +14,6 @@ import app.actions.SaveAction;
 import app.actions.ShareLaunchTask;
 import app.actions.StateSetter;
 import app.actions.ValueSupplier;
-
-import app.files.FileEntry;
-import app.files.RemoteFileClient;
-import app.files.OpenFile;
-import app.files.TransferRecord;
 
 import app.control.LookupFunction;
 import app.control.Origins;
