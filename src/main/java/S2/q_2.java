@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.realtime.OpenAttachmentCoroutine;
+import app.realtime.AttachmentUpload;
 import app.realtime.RiftLinkController;
 
 /**
@@ -81,7 +81,7 @@ public final class q_2 implements z2.Function1 {
         String mime = context.getContentResolver().getType(uri);
         PastePath onPath = new PastePath(controller, session);
         app.ui2.ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenAttachmentCoroutine(context,
+        J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentUpload(context,
                 controller, uri, size, name, mime, onPath, onError, null), 2);
         return m2.m_2.a;
     }

@@ -12,7 +12,7 @@ import app.control.Tokens;
 import app.control.WebSocketConnector;
 import app.files.FileEntry;
 import app.interop.Builders;
-import app.realtime.ControllerRunnable;
+import app.realtime.ControllerTask;
 import app.realtime.RiftLinkController;
 import app.ui2.ChatScreenKt;
 import app.screens.ListUpdateJob;
@@ -144,7 +144,7 @@ public final class ActionTask implements z2.Function0 {
                 boolean cAutoScroll = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
                 RiftLinkController cController = (RiftLinkController) this.subject;
                 if (cAutoScroll) {
-                    cController.mainHandler.post(new ControllerRunnable(cController, 7));
+                    cController.mainHandler.post(new ControllerTask(cController, 7));
                 } else {
                     ((l0.V_2) this.first).setValue(Boolean.TRUE);
                     cController.captureText("");

@@ -60,7 +60,7 @@ public final class HostSwitchTask implements Function1 {
             default:
                 SortKeyProvider sortKeyProvider = (SortKeyProvider) obj;
                 MutableState mutableState2 = this.state;
-                M0.c_2.S(this.context, sortKeyProvider.key, !((Set) mutableState2.getValue()).contains(sortKeyProvider.key));
+                M0.c_2.S(this.context, sortKeyProvider.id, !((Set) mutableState2.getValue()).contains(sortKeyProvider.id));
                 mutableState2.setValue(M0.c_2.J(this.context));
                 return Unit.INSTANCE;
         }

@@ -58,10 +58,10 @@ public final class LifecycleBinding implements z2.c_2 {
     @Override
     public Object i(Object disposableEffectScope) {
         RiftLinkController term = terminal;
-        term.sessionStore = this;
-        term.fallbackSession = new StateSetter(lastPing, 0);
-        term.preferredSession = new StateSetter(remoteSessions, 0);
-        term.historyListener = new EffectLambda(context, pcId, reloadCounter);
+        term.statusBinding = this;
+        term.latencyListener = new StateSetter(lastPing, 0);
+        term.restorableListener = new StateSetter(remoteSessions, 0);
+        term.wipeListener = new EffectLambda(context, pcId, reloadCounter);
         // Adding the observer replays the lifecycle so far: a resumed screen connects right away.
         LifecycleHandler observer = new LifecycleHandler(term);
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -37,13 +37,13 @@ public final class SessionDisposer implements l0.E_2 {
     @Override
     public final void dispose() {
         RiftLinkController controller = this.term;
-        controller.sessionStore = null;
-        controller.fallbackSession = null;
-        controller.preferredSession = null;
+        controller.statusBinding = null;
+        controller.latencyListener = null;
+        controller.restorableListener = null;
         AppUtils.activeProgress = null;
         RiftLinkController controller2 = this.term;
         controller2.sessionFlow = null;
-        controller2.historyListener = null;
+        controller2.wipeListener = null;
         this.lifecycleOwner.c().f(this.observer);
         try {
             this.cm.unregisterNetworkCallback(this.networkCallback);

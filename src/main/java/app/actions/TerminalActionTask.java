@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import org.json.JSONObject;
 
 import app.interop.Builders;
-import app.realtime.ControllerAction;
+import app.realtime.ControllerTask;
 import app.realtime.DispatchTask;
 import app.realtime.RiftLinkController;
 import app.ui.HostScreens;
@@ -105,29 +105,29 @@ public final class TerminalActionTask implements Function0 {
                         j += 60;
                     }
                     riftLinkController9.scrollOffset = 0;
-                    riftLinkController9.mainHandler.postDelayed(new ControllerAction(riftLinkController9, 2), j);
+                    riftLinkController9.mainHandler.postDelayed(new ControllerTask(riftLinkController9, 2), j);
                 }
                 return Unit.INSTANCE;
             case 9:
                 RiftLinkController riftLinkController10 = this.controller;
-                riftLinkController10.mainHandler.post(new ControllerAction(riftLinkController10, 7));
+                riftLinkController10.mainHandler.post(new ControllerTask(riftLinkController10, 7));
                 return Unit.INSTANCE;
             case 10:
                 RiftLinkController riftLinkController11 = this.controller;
-                riftLinkController11.mainHandler.post(new ControllerAction(riftLinkController11, 14));
+                riftLinkController11.mainHandler.post(new ControllerTask(riftLinkController11, 14));
                 return Unit.INSTANCE;
             case 11:
                 RiftLinkController riftLinkController12 = this.controller;
-                riftLinkController12.mainHandler.post(new ControllerAction(riftLinkController12, 15));
+                riftLinkController12.mainHandler.post(new ControllerTask(riftLinkController12, 15));
                 return Unit.INSTANCE;
             case 12:
                 RiftLinkController riftLinkController13 = this.controller;
-                riftLinkController13.mainHandler.post(new ControllerAction(riftLinkController13, 16));
+                riftLinkController13.mainHandler.post(new ControllerTask(riftLinkController13, 16));
                 riftLinkController13.captureText("");
                 return Unit.INSTANCE;
             case 13:
                 RiftLinkController riftLinkController14 = this.controller;
-                riftLinkController14.mainHandler.post(new ControllerAction(riftLinkController14, 16));
+                riftLinkController14.mainHandler.post(new ControllerTask(riftLinkController14, 16));
                 return Unit.INSTANCE;
             case 14:
                 RiftLinkController riftLinkController15 = this.controller;
@@ -150,7 +150,7 @@ public final class TerminalActionTask implements Function0 {
             case 16:
                 RiftLinkController riftLinkController17 = this.controller;
                 riftLinkController17.ctrlLatched = !riftLinkController17.ctrlLatched;
-                TextFieldUpdater ctrlUpdater = riftLinkController17.resumeJob;
+                TextFieldUpdater ctrlUpdater = riftLinkController17.ctrlLatchListener;
                 if (ctrlUpdater != null) {
                     ctrlUpdater.setLatched(riftLinkController17.ctrlLatched);
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class TerminalActionTask implements Function0 {
             case 17:
                 RiftLinkController riftLinkController18 = this.controller;
                 riftLinkController18.shiftLatched = !riftLinkController18.shiftLatched;
-                TextFieldUpdater shiftUpdater = riftLinkController18.uploadJob;
+                TextFieldUpdater shiftUpdater = riftLinkController18.shiftLatchListener;
                 if (shiftUpdater != null) {
                     shiftUpdater.setLatched(riftLinkController18.shiftLatched);
                     return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class TerminalActionTask implements Function0 {
                 RiftLinkController riftLinkController22 = this.controller;
                 if (riftLinkController22.isMouseTrackingMode()) {
                     for (int i3 = 0; i3 < 12; i3++) {
-                        riftLinkController22.mainHandler.postDelayed(new ControllerAction(riftLinkController22, 18), i3 * 40L);
+                        riftLinkController22.mainHandler.postDelayed(new ControllerTask(riftLinkController22, 18), i3 * 40L);
                     }
                 } else {
                     TerminalView view6 = riftLinkController22.terminalView;
@@ -240,14 +240,14 @@ public final class TerminalActionTask implements Function0 {
                         }
                     } else {
                         for (int i4 = 0; i4 < 4; i4++) {
-                            riftLinkController22.mainHandler.postDelayed(new ControllerAction(riftLinkController22, 19), i4 * 60L);
+                            riftLinkController22.mainHandler.postDelayed(new ControllerTask(riftLinkController22, 19), i4 * 60L);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 23:
                 RiftLinkController riftLinkController23 = this.controller;
-                riftLinkController23.mainHandler.post(new ControllerAction(riftLinkController23, 15));
+                riftLinkController23.mainHandler.post(new ControllerTask(riftLinkController23, 15));
                 return Unit.INSTANCE;
             default:
                 this.controller.captureText("");

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.realtime.DownloadTokenRefresh;
+import app.realtime.TokenRefresh;
 import app.realtime.RiftLinkController;
 
 /** Actions on the session controller held in a shared reference, selected by kind. */
@@ -19,7 +19,7 @@ public final class TerminalTask implements z2.a_2 {
             case 0:
                 RiftLinkController c = (RiftLinkController) this.termRef.J;
                 if (c != null) {
-                    return c.routeState.accessToken;
+                    return c.tokens.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;
@@ -27,7 +27,7 @@ public final class TerminalTask implements z2.a_2 {
                 RiftLinkController c2 = (RiftLinkController) this.termRef.J;
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
-                    J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
+                    J2.z_2.v(q2.j_2.J, new TokenRefresh(receiver, null));
                     return m2.m_2.a;
                 }
                 A2.k_2.i("term");
@@ -35,7 +35,7 @@ public final class TerminalTask implements z2.a_2 {
             default:
                 RiftLinkController c3 = (RiftLinkController) this.termRef.J;
                 if (c3 != null) {
-                    return c3.routeState.accessToken;
+                    return c3.tokens.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;

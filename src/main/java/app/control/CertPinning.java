@@ -18,7 +18,7 @@ import app.files.AppUtils;
 public final class CertPinning {
     public static volatile Object pinnedHosts;
     public static volatile Object pinnedHostsBackup;
-    public static final m2.j_2 systemTrustManager$delegate = AppUtils.newLazyState(new ConstantProvider(7));
+    public static final m2.j_2 systemTrustManager$delegate = AppUtils.lazy(new ConstantProvider(7));
     public static final PinnedTrustManager trustManager;
     public static final PinnedHostnameVerifier hostnameVerifier;
     public static final m2.j_2 sslSocketFactory$delegate;
@@ -92,6 +92,6 @@ public final class CertPinning {
         pinnedHosts = emptyMap;
         trustManager = new PinnedTrustManager();
         hostnameVerifier = new PinnedHostnameVerifier();
-        sslSocketFactory$delegate = AppUtils.newLazyState(new ConstantProvider(8));
+        sslSocketFactory$delegate = AppUtils.lazy(new ConstantProvider(8));
     }
 }

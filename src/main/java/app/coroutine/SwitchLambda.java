@@ -402,7 +402,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        objArray = collections.ListsKt.plus(previous, AppUtils.singletonList2(changed));
+                        objArray = collections.ListsKt.plus(previous, AppUtils.listOf(changed));
                     }
                     do {
                         if (pending.compareAndSet(current, objArray)) {

@@ -118,7 +118,7 @@ public final class WebRtcDesktopSession {
             }
             converted2.add(iceBuilder.createIceServer());
         }
-        List resolvedIce = converted2.isEmpty() ? AppUtils.singletonList2(PeerConnection.IceServer.builder("stun:stun.l.google.com:19302").createIceServer()) : converted2;
+        List resolvedIce = converted2.isEmpty() ? AppUtils.listOf(PeerConnection.IceServer.builder("stun:stun.l.google.com:19302").createIceServer()) : converted2;
         PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(resolvedIce);
         config.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN;
         PeerConnectionFactory converted3;

@@ -486,30 +486,18 @@ public abstract class AppUtils {
         return list;
     }
 
-    public static String join(String first, String second) {
-        return first + second;
-    }
-
     /** The path of name inside the remote folder dir. */
     public static String childPath(String dir, String name) {
         return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
-    public static m2.j_2 newLazyState(z2.a_2 initializer) {
-        return lazy(initializer);
-    }
+    public static final OpenFile getOpenFile(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
 
-    public static List singletonList2(Object element) {
-        return listOf(element);
-    }
+    public static final FileEntry getSelectedEntry(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
-    public static final OpenFile getFileInfo(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
+    public static final m2.f_2 getMoveRequest(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
 
-    public static final FileEntry getPendingOperation(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
-
-    public static final m2.f_2 getSearchResult(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
-
-    public static final j1.z_2 getTreeInfo(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
+    public static final j1.z_2 getMoveName(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
 
     public static final FileEntry getDeleteTarget(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
@@ -1381,7 +1369,7 @@ public abstract class AppUtils {
             Object pathSlot = composer.L();
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
-                String host = controller.currentPath();
+                String host = controller.getCurrentPath();
                 pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
                 composer.f0(pathSlot);
             }
@@ -1565,7 +1553,7 @@ public abstract class AppUtils {
             z2.e_2 searchEffect = (z2.e_2) searchEffectSlot;
             composer.t();
             l0.d_2.g(searching, composer, searchEffect);
-            OpenFile openFile = getFileInfo(openFileState);
+            OpenFile openFile = getOpenFile(openFileState);
             composer.V(-1694741075);
             if (openFile != null) {
                 String fileContent = openFile.content;
@@ -1584,7 +1572,7 @@ public abstract class AppUtils {
                 } else {
                     editable = false;
                 }
-                int line = openFile.line();
+                int line = openFile.getLine();
                 composer.V(-1694724866);
                 boolean saveChanged = composer.h(controller) | composer.f(openFile);
                 Object saveSlot = composer.L();
@@ -1934,7 +1922,7 @@ public abstract class AppUtils {
                 composer.s();
             }
             composer.t();
-            m2.f_2 moveRequest = getSearchResult(moveState);
+            m2.f_2 moveRequest = getMoveRequest(moveState);
             composer.V(1404734527);
             if (moveRequest != null) {
                 x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
@@ -1980,7 +1968,7 @@ public abstract class AppUtils {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
                 l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
-                j1.z_2 moveName = getTreeInfo(moveNameState);
+                j1.z_2 moveName = getMoveName(moveNameState);
                 H_2 moveNameStyle = H_2.a(i0.K_2.a(composer).j, colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
                 x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
@@ -2148,7 +2136,7 @@ public abstract class AppUtils {
                 composer.t();
             }
             composer.s();
-            FileEntry selectedEntry = getPendingOperation(selectedEntryState);
+            FileEntry selectedEntry = getSelectedEntry(selectedEntryState);
             composer.V(-1694256077);
             if (selectedEntry != null) {
                 String entryName = selectedEntry.name;

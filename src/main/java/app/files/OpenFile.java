@@ -22,10 +22,6 @@ public final class OpenFile {
         return line;
     }
 
-    public final int line() {
-        return line;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -493,10 +493,6 @@ public final class RemoteFileClient implements PathNavigator {
         return currentPath;
     }
 
-    public String currentPath() {
-        return currentPath;
-    }
-
     // The editor's unsaved text and the file it belongs to, kept while the Files tab is away.
     public String draftContent;
     public String draftPath;

@@ -25,7 +25,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
     public Object scope;
     public final String fileName;
     public final RemoteFileClient owner;
-    public final String path;
+    public final String dir;
     public final long size;
     public final Uri uri;
 
@@ -45,13 +45,13 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
         this.owner = owner;
         this.uri = uri;
         this.size = size;
-        this.path = path;
+        this.dir = path;
         this.fileName = fileName;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        UploadTask task = new UploadTask(this.owner, this.uri, this.size, this.path, this.fileName, continuation);
+        UploadTask task = new UploadTask(this.owner, this.uri, this.size, this.dir, this.fileName, continuation);
         task.scope = value;
         return task;
     }
@@ -75,7 +75,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                     HostManager hostManager = HostManager.INSTANCE;
                     String currentHost = HostManager.currentHost;
                     String string = (String) this.owner.tokenProvider.invoke();
-                    uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.path, throttledProgress);
+                    uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.dir, throttledProgress);
                     if (uploadResult instanceof Idle) {
                         // Session expired: refresh the token and try once more.
                         RemoteFileClient remoteFileClient2 = this.owner;
@@ -89,7 +89,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                         HostManager hostManager2 = HostManager.INSTANCE;
                         String currentHost2 = HostManager.currentHost;
                         String string2 = (String) this.owner.tokenProvider.invoke();
-                        uploadResult = FileUploader.uploadFile(context2, currentHost2, string2 == null ? "" : string2, this.uri, this.size, filePath, this.path, throttledProgress);
+                        uploadResult = FileUploader.uploadFile(context2, currentHost2, string2 == null ? "" : string2, this.uri, this.size, filePath, this.dir, throttledProgress);
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();

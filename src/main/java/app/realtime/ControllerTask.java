@@ -6,7 +6,7 @@ import com.termux.view.TerminalView;
 import app.ui2.TextFieldUpdater;
 
 /** The terminal controller's posted work, picked by kind (retries, flushes, resizes, selection, latches). */
-public class ControllerTask implements Runnable {
+public final class ControllerTask implements Runnable {
     public final RiftLinkController controller;
     public final int kind;
 
@@ -23,7 +23,7 @@ public class ControllerTask implements Runnable {
         try {
             switch (kind) {
                 case 0: // scroll offset changed: tell the UI whether the view is scrolled back
-                    setFlag(ctrl.pollJob, ctrl.scrollOffset > 0);
+                    setFlag(ctrl.scrolledBackListener, ctrl.scrollOffset > 0);
                     return;
                 case 1: // backoff elapsed: retry unless something else reconnected meanwhile
                     if (!ctrl.closed && ctrl.foreground && !ctrl.streaming && !ctrl.connecting) {
@@ -31,7 +31,7 @@ public class ControllerTask implements Runnable {
                     }
                     return;
                 case 2: // scrolled back to the bottom of the alternate buffer
-                    setFlag(ctrl.pollJob, false);
+                    setFlag(ctrl.scrolledBackListener, false);
                     ctrl.redrawTerminal();
                     return;
                 case 3: // shortly after `connected`: no session and none coming, so create one
@@ -61,7 +61,7 @@ public class ControllerTask implements Runnable {
                     ctrl.onNetworkChanged();
                     return;
                 case 10:
-                    setFlag(ctrl.uploadJob, false);
+                    setFlag(ctrl.shiftLatchListener, false);
                     return;
                 case 11:
                 case 17:
@@ -101,7 +101,7 @@ public class ControllerTask implements Runnable {
                     return;
                 case 20:
                 case 23:
-                    setFlag(ctrl.resumeJob, false);
+                    setFlag(ctrl.ctrlLatchListener, false);
                     return;
                 case 22: // the debounced grid change
                     ctrl.pendingGridTask = null;

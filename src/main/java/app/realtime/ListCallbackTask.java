@@ -14,15 +14,15 @@ public final class ListCallbackTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                StateSetter preferred = controller.preferredSession;
-                if (preferred != null) {
-                    preferred.invoke(items);
+                StateSetter restorableListener = controller.restorableListener;
+                if (restorableListener != null) {
+                    restorableListener.invoke(items);
                 }
                 return;
             default:
-                StateUpdateHandler statusJob = controller.sessionStateHandler;
-                if (statusJob != null) {
-                    statusJob.invoke(items);
+                StateUpdateHandler conversationListener = controller.conversationListener;
+                if (conversationListener != null) {
+                    conversationListener.invoke(items);
                 }
         }
     }

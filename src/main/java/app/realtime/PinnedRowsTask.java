@@ -19,15 +19,15 @@ public final class PinnedRowsTask implements Runnable {
                 }
                 return;
             case 1:
-                TextFieldUpdater pinnedUpdater = controller.textFieldUpdater;
-                if (pinnedUpdater != null) {
-                    pinnedUpdater.invoke(pinned);
+                TextFieldUpdater copyModeListener = controller.copyModeListener;
+                if (copyModeListener != null) {
+                    copyModeListener.invoke(pinned);
                 }
                 return;
             default:
-                TextFieldUpdater pollJob = controller.pollJob;
-                if (pollJob != null) {
-                    pollJob.invoke(pinned);
+                TextFieldUpdater scrolledBackListener = controller.scrolledBackListener;
+                if (scrolledBackListener != null) {
+                    scrolledBackListener.invoke(pinned);
                 }
         }
     }

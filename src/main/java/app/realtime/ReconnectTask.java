@@ -27,9 +27,9 @@ public class ReconnectTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    EffectLambda sizeFlow = controller.historyListener;
-                    if (sizeFlow != null) {
-                        sizeFlow.invoke(sessionId);
+                    EffectLambda wipeListener = controller.wipeListener;
+                    if (wipeListener != null) {
+                        wipeListener.invoke(sessionId);
                     }
                     return;
                 case 1:
@@ -42,11 +42,11 @@ public class ReconnectTask implements Runnable {
                     }
                     return;
                 case 2:
-                    InputChangeHandler bufferHandler = controller.inputChangeHandler;
-                    if (bufferHandler != null) {
+                    InputChangeHandler capturedTextListener = controller.capturedTextListener;
+                    if (capturedTextListener != null) {
                         String s = sessionId;
                         Intrinsics.checkNotNull(s);
-                        bufferHandler.invoke(s);
+                        capturedTextListener.invoke(s);
                     }
                     return;
                 case 3:
@@ -89,7 +89,7 @@ public class ReconnectTask implements Runnable {
                     }
                     ctrl.gridSizes.clear();
                     ctrl.cancelReconnect();
-                    ctrl.mainHandler.postDelayed(new CubicInterpolator(ctrl, 12), 350L);
+                    ctrl.mainHandler.postDelayed(new ControllerTask(ctrl, 12), 350L);
                     return;
 
                 default:

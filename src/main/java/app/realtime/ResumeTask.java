@@ -15,9 +15,9 @@ public final class ResumeTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                StateSetter fallbackSession = ((RiftLinkController) target).fallbackSession;
-                if (fallbackSession != null) {
-                    fallbackSession.invoke(amount);
+                StateSetter latencyListener = ((RiftLinkController) target).latencyListener;
+                if (latencyListener != null) {
+                    latencyListener.invoke(amount);
                 }
                 return;
             case 1:

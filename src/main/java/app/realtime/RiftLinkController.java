@@ -86,31 +86,34 @@ import n2.w_2;
 public final class RiftLinkController implements TerminalSessionClient, TerminalViewClient {
 
     public final AuthClient endpoint;
-    public final String workstationName;
+    public final String deviceName;
     public final WebSocketConnector transport;
     public final float density;
-    public volatile Tokens routeState;
+    public volatile Tokens tokens;
     public final AlertLambda authStore;
     public final DeferredAction ioDispatcher;
     public final DeferredAction mainDispatcher;
-    public final l0.c0_2 loadingState = l0.d_2.K(Boolean.FALSE, P_2.O);
-    public final v0.t_2 statusEvents = new v0.t_2();
-    public final l0.c0_2 statusState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    /** The active session's output had a moment to arrive after a switch (until then "Resuming…" shows). */
+    public final l0.c0_2 attachedState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    /** Per session: the person chose the terminal over the chat view. */
+    public final v0.t_2 chatOverrides = new v0.t_2();
+    /** The offer to restore the PC's ended sessions was dismissed or taken. */
+    public final l0.c0_2 restoreDismissed = l0.d_2.K(Boolean.FALSE, P_2.O);
 
     /** Controller scope for the connect and background loops. */
     public final O2.d_2 scope = new O2.d_2(a.a_2.Q(z_2.b(), O2.n_2.a));
 
     public q0_2 connectJob;
     // Whether the background loops have been started. Each is launched once.
-    public boolean connectJobStarted;
-    public boolean streamJobStarted;
+    public boolean keepAliveStarted;
+    public boolean pingerStarted;
     // One-shot watchdog armed on the first connect attempt.
     public boolean watchdogScheduled;
-    public final ControllerTask reconnectTask = new ControllerTask(this, 5);
+    public final ControllerTask backgroundDisconnectTask = new ControllerTask(this, 5);
     public volatile boolean upgradePending;
-    public l0.c0_2 getStatusFlow() { return statusState; }
-    public v0.t_2 getEnabledFlow() { return statusEvents; }
-    public l0.c0_2 getLoadingFlow() { return loadingState; }
+    public l0.c0_2 getRestoreDismissed() { return restoreDismissed; }
+    public v0.t_2 getChatOverrides() { return chatOverrides; }
+    public l0.c0_2 getAttachedState() { return attachedState; }
 
     public volatile boolean connected;
     public volatile boolean streaming;
@@ -127,9 +130,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public volatile long connectStartTime;
     public volatile long lastPingTime;
     public volatile int failedAttempts;
-    public final long reconnectTimeoutMs = 180000;
+    public final long backgroundTimeoutMs = 180000;
     public final int maxFailedAttempts = 6;
-    public final long connectDelayMs = 6000;
+    public final long watchdogDelayMs = 6000;
     public final long pingIntervalMs = 25000;
     public final long pongTimeoutMs = 25000;
 
@@ -143,7 +146,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public float fontScale = 1.0f;
     // Observable copy of the font scale, updated on every change.
     public final l0.c0_2 fontScaleState = l0.d_2.K(1.0F, P_2.O);
-    public final v0.t_2 fontEvents = new v0.t_2();
+    /** Draft text per session. */
+    public final v0.t_2 drafts = new v0.t_2();
 
     public final HashMap<String, TerminalSession> sessions = new HashMap<>();
     public final ConcurrentHashMap<String, Long> lastActivity = new ConcurrentHashMap<>();
@@ -162,10 +166,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     /** Parsed `sessions` frame data for the focus heuristic. */
     public List<SortKeyProvider> sessionInfos = n2.s_2.J;
     public String currentSessionId;
-    public StateSetter preferredSession;
+    public StateSetter restorableListener;
     public List<SortKeyProvider> getSessionInfos() { return sessionInfos; }
     public boolean awaitingSession;
-    public StateSetter fallbackSession;
+    public StateSetter latencyListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final R2.d_2 clock = R2.e_2.a();
 
@@ -185,14 +189,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public ControllerTask pendingGridTask;
 
     public StateUpdateHandler connectionStateHandler;
-    public StateUpdateHandler sessionStateHandler;
+    public StateUpdateHandler conversationListener;
     public StateUpdateHandler scrollStateHandler;
     public StateUpdateHandler captureStateHandler;
-    public InputChangeHandler inputChangeHandler;
-    public TextFieldUpdater textFieldUpdater;
-    public ResetSearchAction resetSearchAction;
+    public InputChangeHandler capturedTextListener;
+    public TextFieldUpdater copyModeListener;
+    public ResetSearchAction captureListener;
     public ListSetter listSetter;
-    public EffectLambda historyListener;
+    public EffectLambda wipeListener;
     public StateUpdater promptsListener;
     public TerminalView terminalView;
     public Typeface typeface;
@@ -201,14 +205,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final ConcurrentHashMap<String, List<PromptEntry>> promptHistories = new ConcurrentHashMap<>();
 
     public RiftLinkController(WebSocketConnector transport, float density,
-                              AuthClient endpoint, String workstationName,
-                              Tokens reconnectTicket, AlertLambda authStore,
+                              AuthClient endpoint, String deviceName,
+                              Tokens tokens, AlertLambda authStore,
                               DeferredAction ioDispatcher, DeferredAction mainDispatcher) {
         this.transport = transport;
         this.density = density;
         this.endpoint = endpoint;
-        this.workstationName = workstationName;
-        this.routeState = reconnectTicket;
+        this.deviceName = deviceName;
+        this.tokens = tokens;
         this.authStore = authStore;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
@@ -255,7 +259,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     }
 
     /** True when the emulator shows the alternate buffer with mouse tracking on. */
-    public boolean isAlternateBufferActive() {
+    public boolean isMouseTrackingMode() {
         final TerminalView view = terminalView;
         boolean active = false;
         if (view != null) {
@@ -364,7 +368,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         if (job != null) job.b(null);
         connecting = true;
         connectingSince = System.currentTimeMillis();
-        connectJob = z_2.r(scope, null, null, new ReconnectTokenRefresh(this, generation, null), 3);
+        connectJob = z_2.r(scope, null, null, new ConnectAttempt(this, generation, null), 3);
     }
 
     /** Bumped on every [connect] start and on a network change, so a stale
@@ -379,18 +383,18 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         connectingSince = System.currentTimeMillis();
         showStatus("Connecting…", routeDescription(), false);
         transport.connect();
-        if (!connectJobStarted) {
-            connectJobStarted = true;
+        if (!keepAliveStarted) {
+            keepAliveStarted = true;
             z_2.r(scope, null, null, new KeepAliveLoop(this, null), 3);
         }
-        if (!streamJobStarted) {
-            streamJobStarted = true;
+        if (!pingerStarted) {
+            pingerStarted = true;
             z_2.r(scope, null, null, new PingSender(this, null), 3);
         }
         if (!watchdogScheduled) {
             watchdogScheduled = true;
             final DelayedAction watchdog = new DelayedAction(this, 7);
-            mainHandler.postDelayed(watchdog, connectDelayMs);
+            mainHandler.postDelayed(watchdog, watchdogDelayMs);
         }
     }
 
@@ -739,7 +743,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     if (convId == null)
                         convId = msg.payload.optString("id");
                     final JSONArray arr = msg.payload.optJSONArray("turns");
-                    final ArrayList<ConversationTurn> parsed = new ArrayList<>();
+                    final ArrayList<Turn> parsed = new ArrayList<>();
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             final JSONObject t = arr.optJSONObject(i);
@@ -754,7 +758,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                                 for (int j = 0; j < n.length(); j++)
                                     notes.add(n.optString(j));
                             }
-                            parsed.add(new ConversationTurn(t.optString("prompt"), t.optLong("ts"),
+                            parsed.add(new Turn(t.optString("prompt"), t.optLong("ts"),
                                     t.optString("reply"), t.optInt("tools"), notes));
                         }
                     }
@@ -1025,8 +1029,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public TerminalSession getOrCreateSession(String id) {
         TerminalSession session = sessions.get(id);
         if (session == null) {
-            session = new TerminalSession(new SessionCallback(this, id), this, 2000);
-            session.setSizeListener(new SessionCallback(id, this));
+            session = new TerminalSession(new SessionOutputSink(this, id), this, 2000);
+            session.setSizeListener(new SessionOutputSink(this, id));
             sessions.put(id, session);
         }
         return session;
@@ -1073,10 +1077,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             if (streaming) {
                 setStreaming(false);
             }
-            mainHandler.removeCallbacks(reconnectTask);
-            mainHandler.postDelayed(reconnectTask, reconnectTimeoutMs);
+            mainHandler.removeCallbacks(backgroundDisconnectTask);
+            mainHandler.postDelayed(backgroundDisconnectTask, backgroundTimeoutMs);
         } else {
-            mainHandler.removeCallbacks(reconnectTask);
+            mainHandler.removeCallbacks(backgroundDisconnectTask);
             if (streaming) {
                 setStreaming(true);
                 mainHandler.post(new ControllerTask(this, 6));
@@ -1091,8 +1095,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     // ============================ TerminalSessionClient ============================
 
-    public v0.t_2 getFontFlow() {
-        return fontEvents;
+    public v0.t_2 getDrafts() {
+        return drafts;
     }
 
     @Override
@@ -1586,56 +1590,16 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     // ---- listeners the screens set, besides the declared ones ----
 
     /** Ctrl and Shift latch flags of the key bar, and the "scrolled back" flag (TextFieldUpdater boolean kinds). */
-    public TextFieldUpdater resumeJob;
-    public TextFieldUpdater uploadJob;
-    public TextFieldUpdater pollJob;
+    public TextFieldUpdater ctrlLatchListener;
+    public TextFieldUpdater shiftLatchListener;
+    public TextFieldUpdater scrolledBackListener;
     /** The connection banner's states while the terminal is bound to the screen (StatusTask); null otherwise. */
-    public LifecycleBinding sessionStore;
+    public LifecycleBinding statusBinding;
 
     /** The socket is up again: no reconnect is pending any more. */
     public void cancelReconnect() {
         retryAt = 0L;
         connecting = false;
-    }
-
-    // ---- the names other callers use for the members above ----
-
-    public boolean isMouseTrackingMode() {
-        return isAlternateBufferActive();
-    }
-
-    public String sessionState(String id) {
-        return getSessionState(id);
-    }
-
-    public String K(String id) {
-        return getSessionState(id);
-    }
-
-    public List<SortKeyProvider> s() {
-        return getSessionInfos();
-    }
-
-    public List k() {
-        return recentPorts();
-    }
-
-    /** Draft text per session. */
-    public v0.t_2 o() {
-        return getFontFlow();
-    }
-
-    /** Per session: the person chose the terminal over the chat view. */
-    public v0.t_2 q() {
-        return getEnabledFlow();
-    }
-
-    public l0.c0_2 p() {
-        return getLoadingFlow();
-    }
-
-    public l0.c0_2 r() {
-        return getStatusFlow();
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public class SessionOutputSink implements TerminalSession.OutputSink, TerminalSession.SizeListener {
+public final class SessionOutputSink implements TerminalSession.OutputSink, TerminalSession.SizeListener {
 
     public final RiftLinkController controller;
     public final String sessionId;
@@ -22,15 +22,9 @@ public class SessionOutputSink implements TerminalSession.OutputSink, TerminalSe
         Intrinsics.areEqual(sessionId, currentSessionId);
     }
 
-    public SessionOutputSink(String string, RiftLinkController riftLinkController) {
-        sessionId = string;
-        controller = riftLinkController;
-    }
-
-
-    public SessionOutputSink(RiftLinkController riftLinkController, String string) {
-        controller = riftLinkController;
-        sessionId = string;
+    public SessionOutputSink(RiftLinkController controller, String sessionId) {
+        this.controller = controller;
+        this.sessionId = sessionId;
     }
 
     @Override

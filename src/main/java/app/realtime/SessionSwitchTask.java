@@ -28,11 +28,11 @@ public final class SessionSwitchTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    ResetSearchAction inputState = controller.resetSearchAction;
-                    if (inputState != null) {
+                    ResetSearchAction captureListener = controller.captureListener;
+                    if (captureListener != null) {
                         String text = label;
                         Intrinsics.checkNotNull(text);
-                        inputState.invoke(text, sessionId);
+                        captureListener.invoke(text, sessionId);
                     }
                     return;
                 default:

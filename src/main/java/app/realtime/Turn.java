@@ -2,11 +2,19 @@ package app.realtime;
 
 import java.util.List;
 
-import app.link.TurnInfo;
+/** One prompt/reply turn of an agent conversation (`conversation_result`: prompt, ts, reply, tools, notes). */
+public final class Turn {
+    public final String prompt;
+    public final long timestamp;
+    public final String answer;
+    public final int toolCount;
+    public final List<String> notes;
 
-/** A conversation turn as the turn cards name it (see TurnInfo). */
-public class Turn extends TurnInfo {
-    public Turn(String prompt, long ts, String reply, int tools, List<String> notes) {
-        super(prompt, ts, reply, tools, notes);
+    public Turn(String prompt, long timestamp, String answer, int toolCount, List<String> notes) {
+        this.prompt = prompt;
+        this.timestamp = timestamp;
+        this.answer = answer;
+        this.toolCount = toolCount;
+        this.notes = notes;
     }
 }

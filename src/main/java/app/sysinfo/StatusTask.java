@@ -19,7 +19,7 @@ public final class StatusTask implements Runnable {
 
     @Override
     public void run() {
-        LifecycleBinding binding = controller.sessionStore;
+        LifecycleBinding binding = controller.statusBinding;
         if (binding == null) {
             return;
         }

@@ -1214,11 +1214,11 @@ public abstract class ChatScreenKt {
             ArrayList matches = new ArrayList<>();
             for (Object item : sessions) {
                 app.realtime.SortKeyProvider session = (app.realtime.SortKeyProvider) item;
-                if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.b, (String) query.getValue(), true)) {
+                if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.name, (String) query.getValue(), true)) {
                     String needle = (String) query.getValue();
-                    if (!I2.j_2.l0(session.e, needle, true)) {
+                    if (!I2.j_2.l0(session.cwd, needle, true)) {
                         String needleAgain = (String) query.getValue();
-                        if (!I2.j_2.l0(session.f, needleAgain, true)) {
+                        if (!I2.j_2.l0(session.command, needleAgain, true)) {
                             continue;
                         }
                     }
@@ -1344,7 +1344,7 @@ public abstract class ChatScreenKt {
         }
         if ((dirty & 0x2492493) != 38347922 || !composer.C()) {
             l0.P_2 empty = l0.l_2.a;
-            l0.c0_2 restartDismissed = controller.r();
+            l0.c0_2 restartDismissed = controller.getRestoreDismissed();
             composer.V(1960186639);
             Object cachedChip = composer.L();
             if (cachedChip == empty) {
@@ -1443,8 +1443,8 @@ public abstract class ChatScreenKt {
             }
             l0.V_2 conversation = (l0.V_2) cachedConversation;
             composer.t();
-            v0.t_2 chatOverrides = controller.q();
-            Iterator sessionIterator = controller.s().iterator();
+            v0.t_2 chatOverrides = controller.getChatOverrides();
+            Iterator sessionIterator = controller.getSessionInfos().iterator();
             Object found;
             do {
                 if (!sessionIterator.hasNext()) {
@@ -1452,9 +1452,9 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = sessionIterator.next();
-            } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).a, activeSession));
+            } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).id, activeSession));
             app.realtime.SortKeyProvider activeInfo = (app.realtime.SortKeyProvider) found;
-            String agent = Y2.b_2.a(activeInfo != null ? activeInfo.f : null);
+            String agent = Y2.b_2.a(activeInfo != null ? activeInfo.command : null);
             boolean liveChat;
             if (activeSession != null && agent != null && !A2.k_2.a(chatOverrides.get(activeSession), Boolean.TRUE)) {
                 liveChat = true;
@@ -1543,7 +1543,7 @@ public abstract class ChatScreenKt {
             composer.t();
             int controllerBits = dirty & 0xe;
             l0.d_2.d(controller, syncController, composer);
-            l0.c0_2 attached = controller.p();
+            l0.c0_2 attached = controller.getAttachedState();
             composer.V(1960389116);
             boolean attachChanged = composer.f(attached) | sessionBits == 256;
             Object cachedAttach = composer.L();
@@ -1764,7 +1764,7 @@ public abstract class ChatScreenKt {
                     composer.R(sessionId, 1780470571, 0, null);
                     ((Number) tick.getValue()).intValue();
                     boolean isActive = A2.k_2.a(sessionId, activeSession);
-                    String sessionStatus = controller.K(sessionId);
+                    String sessionStatus = controller.getSessionState(sessionId);
                     composer.V(1780480214);
                     boolean selectChanged = composer.h(controller) | composer.f(sessionId) | composer.f(sessionName);
                     Object cachedSelect = composer.L();
@@ -2161,7 +2161,7 @@ public abstract class ChatScreenKt {
                     controllerBits | 0x30180000, 54);
             composer.V(1632418654);
             if (activeSession != null && agent != null) {
-                Iterator infoIterator = controller.s().iterator();
+                Iterator infoIterator = controller.getSessionInfos().iterator();
                 Object foundInfo;
                 do {
                     if (!infoIterator.hasNext()) {
@@ -2169,13 +2169,13 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     foundInfo = infoIterator.next();
-                } while (!A2.k_2.a(((app.realtime.SortKeyProvider) foundInfo).a, activeSession));
+                } while (!A2.k_2.a(((app.realtime.SortKeyProvider) foundInfo).id, activeSession));
                 app.realtime.SortKeyProvider sessionInfo = (app.realtime.SortKeyProvider) foundInfo;
                 String sessionLabel;
-                if (sessionInfo == null || (sessionLabel = sessionInfo.a()) == null) {
+                if (sessionInfo == null || (sessionLabel = sessionInfo.displayName()) == null) {
                     sessionLabel = "";
                 }
-                String storedDraft = (String) controller.o().get(activeSession);
+                String storedDraft = (String) controller.getDrafts().get(activeSession);
                 String draft = storedDraft == null ? "" : storedDraft;
                 composer.V(1632427742);
                 boolean draftChanged = composer.h(controller) | sessionBits == 256;
@@ -2233,7 +2233,7 @@ public abstract class ChatScreenKt {
                 boolean entriesChanged = composer.g(listDialogValue);
                 Object cachedEntries = composer.L();
                 if (entriesChanged || cachedEntries == empty) {
-                    cachedEntries = controller.k();
+                    cachedEntries = controller.recentPorts();
                     composer.f0(cachedEntries);
                 }
                 List entries = (List) cachedEntries;
@@ -2362,7 +2362,7 @@ public abstract class ChatScreenKt {
             composer.t();
             composer.V(1961253715);
             if (isSessionListOpen(sessionListOpen)) {
-                List knownSessions = controller.s();
+                List knownSessions = controller.getSessionInfos();
                 if (knownSessions.isEmpty()) {
                     ArrayList fallback = new ArrayList<>(n2.m_2.t0(sessions));
                     knownSessions = fallback;

@@ -32,11 +32,11 @@ public final class FieldCallbacks implements z2.Function1 {
                 return unit;
             case 2:
                 SortKeyProvider sortKeyProvider = (SortKeyProvider) value;
-                riftLinkController.switchSession(sortKeyProvider.key, sortKeyProvider.label);
+                riftLinkController.switchSession(sortKeyProvider.id, sortKeyProvider.name);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                riftLinkController.textFieldUpdater = new TextFieldUpdater(mutableState, 9);
+                riftLinkController.copyModeListener = new TextFieldUpdater(mutableState, 9);
                 return new FieldResetDisposable(riftLinkController, 1);
         }
     }

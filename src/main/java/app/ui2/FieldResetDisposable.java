@@ -16,15 +16,15 @@ public final class FieldResetDisposable implements l0.E_2 {
     public final void dispose() {
         RiftLinkController ctrl = controller;
         if (kind == 1) {
-            ctrl.textFieldUpdater = null;
+            ctrl.copyModeListener = null;
             return;
         }
-        ctrl.resumeJob = null;
-        ctrl.uploadJob = null;
-        ctrl.pollJob = null;
-        ctrl.resetSearchAction = null;
-        ctrl.inputChangeHandler = null;
-        ctrl.sessionStateHandler = null;
+        ctrl.ctrlLatchListener = null;
+        ctrl.shiftLatchListener = null;
+        ctrl.scrolledBackListener = null;
+        ctrl.captureListener = null;
+        ctrl.capturedTextListener = null;
+        ctrl.conversationListener = null;
         ctrl.promptsListener = null;
     }
 }

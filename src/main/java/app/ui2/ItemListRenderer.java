@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.realtime.SessionInfo;
+import app.realtime.Turn;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ItemListRenderer implements Function4 {
             iIntValue2 |= Composer.d(iIntValue) ? 32 : 16;
         }
         if ((iIntValue2 & 145) != 144 || !Composer.C()) {
-            SessionInfo sessionInfo = (SessionInfo) this.$bgColor.get(iIntValue);
+            Turn sessionInfo = (Turn) this.$bgColor.get(iIntValue);
             boolean z = iIntValue == this.$bgColor.size() - 1;
             String zL = (String) this.$xkeysym.getValue();
             Composer.V(-920942359);

@@ -52,7 +52,7 @@ public final class O_2 implements z2.a_2 {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                controller.getStatusFlow().setValue(Boolean.TRUE);
+                controller.getRestoreDismissed().setValue(Boolean.TRUE);
                 return m2.m_2.a;
             }
             default:

@@ -58,7 +58,7 @@ public final class PortAction implements z2.Function0 {
             if (label == 0) {
                 n2.v_2.H(result);
                 AuthClient client = controller.endpoint;
-                String token = controller.routeState != null ? controller.routeState.accessToken : null;
+                String token = controller.tokens != null ? controller.tokens.accessToken : null;
                 label = 1;
                 result = client.devProxyTicket(token, action.port, this);
                 if (result == suspended) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
 import app.realtime.RiftLinkController;
-import app.link.TurnInfo;
+import app.realtime.Turn;
 import app.control.PcEntry;
 
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class SessionContent implements z2.Function2 {
         this.slot3 = colorScheme;
     }
 
-    public SessionContent(Palette colorScheme, String str, TurnInfo turnInfo, l0.MutableState state) {
+    public SessionContent(Palette colorScheme, String str, Turn turnInfo, l0.MutableState state) {
         this.$kind = 3;
         this.slot1 = colorScheme;
         this.slot3 = str;
@@ -161,7 +161,7 @@ public final class SessionContent implements z2.Function2 {
                 i1.k_2 fontWeight = i1.k_2.N;
                 i0.L1_2.b((String) this.slot3, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
                 composer4.V(1477133577);
-                TurnInfo turnInfo = (TurnInfo) this.slot2;
+                Turn turnInfo = (Turn) this.slot2;
                 int i2 = turnInfo.toolCount;
                 if (i2 > 0) {
                     ButtonText:

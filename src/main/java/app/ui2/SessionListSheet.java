@@ -214,8 +214,8 @@ public final class SessionListSheet implements z2.f_2 {
             while (it.hasNext()) {
                 SortKeyProvider session = (SortKeyProvider) it.next();
                 composer.V(1563013878);
-                boolean sameDirectory = A2.k_2.a(session.directory, previousDirectory);
-                previousDirectory = session.directory;
+                boolean sameDirectory = A2.k_2.a(session.cwd, previousDirectory);
+                previousDirectory = session.cwd;
                 if (!sameDirectory) {
                     // A directory heading is shown only when several sessions share that directory
                     int count;
@@ -225,7 +225,7 @@ public final class SessionListSheet implements z2.f_2 {
                         count = 0;
                         Iterator it2 = sessionList.iterator();
                         while (it2.hasNext()) {
-                            if (A2.k_2.a(((SortKeyProvider) it2.next()).directory, previousDirectory) && ++count < 0) {
+                            if (A2.k_2.a(((SortKeyProvider) it2.next()).cwd, previousDirectory) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -332,9 +332,9 @@ public final class SessionListSheet implements z2.f_2 {
                 long nameColor = active ? accent : this.colors.text;
                 i1.k_2 nameWeight = active ? i1.k_2.N : i1.k_2.L;
                 i0.L1_2.b(session.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57306);
-                String processLabel = session.running ? "▶ ".concat(processName) : processName;
+                String processLabel = session.busy ? "▶ ".concat(processName) : processName;
                 String mutedLabel = "";
-                String deskLabel = session.desktopCount > 0 ? "desk" : "";
+                String deskLabel = session.attached > 0 ? "desk" : "";
                 long lastActivity = session.lastActivity;
                 String ageLabel;
                 if (lastActivity <= 0L) {

@@ -21,14 +21,14 @@ public final class TextEditHandler implements z2.c_2 {
                 String text = (String) value;
                 // An empty text clears the stored entry.
                 if (text.length() == 0) {
-                    this.holder.fontEvents.remove(str);
+                    this.holder.drafts.remove(str);
                 } else {
-                    this.holder.fontEvents.put(str, text);
+                    this.holder.drafts.put(str, text);
                 }
                 return m2.m_2.a;
             default:
                 String quoted = (String) value;
-                v0.t_2 entries = this.holder.fontEvents;
+                v0.t_2 entries = this.holder.drafts;
                 String existing = (String) entries.get(str);
                 entries.put(str, (existing == null ? "" : existing).concat(quoted));
                 return m2.m_2.a;

@@ -29,7 +29,7 @@ public final class TextHandler implements z2.Function1 {
                 return unit;
             case 2:
                 A2.k_2.e(str, "it");
-                return controller.sessionState(str);
+                return controller.getSessionState(str);
             case 3:
                 A2.k_2.e(str, "text");
                 controller.copyToClipboard(str);

@@ -127,7 +127,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
-                String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
+                String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.notes, "\n\n", null, null, null, 62);
                 ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
                 WidgetRenderer.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }

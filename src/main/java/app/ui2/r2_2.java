@@ -51,15 +51,15 @@ public final class r2_2 implements z2.c_2 {
     @Override
     public final Object i(Object scope) {
         RiftLinkController ctrl = controller;
-        ctrl.resumeJob = new TextFieldUpdater(optionState, 6);
-        ctrl.uploadJob = new TextFieldUpdater(altOptionState, 7);
+        ctrl.ctrlLatchListener = new TextFieldUpdater(optionState, 6);
+        ctrl.shiftLatchListener = new TextFieldUpdater(altOptionState, 7);
         // The controller reports "scrolled back"; the screen keeps "at the bottom".
-        ctrl.pollJob = new TextFieldUpdater(atBottom, 13);
-        ctrl.resetSearchAction = new ResetSearchAction(panelState, snippetText, snippetTitle, snippetDetailOpen,
+        ctrl.scrolledBackListener = new TextFieldUpdater(atBottom, 13);
+        ctrl.captureListener = new ResetSearchAction(panelState, snippetText, snippetTitle, snippetDetailOpen,
                 chatOpen, snippetOpen);
         // The PC's copy of the text replaces the local one unless the person already went on to the lines.
-        ctrl.inputChangeHandler = new InputChangeHandler(8, snippetDetailOpen, snippetText);
-        ctrl.sessionStateHandler = new StateUpdateHandler(liveChatState, conversation, chatOpen, chatOpen, 2);
+        ctrl.capturedTextListener = new InputChangeHandler(8, snippetDetailOpen, snippetText);
+        ctrl.conversationListener = new StateUpdateHandler(liveChatState, conversation, chatOpen, chatOpen, 2);
         ctrl.promptsListener = new StateUpdater(null, null, null, userMessages, null, null, 0);
         return new FieldResetDisposable(ctrl, 0);
     }

@@ -3,7 +3,7 @@ package app.phone.remote;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import app.link.TurnInfo;
+import app.realtime.Turn;
 
 /**
  * Kind 1: a chat turn as copied text ("You: prompt", then the agent's answer under the label). Kind 2: a semantics
@@ -24,11 +24,11 @@ public final class LabelFormatter implements z2.Function1 {
             ((SemanticsPropertyReceiver) value).set(SemanticsProperties.ContentDescription, label);
             return m2.m_2.a;
         }
-        if (!(value instanceof TurnInfo)) {
+        if (!(value instanceof Turn)) {
             return String.valueOf(value);
         }
-        TurnInfo turn = (TurnInfo) value;
-        String reply = turn.reply != null && !turn.reply.trim().isEmpty() ? turn.reply : "(no written answer)";
+        Turn turn = (Turn) value;
+        String reply = turn.answer != null && !turn.answer.trim().isEmpty() ? turn.answer : "(no written answer)";
         return "You: " + turn.prompt + "\n\n" + label + ": " + reply;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenAttachmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttachmentUpload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final Context context;
@@ -39,7 +39,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
     public final RiftLinkController controller;
     @Override
     public final Object invoke(Object object, Object object2) {
-        OpenAttachmentCoroutine coroutine = (OpenAttachmentCoroutine) create((CoroutineScope)object, (Continuation) object2);
+        AttachmentUpload coroutine = (AttachmentUpload) create((CoroutineScope)object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new OpenAttachmentCoroutine(context, controller, uri, sizeBytes, fileName, mimeType, callback, listener, continuation);
+        return new AttachmentUpload(context, controller, uri, sizeBytes, fileName, mimeType, callback, listener, continuation);
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
             HttpClient httpClient = FileUploader.httpClient;
             HostManager hostManager = HostManager.INSTANCE;
 
-            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             if (result.value instanceof Idle) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 
                 // Refresh the token synchronously, then retry the upload once
-                DownloadTokenRefresh refresh = new DownloadTokenRefresh(ctrl, null);
+                TokenRefresh refresh = new TokenRefresh(ctrl, null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
-                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             }
             RiftLinkController ctrl = controller;
             Handler handler = ctrl.mainHandler;
@@ -83,7 +83,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
         }
     }
 
-    public OpenAttachmentCoroutine(Context context, RiftLinkController controller, Uri uri, long sizeBytes, String fileName, String mimeType, Function1 callback, ToastShower listener, Continuation continuation) {
+    public AttachmentUpload(Context context, RiftLinkController controller, Uri uri, long sizeBytes, String fileName, String mimeType, Function1 callback, ToastShower listener, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.controller = controller;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import app.control.Tokens;
 
 /** Refreshes the controller's tokens (run with runBlocking when an HTTP request got 401) and saves them. */
-public final class DownloadTokenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TokenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RiftLinkController controller;
     private int label;
 
-    public DownloadTokenRefresh(RiftLinkController controller, Continuation<Object> completion) {
+    public TokenRefresh(RiftLinkController controller, Continuation<Object> completion) {
         super(2, completion);
         this.controller = controller;
     }
@@ -21,12 +21,12 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) new DownloadTokenRefresh(controller, (Continuation<Object>) completion);
+        return (Continuation<Unit>) (Object) new TokenRefresh(controller, (Continuation<Object>) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DownloadTokenRefresh) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenRefresh) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
 
     /** Asks the PC for fresh tokens; COROUTINE_SUSPENDED, or the outcome (null when there is nothing to refresh). */
     static Object startRefresh(RiftLinkController controller, Continuation<Object> continuation) {
-        Tokens tokens = controller.routeState;
+        Tokens tokens = controller.tokens;
         if (tokens == null || tokens.refreshToken == null) {
             return null;
         }
         try {
-            return controller.endpoint.refreshSession(tokens, controller.workstationName, new Resume(continuation));
+            return controller.endpoint.refreshSession(tokens, controller.deviceName, new Resume(continuation));
         } catch (RuntimeException e) {
             return new m2.h_2(e);
         }
@@ -77,7 +77,7 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
             return false;
         }
         Tokens fresh = (Tokens) outcome;
-        controller.routeState = fresh;
+        controller.tokens = fresh;
         if (controller.authStore != null) {
             controller.authStore.invoke(fresh);
         }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * the usual reason; fresh ones are kept even when a newer attempt took over), then the socket is opened, unless a newer
  * attempt (connectGeneration) took over.
  */
-public final class ReconnectTokenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectAttempt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RiftLinkController controller;
     public final int generation;
     private int label;
 
-    public ReconnectTokenRefresh(RiftLinkController controller, int generation, Continuation<Object> completion) {
+    public ConnectAttempt(RiftLinkController controller, int generation, Continuation<Object> completion) {
         super(2, completion);
         this.controller = controller;
         this.generation = generation;
@@ -25,12 +25,12 @@ public final class ReconnectTokenRefresh extends SuspendLambda implements Functi
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) new ReconnectTokenRefresh(controller, generation, (Continuation<Object>) completion);
+        return (Continuation<Unit>) (Object) new ConnectAttempt(controller, generation, (Continuation<Object>) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ReconnectTokenRefresh) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectAttempt) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class ReconnectTokenRefresh extends SuspendLambda implements Functi
             if (ctrl.failedAttempts == 0) {
                 return open();
             }
-            result = DownloadTokenRefresh.startRefresh(ctrl, this);
+            result = TokenRefresh.startRefresh(ctrl, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        DownloadTokenRefresh.keepTokens(ctrl, result);
+        TokenRefresh.keepTokens(ctrl, result);
         return open();
     }
 
