@@ -10,7 +10,7 @@ import java.util.Set;
 import A2.Intrinsics;
 import app.control.HostManager;
 import app.control.PcEntry;
-import app.realtime.SortKeyProvider;
+import app.realtime.SessionInfo;
 import l0.MutableState;
 import m2.Unit;
 import z2.Function1;
@@ -58,9 +58,9 @@ public final class HostSwitchTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) obj;
+                SessionInfo session = (SessionInfo) obj;
                 MutableState mutableState2 = this.state;
-                M0.c_2.S(this.context, sortKeyProvider.id, !((Set) mutableState2.getValue()).contains(sortKeyProvider.id));
+                M0.c_2.S(this.context, session.id, !((Set) mutableState2.getValue()).contains(session.id));
                 mutableState2.setValue(M0.c_2.J(this.context));
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ public final class ProgressNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ProgressLambda sink = owner.sink;
+        ProgressLambda sink = owner.uploadProgressCallback;
         if (sink != null) {
             sink.invoke(path, done, total);
         }

@@ -115,9 +115,9 @@ public final class RemoteFileClient implements PathNavigator {
 
     public Action3 downloadListener;
     public CallbackDispatcher writeAckCallback;
-    public StateSetter progressSink;
-    public UploadResultHandler statusCallback;
-    public ProgressLambda sink;
+    public StateSetter transfersCallback;
+    public UploadResultHandler uploadResultCallback;
+    public ProgressLambda uploadProgressCallback;
 
     public final WebSocketConnector channel;
     public final Context context;
@@ -125,14 +125,14 @@ public final class RemoteFileClient implements PathNavigator {
     // Called synchronously after a 401/403 on a download.
     public final TerminalTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final AtomicInteger counter = new AtomicInteger(0);
+    public final AtomicInteger uploadsInFlight = new AtomicInteger(0);
     public final HttpClient httpClient;
     public final TaskScope scope;
     public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
     // Resume attempts after an IOException before a download fails.
     public final int maxResumeAttempts = 6;
-    public final ConcurrentHashMap activeDownloads = new ConcurrentHashMap<>();
-    public final AtomicLong downloadIds = new AtomicLong(0L);
+    public final ConcurrentHashMap transfers = new ConcurrentHashMap<>();
+    public final AtomicLong transferIds = new AtomicLong(0L);
 
     public RemoteFileClient(final WebSocketConnector channel, final Context appCtx,
                             final TerminalTask tokenProvider, final TerminalTask tokenRefresher) {
@@ -389,7 +389,7 @@ public final class RemoteFileClient implements PathNavigator {
             }
             final Boolean ok2 = (Boolean) obj;
             final boolean saved = ok2;
-            $this.activeDownloads.remove(Long.valueOf(id));
+            $this.transfers.remove(Long.valueOf(id));
             $this.postTransfers();
             final Action3 listener = $this.downloadListener;
             if (listener != null) {
@@ -449,8 +449,8 @@ public final class RemoteFileClient implements PathNavigator {
      * launches the transfer on the scope.
      */
     public void enqueueDownload(final String path, final String fileName) {
-        final long id = downloadIds.incrementAndGet();
-        activeDownloads.put(Long.valueOf(id),
+        final long id = transferIds.incrementAndGet();
+        transfers.put(Long.valueOf(id),
                 new TransferRecord(id, fileName, 0L, -1L, false));
         postTransfers();
         Scopes.launch(scope, null, null,
@@ -460,7 +460,7 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Posts a sorted snapshot of the active downloads to the UI thread. */
     public void postTransfers() {
-        final Collection byId = activeDownloads.values();
+        final Collection byId = transfers.values();
         final List list = ListsKt.sortedWith(byId,
                 new KindComparator(0));
         mainHandler.post(new MainThreadTask(11, this, list));
@@ -550,11 +550,11 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Uploads a picked file into dir over HTTP (UploadTask); its progress shows as a transfer row. */
     public void upload(final Uri uri, final long size, final String dir, final String name) {
-        final long id = downloadIds.incrementAndGet();
+        final long id = transferIds.incrementAndGet();
         ((Queue) uploadIds.computeIfAbsent(name, key -> new ConcurrentLinkedQueue())).add(Long.valueOf(id));
-        activeDownloads.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
+        transfers.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
         postTransfers();
-        counter.incrementAndGet();
+        uploadsInFlight.incrementAndGet();
         mainHandler.post(new ReportTask(this, name, size));
         Scopes.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
     }
@@ -568,11 +568,11 @@ public final class RemoteFileClient implements PathNavigator {
         }
         if (done < 0L) {
             ids.poll();
-            activeDownloads.remove(id);
+            transfers.remove(id);
         } else {
-            final TransferRecord row = (TransferRecord) activeDownloads.get(id);
+            final TransferRecord row = (TransferRecord) transfers.get(id);
             if (row != null) {
-                activeDownloads.put(id, TransferRecord.copy(row, done, total, 0));
+                transfers.put(id, TransferRecord.copy(row, done, total, 0));
             }
         }
         postTransfers();
@@ -758,7 +758,7 @@ public final class RemoteFileClient implements PathNavigator {
      * Updates an active download's progress and notifies the UI.
      */
     public void updateProgress(final long id, final kotlin.jvm.functions.Function1 onBytes) {
-        activeDownloads.computeIfPresent(Long.valueOf(id),
+        transfers.computeIfPresent(Long.valueOf(id),
                 (new CallbackDispatcher(onBytes, 0))::update);
         postTransfers();
     }

@@ -15,7 +15,7 @@ public final class ReportTask implements Runnable {
 
     @Override
     public final void run() {
-        ProgressLambda sink = owner.sink;
+        ProgressLambda sink = owner.uploadProgressCallback;
         if (sink != null) {
             sink.invoke(path, 0L, total);
         }

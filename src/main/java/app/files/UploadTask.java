@@ -97,17 +97,17 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                     break upload;
                 }
             } catch (Throwable th) {
-                this.owner.counter.decrementAndGet();
+                this.owner.uploadsInFlight.decrementAndGet();
                 RemoteFileClient remoteFileClient3 = this.owner;
                 remoteFileClient3.mainHandler.post(new ErrorRunnable(uploadResult, remoteFileClient3, filePath, 8));
                 throw th;
             }
-            this.owner.counter.decrementAndGet();
+            this.owner.uploadsInFlight.decrementAndGet();
             RemoteFileClient rfc = this.owner;
             rfc.mainHandler.post(new ErrorRunnable(uploadResult, rfc, filePath, 8));
             return Unit.INSTANCE;
         }
-        this.owner.counter.decrementAndGet();
+        this.owner.uploadsInFlight.decrementAndGet();
         RemoteFileClient rfc = this.owner;
         rfc.mainHandler.post(new ErrorRunnable(failure, rfc, filePath, 9));
         return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
 
     public static void reportResult(UploadResult uploadResult, RemoteFileClient remoteFileClient, String str) {
         if (uploadResult instanceof Ok) {
-            UploadResultHandler uploadResultHandler = remoteFileClient.statusCallback;
+            UploadResultHandler uploadResultHandler = remoteFileClient.uploadResultCallback;
             if (uploadResultHandler != null) {
                 uploadResultHandler.report(str, Boolean.TRUE, ((Ok) uploadResult).path);
                 return;
@@ -123,7 +123,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
             return;
         }
         if (uploadResult instanceof Idle) {
-            UploadResultHandler uploadResultHandler2 = remoteFileClient.statusCallback;
+            UploadResultHandler uploadResultHandler2 = remoteFileClient.uploadResultCallback;
             if (uploadResultHandler2 != null) {
                 uploadResultHandler2.report(str, Boolean.FALSE, "session expired");
                 return;
@@ -133,7 +133,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
         if (!(uploadResult instanceof Failed)) {
             throw new NoWhenBranchMatchedException();
         }
-        UploadResultHandler uploadResultHandler3 = remoteFileClient.statusCallback;
+        UploadResultHandler uploadResultHandler3 = remoteFileClient.uploadResultCallback;
         if (uploadResultHandler3 != null) {
             uploadResultHandler3.report(str, Boolean.FALSE, ((Failed) uploadResult).reason);
         }

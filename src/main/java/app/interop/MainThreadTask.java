@@ -49,8 +49,8 @@ public final class MainThreadTask implements Runnable {
             }
             case 11: { // the downloads list
                 RemoteFileClient client = (RemoteFileClient) first;
-                if (client.progressSink != null) {
-                    client.progressSink.invoke(second);
+                if (client.transfersCallback != null) {
+                    client.transfersCallback.invoke(second);
                 }
                 return;
             }

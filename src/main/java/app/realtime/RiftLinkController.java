@@ -164,10 +164,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     /** (id, name) pairs from the last `sessions` frame. */
     public List<m2.f_2> sessionList = n2.s_2.J;
     /** Parsed `sessions` frame data for the focus heuristic. */
-    public List<SortKeyProvider> sessionInfos = n2.s_2.J;
+    public List<SessionInfo> sessionInfos = n2.s_2.J;
     public String currentSessionId;
     public StateSetter restorableListener;
-    public List<SortKeyProvider> getSessionInfos() { return sessionInfos; }
+    public List<SessionInfo> getSessionInfos() { return sessionInfos; }
     public boolean awaitingSession;
     public StateSetter latencyListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -274,7 +274,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     /** Mirror the current session's cwd as the file-browser default. */
     public void persistLastActiveCwd() {
         String cwd = null;
-        for (final SortKeyProvider s : sessionInfos) {
+        for (final SessionInfo s : sessionInfos) {
             if (A2.k_2.a(s.id, currentSessionId)) {
                 cwd = s.cwd;
                 break;
@@ -610,14 +610,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     // Sessions carry a stable `id` plus a display `name`.
                     final JSONArray arr = msg.payload.optJSONArray("sessions");
                     final ArrayList<m2.f_2> next = new ArrayList<>();
-                    final ArrayList<SortKeyProvider> infos = new ArrayList<>();
+                    final ArrayList<SessionInfo> infos = new ArrayList<>();
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             final JSONObject entry = arr.getJSONObject(i);
                             final String id = entry.getString("id");
                             final String name = entry.optString("name", id);
                             next.add(new m2.f_2(id, name));
-                            infos.add(new SortKeyProvider(
+                            infos.add(new SessionInfo(
                                     id, name,
                                     entry.optLong("last_activity", 0L),
                                     entry.optLong("last_focus", 0L),
@@ -631,22 +631,22 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     // recently within 30 min; otherwise fall back to the one
                     // with the latest activity.
                     final long pickNow = System.currentTimeMillis();
-                    SortKeyProvider pick = null;
+                    SessionInfo pick = null;
                     if (!infos.isEmpty()) {
-                        final ArrayList<SortKeyProvider> fresh = new ArrayList<>();
-                        for (final SortKeyProvider s : infos) {
+                        final ArrayList<SessionInfo> fresh = new ArrayList<>();
+                        for (final SessionInfo s : infos) {
                             if (s.lastFocus > 0 && pickNow - s.lastFocus < 1800000L)
                                 fresh.add(s);
                         }
                         if (!fresh.isEmpty()) {
-                            SortKeyProvider best = fresh.get(0);
-                            for (final SortKeyProvider s : fresh) {
+                            SessionInfo best = fresh.get(0);
+                            for (final SessionInfo s : fresh) {
                                 if (s.lastFocus > best.lastFocus) best = s;
                             }
                             pick = best;
                         } else {
-                            SortKeyProvider best = infos.get(0);
-                            for (final SortKeyProvider s : infos) {
+                            SessionInfo best = infos.get(0);
+                            for (final SessionInfo s : infos) {
                                 if (s.lastActivity > best.lastActivity) best = s;
                             }
                             pick = best;

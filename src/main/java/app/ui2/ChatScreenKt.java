@@ -1213,7 +1213,7 @@ public abstract class ChatScreenKt {
             long now = System.currentTimeMillis();
             ArrayList matches = new ArrayList<>();
             for (Object item : sessions) {
-                app.realtime.SortKeyProvider session = (app.realtime.SortKeyProvider) item;
+                app.realtime.SessionInfo session = (app.realtime.SessionInfo) item;
                 if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.name, (String) query.getValue(), true)) {
                     String needle = (String) query.getValue();
                     if (!I2.j_2.l0(session.cwd, needle, true)) {
@@ -1452,8 +1452,8 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = sessionIterator.next();
-            } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).id, activeSession));
-            app.realtime.SortKeyProvider activeInfo = (app.realtime.SortKeyProvider) found;
+            } while (!A2.k_2.a(((app.realtime.SessionInfo) found).id, activeSession));
+            app.realtime.SessionInfo activeInfo = (app.realtime.SessionInfo) found;
             String agent = Y2.b_2.a(activeInfo != null ? activeInfo.command : null);
             boolean liveChat;
             if (activeSession != null && agent != null && !A2.k_2.a(chatOverrides.get(activeSession), Boolean.TRUE)) {
@@ -2169,8 +2169,8 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     foundInfo = infoIterator.next();
-                } while (!A2.k_2.a(((app.realtime.SortKeyProvider) foundInfo).id, activeSession));
-                app.realtime.SortKeyProvider sessionInfo = (app.realtime.SortKeyProvider) foundInfo;
+                } while (!A2.k_2.a(((app.realtime.SessionInfo) foundInfo).id, activeSession));
+                app.realtime.SessionInfo sessionInfo = (app.realtime.SessionInfo) foundInfo;
                 String sessionLabel;
                 if (sessionInfo == null || (sessionLabel = sessionInfo.displayName()) == null) {
                     sessionLabel = "";
@@ -2369,7 +2369,7 @@ public abstract class ChatScreenKt {
                     for (m2.f_2 pair : (List<m2.f_2>) sessions) {
                         String sessionId = (String) pair.J;
                         String sessionName = (String) pair.K;
-                        fallback.add(new app.realtime.SortKeyProvider(sessionId, sessionName));
+                        fallback.add(new app.realtime.SessionInfo(sessionId, sessionName));
                     }
                 }
                 Set muted = getMutedSessions(mutedSessions);

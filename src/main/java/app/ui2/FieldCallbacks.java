@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
-import app.realtime.SortKeyProvider;
+import app.realtime.SessionInfo;
 
 public final class FieldCallbacks implements z2.Function1 {
     public final int mode;
@@ -31,8 +31,8 @@ public final class FieldCallbacks implements z2.Function1 {
                 ChatScreenKt.setFlag(mutableState, false);
                 return unit;
             case 2:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) value;
-                riftLinkController.switchSession(sortKeyProvider.id, sortKeyProvider.name);
+                SessionInfo session = (SessionInfo) value;
+                riftLinkController.switchSession(session.id, session.name);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.control.LookupFunction;
-import app.realtime.SortKeyProvider;
+import app.realtime.SessionInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -212,7 +212,7 @@ public final class SessionListSheet implements z2.f_2 {
             Iterator it = sorted.iterator();
             String previousDirectory = null;
             while (it.hasNext()) {
-                SortKeyProvider session = (SortKeyProvider) it.next();
+                SessionInfo session = (SessionInfo) it.next();
                 composer.V(1563013878);
                 boolean sameDirectory = A2.k_2.a(session.cwd, previousDirectory);
                 previousDirectory = session.cwd;
@@ -225,7 +225,7 @@ public final class SessionListSheet implements z2.f_2 {
                         count = 0;
                         Iterator it2 = sessionList.iterator();
                         while (it2.hasNext()) {
-                            if (A2.k_2.a(((SortKeyProvider) it2.next()).cwd, previousDirectory) && ++count < 0) {
+                            if (A2.k_2.a(((SessionInfo) it2.next()).cwd, previousDirectory) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

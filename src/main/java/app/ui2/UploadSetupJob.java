@@ -75,11 +75,11 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
                 searchActiveState, 1);
         FilesNotices notices = new FilesNotices(client, context, errorState, loadedState, latestPath);
         client.errorCallback = notices;
-        client.statusCallback = notices;
-        client.sink = notices;
+        client.uploadResultCallback = notices;
+        client.uploadProgressCallback = notices;
         client.downloadListener = notices;
         client.writeAckCallback = new CallbackDispatcher(context, 2);
-        client.progressSink = new StateSetter(transfersState, 10);
+        client.transfersCallback = new StateSetter(transfersState, 10);
         client.postTransfers();
         if (!((Boolean) loadedState.getValue()).booleanValue()) {
             client.requestList((String) pathState.getValue());

@@ -3,7 +3,7 @@ package app.realtime;
 import app.model.Entry;
 
 /** One terminal session from the `sessions` frame (its id and name are the Entry's). */
-public final class SortKeyProvider extends Entry {
+public final class SessionInfo extends Entry {
     public final long lastActivity;
     public final long lastFocus;
     public final String cwd;
@@ -11,7 +11,7 @@ public final class SortKeyProvider extends Entry {
     public final int attached;
     public final boolean busy;
 
-    public SortKeyProvider(String id, String name, long lastActivity, long lastFocus, String cwd, String command,
+    public SessionInfo(String id, String name, long lastActivity, long lastFocus, String cwd, String command,
                            int attached, boolean busy) {
         super(id, name);
         this.lastActivity = lastActivity;
@@ -23,7 +23,7 @@ public final class SortKeyProvider extends Entry {
     }
 
     /** A session known only by id and name (before the first `sessions` frame). */
-    public SortKeyProvider(String id, String name) {
+    public SessionInfo(String id, String name) {
         this(id, name, 0L, 0L, "", "", 0, false);
     }
 
