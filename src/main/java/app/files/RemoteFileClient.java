@@ -155,46 +155,46 @@ public final class RemoteFileClient implements PathNavigator {
      * Saved as application/octet-stream. Interrupted transfers resume with a
      * Range request; the outcome goes to downloadListener.
      */
-    public static void downloadFile(final RemoteFileClient $this, final long id,
+    public static void downloadFile(final RemoteFileClient client, final long id,
                                     final String remotePath, final String fileName) {
         try {
             final String downloadPath = "/api/files/download?path="
                     + URLEncoder.encode(remotePath, "UTF-8");
-            Object obj;
+            Object outcome;
             try {
-                final int maxAttempts = $this.maxResumeAttempts;
-                final TerminalTask refresher = $this.tokenRefresher;
-                final Context context = $this.context;
+                final int maxAttempts = client.maxResumeAttempts;
+                final TerminalTask refresher = client.tokenRefresher;
+                final Context context = client.context;
                 if (Build.VERSION.SDK_INT >= 29) {
-                    final ContentResolver cr = context.getContentResolver();
-                    final ContentValues cv = new ContentValues();
-                    cv.put("_display_name", fileName);
-                    cv.put("mime_type", "application/octet-stream");
-                    cv.put("is_pending", 1);
-                    final Uri uri = cr.insert(
-                            MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv);
+                    final ContentResolver resolver = context.getContentResolver();
+                    final ContentValues values = new ContentValues();
+                    values.put("_display_name", fileName);
+                    values.put("mime_type", "application/octet-stream");
+                    values.put("is_pending", 1);
+                    final Uri uri = resolver.insert(
+                            MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                     if (uri == null) {
                         throw new IOException("MediaStore insert failed");
                     }
                     try {
-                        final OutputStream ok = cr.openOutputStream(uri);
-                        if (ok == null) {
+                        final OutputStream stream = resolver.openOutputStream(uri);
+                        if (stream == null) {
                             throw new IOException("openOutputStream failed");
                         }
                         try {
-                            final DownloadProgress dl = new DownloadProgress();
-                            dl.value = -1L;
+                            final DownloadProgress totalSize = new DownloadProgress();
+                            totalSize.value = -1L;
                             long done = 0L;
                             // One token refresh per download.
                             boolean reauthed = false;
                             int attempt = 0;
                             while (true) {
                                 try {
-                                    final HttpResponse r = $this.requestFile(done,
+                                    final HttpResponse response = client.requestFile(done,
                                             StringKt.trimEndChars(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
-                                        final int code = r.code;
+                                        final int code = response.code;
                                         if ((code == 401 || code == 403) && !reauthed) {
                                             reauthed = true;
                                             Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -206,40 +206,40 @@ public final class RemoteFileClient implements PathNavigator {
                                             throw new IOException(
                                                     "resume unsupported (HTTP " + code + ")");
                                         }
-                                        if (!r.isSuccessful()) {
+                                        if (!response.isSuccessful()) {
                                             throw new IOException("HTTP " + code);
                                         }
-                                        final HttpResponseBody httpResponseBody = r.body;
+                                        final HttpResponseBody httpResponseBody = response.body;
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
-                                        if (dl.value < 0L) {
+                                        if (totalSize.value < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
-                                            final String range = HttpResponse.header(r,
+                                            final String range = HttpResponse.header(response,
                                                     "Content-Range");
                                             final Long total = range != null
                                                     ? StringOps.toLongOrNull(
                                                     StringKt.substringAfterLastChar(range, '/'))
                                                     : null;
-                                            dl.value = total != null
+                                            totalSize.value = total != null
                                                     ? total
                                                     : httpResponseBody.contentLength();
-                                            $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
+                                            client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
                                         }
                                         done = copyWithProgress(
                                                 httpResponseBody.source().inputStream(),
-                                                ok, done,
-                                                new SizeCallback($this, id));
+                                                stream, done,
+                                                new SizeCallback(client, id));
                                     } catch (Throwable responseError) {
-                                        AppUtilsKt.closeSafely(r, responseError);
+                                        AppUtilsKt.closeSafely(response, responseError);
                                         throw responseError;
                                     }
-                                    AppUtilsKt.closeSafely(r, null);
-                                    if (dl.value >= 0L && done < dl.value) {
+                                    AppUtilsKt.closeSafely(response, null);
+                                    if (totalSize.value >= 0L && done < totalSize.value) {
                                         // Body ended early: resume from the bytes written.
                                         if (++attempt > maxAttempts) {
-                                            throw new IOException("body ended at " + done + " of " + dl.value);
+                                            throw new IOException("body ended at " + done + " of " + totalSize.value);
                                         }
                                         continue;
                                     }
@@ -256,7 +256,7 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw e;
                                     }
                                     Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                            + "/" + dl.value + "; resume attempt " + attempt);
+                                            + "/" + totalSize.value + "; resume attempt " + attempt);
                                     try {
                                         Thread.sleep(Math.min(3000L, attempt * 300L));
                                     } catch (InterruptedException ignore) {
@@ -264,17 +264,17 @@ public final class RemoteFileClient implements PathNavigator {
                                 }
                             }
                         } catch (Throwable streamError) {
-                            AppUtilsKt.closeSafely(ok, streamError);
+                            AppUtilsKt.closeSafely(stream, streamError);
                             throw streamError;
                         }
-                        AppUtilsKt.closeSafely(ok, null);
-                        cv.clear();
-                        cv.put("is_pending", 0);
-                        cr.update(uri, cv, null, null);
+                        AppUtilsKt.closeSafely(stream, null);
+                        values.clear();
+                        values.put("is_pending", 0);
+                        resolver.update(uri, values, null, null);
                     } catch (Exception e) {
                         // Drop the unfinished entry, then report the original error.
                         try {
-                            cr.delete(uri, null, null);
+                            resolver.delete(uri, null, null);
                         } catch (Throwable deleteError) {
                             Failures.create(deleteError);
                         }
@@ -293,19 +293,19 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     final FileOutputStream outputStream = new FileOutputStream(out);
                     try {
-                        final DownloadProgress dl = new DownloadProgress();
-                        dl.value = -1L;
+                        final DownloadProgress totalSize = new DownloadProgress();
+                        totalSize.value = -1L;
                         long done = 0L;
                         // One token refresh per download.
                         boolean reauthed = false;
                         int attempt = 0;
                         while (true) {
                             try {
-                                final HttpResponse r = $this.requestFile(done,
+                                final HttpResponse response = client.requestFile(done,
                                         StringKt.trimEndChars(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
-                                    final int code = r.code;
+                                    final int code = response.code;
                                     if ((code == 401 || code == 403) && !reauthed) {
                                         reauthed = true;
                                         Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -317,38 +317,38 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw new IOException(
                                                 "resume unsupported (HTTP " + code + ")");
                                     }
-                                    if (!r.isSuccessful()) {
+                                    if (!response.isSuccessful()) {
                                         throw new IOException("HTTP " + code);
                                     }
-                                    final HttpResponseBody httpResponseBody = r.body;
+                                    final HttpResponseBody httpResponseBody = response.body;
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
-                                    if (dl.value < 0L) {
-                                        final String range = HttpResponse.header(r,
+                                    if (totalSize.value < 0L) {
+                                        final String range = HttpResponse.header(response,
                                                 "Content-Range");
                                         final Long total = range != null
                                                 ? StringOps.toLongOrNull(
                                                 StringKt.substringAfterLastChar(range, '/'))
                                                 : null;
-                                        dl.value = total != null
+                                        totalSize.value = total != null
                                                 ? total
                                                 : httpResponseBody.contentLength();
-                                        $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
+                                        client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
                                     }
                                     done = copyWithProgress(
                                             httpResponseBody.source().inputStream(),
                                             outputStream, done,
-                                            new SizeCallback($this, id));
+                                            new SizeCallback(client, id));
                                 } catch (Throwable responseError) {
-                                    AppUtilsKt.closeSafely(r, responseError);
+                                    AppUtilsKt.closeSafely(response, responseError);
                                     throw responseError;
                                 }
-                                AppUtilsKt.closeSafely(r, null);
-                                if (dl.value >= 0L && done < dl.value) {
+                                AppUtilsKt.closeSafely(response, null);
+                                if (totalSize.value >= 0L && done < totalSize.value) {
                                     // Body ended early: resume from the bytes written.
                                     if (++attempt > maxAttempts) {
-                                        throw new IOException("body ended at " + done + " of " + dl.value);
+                                        throw new IOException("body ended at " + done + " of " + totalSize.value);
                                     }
                                     continue;
                                 }
@@ -365,7 +365,7 @@ public final class RemoteFileClient implements PathNavigator {
                                     throw e;
                                 }
                                 Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                        + "/" + dl.value + "; resume attempt " + attempt);
+                                        + "/" + totalSize.value + "; resume attempt " + attempt);
                                 try {
                                     Thread.sleep(Math.min(3000L, attempt * 300L));
                                 } catch (InterruptedException ignore) {
@@ -378,26 +378,25 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     AppUtilsKt.closeSafely(outputStream, null);
                 }
-                obj = Boolean.TRUE;
+                outcome = Boolean.TRUE;
             } catch (Throwable failure) {
-                obj = Failures.create(failure);
+                outcome = Failures.create(failure);
             }
-            final Throwable ex = Outcome.exceptionOrNull(obj);
+            final Throwable ex = Outcome.exceptionOrNull(outcome);
             if (ex != null) {
                 Log.w(TAG, "download '" + fileName + "' failed: " + ex.getMessage());
-                obj = Boolean.FALSE;
+                outcome = Boolean.FALSE;
             }
-            final Boolean ok2 = (Boolean) obj;
-            final boolean saved = ok2;
-            $this.transfers.remove(Long.valueOf(id));
-            $this.postTransfers();
-            final Action3 listener = $this.downloadListener;
+            final boolean saved = (Boolean) outcome;
+            client.transfers.remove(Long.valueOf(id));
+            client.postTransfers();
+            final Action3 listener = client.downloadListener;
             if (listener != null) {
-                listener.invoke(fileName, ok2,
+                listener.invoke(fileName, saved,
                         saved ? "Saved to Downloads" : "Download failed");
             }
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -477,8 +476,7 @@ public final class RemoteFileClient implements PathNavigator {
             builder.header("Range", "bytes=" + done + "-");
         }
         final HttpRequest request = builder.build();
-        final HttpClient httpClient2 = this.httpClient;
-        return (new HttpCall(httpClient2, request, false)).execute();
+        return (new HttpCall(httpClient, request, false)).execute();
     }
 
     public String getHomeDir() {
@@ -608,8 +606,8 @@ public final class RemoteFileClient implements PathNavigator {
                     .put("channel", "files")
                     .put("payload", payload)
                     .toString());
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -749,8 +747,8 @@ public final class RemoteFileClient implements PathNavigator {
                     .put("channel", "files")
                     .put("payload", payload)
                     .toString());
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

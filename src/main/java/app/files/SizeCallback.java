@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class SizeCallback implements Function1 {
     public final RemoteFileClient owner;
-    public final long position;
+    public final long id;
 
-    public SizeCallback(RemoteFileClient owner, long position) {
+    public SizeCallback(RemoteFileClient owner, long id) {
         this.owner = owner;
-        this.position = position;
+        this.id = id;
     }
 
     @Override
-    public final Object invoke(Object sizeObj) {
-        long size = ((Long) sizeObj).longValue();
-        ProgressUpdater updater = new ProgressUpdater(size);
-        owner.updateProgress(position, updater);
+    public final Object invoke(Object doneObj) {
+        long done = ((Long) doneObj).longValue();
+        ProgressUpdater updater = new ProgressUpdater(done);
+        owner.updateProgress(id, updater);
         return Unit.INSTANCE;
     }
 }

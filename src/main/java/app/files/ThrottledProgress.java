@@ -22,12 +22,10 @@ public final class ThrottledProgress implements z2.c_2 {
     public final Object invoke(Object doneObj) {
         long done = ((Long) doneObj).longValue();
         long now = SystemClock.uptimeMillis();
-        Ref.LongRef th = throttle;
         // Posts at most one progress update every 200 ms.
-        if (now - th.element >= 200) {
-            th.element = now;
-            RemoteFileClient o = owner;
-            o.mainHandler.post(new ProgressNotifier(o, path, done, total));
+        if (now - throttle.element >= 200) {
+            throttle.element = now;
+            owner.mainHandler.post(new ProgressNotifier(owner, path, done, total));
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,11 @@ import app.control.Ok;
 import app.control.UploadResult;
 import app.interop.ErrorRunnable;
 import app.ui2.UploadResultHandler;
-import android.content.Context;
 import android.net.Uri;
-import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -30,22 +27,22 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
     public final Uri uri;
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        return ((UploadTask) create((CoroutineScope) arg1, (Continuation) arg2))
+    public final Object invoke(Object scope, Object completion) {
+        return ((UploadTask) create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     public UploadTask(RemoteFileClient owner,
                       Uri uri,
                       long size,
-                      String path,
+                      String dir,
                       String fileName,
                       Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.uri = uri;
         this.size = size;
-        this.dir = path;
+        this.dir = dir;
         this.fileName = fileName;
     }
 
@@ -58,38 +55,25 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(resultValue);
         Ref.LongRef throttle = new Ref.LongRef();
-        RemoteFileClient remoteFileClient = this.owner;
-        final String filePath = this.fileName;
-        final long fileSize = this.size;
-        ThrottledProgress throttledProgress = new ThrottledProgress(throttle, remoteFileClient, filePath, fileSize);
+        ThrottledProgress throttledProgress = new ThrottledProgress(throttle, owner, fileName, size);
         UploadResult uploadResult = new Failed("not started");
         Failed failure;
         upload: {
             try {
                 try {
-                    Lazy httpClient = FileUploader.httpClient;
-                    Context context = this.owner.context;
-                    HostManager hostManager = HostManager.INSTANCE;
-                    String currentHost = HostManager.currentHost;
-                    String string = (String) this.owner.tokenProvider.invoke();
-                    uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.dir, throttledProgress);
+                    String token = (String) this.owner.tokenProvider.invoke();
+                    uploadResult = FileUploader.uploadFile(this.owner.context, HostManager.currentHost, token == null ? "" : token, this.uri, this.size, fileName, this.dir, throttledProgress);
                     if (uploadResult instanceof Idle) {
                         // Session expired: refresh the token and try once more.
-                        RemoteFileClient remoteFileClient2 = this.owner;
                         try {
-                            remoteFileClient2.tokenRefresher.invoke();
+                            this.owner.tokenRefresher.invoke();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
-                        Lazy httpClient2 = FileUploader.httpClient;
-                        Context context2 = this.owner.context;
-                        HostManager hostManager2 = HostManager.INSTANCE;
-                        String currentHost2 = HostManager.currentHost;
-                        String string2 = (String) this.owner.tokenProvider.invoke();
-                        uploadResult = FileUploader.uploadFile(context2, currentHost2, string2 == null ? "" : string2, this.uri, this.size, filePath, this.dir, throttledProgress);
+                        String freshToken = (String) this.owner.tokenProvider.invoke();
+                        uploadResult = FileUploader.uploadFile(this.owner.context, HostManager.currentHost, freshToken == null ? "" : freshToken, this.uri, this.size, fileName, this.dir, throttledProgress);
                     }
                 } catch (Exception e) {
                     String message = e.getMessage();
@@ -98,34 +82,31 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                 }
             } catch (Throwable th) {
                 this.owner.uploadsInFlight.decrementAndGet();
-                RemoteFileClient remoteFileClient3 = this.owner;
-                remoteFileClient3.mainHandler.post(new ErrorRunnable(uploadResult, remoteFileClient3, filePath, 8));
+                this.owner.mainHandler.post(new ErrorRunnable(uploadResult, this.owner, fileName, 8));
                 throw th;
             }
             this.owner.uploadsInFlight.decrementAndGet();
-            RemoteFileClient rfc = this.owner;
-            rfc.mainHandler.post(new ErrorRunnable(uploadResult, rfc, filePath, 8));
+            this.owner.mainHandler.post(new ErrorRunnable(uploadResult, this.owner, fileName, 8));
             return Unit.INSTANCE;
         }
         this.owner.uploadsInFlight.decrementAndGet();
-        RemoteFileClient rfc = this.owner;
-        rfc.mainHandler.post(new ErrorRunnable(failure, rfc, filePath, 9));
+        this.owner.mainHandler.post(new ErrorRunnable(failure, this.owner, fileName, 9));
         return Unit.INSTANCE;
     }
 
-    public static void reportResult(UploadResult uploadResult, RemoteFileClient remoteFileClient, String str) {
+    public static void reportResult(UploadResult uploadResult, RemoteFileClient client, String name) {
         if (uploadResult instanceof Ok) {
-            UploadResultHandler uploadResultHandler = remoteFileClient.uploadResultCallback;
-            if (uploadResultHandler != null) {
-                uploadResultHandler.report(str, Boolean.TRUE, ((Ok) uploadResult).path);
+            UploadResultHandler handler = client.uploadResultCallback;
+            if (handler != null) {
+                handler.report(name, Boolean.TRUE, ((Ok) uploadResult).path);
                 return;
             }
             return;
         }
         if (uploadResult instanceof Idle) {
-            UploadResultHandler uploadResultHandler2 = remoteFileClient.uploadResultCallback;
-            if (uploadResultHandler2 != null) {
-                uploadResultHandler2.report(str, Boolean.FALSE, "session expired");
+            UploadResultHandler handler = client.uploadResultCallback;
+            if (handler != null) {
+                handler.report(name, Boolean.FALSE, "session expired");
                 return;
             }
             return;
@@ -133,9 +114,9 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
         if (!(uploadResult instanceof Failed)) {
             throw new NoWhenBranchMatchedException();
         }
-        UploadResultHandler uploadResultHandler3 = remoteFileClient.uploadResultCallback;
-        if (uploadResultHandler3 != null) {
-            uploadResultHandler3.report(str, Boolean.FALSE, ((Failed) uploadResult).reason);
+        UploadResultHandler handler = client.uploadResultCallback;
+        if (handler != null) {
+            handler.report(name, Boolean.FALSE, ((Failed) uploadResult).reason);
         }
     }
 }

@@ -12,17 +12,14 @@ import app.tasks.ResultDeliveryTask;
 import app.ui2.ToastShower;
 
 import app.util.HandlerHolder;
-import app.util.HttpClient;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Handler;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,26 +35,23 @@ public final class AttachmentUpload extends SuspendLambda implements Function2<O
     public final String mimeType;
     public final RiftLinkController controller;
     @Override
-    public final Object invoke(Object object, Object object2) {
-        AttachmentUpload coroutine = (AttachmentUpload) create((CoroutineScope)object, (Continuation) object2);
+    public final Object invoke(Object scope, Object completion) {
+        AttachmentUpload coroutine = (AttachmentUpload) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AttachmentUpload(context, controller, uri, sizeBytes, fileName, mimeType, callback, listener, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object resultValue) {
         try {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(resultValue);
             HandlerHolder result = new HandlerHolder(0);
-            HttpClient httpClient = FileUploader.httpClient;
-            HostManager hostManager = HostManager.INSTANCE;
 
             result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             if (result.value instanceof Idle) {
@@ -70,12 +64,7 @@ public final class AttachmentUpload extends SuspendLambda implements Function2<O
 
                 result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             }
-            RiftLinkController ctrl = controller;
-            Handler handler = ctrl.mainHandler;
-            Function1 preferredSessionRef = callback;
-            ToastShower statusHandlerRef = listener;
-
-            handler.post(new ResultDeliveryTask(result, ctrl, preferredSessionRef, statusHandlerRef, 1));
+            controller.mainHandler.post(new ResultDeliveryTask(result, controller, callback, listener, 1));
 
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -19,25 +19,22 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                int n = -value;
-                ((RiftLinkController) target).sendScroll(n);
+                ((RiftLinkController) target).sendScroll(-value);
                 return;
             case 1:
                 PendingQueue queue = (PendingQueue) target;
                 Intrinsics.checkNotNullParameter(queue, "this$0");
 
-                Boolean bl = Boolean.TRUE;
-                String string = (String)queue.keys.get(value);
-                if (string != null) {
-                    PendingEntry pendingEntry = (PendingEntry)queue.entries.get(string);
+                String key = (String) queue.keys.get(value);
+                if (key != null) {
+                    PendingEntry pendingEntry = (PendingEntry) queue.entries.get(key);
                     Waiter waiter = pendingEntry != null ? pendingEntry.waiter : null;
                     if (waiter == null) {
-                        queue.stale.remove(string);
-                        queue.resolved.put(string, bl);
+                        queue.stale.remove(key);
+                        queue.resolved.put(key, Boolean.TRUE);
                     } else {
-                        waiter = pendingEntry.waiter;
-                        if (queue.pending.remove(string)) {
-                            waiter.complete(bl);
+                        if (queue.pending.remove(key)) {
+                            waiter.complete(Boolean.TRUE);
                         }
                     }
                 }
@@ -49,15 +46,15 @@ public final class DispatchTask implements Runnable {
         }
     }
 
-    public DispatchTask(Object object, int n, int n2) {
-        this.kind = n2;
-        target = object;
-        value = n;
+    public DispatchTask(Object target, int value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
-    public DispatchTask(PendingQueue pendingQueue, int n, Marker marker) {
+    public DispatchTask(PendingQueue queue, int value, Marker marker) {
         this.kind = 1;
-        target = pendingQueue;
-        value = n;
+        target = queue;
+        this.value = value;
     }
 }

@@ -27,9 +27,9 @@ public final class ListCallbackTask implements Runnable {
         }
     }
 
-    public ListCallbackTask(RiftLinkController riftLinkController, ArrayList arrayList, int n) {
-        this.kind = n;
-        controller = riftLinkController;
-        items = arrayList;
+    public ListCallbackTask(RiftLinkController controller, ArrayList items, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.items = items;
     }
 }

@@ -32,9 +32,9 @@ public final class PinnedRowsTask implements Runnable {
         }
     }
 
-    public PinnedRowsTask(RiftLinkController controller, boolean bl, int n) {
-        this.kind = n;
+    public PinnedRowsTask(RiftLinkController controller, boolean pinned, int kind) {
+        this.kind = kind;
         this.controller = controller;
-        pinned = bl;
+        this.pinned = pinned;
     }
 }

@@ -9,9 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -37,7 +35,7 @@ public class ReconnectTask implements Runnable {
                     if (view != null) {
                         Context context = view.getContext();
                         if (context != null) {
-                            Toast.makeText((Context)context, (CharSequence)("Session \"" + sessionId + "\" ended"), (int)0).show();
+                            Toast.makeText(context, "Session \"" + sessionId + "\" ended", Toast.LENGTH_SHORT).show();
                         }
                     }
                     return;
@@ -53,19 +51,18 @@ public class ReconnectTask implements Runnable {
 
                     RiftLinkController ctrl = controller;
                     JSONObject sessionSeqs = new JSONObject();
-                    for (String key : (Set<String>) ctrl.sessions.keySet()) {
-                        Long l = (Long) ctrl.sessionSeqs.get(key);
-                        long seq = l != null ? l.longValue() : 0L;
+                    for (String key : ctrl.sessions.keySet()) {
+                        Long lastSeq = ctrl.sessionSeqs.get(key);
+                        long seq = lastSeq != null ? lastSeq.longValue() : 0L;
                         sessionSeqs.put(key, seq);
                         ctrl.reconnectSeq.put(key, Long.valueOf(seq));
                     }
                     // Every current session counts as already seen
                     HashSet set = ctrl.seenSessionIds;
                     set.clear();
-                    set.addAll((Collection) ctrl.sessions.keySet());
-                    int length = sessionSeqs.length();
+                    set.addAll(ctrl.sessions.keySet());
                     WebSocketConnector transport = ctrl.transport;
-                    if (length > 0) {
+                    if (sessionSeqs.length() > 0) {
                         JSONObject reconnectMsg = new JSONObject().put("type", "reconnect").put("last_seen_seq", 0).put("session_seqs", sessionSeqs);
                         Intrinsics.checkNotNullExpressionValue(reconnectMsg, "put(...)");
                         JSONObject systemEnvelope = new JSONObject();
@@ -100,10 +97,10 @@ public class ReconnectTask implements Runnable {
         }
     }
 
-    public ReconnectTask(RiftLinkController controller, String string, int n) {
-        this.kind = n;
+    public ReconnectTask(RiftLinkController controller, String sessionId, int kind) {
+        this.kind = kind;
         this.controller = controller;
-        sessionId = string;
+        this.sessionId = sessionId;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

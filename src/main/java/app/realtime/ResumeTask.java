@@ -31,20 +31,18 @@ public final class ResumeTask implements Runnable {
 
             default:
                 Context context = (Context) target;
-                long l = amount;
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Saved (");
-                stringBuilder.append(l);
-                stringBuilder.append(" bytes)");
-                CharSequence charSequence = stringBuilder.toString();
-                Toast.makeText((Context)context, (CharSequence)charSequence, (int)0).show();
+                StringBuilder message = new StringBuilder();
+                message.append("Saved (");
+                message.append(amount);
+                message.append(" bytes)");
+                Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();
                 return;
         }
     }
 
-    public ResumeTask(Object object, int n, long l) {
-        this.kind = n;
-        target = object;
-        amount = l;
+    public ResumeTask(Object target, int kind, long amount) {
+        this.kind = kind;
+        this.target = target;
+        this.amount = amount;
     }
 }

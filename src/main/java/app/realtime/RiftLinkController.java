@@ -284,7 +284,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         android.content.Context ctx = terminalView.getContext();
         if (ctx == null) return;
         try {
-            ctx.getSharedPreferences("riftlink_prefs", 0)
+            ctx.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE)
                     .edit().putString("last_active_cwd", cwd).apply();
         } catch (Throwable ignored) {}
     }
@@ -1046,7 +1046,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 if (view != null) {
                     final Context context = view.getContext();
                     if (context != null) {
-                        final SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+                        final SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
                         try {
                             final JSONArray array = new JSONArray();
                             for (final m2.f_2 entry : sessionList) {

@@ -4,8 +4,6 @@ import app.control.WebSocketConnector;
 
 import com.termux.terminal.TerminalSession;
 
-import java.nio.charset.Charset;
-
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +15,8 @@ public final class SessionOutputSink implements TerminalSession.OutputSink, Term
     public final String sessionId;
 
     @Override
-    public void onSizeChanged(int n, int n2) {
-        String currentSessionId = controller.currentSessionId;
-        Intrinsics.areEqual(sessionId, currentSessionId);
+    public void onSizeChanged(int cols, int rows) {
+        Intrinsics.areEqual(sessionId, controller.currentSessionId);
     }
 
     public SessionOutputSink(RiftLinkController controller, String sessionId) {
@@ -28,19 +25,17 @@ public final class SessionOutputSink implements TerminalSession.OutputSink, Term
     }
 
     @Override
-    public void onTerminalOutput(byte[] bytes, int n, int n2) {
+    public void onTerminalOutput(byte[] bytes, int offset, int count) {
         try {
             Intrinsics.checkNotNull(bytes);
-            Charset UTF_8 = Charsets.UTF_8;
-            String string = new String(bytes, n, n2, UTF_8);
+            String text = new String(bytes, offset, count, Charsets.UTF_8);
             WebSocketConnector transport = controller.transport;
-            JSONObject inputMsg = new JSONObject().put("type", "input").put("data", string);
+            JSONObject inputMsg = new JSONObject().put("type", "input").put("data", text);
             Intrinsics.checkNotNullExpressionValue(inputMsg, "put(...)");
             JSONObject envelope = new JSONObject();
             envelope.put("channel", "terminal");
-            String sid = sessionId;
-            if (sid != null) {
-                envelope.put("session_id", sid);
+            if (sessionId != null) {
+                envelope.put("session_id", sessionId);
             }
             envelope.put("payload", inputMsg);
             String envelopeStr = envelope.toString();

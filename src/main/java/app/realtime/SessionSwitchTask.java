@@ -87,11 +87,11 @@ public final class SessionSwitchTask implements Runnable {
         }
     }
 
-    public SessionSwitchTask(RiftLinkController controller, String string, String string2, int n) {
-        this.kind = n;
+    public SessionSwitchTask(RiftLinkController controller, String label, String sessionId, int kind) {
+        this.kind = kind;
         this.controller = controller;
-        label = string;
-        sessionId = string2;
+        this.label = label;
+        this.sessionId = sessionId;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

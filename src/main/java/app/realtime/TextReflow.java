@@ -102,7 +102,7 @@ public abstract class TextReflow {
                             boolean prevIsWord = isWordChar(prevCp);
                             glue = " ";
                             if (prevIsWord && isWordChar(nextCp)) {
-                                if (!isWordChar(prevCp) || !isWordChar(nextCp) || Character.isLetterOrDigit(prevCp) || prevCp == 46) {
+                                if (!isWordChar(prevCp) || !isWordChar(nextCp) || Character.isLetterOrDigit(prevCp) || prevCp == '.') {
                                     Matcher prevMatch = find(TRAILING_WORD, prev);
                                     String prevToken;
                                     if (prevMatch != null) {
