@@ -385,23 +385,23 @@ public abstract class AppUtils {
         sendMessage("publish", new PublishFill(label, 0));
     }
 
-    public static boolean isPrivateHost(String str) {
-        A2.k_2.e(str, "origin");
-        String x2 = v_2.x(str);
-        if (x2 == null) {
+    public static boolean isPrivateHost(String origin) {
+        A2.k_2.e(origin, "origin");
+        String normalized = v_2.x(origin);
+        if (normalized == null) {
             return false;
         }
-        if (!I2.q_2.i0(x2, "https://", false)) {
+        if (!I2.q_2.i0(normalized, "https://", false)) {
             return false;
         }
 
-        Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(x2, "https://"),
+        Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(normalized, "https://"),
                 ':'), '/'), new char[] {'.'});
         ArrayList octets = new ArrayList<>(n2.m_2.t0(iterableIn));
         for (String part : (Iterable<String>) iterableIn) {
-            Integer element2 = I2.q_2.j0(part);
-            if (element2 != null) {
-                octets.add(element2);
+            Integer number = I2.q_2.j0(part);
+            if (number != null) {
+                octets.add(number);
             } else {
                 return false;
             }
@@ -410,9 +410,9 @@ public abstract class AppUtils {
             return false;
         }
         if (!octets.isEmpty()) {
-            for (Object obj : octets) {
-                int intValue = ((Number) obj).intValue();
-                if (intValue < 0 || intValue >= 256) {
+            for (Object value : octets) {
+                int octet = ((Number) value).intValue();
+                if (octet < 0 || octet >= 256) {
                     return false;
                 }
             }
@@ -421,8 +421,8 @@ public abstract class AppUtils {
         if (!(((Number) octets.get(0)).intValue() == 10
                         || (((Number) octets.get(0)).intValue() == 192 && ((Number) octets.get(1)).intValue() == 168))) {
             if (((Number) octets.get(0)).intValue() == 172) {
-                int intValue2 = ((Number) octets.get(1)).intValue();
-                if (16 <= intValue2 && intValue2 < 32) {
+                int second = ((Number) octets.get(1)).intValue();
+                if (16 <= second && second < 32) {
                     isPrivate = true;
                 }
             }
@@ -443,12 +443,12 @@ public abstract class AppUtils {
     ) {
         try {
             A2.k_2.e(fillData, "fill");
-            JSONObject jSONObject = new JSONObject().put("type", type);
-            A2.k_2.b(jSONObject);
-            fillData.i(jSONObject);
+            JSONObject message = new JSONObject().put("type", type);
+            A2.k_2.b(message);
+            fillData.i(message);
             z2.c_2 sink = globalSink;
             if (sink != null) {
-                sink.i(jSONObject);
+                sink.i(message);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -743,11 +743,11 @@ public abstract class AppUtils {
                     (lanHost != null) ? lanHost : tailnetHost;
         }
 
-        String fallback = null;
+        String tailnet = null;
 
         if (tailnetHost != null &&
                 !tailnetHost.equals(primary)) {
-            fallback = tailnetHost;
+            tailnet = tailnetHost;
         }
 
         String lan = null;
@@ -757,7 +757,7 @@ public abstract class AppUtils {
             lan = lanHost;
         }
 
-        return new Origins(primary, fallback, lan);
+        return new Origins(primary, tailnet, lan);
     }
 
     public static final void showActionButtons(String title, z2.a_2 onMove, z2.a_2 onDelete, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
@@ -1048,53 +1048,51 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFileDialog(String name, String content, int maxLines, boolean isWorkspace, z2.c_2 onSave, z2.a_2 onDismiss,
-            x0.o_2 modifier, String title, z2.c_2 onContentChange, l0.p_2 composer, int i) {
-        String original = content;
-        String pending = title;
+    public static final void renderFileDialog(String name, String content, int line, boolean editable, z2.c_2 onSave, z2.a_2 onDismiss,
+            x0.o_2 modifier, String draft, z2.c_2 onContentChange, l0.p_2 composer, int changed) {
         composer.X(265508051);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(name) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(content) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(content) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.d(maxLines) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(line) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.g(isWorkspace) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(editable) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onSave) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSave) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
         }
-        if ((i & 0x180000) == 0) {
-            i2 |= composer.f(modifier) ? 1048576 : 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
         }
-        if ((i & 0xc00000) == 0) {
-            i2 |= composer.f(title) ? 8388608 : 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(draft) ? 8388608 : 4194304;
         }
-        if ((i & 0x6000000) == 0) {
-            i2 |= composer.h(onContentChange) ? 67108864 : 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onContentChange) ? 67108864 : 33554432;
         }
-        if ((i2 & 0x2492493) == 38347922 && composer.C()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             P_2 empty = l0.l_2.a;
             RiftColors colors = AppTheme.colors(composer);
             composer.V(-1497673932);
-            int nameBits = i2 & 0xe;
+            int nameBits = dirty & 0xe;
             int nameChanged = nameBits == 4 ? 1 : 0;
             Object editingSlot = composer.L();
             P_2 policy = P_2.O;
             if (nameChanged != 0 || editingSlot == empty) {
-                editingSlot = l0.d_2.K(title != null, policy);
+                editingSlot = l0.d_2.K(draft != null, policy);
                 composer.f0(editingSlot);
             }
             V_2 editingState = (V_2) editingSlot;
@@ -1103,13 +1101,13 @@ public abstract class AppUtils {
             int nameChanged2 = nameBits == 4 ? 1 : 0;
             Object textSlot = composer.L();
             if (nameChanged2 != 0 || textSlot == empty) {
-                textSlot = l0.d_2.K(title == null ? original : pending, policy);
+                textSlot = l0.d_2.K(draft == null ? content : draft, policy);
                 composer.f0(textSlot);
             }
             V_2 textState = (V_2) textSlot;
             composer.p(false);
             composer.V(-1497669237);
-            boolean callbackChanged = (0xe000000 & i2) == 67108864 | composer.f(editingState) | composer.f(textState);
+            boolean callbackChanged = (0xe000000 & dirty) == 67108864 | composer.f(editingState) | composer.f(textState);
             Object callbackSlot = composer.L();
             if (callbackChanged || callbackSlot == empty) {
                 callbackSlot = new ContentCallback(onContentChange, editingState, textState, 0);
@@ -1119,7 +1117,7 @@ public abstract class AppUtils {
             composer.p(false);
             l0.d_2.h(reportChange, composer);
             composer.V(-1497667220);
-            int contentBits = i2 & 0x70;
+            int contentBits = dirty & 0x70;
             int linesChanged = (nameBits == 4 ? 1 : 0) | (contentBits == 32 ? 1 : 0);
             Object linesSlot = composer.L();
             if (linesChanged != 0 || linesSlot == empty) {
@@ -1140,7 +1138,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.V(-1497658942);
             boolean backChanged = composer.f(editingState) | composer.f(textState) | contentBits == 32 | composer.f(discardState)
-                    | (i2 & 0x70000) == 131072;
+                    | (dirty & 0x70000) == 131072;
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
                 ShareLaunchTask back = new ShareLaunchTask(content, (z2.Function0) onDismiss, editingState, textState, discardState);
@@ -1175,13 +1173,13 @@ public abstract class AppUtils {
                         t0.f_2.b(582257409, new MessageText(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             }
             composer.p(false);
-            Integer lineKey = maxLines;
+            Integer lineKey = line;
             composer.V(-1497634088);
-            int lineBits = i2 & 0x380;
+            int lineBits = dirty & 0x380;
             boolean scrollChanged = lineBits == 256 | composer.h(list) | composer.f(listState);
             Object scrollSlot = composer.L();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToLine(maxLines, list, listState, null);
+                scrollSlot = new ScrollToLine(line, list, listState, null);
                 composer.f0(scrollSlot);
             }
             z2.e_2 scrollEffect = (z2.e_2) scrollSlot;
@@ -1248,12 +1246,12 @@ public abstract class AppUtils {
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
             String fileName = I2.j_2.F0(name, '/');
-            String heading = maxLines > 0 ? fileName + ":" + maxLines : fileName;
+            String heading = line > 0 ? fileName + ":" + line : fileName;
             H_2 headingStyle = i0.K_2.a(composer).m;
             L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
             composer.V(-2005194053);
-            if (isWorkspace) {
+            if (editable) {
                 if ((Boolean) editingState.getValue()) {
                     composer.V(-2031441939);
                     H_2 cancelStyle = i0.K_2.a(composer).m;
@@ -1277,7 +1275,7 @@ public abstract class AppUtils {
                     i1.k_2 bold = i1.k_2.N;
                     x0.o_2 saveClip = v_2.g(base, b0.e_2.a(gap));
                     composer.V(-2005174179);
-                    boolean saveChanged = (i2 & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
+                    boolean saveChanged = (dirty & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
                         saveSlot = new ContentCallback(onSave, textState, editingState, 1);
@@ -1339,7 +1337,7 @@ public abstract class AppUtils {
                 boolean linesContentChanged = composer.h(list) | lineBits == 256 | composer.f(colors);
                 Object contentSlot = composer.L();
                 if (linesContentChanged || contentSlot == empty) {
-                    contentSlot = new FileLinesContent(maxLines, colors, list);
+                    contentSlot = new FileLinesContent(line, colors, list);
                     composer.f0(contentSlot);
                 }
                 z2.c_2 linesContent = (z2.c_2) contentSlot;
@@ -1351,16 +1349,16 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FileViewRestart(name, content, maxLines, isWorkspace, onSave, onDismiss, modifier, title, onContentChange, i);
+            scope.d = new FileViewRestart(name, content, line, editable, onSave, onDismiss, modifier, draft, onContentChange, changed);
         }
     }
 
-    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int i) {
+    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int changed) {
         A2.k_2.e(controller, "controller");
         composer.X(49733679);
-        int i2 = ((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.h(controller) ? 4 : 2) | changed : changed) | 0x30;
         x0.o_2 resolvedModifier;
-        if ((i2 & 0x13) == 18 && composer.C()) {
+        if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             resolvedModifier = modifier;
         } else {
@@ -1369,8 +1367,8 @@ public abstract class AppUtils {
             Object pathSlot = composer.L();
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
-                String host = controller.getCurrentPath();
-                pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
+                String clientPath = controller.getCurrentPath();
+                pathSlot = l0.d_2.L(clientPath == null ? (String) HostManager.pathFlow.getValue() : clientPath);
                 composer.f0(pathSlot);
             }
             V_2 pathState = (V_2) pathSlot;
@@ -1603,11 +1601,11 @@ public abstract class AppUtils {
                 z2.c_2 onDraftChange = (z2.c_2) draftSlot;
                 composer.t();
                 renderFileDialog(openFile.path, openFile.content, line, editable, onSave, onClose, base, draft, onDraftChange, composer,
-                        i2 << 15 & 0x380000);
+                        dirty << 15 & 0x380000);
                 composer.t();
                 i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new KeyAction(controller, base, i, 1));
+                    scope.f(new KeyAction(controller, base, changed, 1));
                 }
                 return;
             }
@@ -2226,7 +2224,7 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new KeyAction(controller, resolvedModifier, i, 0));
+            scope.f(new KeyAction(controller, resolvedModifier, changed, 0));
         }
     }
 
@@ -2260,12 +2258,12 @@ public abstract class AppUtils {
             errorState.setValue(null);
             resultsState.setValue(n2.s_2.J);
 
-            String rawText =
+            String path =
                     (String) pathState.getValue();
 
             controller.getClass();
 
-            A2.k_2.e(rawText, "path");
+            A2.k_2.e(path, "path");
 
             String searchText =
                     I2.j_2.K0(query).toString();
@@ -2273,7 +2271,7 @@ public abstract class AppUtils {
             if (searchText.length() != 0) {
                 controller.searchPending = true;
 
-                JSONObject objS =
+                JSONObject payload =
                         new JSONObject()
                                 .put(
                                         "type",
@@ -2281,7 +2279,7 @@ public abstract class AppUtils {
                                 )
                                 .put(
                                         "path",
-                                        rawText
+                                        path
                                 )
                                 .put(
                                         "pattern",
@@ -2292,14 +2290,14 @@ public abstract class AppUtils {
                                         50
                                 );
 
-                A2.k_2.d(objS, "put(...)");
+                A2.k_2.d(payload, "put(...)");
 
                 controller.channel.send(
                         A.e_2.m(
                                 "channel",
                                 "files",
                                 "payload",
-                                objS,
+                                payload,
                                 "toString(...)"
                         )
                 );
@@ -2309,24 +2307,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPathLabel(String str, long color, z2.a_2 onClick, l0.p_2 composer, int i) {
+    public static final void renderPathLabel(String label, long color, z2.a_2 onClick, l0.p_2 composer, int changed) {
         composer.X(1958882361);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
 
-        if ((i & 0x30) == 0) {
-            i2 |= composer.e(color) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
         }
 
-        if ((i & 0x180) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
 
-        if ((i2 & 0x93) == 146 && composer.C()) {
+        if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
             H_2 textStyle = ((M1_2) composer.k(N1_2.a)).j;
@@ -2334,7 +2332,7 @@ public abstract class AppUtils {
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
 
             composer.V(142584463);
-            int clickChanged = (i2 & 0x380) == 256 ? 1 : 0;
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
 
             if (clickChanged != 0 || clickSlot == l0.l_2.a) {
@@ -2345,60 +2343,60 @@ public abstract class AppUtils {
 
             composer.p(false);
 
-            L1_2.b(str,
+            L1_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
                     20, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                    i2 & 0xe | i2 << 3 & 0x380, 0, 65528);
+                    dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         }
 
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PathLabelRestart(str, color, onClick, i);
+            scope.d = new PathLabelRestart(label, color, onClick, changed);
         }
     }
 
-    public static final void renderCreateDialog(String name, z2.c_2 onNameChange, z2.a_2 onCreate, z2.a_2 onDismiss, l0.p_2 composer, int i) {
+    public static final void renderCreateDialog(String name, z2.c_2 onNameChange, z2.a_2 onCreate, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
         composer.X(1102213589);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f("New folder") ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f("New folder") ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(name) ? 32 : 16;
-        }
-
-        if ((i & 0x180) == 0) {
-            i2 |= composer.h(onNameChange) ? 256 : 128;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
         }
 
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.f("Create") ? 2048 : 1024;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onNameChange) ? 256 : 128;
         }
 
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onCreate) ? 16384 : 8192;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f("Create") ? 2048 : 1024;
         }
 
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCreate) ? 16384 : 8192;
         }
 
-        if ((0x12493 & i2) == 74898 && composer.C()) {
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+        }
+
+        if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
             N_2.a(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
                     t0.f_2.b(668150687, new DialogButton(onDismiss, 2), composer), null,
                     t0.f_2.b(-1119719135, new DialogPromptContent(3), composer),
                     t0.f_2.b(-2013654046, new DialogContent(1, name, onNameChange), composer), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, i2 >> 15 & 0xe | 0x1b0c30, 0);
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 0);
         }
 
         i0_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new DialogRestart(name, onNameChange, onCreate, onDismiss, i, 1);
+            scope.d = new DialogRestart(name, onNameChange, onCreate, onDismiss, changed, 1);
         }
     }
 
