@@ -222,10 +222,10 @@ public abstract class AppUtils {
         return item != null ? I2.j_2.t0(item) ? null : item : null;
     }
 
-    public static String sanitizeField(String str) {
-        String safeStr = str != null ? str : "";
-        String placeholder = I2.q_2.f0(I2.q_2.f0(safeStr, '\t', ' '), '\n', ' ');
-        return I2.q_2.f0(placeholder, '\r', ' ');
+    public static String sanitizeField(String value) {
+        String safeValue = value != null ? value : "";
+        String oneLine = I2.q_2.f0(I2.q_2.f0(safeValue, '\t', ' '), '\n', ' ');
+        return I2.q_2.f0(oneLine, '\r', ' ');
     }
 
     public static String formatRouteList(List list) {
@@ -395,10 +395,10 @@ public abstract class AppUtils {
             return false;
         }
 
-        Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(normalized, "https://"),
+        Iterable parts = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(normalized, "https://"),
                 ':'), '/'), new char[] {'.'});
-        ArrayList octets = new ArrayList<>(n2.m_2.t0(iterableIn));
-        for (String part : (Iterable<String>) iterableIn) {
+        ArrayList octets = new ArrayList<>(n2.m_2.t0(parts));
+        for (String part : (Iterable<String>) parts) {
             Integer number = I2.q_2.j0(part);
             if (number != null) {
                 octets.add(number);
@@ -644,12 +644,12 @@ public abstract class AppUtils {
             return new Origins(null, null, null);
         }
 
-        ArrayList lanCandidates = new ArrayList<>();
+        ArrayList origins = new ArrayList<>();
         Iterator hosts = pc.origins.iterator();
         while (hosts.hasNext()) {
             String normalized = v_2.x((String) hosts.next());
             if (normalized != null) {
-                lanCandidates.add(normalized);
+                origins.add(normalized);
             }
         }
 
@@ -657,10 +657,10 @@ public abstract class AppUtils {
         String tailnetHost = v_2.x(pc.tailnetOrigin);
         preferred[0] = tailnetHost;
         preferred[1] = v_2.x(pc.preferredOrigin);
-        Iterable iterableOrdered = n2.k_2.x0(n2.k_2.I0(n2.l_2.p0(preferred), lanCandidates));
+        Iterable ordered = n2.k_2.x0(n2.k_2.I0(n2.l_2.p0(preferred), origins));
 
         if (tailnetHost == null) {
-            Iterator it = iterableOrdered.iterator();
+            Iterator it = ordered.iterator();
             // Picks the first *.ts.net host or 100.64.0.0/10 address.
             search:
             while (true) {
@@ -715,7 +715,7 @@ public abstract class AppUtils {
         String lanHost = null;
 
         if (pc.pin != null) {
-            for (Object element : iterableOrdered) {
+            for (Object element : ordered) {
                 if (isPrivateHost((String) element)) {
                     lanHost = (String) element;
                     break;
@@ -723,7 +723,7 @@ public abstract class AppUtils {
             }
         }
 
-        Iterator preferredIt = iterableOrdered.iterator();
+        Iterator preferredIt = ordered.iterator();
         String primary = null;
 
         while (preferredIt.hasNext()) {
@@ -1442,12 +1442,12 @@ public abstract class AppUtils {
                 composer.f0(moveNameSlot);
             }
             V_2 moveNameState = (V_2) moveNameSlot;
-            Object copyStatusSlot = A.e_2.g(-1694891266, composer);
-            if (copyStatusSlot == empty) {
-                copyStatusSlot = l0.d_2.L(null);
-                composer.f0(copyStatusSlot);
+            Object moveErrorSlot = A.e_2.g(-1694891266, composer);
+            if (moveErrorSlot == empty) {
+                moveErrorSlot = l0.d_2.L(null);
+                composer.f0(moveErrorSlot);
             }
-            V_2 copyStatusState = (V_2) copyStatusSlot;
+            V_2 moveErrorState = (V_2) moveErrorSlot;
             Object deleteSlot = A.e_2.g(-1694889247, composer);
             if (deleteSlot == empty) {
                 deleteSlot = l0.d_2.L(null);
@@ -1496,12 +1496,12 @@ public abstract class AppUtils {
                 composer.f0(searchActiveSlot);
             }
             V_2 searchActiveState = (V_2) searchActiveSlot;
-            Object noticeSlot = A.e_2.g(-1694868599, composer);
-            if (noticeSlot == empty) {
-                noticeSlot = l0.d_2.L(null);
-                composer.f0(noticeSlot);
+            Object pendingOpenSlot = A.e_2.g(-1694868599, composer);
+            if (pendingOpenSlot == empty) {
+                pendingOpenSlot = l0.d_2.L(null);
+                composer.f0(pendingOpenSlot);
             }
-            V_2 noticeState = (V_2) noticeSlot;
+            V_2 pendingOpenState = (V_2) pendingOpenSlot;
             composer.t();
             V_2 latestQuery = l0.d_2.O((String) searchQueryState.getValue(), composer);
             V_2 latestPath = l0.d_2.O((String) pathState.getValue(), composer);
@@ -1532,7 +1532,7 @@ public abstract class AppUtils {
             boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
             Object setupSlot = composer.L();
             if (setupChanged || setupSlot == empty) {
-                UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, noticeState, openSizeState,
+                UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
                         openFileState, latestPath, latestQuery, searchResultsState, searchingState, searchErrorState, searchActiveState,
                         context, transfersState, errorState, null);
                 composer.f0(setupJob);
@@ -1973,7 +1973,7 @@ public abstract class AppUtils {
                 composer.V(-1108090957);
                 Object moveNameChangeSlot = composer.L();
                 if (moveNameChangeSlot == empty) {
-                    moveNameChangeSlot = new TextValueChange(4, moveNameState, copyStatusState);
+                    moveNameChangeSlot = new TextValueChange(4, moveNameState, moveErrorState);
                     composer.f0(moveNameChangeSlot);
                 }
                 z2.c_2 onMoveNameChange = (z2.c_2) moveNameChangeSlot;
@@ -1999,13 +1999,13 @@ public abstract class AppUtils {
                         null, copyStyle, composer, 6, 0, 65528);
                 composer.s();
                 composer.V(2059780089);
-                if ((String) copyStatusState.getValue() != null) {
-                    String copyStatus = (String) copyStatusState.getValue();
-                    A2.k_2.b(copyStatus);
-                    H_2 copyStatusStyle = i0.K_2.a(composer).d();
+                if (moveErrorState.getValue() != null) {
+                    String moveError = (String) moveErrorState.getValue();
+                    A2.k_2.b(moveError);
+                    H_2 moveErrorStyle = i0.K_2.a(composer).d();
                     long errorColor = AppTheme.colors(composer).error;
-                    L1_2.b(copyStatus, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStatusStyle, composer, 48, 0, 65528);
+                    L1_2.b(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveErrorStyle, composer, 48, 0, 65528);
                 }
                 composer.t();
                 x0.o_2 actionsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base),
@@ -2031,7 +2031,7 @@ public abstract class AppUtils {
                 composer.V(-1108028941);
                 Object cancelMoveSlot = composer.L();
                 if (cancelMoveSlot == empty) {
-                    cancelMoveSlot = new StateAction(3, moveState, copyStatusState);
+                    cancelMoveSlot = new StateAction(3, moveState, moveErrorState);
                     composer.f0(cancelMoveSlot);
                 }
                 z2.a_2 cancelMove = (z2.a_2) cancelMoveSlot;
@@ -2041,7 +2041,7 @@ public abstract class AppUtils {
                 boolean moveChanged = composer.f(moveRequest) | composer.h(controller);
                 Object moveHereSlot = composer.L();
                 if (moveChanged || moveHereSlot == empty) {
-                    MoveAction moveHere = new MoveAction(moveRequest, controller, moveNameState, copyStatusState, pathState, moveState);
+                    MoveAction moveHere = new MoveAction(moveRequest, controller, moveNameState, moveErrorState, pathState, moveState);
                     composer.f0(moveHere);
                     moveHereSlot = moveHere;
                 }
@@ -2123,7 +2123,7 @@ public abstract class AppUtils {
                 Object listSlot = composer.L();
                 if (listChanged || listSlot == empty) {
                     EntryListContent listContent = new EntryListContent(filteredEntries, searchingState, searchActiveState, colors,
-                            searchErrorState, searchResultsState, controller, openSizeState, noticeState, pathState, loadedState,
+                            searchErrorState, searchResultsState, controller, openSizeState, pendingOpenState, pathState, loadedState,
                             searchQueryState, entriesState, selectedEntryState);
                     composer.f0(listContent);
                     listSlot = listContent;
@@ -2142,7 +2142,7 @@ public abstract class AppUtils {
                 boolean selectedChanged = composer.f(selectedEntry);
                 Object moveStartSlot = composer.L();
                 if (selectedChanged || moveStartSlot == empty) {
-                    MoveAction startMove = new MoveAction(selectedEntry, pathState, moveState, moveNameState, copyStatusState,
+                    MoveAction startMove = new MoveAction(selectedEntry, pathState, moveState, moveNameState, moveErrorState,
                             selectedEntryState);
                     composer.f0(startMove);
                     moveStartSlot = startMove;
