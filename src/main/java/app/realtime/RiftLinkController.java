@@ -281,7 +281,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             }
         }
         if (cwd == null || terminalView == null) return;
-        android.content.Context ctx = terminalView.getContext();
+        Context ctx = terminalView.getContext();
         if (ctx == null) return;
         try {
             ctx.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE)
