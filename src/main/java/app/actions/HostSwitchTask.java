@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import app.control.HostManager;
 import app.control.PcEntry;
-import app.realtime.SortKeyProvider;
+import app.realtime.SessionInfo;
 import l0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,9 +58,9 @@ public final class HostSwitchTask implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) obj;
+                SessionInfo session = (SessionInfo) obj;
                 MutableState mutableState2 = this.state;
-                M0.c_2.S(this.context, sortKeyProvider.key, !((Set) mutableState2.getValue()).contains(sortKeyProvider.key));
+                M0.c_2.S(this.context, session.id, !((Set) mutableState2.getValue()).contains(session.id));
                 mutableState2.setValue(M0.c_2.J(this.context));
                 return Unit.INSTANCE;
         }

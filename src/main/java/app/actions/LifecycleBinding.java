@@ -59,10 +59,10 @@ public final class LifecycleBinding implements Function1 {
     @Override
     public Object invoke(Object disposableEffectScope) {
         RiftLinkController term = terminal;
-        term.sessionStore = this;
-        term.fallbackSession = new StateSetter(lastPing, 0);
-        term.preferredSession = new StateSetter(remoteSessions, 0);
-        term.historyListener = new EffectLambda(context, pcId, reloadCounter);
+        term.statusBinding = this;
+        term.latencyListener = new StateSetter(lastPing, 0);
+        term.restorableListener = new StateSetter(remoteSessions, 0);
+        term.wipeListener = new EffectLambda(context, pcId, reloadCounter);
         // Adding the observer replays the lifecycle so far: a resumed screen connects right away.
         LifecycleHandler observer = new LifecycleHandler(term);
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.realtime.DownloadTokenRefresh;
+import app.realtime.TokenRefresh;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class TerminalTask implements Function0 {
             case 0:
                 RiftLinkController c = (RiftLinkController) this.termRef.J;
                 if (c != null) {
-                    return c.routeState.accessToken;
+                    return c.tokens.accessToken;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
@@ -30,15 +30,15 @@ public final class TerminalTask implements Function0 {
                 RiftLinkController c2 = (RiftLinkController) this.termRef.J;
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
-                    J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
-                    return Unit.INSTANCE;
+                    J2.z_2.v(q2.j_2.J, new TokenRefresh(receiver, null));
+                    return m2.m_2.a;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             default:
                 RiftLinkController c3 = (RiftLinkController) this.termRef.J;
                 if (c3 != null) {
-                    return c3.routeState.accessToken;
+                    return c3.tokens.accessToken;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;

@@ -23,7 +23,7 @@ import arrange.LayoutScope;
 
 import android.graphics.RectF;
 
-import app.files2.AppUtils;
+import app.files.AppUtils;
 import app.interop.Builders;
 import app.ui.HostScreens;
 import app.riftlink.AppUtilsKt;
@@ -407,7 +407,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        objArray = collections.ListsKt.plus(previous, AppUtils.singletonList2(changed));
+                        objArray = collections.ListsKt.plus(previous, AppUtils.listOf(changed));
                     }
                     do {
                         if (pending.compareAndSet(current, objArray)) {

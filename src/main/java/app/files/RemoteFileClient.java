@@ -116,9 +116,9 @@ public final class RemoteFileClient implements PathNavigator {
 
     public Function3 downloadListener;
     public CallbackDispatcher writeAckCallback;
-    public StateSetter progressSink;
-    public UploadResultHandler statusCallback;
-    public ProgressLambda sink;
+    public StateSetter transfersCallback;
+    public UploadResultHandler uploadResultCallback;
+    public ProgressLambda uploadProgressCallback;
 
     public final WebSocketConnector channel;
     public final Context context;
@@ -126,14 +126,14 @@ public final class RemoteFileClient implements PathNavigator {
     // Called synchronously after a 401/403 on a download.
     public final TerminalTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final AtomicInteger counter = new AtomicInteger(0);
+    public final AtomicInteger uploadsInFlight = new AtomicInteger(0);
     public final HttpClient httpClient;
     public final TaskScope scope;
     public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
     // Resume attempts after an IOException before a download fails.
     public final int maxResumeAttempts = 6;
-    public final ConcurrentHashMap activeDownloads = new ConcurrentHashMap<>();
-    public final AtomicLong downloadIds = new AtomicLong(0L);
+    public final ConcurrentHashMap transfers = new ConcurrentHashMap<>();
+    public final AtomicLong transferIds = new AtomicLong(0L);
 
     public RemoteFileClient(final WebSocketConnector channel, final Context appCtx,
                             final TerminalTask tokenProvider, final TerminalTask tokenRefresher) {
@@ -156,46 +156,46 @@ public final class RemoteFileClient implements PathNavigator {
      * Saved as application/octet-stream. Interrupted transfers resume with a
      * Range request; the outcome goes to downloadListener.
      */
-    public static void downloadFile(final RemoteFileClient $this, final long id,
+    public static void downloadFile(final RemoteFileClient client, final long id,
                                     final String remotePath, final String fileName) {
         try {
             final String downloadPath = "/api/files/download?path="
                     + URLEncoder.encode(remotePath, "UTF-8");
-            Object obj;
+            Object outcome;
             try {
-                final int maxAttempts = $this.maxResumeAttempts;
-                final TerminalTask refresher = $this.tokenRefresher;
-                final Context context = $this.context;
+                final int maxAttempts = client.maxResumeAttempts;
+                final TerminalTask refresher = client.tokenRefresher;
+                final Context context = client.context;
                 if (Build.VERSION.SDK_INT >= 29) {
-                    final ContentResolver cr = context.getContentResolver();
-                    final ContentValues cv = new ContentValues();
-                    cv.put("_display_name", fileName);
-                    cv.put("mime_type", "application/octet-stream");
-                    cv.put("is_pending", 1);
-                    final Uri uri = cr.insert(
-                            MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv);
+                    final ContentResolver resolver = context.getContentResolver();
+                    final ContentValues values = new ContentValues();
+                    values.put("_display_name", fileName);
+                    values.put("mime_type", "application/octet-stream");
+                    values.put("is_pending", 1);
+                    final Uri uri = resolver.insert(
+                            MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                     if (uri == null) {
                         throw new IOException("MediaStore insert failed");
                     }
                     try {
-                        final OutputStream ok = cr.openOutputStream(uri);
-                        if (ok == null) {
+                        final OutputStream stream = resolver.openOutputStream(uri);
+                        if (stream == null) {
                             throw new IOException("openOutputStream failed");
                         }
                         try {
-                            final DownloadProgress dl = new DownloadProgress();
-                            dl.value = -1L;
+                            final DownloadProgress totalSize = new DownloadProgress();
+                            totalSize.value = -1L;
                             long done = 0L;
                             // One token refresh per download.
                             boolean reauthed = false;
                             int attempt = 0;
                             while (true) {
                                 try {
-                                    final HttpResponse r = $this.requestFile(done,
+                                    final HttpResponse response = client.requestFile(done,
                                             StringKt.trimEndChars(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
-                                        final int code = r.code;
+                                        final int code = response.code;
                                         if ((code == 401 || code == 403) && !reauthed) {
                                             reauthed = true;
                                             Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -207,40 +207,40 @@ public final class RemoteFileClient implements PathNavigator {
                                             throw new IOException(
                                                     "resume unsupported (HTTP " + code + ")");
                                         }
-                                        if (!r.isSuccessful()) {
+                                        if (!response.isSuccessful()) {
                                             throw new IOException("HTTP " + code);
                                         }
-                                        final HttpResponseBody httpResponseBody = r.body;
+                                        final HttpResponseBody httpResponseBody = response.body;
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
-                                        if (dl.value < 0L) {
+                                        if (totalSize.value < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
-                                            final String range = HttpResponse.header(r,
+                                            final String range = HttpResponse.header(response,
                                                     "Content-Range");
                                             final Long total = range != null
                                                     ? StringOps.toLongOrNull(
                                                     StringKt.substringAfterLastChar(range, '/'))
                                                     : null;
-                                            dl.value = total != null
+                                            totalSize.value = total != null
                                                     ? total
                                                     : httpResponseBody.contentLength();
-                                            $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
+                                            client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
                                         }
                                         done = copyWithProgress(
                                                 httpResponseBody.source().inputStream(),
-                                                ok, done,
-                                                new SizeCallback($this, id));
+                                                stream, done,
+                                                new SizeCallback(client, id));
                                     } catch (Throwable responseError) {
-                                        AppUtilsKt.closeSafely(r, responseError);
+                                        AppUtilsKt.closeSafely(response, responseError);
                                         throw responseError;
                                     }
-                                    AppUtilsKt.closeSafely(r, null);
-                                    if (dl.value >= 0L && done < dl.value) {
+                                    AppUtilsKt.closeSafely(response, null);
+                                    if (totalSize.value >= 0L && done < totalSize.value) {
                                         // Body ended early: resume from the bytes written.
                                         if (++attempt > maxAttempts) {
-                                            throw new IOException("body ended at " + done + " of " + dl.value);
+                                            throw new IOException("body ended at " + done + " of " + totalSize.value);
                                         }
                                         continue;
                                     }
@@ -257,7 +257,7 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw e;
                                     }
                                     Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                            + "/" + dl.value + "; resume attempt " + attempt);
+                                            + "/" + totalSize.value + "; resume attempt " + attempt);
                                     try {
                                         Thread.sleep(Math.min(3000L, attempt * 300L));
                                     } catch (InterruptedException ignore) {
@@ -265,17 +265,17 @@ public final class RemoteFileClient implements PathNavigator {
                                 }
                             }
                         } catch (Throwable streamError) {
-                            AppUtilsKt.closeSafely(ok, streamError);
+                            AppUtilsKt.closeSafely(stream, streamError);
                             throw streamError;
                         }
-                        AppUtilsKt.closeSafely(ok, null);
-                        cv.clear();
-                        cv.put("is_pending", 0);
-                        cr.update(uri, cv, null, null);
+                        AppUtilsKt.closeSafely(stream, null);
+                        values.clear();
+                        values.put("is_pending", 0);
+                        resolver.update(uri, values, null, null);
                     } catch (Exception e) {
                         // Drop the unfinished entry, then report the original error.
                         try {
-                            cr.delete(uri, null, null);
+                            resolver.delete(uri, null, null);
                         } catch (Throwable deleteError) {
                             Failures.create(deleteError);
                         }
@@ -294,19 +294,19 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     final FileOutputStream outputStream = new FileOutputStream(out);
                     try {
-                        final DownloadProgress dl = new DownloadProgress();
-                        dl.value = -1L;
+                        final DownloadProgress totalSize = new DownloadProgress();
+                        totalSize.value = -1L;
                         long done = 0L;
                         // One token refresh per download.
                         boolean reauthed = false;
                         int attempt = 0;
                         while (true) {
                             try {
-                                final HttpResponse r = $this.requestFile(done,
+                                final HttpResponse response = client.requestFile(done,
                                         StringKt.trimEndChars(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
-                                    final int code = r.code;
+                                    final int code = response.code;
                                     if ((code == 401 || code == 403) && !reauthed) {
                                         reauthed = true;
                                         Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -318,38 +318,38 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw new IOException(
                                                 "resume unsupported (HTTP " + code + ")");
                                     }
-                                    if (!r.isSuccessful()) {
+                                    if (!response.isSuccessful()) {
                                         throw new IOException("HTTP " + code);
                                     }
-                                    final HttpResponseBody httpResponseBody = r.body;
+                                    final HttpResponseBody httpResponseBody = response.body;
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
-                                    if (dl.value < 0L) {
-                                        final String range = HttpResponse.header(r,
+                                    if (totalSize.value < 0L) {
+                                        final String range = HttpResponse.header(response,
                                                 "Content-Range");
                                         final Long total = range != null
                                                 ? StringOps.toLongOrNull(
                                                 StringKt.substringAfterLastChar(range, '/'))
                                                 : null;
-                                        dl.value = total != null
+                                        totalSize.value = total != null
                                                 ? total
                                                 : httpResponseBody.contentLength();
-                                        $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
+                                        client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
                                     }
                                     done = copyWithProgress(
                                             httpResponseBody.source().inputStream(),
                                             outputStream, done,
-                                            new SizeCallback($this, id));
+                                            new SizeCallback(client, id));
                                 } catch (Throwable responseError) {
-                                    AppUtilsKt.closeSafely(r, responseError);
+                                    AppUtilsKt.closeSafely(response, responseError);
                                     throw responseError;
                                 }
-                                AppUtilsKt.closeSafely(r, null);
-                                if (dl.value >= 0L && done < dl.value) {
+                                AppUtilsKt.closeSafely(response, null);
+                                if (totalSize.value >= 0L && done < totalSize.value) {
                                     // Body ended early: resume from the bytes written.
                                     if (++attempt > maxAttempts) {
-                                        throw new IOException("body ended at " + done + " of " + dl.value);
+                                        throw new IOException("body ended at " + done + " of " + totalSize.value);
                                     }
                                     continue;
                                 }
@@ -366,7 +366,7 @@ public final class RemoteFileClient implements PathNavigator {
                                     throw e;
                                 }
                                 Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                        + "/" + dl.value + "; resume attempt " + attempt);
+                                        + "/" + totalSize.value + "; resume attempt " + attempt);
                                 try {
                                     Thread.sleep(Math.min(3000L, attempt * 300L));
                                 } catch (InterruptedException ignore) {
@@ -379,26 +379,25 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     AppUtilsKt.closeSafely(outputStream, null);
                 }
-                obj = Boolean.TRUE;
+                outcome = Boolean.TRUE;
             } catch (Throwable failure) {
-                obj = Failures.create(failure);
+                outcome = Failures.create(failure);
             }
-            final Throwable ex = Outcome.exceptionOrNull(obj);
+            final Throwable ex = Outcome.exceptionOrNull(outcome);
             if (ex != null) {
                 Log.w(TAG, "download '" + fileName + "' failed: " + ex.getMessage());
-                obj = Boolean.FALSE;
+                outcome = Boolean.FALSE;
             }
-            final Boolean ok2 = (Boolean) obj;
-            final boolean saved = ok2;
-            $this.activeDownloads.remove(Long.valueOf(id));
-            $this.postTransfers();
-            final Function3 listener = $this.downloadListener;
+            final boolean saved = (Boolean) outcome;
+            client.transfers.remove(Long.valueOf(id));
+            client.postTransfers();
+            final Action3 listener = client.downloadListener;
             if (listener != null) {
-                listener.invoke(fileName, ok2,
+                listener.invoke(fileName, saved,
                         saved ? "Saved to Downloads" : "Download failed");
             }
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -450,8 +449,8 @@ public final class RemoteFileClient implements PathNavigator {
      * launches the transfer on the scope.
      */
     public void enqueueDownload(final String path, final String fileName) {
-        final long id = downloadIds.incrementAndGet();
-        activeDownloads.put(Long.valueOf(id),
+        final long id = transferIds.incrementAndGet();
+        transfers.put(Long.valueOf(id),
                 new TransferRecord(id, fileName, 0L, -1L, false));
         postTransfers();
         Scopes.launch(scope, null, null,
@@ -461,7 +460,7 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Posts a sorted snapshot of the active downloads to the UI thread. */
     public void postTransfers() {
-        final Collection byId = activeDownloads.values();
+        final Collection byId = transfers.values();
         final List list = ListsKt.sortedWith(byId,
                 new KindComparator(0));
         mainHandler.post(new MainThreadTask(11, this, list));
@@ -478,8 +477,7 @@ public final class RemoteFileClient implements PathNavigator {
             builder.header("Range", "bytes=" + done + "-");
         }
         final HttpRequest request = builder.build();
-        final HttpClient httpClient2 = this.httpClient;
-        return (new HttpCall(httpClient2, request, false)).execute();
+        return (new HttpCall(httpClient, request, false)).execute();
     }
 
     public String getHomeDir() {
@@ -491,10 +489,6 @@ public final class RemoteFileClient implements PathNavigator {
     }
 
     public String getCurrentPath() {
-        return currentPath;
-    }
-
-    public String currentPath() {
         return currentPath;
     }
 
@@ -555,11 +549,11 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Uploads a picked file into dir over HTTP (UploadTask); its progress shows as a transfer row. */
     public void upload(final Uri uri, final long size, final String dir, final String name) {
-        final long id = downloadIds.incrementAndGet();
+        final long id = transferIds.incrementAndGet();
         ((Queue) uploadIds.computeIfAbsent(name, key -> new ConcurrentLinkedQueue())).add(Long.valueOf(id));
-        activeDownloads.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
+        transfers.put(Long.valueOf(id), new TransferRecord(id, name, 0L, size, false));
         postTransfers();
-        counter.incrementAndGet();
+        uploadsInFlight.incrementAndGet();
         mainHandler.post(new ReportTask(this, name, size));
         Scopes.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
     }
@@ -573,11 +567,11 @@ public final class RemoteFileClient implements PathNavigator {
         }
         if (done < 0L) {
             ids.poll();
-            activeDownloads.remove(id);
+            transfers.remove(id);
         } else {
-            final TransferRecord row = (TransferRecord) activeDownloads.get(id);
+            final TransferRecord row = (TransferRecord) transfers.get(id);
             if (row != null) {
-                activeDownloads.put(id, TransferRecord.copy(row, done, total, 0));
+                transfers.put(id, TransferRecord.copy(row, done, total, 0));
             }
         }
         postTransfers();
@@ -613,8 +607,8 @@ public final class RemoteFileClient implements PathNavigator {
                     .put("channel", "files")
                     .put("payload", payload)
                     .toString());
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -754,16 +748,16 @@ public final class RemoteFileClient implements PathNavigator {
                     .put("channel", "files")
                     .put("payload", payload)
                     .toString());
-        } catch (Throwable $kotlinCallFailure) {
-            throw sneakyThrow($kotlinCallFailure);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
     /**
      * Updates an active download's progress and notifies the UI.
      */
-    public void updateProgress(final long id, final Function1 onBytes) {
-        activeDownloads.computeIfPresent(Long.valueOf(id),
+    public void updateProgress(final long id, final kotlin.jvm.functions.Function1 onBytes) {
+        transfers.computeIfPresent(Long.valueOf(id),
                 (new CallbackDispatcher(onBytes, 0))::update);
         postTransfers();
     }

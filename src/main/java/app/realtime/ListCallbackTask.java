@@ -14,22 +14,22 @@ public final class ListCallbackTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                StateSetter preferred = controller.preferredSession;
-                if (preferred != null) {
-                    preferred.invoke(items);
+                StateSetter restorableListener = controller.restorableListener;
+                if (restorableListener != null) {
+                    restorableListener.invoke(items);
                 }
                 return;
             default:
-                StateUpdateHandler statusJob = controller.sessionStateHandler;
-                if (statusJob != null) {
-                    statusJob.invoke(items);
+                StateUpdateHandler conversationListener = controller.conversationListener;
+                if (conversationListener != null) {
+                    conversationListener.invoke(items);
                 }
         }
     }
 
-    public ListCallbackTask(RiftLinkController riftLinkController, ArrayList arrayList, int n) {
-        this.kind = n;
-        controller = riftLinkController;
-        items = arrayList;
+    public ListCallbackTask(RiftLinkController controller, ArrayList items, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.items = items;
     }
 }

@@ -9,9 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -27,9 +25,9 @@ public class ReconnectTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    EffectLambda sizeFlow = controller.historyListener;
-                    if (sizeFlow != null) {
-                        sizeFlow.invoke(sessionId);
+                    EffectLambda wipeListener = controller.wipeListener;
+                    if (wipeListener != null) {
+                        wipeListener.invoke(sessionId);
                     }
                     return;
                 case 1:
@@ -37,35 +35,34 @@ public class ReconnectTask implements Runnable {
                     if (view != null) {
                         Context context = view.getContext();
                         if (context != null) {
-                            Toast.makeText((Context)context, (CharSequence)("Session \"" + sessionId + "\" ended"), (int)0).show();
+                            Toast.makeText(context, "Session \"" + sessionId + "\" ended", Toast.LENGTH_SHORT).show();
                         }
                     }
                     return;
                 case 2:
-                    InputChangeHandler bufferHandler = controller.inputChangeHandler;
-                    if (bufferHandler != null) {
+                    InputChangeHandler capturedTextListener = controller.capturedTextListener;
+                    if (capturedTextListener != null) {
                         String s = sessionId;
                         Intrinsics.checkNotNull(s);
-                        bufferHandler.invoke(s);
+                        capturedTextListener.invoke(s);
                     }
                     return;
                 case 3:
 
                     RiftLinkController ctrl = controller;
                     JSONObject sessionSeqs = new JSONObject();
-                    for (String key : (Set<String>) ctrl.sessions.keySet()) {
-                        Long l = (Long) ctrl.sessionSeqs.get(key);
-                        long seq = l != null ? l.longValue() : 0L;
+                    for (String key : ctrl.sessions.keySet()) {
+                        Long lastSeq = ctrl.sessionSeqs.get(key);
+                        long seq = lastSeq != null ? lastSeq.longValue() : 0L;
                         sessionSeqs.put(key, seq);
                         ctrl.reconnectSeq.put(key, Long.valueOf(seq));
                     }
                     // Every current session counts as already seen
                     HashSet set = ctrl.seenSessionIds;
                     set.clear();
-                    set.addAll((Collection) ctrl.sessions.keySet());
-                    int length = sessionSeqs.length();
+                    set.addAll(ctrl.sessions.keySet());
                     WebSocketConnector transport = ctrl.transport;
-                    if (length > 0) {
+                    if (sessionSeqs.length() > 0) {
                         JSONObject reconnectMsg = new JSONObject().put("type", "reconnect").put("last_seen_seq", 0).put("session_seqs", sessionSeqs);
                         Intrinsics.checkNotNullExpressionValue(reconnectMsg, "put(...)");
                         JSONObject systemEnvelope = new JSONObject();
@@ -89,7 +86,7 @@ public class ReconnectTask implements Runnable {
                     }
                     ctrl.gridSizes.clear();
                     ctrl.cancelReconnect();
-                    ctrl.mainHandler.postDelayed(new CubicInterpolator(ctrl, 12), 350L);
+                    ctrl.mainHandler.postDelayed(new ControllerTask(ctrl, 12), 350L);
                     return;
 
                 default:
@@ -100,10 +97,10 @@ public class ReconnectTask implements Runnable {
         }
     }
 
-    public ReconnectTask(RiftLinkController controller, String string, int n) {
-        this.kind = n;
+    public ReconnectTask(RiftLinkController controller, String sessionId, int kind) {
+        this.kind = kind;
         this.controller = controller;
-        sessionId = string;
+        this.sessionId = sessionId;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -87,31 +87,34 @@ import n2.w_2;
 public final class RiftLinkController implements TerminalSessionClient, TerminalViewClient {
 
     public final AuthClient endpoint;
-    public final String workstationName;
+    public final String deviceName;
     public final WebSocketConnector transport;
     public final float density;
-    public volatile Tokens routeState;
+    public volatile Tokens tokens;
     public final AlertLambda authStore;
     public final DeferredAction ioDispatcher;
     public final DeferredAction mainDispatcher;
-    public final l0.c0_2 loadingState = l0.d_2.K(Boolean.FALSE, P_2.O);
-    public final v0.t_2 statusEvents = new v0.t_2();
-    public final l0.c0_2 statusState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    /** The active session's output had a moment to arrive after a switch (until then "Resuming…" shows). */
+    public final l0.c0_2 attachedState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    /** Per session: the person chose the terminal over the chat view. */
+    public final v0.t_2 chatOverrides = new v0.t_2();
+    /** The offer to restore the PC's ended sessions was dismissed or taken. */
+    public final l0.c0_2 restoreDismissed = l0.d_2.K(Boolean.FALSE, P_2.O);
 
     /** Controller scope for the connect and background loops. */
     public final O2.d_2 scope = new O2.d_2(a.a_2.Q(z_2.b(), O2.n_2.a));
 
     public q0_2 connectJob;
     // Whether the background loops have been started. Each is launched once.
-    public boolean connectJobStarted;
-    public boolean streamJobStarted;
+    public boolean keepAliveStarted;
+    public boolean pingerStarted;
     // One-shot watchdog armed on the first connect attempt.
     public boolean watchdogScheduled;
-    public final ControllerTask reconnectTask = new ControllerTask(this, 5);
+    public final ControllerTask backgroundDisconnectTask = new ControllerTask(this, 5);
     public volatile boolean upgradePending;
-    public l0.c0_2 getStatusFlow() { return statusState; }
-    public v0.t_2 getEnabledFlow() { return statusEvents; }
-    public l0.c0_2 getLoadingFlow() { return loadingState; }
+    public l0.c0_2 getRestoreDismissed() { return restoreDismissed; }
+    public v0.t_2 getChatOverrides() { return chatOverrides; }
+    public l0.c0_2 getAttachedState() { return attachedState; }
 
     public volatile boolean connected;
     public volatile boolean streaming;
@@ -128,9 +131,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public volatile long connectStartTime;
     public volatile long lastPingTime;
     public volatile int failedAttempts;
-    public final long reconnectTimeoutMs = 180000;
+    public final long backgroundTimeoutMs = 180000;
     public final int maxFailedAttempts = 6;
-    public final long connectDelayMs = 6000;
+    public final long watchdogDelayMs = 6000;
     public final long pingIntervalMs = 25000;
     public final long pongTimeoutMs = 25000;
 
@@ -144,7 +147,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public float fontScale = 1.0f;
     // Observable copy of the font scale, updated on every change.
     public final l0.c0_2 fontScaleState = l0.d_2.K(1.0F, P_2.O);
-    public final v0.t_2 fontEvents = new v0.t_2();
+    /** Draft text per session. */
+    public final v0.t_2 drafts = new v0.t_2();
 
     public final HashMap<String, TerminalSession> sessions = new HashMap<>();
     public final ConcurrentHashMap<String, Long> lastActivity = new ConcurrentHashMap<>();
@@ -161,12 +165,12 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     /** (id, name) pairs from the last `sessions` frame. */
     public List<m2.f_2> sessionList = n2.s_2.J;
     /** Parsed `sessions` frame data for the focus heuristic. */
-    public List<SortKeyProvider> sessionInfos = n2.s_2.J;
+    public List<SessionInfo> sessionInfos = n2.s_2.J;
     public String currentSessionId;
-    public StateSetter preferredSession;
-    public List<SortKeyProvider> getSessionInfos() { return sessionInfos; }
+    public StateSetter restorableListener;
+    public List<SessionInfo> getSessionInfos() { return sessionInfos; }
     public boolean awaitingSession;
-    public StateSetter fallbackSession;
+    public StateSetter latencyListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final R2.d_2 clock = R2.e_2.a();
 
@@ -186,14 +190,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public ControllerTask pendingGridTask;
 
     public StateUpdateHandler connectionStateHandler;
-    public StateUpdateHandler sessionStateHandler;
+    public StateUpdateHandler conversationListener;
     public StateUpdateHandler scrollStateHandler;
     public StateUpdateHandler captureStateHandler;
-    public InputChangeHandler inputChangeHandler;
-    public TextFieldUpdater textFieldUpdater;
-    public ResetSearchAction resetSearchAction;
+    public InputChangeHandler capturedTextListener;
+    public TextFieldUpdater copyModeListener;
+    public ResetSearchAction captureListener;
     public ListSetter listSetter;
-    public EffectLambda historyListener;
+    public EffectLambda wipeListener;
     public StateUpdater promptsListener;
     public TerminalView terminalView;
     public Typeface typeface;
@@ -202,14 +206,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final ConcurrentHashMap<String, List<PromptEntry>> promptHistories = new ConcurrentHashMap<>();
 
     public RiftLinkController(WebSocketConnector transport, float density,
-                              AuthClient endpoint, String workstationName,
-                              Tokens reconnectTicket, AlertLambda authStore,
+                              AuthClient endpoint, String deviceName,
+                              Tokens tokens, AlertLambda authStore,
                               DeferredAction ioDispatcher, DeferredAction mainDispatcher) {
         this.transport = transport;
         this.density = density;
         this.endpoint = endpoint;
-        this.workstationName = workstationName;
-        this.routeState = reconnectTicket;
+        this.deviceName = deviceName;
+        this.tokens = tokens;
         this.authStore = authStore;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = mainDispatcher;
@@ -256,7 +260,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     }
 
     /** True when the emulator shows the alternate buffer with mouse tracking on. */
-    public boolean isAlternateBufferActive() {
+    public boolean isMouseTrackingMode() {
         final TerminalView view = terminalView;
         boolean active = false;
         if (view != null) {
@@ -271,17 +275,17 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     /** Mirror the current session's cwd as the file-browser default. */
     public void persistLastActiveCwd() {
         String cwd = null;
-        for (final SortKeyProvider s : sessionInfos) {
-            if (Intrinsics.areEqual(s.id, currentSessionId)) {
+        for (final SessionInfo s : sessionInfos) {
+            if (A2.k_2.a(s.id, currentSessionId)) {
                 cwd = s.cwd;
                 break;
             }
         }
         if (cwd == null || terminalView == null) return;
-        android.content.Context ctx = terminalView.getContext();
+        Context ctx = terminalView.getContext();
         if (ctx == null) return;
         try {
-            ctx.getSharedPreferences("riftlink_prefs", 0)
+            ctx.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE)
                     .edit().putString("last_active_cwd", cwd).apply();
         } catch (Throwable ignored) {}
     }
@@ -365,7 +369,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         if (job != null) job.b(null);
         connecting = true;
         connectingSince = System.currentTimeMillis();
-        connectJob = z_2.r(scope, null, null, new ReconnectTokenRefresh(this, generation, null), 3);
+        connectJob = z_2.r(scope, null, null, new ConnectAttempt(this, generation, null), 3);
     }
 
     /** Bumped on every [connect] start and on a network change, so a stale
@@ -380,18 +384,18 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         connectingSince = System.currentTimeMillis();
         showStatus("Connecting…", routeDescription(), false);
         transport.connect();
-        if (!connectJobStarted) {
-            connectJobStarted = true;
+        if (!keepAliveStarted) {
+            keepAliveStarted = true;
             z_2.r(scope, null, null, new KeepAliveLoop(this, null), 3);
         }
-        if (!streamJobStarted) {
-            streamJobStarted = true;
+        if (!pingerStarted) {
+            pingerStarted = true;
             z_2.r(scope, null, null, new PingSender(this, null), 3);
         }
         if (!watchdogScheduled) {
             watchdogScheduled = true;
             final DelayedAction watchdog = new DelayedAction(this, 7);
-            mainHandler.postDelayed(watchdog, connectDelayMs);
+            mainHandler.postDelayed(watchdog, watchdogDelayMs);
         }
     }
 
@@ -607,14 +611,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     // Sessions carry a stable `id` plus a display `name`.
                     final JSONArray arr = msg.payload.optJSONArray("sessions");
                     final ArrayList<m2.f_2> next = new ArrayList<>();
-                    final ArrayList<SortKeyProvider> infos = new ArrayList<>();
+                    final ArrayList<SessionInfo> infos = new ArrayList<>();
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             final JSONObject entry = arr.getJSONObject(i);
                             final String id = entry.getString("id");
                             final String name = entry.optString("name", id);
                             next.add(new m2.f_2(id, name));
-                            infos.add(new SortKeyProvider(
+                            infos.add(new SessionInfo(
                                     id, name,
                                     entry.optLong("last_activity", 0L),
                                     entry.optLong("last_focus", 0L),
@@ -628,22 +632,22 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     // recently within 30 min; otherwise fall back to the one
                     // with the latest activity.
                     final long pickNow = System.currentTimeMillis();
-                    SortKeyProvider pick = null;
+                    SessionInfo pick = null;
                     if (!infos.isEmpty()) {
-                        final ArrayList<SortKeyProvider> fresh = new ArrayList<>();
-                        for (final SortKeyProvider s : infos) {
+                        final ArrayList<SessionInfo> fresh = new ArrayList<>();
+                        for (final SessionInfo s : infos) {
                             if (s.lastFocus > 0 && pickNow - s.lastFocus < 1800000L)
                                 fresh.add(s);
                         }
                         if (!fresh.isEmpty()) {
-                            SortKeyProvider best = fresh.get(0);
-                            for (final SortKeyProvider s : fresh) {
+                            SessionInfo best = fresh.get(0);
+                            for (final SessionInfo s : fresh) {
                                 if (s.lastFocus > best.lastFocus) best = s;
                             }
                             pick = best;
                         } else {
-                            SortKeyProvider best = infos.get(0);
-                            for (final SortKeyProvider s : infos) {
+                            SessionInfo best = infos.get(0);
+                            for (final SessionInfo s : infos) {
                                 if (s.lastActivity > best.lastActivity) best = s;
                             }
                             pick = best;
@@ -740,7 +744,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     if (convId == null)
                         convId = msg.payload.optString("id");
                     final JSONArray arr = msg.payload.optJSONArray("turns");
-                    final ArrayList<ConversationTurn> parsed = new ArrayList<>();
+                    final ArrayList<Turn> parsed = new ArrayList<>();
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             final JSONObject t = arr.optJSONObject(i);
@@ -755,7 +759,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                                 for (int j = 0; j < n.length(); j++)
                                     notes.add(n.optString(j));
                             }
-                            parsed.add(new ConversationTurn(t.optString("prompt"), t.optLong("ts"),
+                            parsed.add(new Turn(t.optString("prompt"), t.optLong("ts"),
                                     t.optString("reply"), t.optInt("tools"), notes));
                         }
                     }
@@ -1026,8 +1030,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public TerminalSession getOrCreateSession(String id) {
         TerminalSession session = sessions.get(id);
         if (session == null) {
-            session = new TerminalSession(new SessionCallback(this, id), this, 2000);
-            session.setSizeListener(new SessionCallback(id, this));
+            session = new TerminalSession(new SessionOutputSink(this, id), this, 2000);
+            session.setSizeListener(new SessionOutputSink(this, id));
             sessions.put(id, session);
         }
         return session;
@@ -1043,7 +1047,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 if (view != null) {
                     final Context context = view.getContext();
                     if (context != null) {
-                        final SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+                        final SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
                         try {
                             final JSONArray array = new JSONArray();
                             for (final m2.f_2 entry : sessionList) {
@@ -1074,10 +1078,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             if (streaming) {
                 setStreaming(false);
             }
-            mainHandler.removeCallbacks(reconnectTask);
-            mainHandler.postDelayed(reconnectTask, reconnectTimeoutMs);
+            mainHandler.removeCallbacks(backgroundDisconnectTask);
+            mainHandler.postDelayed(backgroundDisconnectTask, backgroundTimeoutMs);
         } else {
-            mainHandler.removeCallbacks(reconnectTask);
+            mainHandler.removeCallbacks(backgroundDisconnectTask);
             if (streaming) {
                 setStreaming(true);
                 mainHandler.post(new ControllerTask(this, 6));
@@ -1092,8 +1096,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     // ============================ TerminalSessionClient ============================
 
-    public v0.t_2 getFontFlow() {
-        return fontEvents;
+    public v0.t_2 getDrafts() {
+        return drafts;
     }
 
     @Override
@@ -1587,56 +1591,16 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     // ---- listeners the screens set, besides the declared ones ----
 
     /** Ctrl and Shift latch flags of the key bar, and the "scrolled back" flag (TextFieldUpdater boolean kinds). */
-    public TextFieldUpdater resumeJob;
-    public TextFieldUpdater uploadJob;
-    public TextFieldUpdater pollJob;
+    public TextFieldUpdater ctrlLatchListener;
+    public TextFieldUpdater shiftLatchListener;
+    public TextFieldUpdater scrolledBackListener;
     /** The connection banner's states while the terminal is bound to the screen (StatusTask); null otherwise. */
-    public LifecycleBinding sessionStore;
+    public LifecycleBinding statusBinding;
 
     /** The socket is up again: no reconnect is pending any more. */
     public void cancelReconnect() {
         retryAt = 0L;
         connecting = false;
-    }
-
-    // ---- the names other callers use for the members above ----
-
-    public boolean isMouseTrackingMode() {
-        return isAlternateBufferActive();
-    }
-
-    public String sessionState(String id) {
-        return getSessionState(id);
-    }
-
-    public String K(String id) {
-        return getSessionState(id);
-    }
-
-    public List<SortKeyProvider> s() {
-        return getSessionInfos();
-    }
-
-    public List k() {
-        return recentPorts();
-    }
-
-    /** Draft text per session. */
-    public v0.t_2 o() {
-        return getFontFlow();
-    }
-
-    /** Per session: the person chose the terminal over the chat view. */
-    public v0.t_2 q() {
-        return getEnabledFlow();
-    }
-
-    public l0.c0_2 p() {
-        return getLoadingFlow();
-    }
-
-    public l0.c0_2 r() {
-        return getStatusFlow();
     }
 
     /** Rethrows a checked exception without declaring it. */

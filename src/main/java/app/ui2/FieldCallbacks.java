@@ -1,9 +1,7 @@
 package app.ui2;
 
 import app.realtime.RiftLinkController;
-import app.realtime.SortKeyProvider;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.realtime.SessionInfo;
 
 public final class FieldCallbacks implements Function1 {
     public final int mode;
@@ -33,12 +31,12 @@ public final class FieldCallbacks implements Function1 {
                 ChatScreenKt.setFlag(mutableState, false);
                 return unit;
             case 2:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) value;
-                riftLinkController.switchSession(sortKeyProvider.key, sortKeyProvider.label);
+                SessionInfo session = (SessionInfo) value;
+                riftLinkController.switchSession(session.id, session.name);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                riftLinkController.textFieldUpdater = new TextFieldUpdater(mutableState, 9);
+                riftLinkController.copyModeListener = new TextFieldUpdater(mutableState, 9);
                 return new FieldResetDisposable(riftLinkController, 1);
         }
     }

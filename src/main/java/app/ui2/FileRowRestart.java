@@ -1,9 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.files.AppUtils;
 
 /** Recomposes one row of the Files tab's list (AppUtils.renderFileRow). */
 public final class FileRowRestart implements Function2 {

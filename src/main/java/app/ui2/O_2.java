@@ -54,8 +54,8 @@ public final class O_2 implements Function0 {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                controller.getStatusFlow().setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                controller.getRestoreDismissed().setValue(Boolean.TRUE);
+                return m2.m_2.a;
             }
             default:
                 ((v0.t_2) first).put((String) second, Boolean.TRUE);

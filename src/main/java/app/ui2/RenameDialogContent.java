@@ -1,10 +1,6 @@
 package app.ui2;
 
-import app.files2.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.files.AppUtils;
 
 public final class RenameDialogContent implements Function2 {
     public final int $kind;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.control.LookupFunction;
-import app.realtime.SortKeyProvider;
+import app.realtime.SessionInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -217,10 +217,10 @@ public final class SessionListSheet implements Function3 {
             Iterator it = sorted.iterator();
             String previousDirectory = null;
             while (it.hasNext()) {
-                SortKeyProvider session = (SortKeyProvider) it.next();
+                SessionInfo session = (SessionInfo) it.next();
                 composer.V(1563013878);
-                boolean sameDirectory = Intrinsics.areEqual(session.directory, previousDirectory);
-                previousDirectory = session.directory;
+                boolean sameDirectory = A2.k_2.a(session.cwd, previousDirectory);
+                previousDirectory = session.cwd;
                 if (!sameDirectory) {
                     // A directory heading is shown only when several sessions share that directory
                     int count;
@@ -230,7 +230,7 @@ public final class SessionListSheet implements Function3 {
                         count = 0;
                         Iterator it2 = sessionList.iterator();
                         while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((SortKeyProvider) it2.next()).directory, previousDirectory) && ++count < 0) {
+                            if (A2.k_2.a(((SessionInfo) it2.next()).cwd, previousDirectory) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -337,9 +337,9 @@ public final class SessionListSheet implements Function3 {
                 long nameColor = active ? accent : this.colors.text;
                 i1.k_2 nameWeight = active ? i1.k_2.N : i1.k_2.L;
                 i0.L1_2.b(session.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57306);
-                String processLabel = session.running ? "▶ ".concat(processName) : processName;
+                String processLabel = session.busy ? "▶ ".concat(processName) : processName;
                 String mutedLabel = "";
-                String deskLabel = session.desktopCount > 0 ? "desk" : "";
+                String deskLabel = session.attached > 0 ? "desk" : "";
                 long lastActivity = session.lastActivity;
                 String ageLabel;
                 if (lastActivity <= 0L) {

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import app.files2.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.files.AppUtils;
 import l0.V_2;
 
 public final class StateUpdateHandler implements Function1 {

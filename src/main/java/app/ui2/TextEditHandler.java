@@ -23,14 +23,14 @@ public final class TextEditHandler implements Function1 {
                 String text = (String) value;
                 // An empty text clears the stored entry.
                 if (text.length() == 0) {
-                    this.holder.fontEvents.remove(str);
+                    this.holder.drafts.remove(str);
                 } else {
-                    this.holder.fontEvents.put(str, text);
+                    this.holder.drafts.put(str, text);
                 }
                 return Unit.INSTANCE;
             default:
                 String quoted = (String) value;
-                v0.t_2 entries = this.holder.fontEvents;
+                v0.t_2 entries = this.holder.drafts;
                 String existing = (String) entries.get(str);
                 entries.put(str, (existing == null ? "" : existing).concat(quoted));
                 return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class TextHandler implements Function1 {
                 controller.copyToClipboard(str);
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                return controller.sessionState(str);
+                A2.k_2.e(str, "it");
+                return controller.getSessionState(str);
             case 3:
                 Intrinsics.checkNotNullParameter(str, "text");
                 controller.copyToClipboard(str);

@@ -1,4 +1,4 @@
-package app.files2;
+package app.files;
 
 import A.C_2;
 import A.f0_2;
@@ -14,11 +14,6 @@ import app.actions.SaveAction;
 import app.actions.ShareLaunchTask;
 import app.actions.StateSetter;
 import app.actions.ValueSupplier;
-
-import app.files.FileEntry;
-import app.files.RemoteFileClient;
-import app.files.OpenFile;
-import app.files.TransferRecord;
 
 import app.control.LookupFunction;
 import app.control.Origins;
@@ -232,10 +227,10 @@ public abstract class AppUtils {
         return item != null ? I2.j_2.t0(item) ? null : item : null;
     }
 
-    public static String sanitizeField(String str) {
-        String safeStr = str != null ? str : "";
-        String placeholder = I2.q_2.f0(I2.q_2.f0(safeStr, '\t', ' '), '\n', ' ');
-        return I2.q_2.f0(placeholder, '\r', ' ');
+    public static String sanitizeField(String value) {
+        String safeValue = value != null ? value : "";
+        String oneLine = I2.q_2.f0(I2.q_2.f0(safeValue, '\t', ' '), '\n', ' ');
+        return I2.q_2.f0(oneLine, '\r', ' ');
     }
 
     public static String formatRouteList(List list) {
@@ -395,23 +390,23 @@ public abstract class AppUtils {
         sendMessage("publish", new PublishFill(label, 0));
     }
 
-    public static boolean isPrivateHost(String str) {
-        Intrinsics.checkNotNullParameter(str, "origin");
-        String x2 = v_2.x(str);
-        if (x2 == null) {
+    public static boolean isPrivateHost(String origin) {
+        A2.k_2.e(origin, "origin");
+        String normalized = v_2.x(origin);
+        if (normalized == null) {
             return false;
         }
-        if (!I2.q_2.i0(x2, "https://", false)) {
+        if (!I2.q_2.i0(normalized, "https://", false)) {
             return false;
         }
 
-        Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(x2, "https://"),
+        Iterable parts = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(normalized, "https://"),
                 ':'), '/'), new char[] {'.'});
-        ArrayList octets = new ArrayList<>(n2.m_2.t0(iterableIn));
-        for (String part : (Iterable<String>) iterableIn) {
-            Integer element2 = I2.q_2.j0(part);
-            if (element2 != null) {
-                octets.add(element2);
+        ArrayList octets = new ArrayList<>(n2.m_2.t0(parts));
+        for (String part : (Iterable<String>) parts) {
+            Integer number = I2.q_2.j0(part);
+            if (number != null) {
+                octets.add(number);
             } else {
                 return false;
             }
@@ -420,9 +415,9 @@ public abstract class AppUtils {
             return false;
         }
         if (!octets.isEmpty()) {
-            for (Object obj : octets) {
-                int intValue = ((Number) obj).intValue();
-                if (intValue < 0 || intValue >= 256) {
+            for (Object value : octets) {
+                int octet = ((Number) value).intValue();
+                if (octet < 0 || octet >= 256) {
                     return false;
                 }
             }
@@ -431,8 +426,8 @@ public abstract class AppUtils {
         if (!(((Number) octets.get(0)).intValue() == 10
                         || (((Number) octets.get(0)).intValue() == 192 && ((Number) octets.get(1)).intValue() == 168))) {
             if (((Number) octets.get(0)).intValue() == 172) {
-                int intValue2 = ((Number) octets.get(1)).intValue();
-                if (16 <= intValue2 && intValue2 < 32) {
+                int second = ((Number) octets.get(1)).intValue();
+                if (16 <= second && second < 32) {
                     isPrivate = true;
                 }
             }
@@ -452,13 +447,13 @@ public abstract class AppUtils {
             Function1 fillData
     ) {
         try {
-            Intrinsics.checkNotNullParameter(fillData, "fill");
-            JSONObject jSONObject = new JSONObject().put("type", type);
-            Intrinsics.checkNotNull(jSONObject);
-            fillData.invoke(jSONObject);
-            Function1 sink = globalSink;
+            A2.k_2.e(fillData, "fill");
+            JSONObject message = new JSONObject().put("type", type);
+            A2.k_2.b(message);
+            fillData.i(message);
+            z2.c_2 sink = globalSink;
             if (sink != null) {
-                sink.invoke(jSONObject);
+                sink.i(message);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -496,30 +491,18 @@ public abstract class AppUtils {
         return list;
     }
 
-    public static String join(String first, String second) {
-        return first + second;
-    }
-
     /** The path of name inside the remote folder dir. */
     public static String childPath(String dir, String name) {
         return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
-    public static m2.j_2 newLazyState(Function0 initializer) {
-        return lazy(initializer);
-    }
+    public static final OpenFile getOpenFile(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
 
-    public static List singletonList2(Object element) {
-        return listOf(element);
-    }
+    public static final FileEntry getSelectedEntry(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
-    public static final OpenFile getFileInfo(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
+    public static final m2.f_2 getMoveRequest(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
 
-    public static final FileEntry getPendingOperation(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
-
-    public static final m2.f_2 getSearchResult(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
-
-    public static final j1.z_2 getTreeInfo(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
+    public static final j1.z_2 getMoveName(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
 
     public static final FileEntry getDeleteTarget(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
@@ -666,12 +649,12 @@ public abstract class AppUtils {
             return new Origins(null, null, null);
         }
 
-        ArrayList lanCandidates = new ArrayList<>();
+        ArrayList origins = new ArrayList<>();
         Iterator hosts = pc.origins.iterator();
         while (hosts.hasNext()) {
             String normalized = v_2.x((String) hosts.next());
             if (normalized != null) {
-                lanCandidates.add(normalized);
+                origins.add(normalized);
             }
         }
 
@@ -679,10 +662,10 @@ public abstract class AppUtils {
         String tailnetHost = v_2.x(pc.tailnetOrigin);
         preferred[0] = tailnetHost;
         preferred[1] = v_2.x(pc.preferredOrigin);
-        Iterable iterableOrdered = n2.k_2.x0(n2.k_2.I0(n2.l_2.p0(preferred), lanCandidates));
+        Iterable ordered = n2.k_2.x0(n2.k_2.I0(n2.l_2.p0(preferred), origins));
 
         if (tailnetHost == null) {
-            Iterator it = iterableOrdered.iterator();
+            Iterator it = ordered.iterator();
             // Picks the first *.ts.net host or 100.64.0.0/10 address.
             search:
             while (true) {
@@ -737,7 +720,7 @@ public abstract class AppUtils {
         String lanHost = null;
 
         if (pc.pin != null) {
-            for (Object element : iterableOrdered) {
+            for (Object element : ordered) {
                 if (isPrivateHost((String) element)) {
                     lanHost = (String) element;
                     break;
@@ -745,7 +728,7 @@ public abstract class AppUtils {
             }
         }
 
-        Iterator preferredIt = iterableOrdered.iterator();
+        Iterator preferredIt = ordered.iterator();
         String primary = null;
 
         while (preferredIt.hasNext()) {
@@ -765,11 +748,11 @@ public abstract class AppUtils {
                     (lanHost != null) ? lanHost : tailnetHost;
         }
 
-        String fallback = null;
+        String tailnet = null;
 
         if (tailnetHost != null &&
                 !tailnetHost.equals(primary)) {
-            fallback = tailnetHost;
+            tailnet = tailnetHost;
         }
 
         String lan = null;
@@ -779,7 +762,7 @@ public abstract class AppUtils {
             lan = lanHost;
         }
 
-        return new Origins(primary, fallback, lan);
+        return new Origins(primary, tailnet, lan);
     }
 
     public static final void showActionButtons(String title, Function0 onMove, Function0 onDelete, Function0 onDismiss, l0.p_2 composer, int changed) {
@@ -1070,53 +1053,51 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFileDialog(String name, String content, int maxLines, boolean isWorkspace, Function1 onSave, Function0 onDismiss,
-            x0.o_2 modifier, String title, Function1 onContentChange, l0.p_2 composer, int i) {
-        String original = content;
-        String pending = title;
+    public static final void renderFileDialog(String name, String content, int line, boolean editable, z2.c_2 onSave, z2.a_2 onDismiss,
+            x0.o_2 modifier, String draft, z2.c_2 onContentChange, l0.p_2 composer, int changed) {
         composer.X(265508051);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(name) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(content) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(content) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.d(maxLines) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(line) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.g(isWorkspace) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(editable) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onSave) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSave) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
         }
-        if ((i & 0x180000) == 0) {
-            i2 |= composer.f(modifier) ? 1048576 : 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
         }
-        if ((i & 0xc00000) == 0) {
-            i2 |= composer.f(title) ? 8388608 : 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(draft) ? 8388608 : 4194304;
         }
-        if ((i & 0x6000000) == 0) {
-            i2 |= composer.h(onContentChange) ? 67108864 : 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onContentChange) ? 67108864 : 33554432;
         }
-        if ((i2 & 0x2492493) == 38347922 && composer.C()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.C()) {
             composer.Q();
         } else {
             P_2 empty = l0.l_2.a;
             RiftColors colors = AppTheme.colors(composer);
             composer.V(-1497673932);
-            int nameBits = i2 & 0xe;
+            int nameBits = dirty & 0xe;
             int nameChanged = nameBits == 4 ? 1 : 0;
             Object editingSlot = composer.L();
             P_2 policy = P_2.O;
             if (nameChanged != 0 || editingSlot == empty) {
-                editingSlot = l0.d_2.K(title != null, policy);
+                editingSlot = l0.d_2.K(draft != null, policy);
                 composer.f0(editingSlot);
             }
             V_2 editingState = (V_2) editingSlot;
@@ -1125,13 +1106,13 @@ public abstract class AppUtils {
             int nameChanged2 = nameBits == 4 ? 1 : 0;
             Object textSlot = composer.L();
             if (nameChanged2 != 0 || textSlot == empty) {
-                textSlot = l0.d_2.K(title == null ? original : pending, policy);
+                textSlot = l0.d_2.K(draft == null ? content : draft, policy);
                 composer.f0(textSlot);
             }
             V_2 textState = (V_2) textSlot;
             composer.p(false);
             composer.V(-1497669237);
-            boolean callbackChanged = (0xe000000 & i2) == 67108864 | composer.f(editingState) | composer.f(textState);
+            boolean callbackChanged = (0xe000000 & dirty) == 67108864 | composer.f(editingState) | composer.f(textState);
             Object callbackSlot = composer.L();
             if (callbackChanged || callbackSlot == empty) {
                 callbackSlot = new ContentCallback(onContentChange, editingState, textState, 0);
@@ -1141,7 +1122,7 @@ public abstract class AppUtils {
             composer.p(false);
             l0.d_2.h(reportChange, composer);
             composer.V(-1497667220);
-            int contentBits = i2 & 0x70;
+            int contentBits = dirty & 0x70;
             int linesChanged = (nameBits == 4 ? 1 : 0) | (contentBits == 32 ? 1 : 0);
             Object linesSlot = composer.L();
             if (linesChanged != 0 || linesSlot == empty) {
@@ -1162,7 +1143,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.V(-1497658942);
             boolean backChanged = composer.f(editingState) | composer.f(textState) | contentBits == 32 | composer.f(discardState)
-                    | (i2 & 0x70000) == 131072;
+                    | (dirty & 0x70000) == 131072;
             Object backSlot = composer.L();
             if (backChanged || backSlot == empty) {
                 ShareLaunchTask back = new ShareLaunchTask(content, (Function0) onDismiss, editingState, textState, discardState);
@@ -1197,13 +1178,13 @@ public abstract class AppUtils {
                         t0.f_2.b(582257409, new MessageText(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             }
             composer.p(false);
-            Integer lineKey = maxLines;
+            Integer lineKey = line;
             composer.V(-1497634088);
-            int lineBits = i2 & 0x380;
+            int lineBits = dirty & 0x380;
             boolean scrollChanged = lineBits == 256 | composer.h(list) | composer.f(listState);
             Object scrollSlot = composer.L();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new ScrollToLine(maxLines, list, listState, null);
+                scrollSlot = new ScrollToLine(line, list, listState, null);
                 composer.f0(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
@@ -1270,12 +1251,12 @@ public abstract class AppUtils {
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
             String fileName = I2.j_2.F0(name, '/');
-            String heading = maxLines > 0 ? fileName + ":" + maxLines : fileName;
+            String heading = line > 0 ? fileName + ":" + line : fileName;
             H_2 headingStyle = i0.K_2.a(composer).m;
             L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
             composer.V(-2005194053);
-            if (isWorkspace) {
+            if (editable) {
                 if ((Boolean) editingState.getValue()) {
                     composer.V(-2031441939);
                     H_2 cancelStyle = i0.K_2.a(composer).m;
@@ -1299,7 +1280,7 @@ public abstract class AppUtils {
                     i1.k_2 bold = i1.k_2.N;
                     x0.o_2 saveClip = v_2.g(base, b0.e_2.a(gap));
                     composer.V(-2005174179);
-                    boolean saveChanged = (i2 & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
+                    boolean saveChanged = (dirty & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
                         saveSlot = new ContentCallback(onSave, textState, editingState, 1);
@@ -1361,7 +1342,7 @@ public abstract class AppUtils {
                 boolean linesContentChanged = composer.h(list) | lineBits == 256 | composer.f(colors);
                 Object contentSlot = composer.L();
                 if (linesContentChanged || contentSlot == empty) {
-                    contentSlot = new FileLinesContent(maxLines, colors, list);
+                    contentSlot = new FileLinesContent(line, colors, list);
                     composer.f0(contentSlot);
                 }
                 Function1 linesContent = (Function1) contentSlot;
@@ -1373,16 +1354,16 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FileViewRestart(name, content, maxLines, isWorkspace, onSave, onDismiss, modifier, title, onContentChange, i);
+            scope.d = new FileViewRestart(name, content, line, editable, onSave, onDismiss, modifier, draft, onContentChange, changed);
         }
     }
 
-    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(controller, "controller");
+    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int changed) {
+        A2.k_2.e(controller, "controller");
         composer.X(49733679);
-        int i2 = ((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.h(controller) ? 4 : 2) | changed : changed) | 0x30;
         x0.o_2 resolvedModifier;
-        if ((i2 & 0x13) == 18 && composer.C()) {
+        if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             resolvedModifier = modifier;
         } else {
@@ -1391,8 +1372,8 @@ public abstract class AppUtils {
             Object pathSlot = composer.L();
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
-                String host = controller.currentPath();
-                pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
+                String clientPath = controller.getCurrentPath();
+                pathSlot = l0.d_2.L(clientPath == null ? (String) HostManager.pathFlow.getValue() : clientPath);
                 composer.f0(pathSlot);
             }
             V_2 pathState = (V_2) pathSlot;
@@ -1466,12 +1447,12 @@ public abstract class AppUtils {
                 composer.f0(moveNameSlot);
             }
             V_2 moveNameState = (V_2) moveNameSlot;
-            Object copyStatusSlot = A.e_2.g(-1694891266, composer);
-            if (copyStatusSlot == empty) {
-                copyStatusSlot = l0.d_2.L(null);
-                composer.f0(copyStatusSlot);
+            Object moveErrorSlot = A.e_2.g(-1694891266, composer);
+            if (moveErrorSlot == empty) {
+                moveErrorSlot = l0.d_2.L(null);
+                composer.f0(moveErrorSlot);
             }
-            V_2 copyStatusState = (V_2) copyStatusSlot;
+            V_2 moveErrorState = (V_2) moveErrorSlot;
             Object deleteSlot = A.e_2.g(-1694889247, composer);
             if (deleteSlot == empty) {
                 deleteSlot = l0.d_2.L(null);
@@ -1520,12 +1501,12 @@ public abstract class AppUtils {
                 composer.f0(searchActiveSlot);
             }
             V_2 searchActiveState = (V_2) searchActiveSlot;
-            Object noticeSlot = A.e_2.g(-1694868599, composer);
-            if (noticeSlot == empty) {
-                noticeSlot = l0.d_2.L(null);
-                composer.f0(noticeSlot);
+            Object pendingOpenSlot = A.e_2.g(-1694868599, composer);
+            if (pendingOpenSlot == empty) {
+                pendingOpenSlot = l0.d_2.L(null);
+                composer.f0(pendingOpenSlot);
             }
-            V_2 noticeState = (V_2) noticeSlot;
+            V_2 pendingOpenState = (V_2) pendingOpenSlot;
             composer.t();
             V_2 latestQuery = l0.d_2.O((String) searchQueryState.getValue(), composer);
             V_2 latestPath = l0.d_2.O((String) pathState.getValue(), composer);
@@ -1556,7 +1537,7 @@ public abstract class AppUtils {
             boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
             Object setupSlot = composer.L();
             if (setupChanged || setupSlot == empty) {
-                UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, noticeState, openSizeState,
+                UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
                         openFileState, latestPath, latestQuery, searchResultsState, searchingState, searchErrorState, searchActiveState,
                         context, transfersState, errorState, null);
                 composer.f0(setupJob);
@@ -1575,7 +1556,7 @@ public abstract class AppUtils {
             Function2 searchEffect = (Function2) searchEffectSlot;
             composer.t();
             l0.d_2.g(searching, composer, searchEffect);
-            OpenFile openFile = getFileInfo(openFileState);
+            OpenFile openFile = getOpenFile(openFileState);
             composer.V(-1694741075);
             if (openFile != null) {
                 String fileContent = openFile.content;
@@ -1594,7 +1575,7 @@ public abstract class AppUtils {
                 } else {
                     editable = false;
                 }
-                int line = openFile.line();
+                int line = openFile.getLine();
                 composer.V(-1694724866);
                 boolean saveChanged = composer.h(controller) | composer.f(openFile);
                 Object saveSlot = composer.L();
@@ -1625,11 +1606,11 @@ public abstract class AppUtils {
                 Function1 onDraftChange = (Function1) draftSlot;
                 composer.t();
                 renderFileDialog(openFile.path, openFile.content, line, editable, onSave, onClose, base, draft, onDraftChange, composer,
-                        i2 << 15 & 0x380000);
+                        dirty << 15 & 0x380000);
                 composer.t();
                 i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new KeyAction(controller, base, i, 1));
+                    scope.f(new KeyAction(controller, base, changed, 1));
                 }
                 return;
             }
@@ -1944,7 +1925,7 @@ public abstract class AppUtils {
                 composer.s();
             }
             composer.t();
-            m2.f_2 moveRequest = getSearchResult(moveState);
+            m2.f_2 moveRequest = getMoveRequest(moveState);
             composer.V(1404734527);
             if (moveRequest != null) {
                 x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
@@ -1990,14 +1971,14 @@ public abstract class AppUtils {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
                 l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
-                j1.z_2 moveName = getTreeInfo(moveNameState);
+                j1.z_2 moveName = getMoveName(moveNameState);
                 H_2 moveNameStyle = H_2.a(i0.K_2.a(composer).j, colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
                 x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
                 composer.V(-1108090957);
                 Object moveNameChangeSlot = composer.L();
                 if (moveNameChangeSlot == empty) {
-                    moveNameChangeSlot = new TextValueChange(4, moveNameState, copyStatusState);
+                    moveNameChangeSlot = new TextValueChange(4, moveNameState, moveErrorState);
                     composer.f0(moveNameChangeSlot);
                 }
                 Function1 onMoveNameChange = (Function1) moveNameChangeSlot;
@@ -2023,13 +2004,13 @@ public abstract class AppUtils {
                         null, copyStyle, composer, 6, 0, 65528);
                 composer.s();
                 composer.V(2059780089);
-                if ((String) copyStatusState.getValue() != null) {
-                    String copyStatus = (String) copyStatusState.getValue();
-                    Intrinsics.checkNotNull(copyStatus);
-                    H_2 copyStatusStyle = i0.K_2.a(composer).d();
+                if (moveErrorState.getValue() != null) {
+                    String moveError = (String) moveErrorState.getValue();
+                    A2.k_2.b(moveError);
+                    H_2 moveErrorStyle = i0.K_2.a(composer).d();
                     long errorColor = AppTheme.colors(composer).error;
-                    L1_2.b(copyStatus, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStatusStyle, composer, 48, 0, 65528);
+                    L1_2.b(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveErrorStyle, composer, 48, 0, 65528);
                 }
                 composer.t();
                 x0.o_2 actionsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base),
@@ -2055,7 +2036,7 @@ public abstract class AppUtils {
                 composer.V(-1108028941);
                 Object cancelMoveSlot = composer.L();
                 if (cancelMoveSlot == empty) {
-                    cancelMoveSlot = new StateAction(3, moveState, copyStatusState);
+                    cancelMoveSlot = new StateAction(3, moveState, moveErrorState);
                     composer.f0(cancelMoveSlot);
                 }
                 Function0 cancelMove = (Function0) cancelMoveSlot;
@@ -2065,7 +2046,7 @@ public abstract class AppUtils {
                 boolean moveChanged = composer.f(moveRequest) | composer.h(controller);
                 Object moveHereSlot = composer.L();
                 if (moveChanged || moveHereSlot == empty) {
-                    MoveAction moveHere = new MoveAction(moveRequest, controller, moveNameState, copyStatusState, pathState, moveState);
+                    MoveAction moveHere = new MoveAction(moveRequest, controller, moveNameState, moveErrorState, pathState, moveState);
                     composer.f0(moveHere);
                     moveHereSlot = moveHere;
                 }
@@ -2147,7 +2128,7 @@ public abstract class AppUtils {
                 Object listSlot = composer.L();
                 if (listChanged || listSlot == empty) {
                     EntryListContent listContent = new EntryListContent(filteredEntries, searchingState, searchActiveState, colors,
-                            searchErrorState, searchResultsState, controller, openSizeState, noticeState, pathState, loadedState,
+                            searchErrorState, searchResultsState, controller, openSizeState, pendingOpenState, pathState, loadedState,
                             searchQueryState, entriesState, selectedEntryState);
                     composer.f0(listContent);
                     listSlot = listContent;
@@ -2158,7 +2139,7 @@ public abstract class AppUtils {
                 composer.t();
             }
             composer.s();
-            FileEntry selectedEntry = getPendingOperation(selectedEntryState);
+            FileEntry selectedEntry = getSelectedEntry(selectedEntryState);
             composer.V(-1694256077);
             if (selectedEntry != null) {
                 String entryName = selectedEntry.name;
@@ -2166,7 +2147,7 @@ public abstract class AppUtils {
                 boolean selectedChanged = composer.f(selectedEntry);
                 Object moveStartSlot = composer.L();
                 if (selectedChanged || moveStartSlot == empty) {
-                    MoveAction startMove = new MoveAction(selectedEntry, pathState, moveState, moveNameState, copyStatusState,
+                    MoveAction startMove = new MoveAction(selectedEntry, pathState, moveState, moveNameState, moveErrorState,
                             selectedEntryState);
                     composer.f0(startMove);
                     moveStartSlot = startMove;
@@ -2248,7 +2229,7 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new KeyAction(controller, resolvedModifier, i, 0));
+            scope.f(new KeyAction(controller, resolvedModifier, changed, 0));
         }
     }
 
@@ -2282,12 +2263,12 @@ public abstract class AppUtils {
             errorState.setValue(null);
             resultsState.setValue(n2.s_2.J);
 
-            String rawText =
+            String path =
                     (String) pathState.getValue();
 
             controller.getClass();
 
-            Intrinsics.checkNotNullParameter(rawText, "path");
+            A2.k_2.e(path, "path");
 
             String searchText =
                     I2.j_2.K0(query).toString();
@@ -2295,7 +2276,7 @@ public abstract class AppUtils {
             if (searchText.length() != 0) {
                 controller.searchPending = true;
 
-                JSONObject objS =
+                JSONObject payload =
                         new JSONObject()
                                 .put(
                                         "type",
@@ -2303,7 +2284,7 @@ public abstract class AppUtils {
                                 )
                                 .put(
                                         "path",
-                                        rawText
+                                        path
                                 )
                                 .put(
                                         "pattern",
@@ -2314,14 +2295,14 @@ public abstract class AppUtils {
                                         50
                                 );
 
-                Intrinsics.checkNotNullExpressionValue(objS, "put(...)");
+                A2.k_2.d(payload, "put(...)");
 
                 controller.channel.send(
                         A.e_2.m(
                                 "channel",
                                 "files",
                                 "payload",
-                                objS,
+                                payload,
                                 "toString(...)"
                         )
                 );
@@ -2331,24 +2312,24 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPathLabel(String str, long color, Function0 onClick, l0.p_2 composer, int i) {
+    public static final void renderPathLabel(String label, long color, z2.a_2 onClick, l0.p_2 composer, int changed) {
         composer.X(1958882361);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
 
-        if ((i & 0x30) == 0) {
-            i2 |= composer.e(color) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
         }
 
-        if ((i & 0x180) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
 
-        if ((i2 & 0x93) == 146 && composer.C()) {
+        if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
             H_2 textStyle = ((M1_2) composer.k(N1_2.a)).j;
@@ -2356,7 +2337,7 @@ public abstract class AppUtils {
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
 
             composer.V(142584463);
-            int clickChanged = (i2 & 0x380) == 256 ? 1 : 0;
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.L();
 
             if (clickChanged != 0 || clickSlot == l0.l_2.a) {
@@ -2367,60 +2348,60 @@ public abstract class AppUtils {
 
             composer.p(false);
 
-            L1_2.b(str,
+            L1_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
                     20, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                    i2 & 0xe | i2 << 3 & 0x380, 0, 65528);
+                    dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         }
 
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PathLabelRestart(str, color, onClick, i);
+            scope.d = new PathLabelRestart(label, color, onClick, changed);
         }
     }
 
-    public static final void renderCreateDialog(String name, Function1 onNameChange, Function0 onCreate, Function0 onDismiss, l0.p_2 composer, int i) {
+    public static final void renderCreateDialog(String name, z2.c_2 onNameChange, z2.a_2 onCreate, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
         composer.X(1102213589);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.f("New folder") ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f("New folder") ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.f(name) ? 32 : 16;
-        }
-
-        if ((i & 0x180) == 0) {
-            i2 |= composer.h(onNameChange) ? 256 : 128;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
         }
 
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.f("Create") ? 2048 : 1024;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onNameChange) ? 256 : 128;
         }
 
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onCreate) ? 16384 : 8192;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f("Create") ? 2048 : 1024;
         }
 
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCreate) ? 16384 : 8192;
         }
 
-        if ((0x12493 & i2) == 74898 && composer.C()) {
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+        }
+
+        if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
             N_2.a(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
                     t0.f_2.b(668150687, new DialogButton(onDismiss, 2), composer), null,
                     t0.f_2.b(-1119719135, new DialogPromptContent(3), composer),
                     t0.f_2.b(-2013654046, new DialogContent(1, name, onNameChange), composer), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, i2 >> 15 & 0xe | 0x1b0c30, 0);
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 0);
         }
 
         i0_2 scope = composer.u();
 
         if (scope != null) {
-            scope.d = new DialogRestart(name, onNameChange, onCreate, onDismiss, i, 1);
+            scope.d = new DialogRestart(name, onNameChange, onCreate, onDismiss, changed, 1);
         }
     }
 

@@ -12,22 +12,19 @@ import app.tasks.ResultDeliveryTask;
 import app.ui2.ToastShower;
 
 import app.util.HandlerHolder;
-import app.util.HttpClient;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Handler;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenAttachmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AttachmentUpload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final Context context;
@@ -38,44 +35,36 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
     public final String mimeType;
     public final RiftLinkController controller;
     @Override
-    public final Object invoke(Object object, Object object2) {
-        OpenAttachmentCoroutine coroutine = (OpenAttachmentCoroutine) create((CoroutineScope)object, (Continuation) object2);
+    public final Object invoke(Object scope, Object completion) {
+        AttachmentUpload coroutine = (AttachmentUpload) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
-        return new OpenAttachmentCoroutine(context, controller, uri, sizeBytes, fileName, mimeType, callback, listener, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AttachmentUpload(context, controller, uri, sizeBytes, fileName, mimeType, callback, listener, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object resultValue) {
         try {
-            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(object);
+            ResultKt.throwOnFailure(resultValue);
             HandlerHolder result = new HandlerHolder(0);
-            HttpClient httpClient = FileUploader.httpClient;
-            HostManager hostManager = HostManager.INSTANCE;
 
-            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             if (result.value instanceof Idle) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 
                 // Refresh the token synchronously, then retry the upload once
-                DownloadTokenRefresh refresh = new DownloadTokenRefresh(ctrl, null);
+                TokenRefresh refresh = new TokenRefresh(ctrl, null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
-                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             }
-            RiftLinkController ctrl = controller;
-            Handler handler = ctrl.mainHandler;
-            Function1 preferredSessionRef = callback;
-            ToastShower statusHandlerRef = listener;
-
-            handler.post(new ResultDeliveryTask(result, ctrl, preferredSessionRef, statusHandlerRef, 1));
+            controller.mainHandler.post(new ResultDeliveryTask(result, controller, callback, listener, 1));
 
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -83,7 +72,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
         }
     }
 
-    public OpenAttachmentCoroutine(Context context, RiftLinkController controller, Uri uri, long sizeBytes, String fileName, String mimeType, Function1 callback, ToastShower listener, Continuation continuation) {
+    public AttachmentUpload(Context context, RiftLinkController controller, Uri uri, long sizeBytes, String fileName, String mimeType, Function1 callback, ToastShower listener, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.controller = controller;
