@@ -3,6 +3,8 @@ package app.actions;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Files tab's confirmations: kind 3 deletes the target entry, kind 4 creates the named folder. */
 public final class ConfirmAction implements Function0 {

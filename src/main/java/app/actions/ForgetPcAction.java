@@ -11,6 +11,8 @@ import app.control.PcEntry;
 import app.control.TokenStore;
 import app.control.Tokens;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import net.riftlink.app.MainActivity;
 
 /**

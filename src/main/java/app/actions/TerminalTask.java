@@ -31,7 +31,7 @@ public final class TerminalTask implements Function0 {
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
                     J2.z_2.v(q2.j_2.J, new TokenRefresh(receiver, null));
-                    return m2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;

@@ -14,6 +14,7 @@ import javax.net.ssl.X509TrustManager;
 
 import app.actions.ConstantProvider;
 import app.files.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertPinning {
     public static volatile Object pinnedHosts;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.files.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import l0.c0_2;
 
 public final class HostManager {

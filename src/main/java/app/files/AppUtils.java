@@ -391,7 +391,7 @@ public abstract class AppUtils {
     }
 
     public static boolean isPrivateHost(String origin) {
-        A2.k_2.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         String normalized = v_2.x(origin);
         if (normalized == null) {
             return false;
@@ -447,13 +447,13 @@ public abstract class AppUtils {
             Function1 fillData
     ) {
         try {
-            A2.k_2.e(fillData, "fill");
+            Intrinsics.checkNotNullParameter(fillData, "fill");
             JSONObject message = new JSONObject().put("type", type);
-            A2.k_2.b(message);
-            fillData.i(message);
-            z2.c_2 sink = globalSink;
+            Intrinsics.checkNotNull(message);
+            fillData.invoke(message);
+            Function1 sink = globalSink;
             if (sink != null) {
-                sink.i(message);
+                sink.invoke(message);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1053,8 +1053,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFileDialog(String name, String content, int line, boolean editable, z2.c_2 onSave, z2.a_2 onDismiss,
-            x0.o_2 modifier, String draft, z2.c_2 onContentChange, l0.p_2 composer, int changed) {
+    public static final void renderFileDialog(String name, String content, int line, boolean editable, Function1 onSave, Function0 onDismiss,
+            x0.o_2 modifier, String draft, Function1 onContentChange, l0.p_2 composer, int changed) {
         composer.X(265508051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1359,7 +1359,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int changed) {
-        A2.k_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(49733679);
         int dirty = ((changed & 6) == 0 ? (composer.h(controller) ? 4 : 2) | changed : changed) | 0x30;
         x0.o_2 resolvedModifier;
@@ -2006,7 +2006,7 @@ public abstract class AppUtils {
                 composer.V(2059780089);
                 if (moveErrorState.getValue() != null) {
                     String moveError = (String) moveErrorState.getValue();
-                    A2.k_2.b(moveError);
+                    Intrinsics.checkNotNull(moveError);
                     H_2 moveErrorStyle = i0.K_2.a(composer).d();
                     long errorColor = AppTheme.colors(composer).error;
                     L1_2.b(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
@@ -2268,7 +2268,7 @@ public abstract class AppUtils {
 
             controller.getClass();
 
-            A2.k_2.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
 
             String searchText =
                     I2.j_2.K0(query).toString();
@@ -2295,7 +2295,7 @@ public abstract class AppUtils {
                                         50
                                 );
 
-                A2.k_2.d(payload, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
                 controller.channel.send(
                         A.e_2.m(
@@ -2312,7 +2312,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPathLabel(String label, long color, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static final void renderPathLabel(String label, long color, Function0 onClick, l0.p_2 composer, int changed) {
         composer.X(1958882361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2360,7 +2360,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCreateDialog(String name, z2.c_2 onNameChange, z2.a_2 onCreate, z2.a_2 onDismiss, l0.p_2 composer, int changed) {
+    public static final void renderCreateDialog(String name, Function1 onNameChange, Function0 onCreate, Function0 onDismiss, l0.p_2 composer, int changed) {
         composer.X(1102213589);
         int dirty;
         if ((changed & 6) == 0) {

@@ -391,7 +391,7 @@ public final class RemoteFileClient implements PathNavigator {
             final boolean saved = (Boolean) outcome;
             client.transfers.remove(Long.valueOf(id));
             client.postTransfers();
-            final Action3 listener = client.downloadListener;
+            final Function3 listener = client.downloadListener;
             if (listener != null) {
                 listener.invoke(fileName, saved,
                         saved ? "Saved to Downloads" : "Download failed");
@@ -756,7 +756,7 @@ public final class RemoteFileClient implements PathNavigator {
     /**
      * Updates an active download's progress and notifies the UI.
      */
-    public void updateProgress(final long id, final kotlin.jvm.functions.Function1 onBytes) {
+    public void updateProgress(final long id, final Function1 onBytes) {
         transfers.computeIfPresent(Long.valueOf(id),
                 (new CallbackDispatcher(onBytes, 0))::update);
         postTransfers();

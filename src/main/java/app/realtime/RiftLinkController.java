@@ -276,7 +276,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void persistLastActiveCwd() {
         String cwd = null;
         for (final SessionInfo s : sessionInfos) {
-            if (A2.k_2.a(s.id, currentSessionId)) {
+            if (Intrinsics.areEqual(s.id, currentSessionId)) {
                 cwd = s.cwd;
                 break;
             }

@@ -1457,7 +1457,7 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 found = sessionIterator.next();
-            } while (!A2.k_2.a(((app.realtime.SessionInfo) found).id, activeSession));
+            } while (!Intrinsics.areEqual(((app.realtime.SessionInfo) found).id, activeSession));
             app.realtime.SessionInfo activeInfo = (app.realtime.SessionInfo) found;
             String agent = Y2.b_2.a(activeInfo != null ? activeInfo.command : null);
             boolean liveChat;
@@ -1768,7 +1768,7 @@ public abstract class ChatScreenKt {
                     String sessionName = (String) pair.K;
                     composer.R(sessionId, 1780470571, 0, null);
                     ((Number) tick.getValue()).intValue();
-                    boolean isActive = A2.k_2.a(sessionId, activeSession);
+                    boolean isActive = Intrinsics.areEqual(sessionId, activeSession);
                     String sessionStatus = controller.getSessionState(sessionId);
                     composer.V(1780480214);
                     boolean selectChanged = composer.h(controller) | composer.f(sessionId) | composer.f(sessionName);
@@ -2174,7 +2174,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     foundInfo = infoIterator.next();
-                } while (!A2.k_2.a(((app.realtime.SessionInfo) foundInfo).id, activeSession));
+                } while (!Intrinsics.areEqual(((app.realtime.SessionInfo) foundInfo).id, activeSession));
                 app.realtime.SessionInfo sessionInfo = (app.realtime.SessionInfo) foundInfo;
                 String sessionLabel;
                 if (sessionInfo == null || (sessionLabel = sessionInfo.displayName()) == null) {

@@ -1,6 +1,10 @@
 package app.ui2;
 
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a Files tab dialog: kind 0 the action sheet, 1 the new-folder dialog, 2 the delete confirmation. */
 public final class DialogRestart implements Function2 {

@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 import app.realtime.SessionInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldCallbacks implements Function1 {
     public final int mode;

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one row of the Files tab's list (AppUtils.renderFileRow). */
 public final class FileRowRestart implements Function2 {

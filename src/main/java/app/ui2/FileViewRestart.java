@@ -1,6 +1,10 @@
 package app.ui2;
 
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the Files tab's file viewer/editor (AppUtils.renderFileDialog). */
 public final class FileViewRestart implements Function2 {

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.realtime.SessionInfo;
-import m2.m_2;
-import z2.a_2;
-import z2.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeAction implements a_2 {
-    public final c_2 dispatcher;
+public final class InvokeAction implements Function0 {
+    public final Function1 dispatcher;
     public final SessionInfo event;
     public final int mode;
 
-    public InvokeAction(c_2 action1, SessionInfo event, int mode2) {
+    public InvokeAction(Function1 action1, SessionInfo event, int mode2) {
         this.mode = mode2;
         this.dispatcher = action1;
         this.event = event;

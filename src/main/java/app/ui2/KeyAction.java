@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l0.p_2;
 
 public final class KeyAction implements Function2 {

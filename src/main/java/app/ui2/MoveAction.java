@@ -3,6 +3,8 @@ package app.ui2;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Move or rename in the Files tab. The first form starts a move from the action sheet: the request is the pair

@@ -55,7 +55,7 @@ public final class O_2 implements Function0 {
                     throw new IllegalStateException(e);
                 }
                 controller.getRestoreDismissed().setValue(Boolean.TRUE);
-                return m2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((v0.t_2) first).put((String) second, Boolean.TRUE);

@@ -11,7 +11,7 @@ public final class PairingButton implements Function3 {
         this.paired = z;
     }
 
-    @Override // z2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.c0_2 buttonScope = (X.c0_2) obj;
         l0.p_2 composer = (l0.p_2) obj2;

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one row of the Files tab's action sheet (AppUtils.renderPathLabel). */
 public final class PathLabelRestart implements Function2 {

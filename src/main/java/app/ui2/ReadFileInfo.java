@@ -19,7 +19,7 @@ public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Ob
         this.$uri = uri;
     }
 
-    @Override // z2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ReadFileInfo) create((J2.CoroutineScope) obj, (q2.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

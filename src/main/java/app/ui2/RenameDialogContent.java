@@ -1,6 +1,10 @@
 package app.ui2;
 
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenameDialogContent implements Function2 {
     public final int $kind;
@@ -19,7 +23,7 @@ public final class RenameDialogContent implements Function2 {
         this.$onCancel = action3;
     }
 
-    @Override // z2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class ResetStateAction implements Function0 {
         this.$state = mutableState;
     }
 
-    @Override // z2.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         l0.MutableState mutableState = this.$state;

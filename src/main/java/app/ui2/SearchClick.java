@@ -2,6 +2,9 @@ package app.ui2;
 
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** "Search" next to the Files tab's search field: a content search on the PC below the shown folder; as a Function1, the
  * search field's keyboard action (SearchSubmit). */

@@ -63,7 +63,7 @@ public final class SessionContent implements Function2 {
         this.slot3 = colorScheme;
     }
 
-    @Override // z2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:

@@ -219,7 +219,7 @@ public final class SessionListSheet implements Function3 {
             while (it.hasNext()) {
                 SessionInfo session = (SessionInfo) it.next();
                 composer.V(1563013878);
-                boolean sameDirectory = A2.k_2.a(session.cwd, previousDirectory);
+                boolean sameDirectory = Intrinsics.areEqual(session.cwd, previousDirectory);
                 previousDirectory = session.cwd;
                 if (!sameDirectory) {
                     // A directory heading is shown only when several sessions share that directory
@@ -230,7 +230,7 @@ public final class SessionListSheet implements Function3 {
                         count = 0;
                         Iterator it2 = sessionList.iterator();
                         while (it2.hasNext()) {
-                            if (A2.k_2.a(((SessionInfo) it2.next()).cwd, previousDirectory) && ++count < 0) {
+                            if (Intrinsics.areEqual(((SessionInfo) it2.next()).cwd, previousDirectory) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

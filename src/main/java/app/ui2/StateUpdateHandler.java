@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.List;
 import app.files.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l0.V_2;
 
 public final class StateUpdateHandler implements Function1 {

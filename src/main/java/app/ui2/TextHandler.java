@@ -14,7 +14,7 @@ public final class TextHandler implements Function1 {
         this.target = controller;
     }
 
-    @Override // z2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         RiftLinkController controller = this.target;
@@ -31,7 +31,7 @@ public final class TextHandler implements Function1 {
                 controller.copyToClipboard(str);
                 return unit;
             case 2:
-                A2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return controller.getSessionState(str);
             case 3:
                 Intrinsics.checkNotNullParameter(str, "text");

@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.realtime.Turn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: a chat turn as copied text ("You: prompt", then the agent's answer under the label). Kind 2: a semantics
