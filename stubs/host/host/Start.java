@@ -104,7 +104,7 @@ public final class Start {
         HostManager.mode = ResolverMode.AUTO;
         RemoteState.enabled = false;
         CertPinning.pinnedHosts = n2.t_2.J;
-        CertPinning.pinnedHostsBackup = n2.t_2.J;
+        CertPinning.pairingPins = n2.t_2.J;
         app = Robolectric.buildActivity(MainActivity.class).setup();
         screen = new standin.Screen(app.get(), this::idle, this::overlays);
     }

@@ -30,7 +30,7 @@ public final class AuthClient {
     }
 
     /** The PC's base URL (https://host[:port]) as it is now. */
-    public static String tokenOf(AuthClient client) {
+    public static String baseUrlOf(AuthClient client) {
         String url = (String) client.baseUrl.invoke();
         return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
     }

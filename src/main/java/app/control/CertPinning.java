@@ -17,11 +17,12 @@ import app.files2.AppUtils;
 
 public final class CertPinning {
     public static volatile Object pinnedHosts;
-    public static volatile Object pinnedHostsBackup;
-    public static final m2.j_2 systemTrustManager$delegate = AppUtils.newLazyState(new ConstantProvider(7));
+    // The pins pairing links brought (host:port -> fingerprint); reload() starts from them.
+    public static volatile Object pairingPins;
+    public static final m2.j_2 lazySystemTrustManager = AppUtils.newLazyState(new ConstantProvider(7));
     public static final PinnedTrustManager trustManager;
     public static final PinnedHostnameVerifier hostnameVerifier;
-    public static final m2.j_2 sslSocketFactory$delegate;
+    public static final m2.j_2 lazySslContext;
 
     public static final boolean checkPinnedCertificate(X509Certificate[] certificates, SSLSession session) throws CertificateException {
         if (session != null) {
@@ -38,29 +39,29 @@ public final class CertPinning {
     }
 
     public static final X509TrustManager getSystemTrustManager() {
-        return (X509TrustManager) systemTrustManager$delegate.getValue();
+        return (X509TrustManager) lazySystemTrustManager.getValue();
     }
 
     public static String normalizeOrigin(String origin) {
         A2.k_2.e(origin, "origin");
-        String parseOrigin = n2.v_2.x(origin);
-        if (parseOrigin == null || !I2.q_2.i0(parseOrigin, "https://", false)) {
+        String parsed = n2.v_2.x(origin);
+        if (parsed == null || !I2.q_2.i0(parsed, "https://", false)) {
             return null;
         }
-        String removePrefix = I2.j_2.y0(parseOrigin, "https://");
-        if (!I2.j_2.m0(removePrefix, ':')) {
-            return removePrefix + ":443";
+        String hostPort = I2.j_2.y0(parsed, "https://");
+        if (!I2.j_2.m0(hostPort, ':')) {
+            return hostPort + ":443";
         }
-        return removePrefix;
+        return hostPort;
     }
 
     public static String getPinnedFingerprint(int port, String host) {
         String fingerprint;
         if (host != null) {
             Object pins = pinnedHosts;
-            String lowerCase = host.toLowerCase(Locale.ROOT);
-            A2.k_2.d(lowerCase, "toLowerCase(...)");
-            fingerprint = (String) ((Map) pins).get(lowerCase + ":" + port);
+            String lowerHost = host.toLowerCase(Locale.ROOT);
+            A2.k_2.d(lowerHost, "toLowerCase(...)");
+            fingerprint = (String) ((Map) pins).get(lowerHost + ":" + port);
         } else {
             fingerprint = null;
         }
@@ -72,9 +73,9 @@ public final class CertPinning {
             A2.k_2.e(certificate, "cert");
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] encoded = certificate.getEncoded();
-            String encodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(messageDigest.digest(encoded));
-            A2.k_2.d(encodeToString, "encodeToString(...)");
-            return encodeToString;
+            String fingerprint = Base64.getUrlEncoder().withoutPadding().encodeToString(messageDigest.digest(encoded));
+            A2.k_2.d(fingerprint, "encodeToString(...)");
+            return fingerprint;
         } catch (Throwable failure) {
             throw rethrowUnchecked(failure);
         }
@@ -88,10 +89,10 @@ public final class CertPinning {
 
     static {
         Object emptyMap = n2.t_2.J;
-        pinnedHostsBackup = emptyMap;
+        pairingPins = emptyMap;
         pinnedHosts = emptyMap;
         trustManager = new PinnedTrustManager();
         hostnameVerifier = new PinnedHostnameVerifier();
-        sslSocketFactory$delegate = AppUtils.newLazyState(new ConstantProvider(8));
+        lazySslContext = AppUtils.newLazyState(new ConstantProvider(8));
     }
 }

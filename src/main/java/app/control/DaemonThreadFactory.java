@@ -5,8 +5,8 @@ import java.util.concurrent.ThreadFactory;
 public final class DaemonThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread th = new Thread(runnable, "rl-dns");
-        th.setDaemon(true);
-        return th;
+        Thread thread = new Thread(runnable, "rl-dns");
+        thread.setDaemon(true);
+        return thread;
     }
 }

@@ -37,7 +37,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/devproxy/ticket");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/devproxy/ticket");
             requestBuilder.o("Authorization", "Bearer " + this.token);
             String body = new JSONObject().put("port", this.port).toString();
             A2.k_2.d(body, "toString(...)");

@@ -30,7 +30,7 @@ public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/diagnostics");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/diagnostics");
             requestBuilder.o("Authorization", "Bearer ".concat(this.token));
             requestBuilder.q("GET", null);
             X0.b_2 request = requestBuilder.f();

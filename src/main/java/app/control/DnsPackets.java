@@ -34,22 +34,22 @@ public abstract class DnsPackets {
             index = afterType;
         }
         ArrayList addresses = new ArrayList(anCount);
-        int i2 = 0;
-        while (i2 < anCount) {
+        int record = 0;
+        while (record < anCount) {
             if (index >= len) return addresses;
-            int nameEnd2 = skipName(resp, len, index);
-            if (nameEnd2 + 10 > len) return addresses;
-            int type = readUnsignedShort(nameEnd2, resp);
-            int klass = readUnsignedShort(nameEnd2 + 2, resp);
-            int rdLen = readUnsignedShort(nameEnd2 + 8, resp);
+            int nameEnd = skipName(resp, len, index);
+            if (nameEnd + 10 > len) return addresses;
+            int type = readUnsignedShort(nameEnd, resp);
+            int recordClass = readUnsignedShort(nameEnd + 2, resp);
+            int rdLen = readUnsignedShort(nameEnd + 8, resp);
             if (rdLen < 0) return addresses;
-            int dataStart = nameEnd2 + 10;
+            int dataStart = nameEnd + 10;
             int after = dataStart + rdLen;
             if (after > len) return addresses;
-            if (type == 1 && klass == 1 && rdLen == 4) {
+            if (type == 1 && recordClass == 1 && rdLen == 4) {
                 addresses.add(InetAddress.getByAddress(host, n2.j_2.k0(resp, dataStart, dataStart + 4)));
             }
-            i2++;
+            record++;
             index = after;
         }
         return addresses;
@@ -81,7 +81,7 @@ public abstract class DnsPackets {
             client.B = null;
         }
         client.k = dns;
-        Object value = CertPinning.sslSocketFactory$delegate.getValue();
+        Object value = CertPinning.lazySslContext.getValue();
         A2.k_2.d(value, "getValue(...)");
         SSLSocketFactory socketFactory = ((SSLContext) value).getSocketFactory();
         A2.k_2.d(socketFactory, "getSocketFactory(...)");

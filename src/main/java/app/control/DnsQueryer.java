@@ -12,14 +12,14 @@ import java.util.List;
 /** Asks one DNS server directly, over TCP port 53, for the A records of a host. */
 public final class DnsQueryer implements z2.e_2 {
     @Override
-    public final Object g(Object object0, Object object1) {
+    public final Object g(Object serverArg, Object hostArg) {
         try {
-            InetAddress server = (InetAddress) object0;
-            String host = (String) object1;
+            InetAddress server = (InetAddress) serverArg;
+            String host = (String) hostArg;
             A2.k_2.e(server, "server");
             A2.k_2.e(host, "host");
             int id = (int) (System.nanoTime() >>> 1) & 0xFFFF;
-            ByteArrayOutputStream q = new ByteArrayOutputStream();
+            ByteArrayOutputStream nameOut = new ByteArrayOutputStream();
             List labels = I2.j_2.B0(I2.j_2.L0(host, '.'), new char[]{'.'});
             Iterator iterator = labels.iterator();
             while (iterator.hasNext()) {
@@ -28,27 +28,26 @@ public final class DnsQueryer implements z2.e_2 {
                 if (label.length == 0 || label.length > 63) {
                     throw new UnknownHostException(host);
                 }
-                q.write(label.length);
-                q.write(label);
+                nameOut.write(label.length);
+                nameOut.write(label);
             }
-            q.write(0);
-            byte[] qn = q.toByteArray();
-            int n = qn.length;
-            int questionDataLen = 4 + n;
-            byte[] question = new byte[12 + questionDataLen];
-            question[0] = (byte) (id >> 8);
-            question[1] = (byte) id;
-            question[2] = 1;
-            question[5] = 1;
-            n2.j_2.i0(qn, question, 12, 0, 0, 12);
-            int qtypeOffset = 12 + qn.length;
-            question[qtypeOffset + 1] = 1;
-            question[qtypeOffset + 3] = 1;
+            nameOut.write(0);
+            byte[] qname = nameOut.toByteArray();
+            int questionDataLen = 4 + qname.length;
+            byte[] message = new byte[12 + questionDataLen];
+            message[0] = (byte) (id >> 8);
+            message[1] = (byte) id;
+            message[2] = 1;
+            message[5] = 1;
+            n2.j_2.i0(qname, message, 12, 0, 0, 12);
+            int qtypeOffset = 12 + qname.length;
+            message[qtypeOffset + 1] = 1;
+            message[qtypeOffset + 3] = 1;
             // TCP framing: two-byte big-endian length prefix before the message.
-            byte[] wire = new byte[2 + question.length];
-            wire[0] = (byte) (question.length >> 8);
-            wire[1] = (byte) question.length;
-            n2.j_2.i0(question, wire, 2, 0, 0, 12);
+            byte[] wire = new byte[2 + message.length];
+            wire[0] = (byte) (message.length >> 8);
+            wire[1] = (byte) message.length;
+            n2.j_2.i0(message, wire, 2, 0, 0, 12);
             Socket socket = new Socket();
             try {
                 socket.connect(new InetSocketAddress(server, 53), 800);
@@ -72,15 +71,15 @@ public final class DnsQueryer implements z2.e_2 {
                     return empty;
                 }
                 byte[] resp = new byte[len];
-                InputStream input2 = socket.getInputStream();
-                A2.k_2.d(input2, "getInputStream(...)");
-                int read2 = 0;
-                while (read2 < len) {
-                    int chunk2 = input2.read(resp, read2, len - read2);
-                    if (chunk2 < 0) break;
-                    read2 += chunk2;
+                InputStream responseInput = socket.getInputStream();
+                A2.k_2.d(responseInput, "getInputStream(...)");
+                int responseRead = 0;
+                while (responseRead < len) {
+                    int responseChunk = responseInput.read(resp, responseRead, len - responseRead);
+                    if (responseChunk < 0) break;
+                    responseRead += responseChunk;
                 }
-                if (read2 != len) {
+                if (responseRead != len) {
                     return empty;
                 }
                 return DnsPackets.parseAnswers(resp, len, id, host);

@@ -72,8 +72,7 @@ public final class FallbackDns implements a3.j_2 {
                     InetAddress.getByAddress(new byte[]{8, 8, 8, 8})
             });
         } catch (Throwable th) {
-            Throwable exc = th;
-            throw rethrow(exc);
+            throw rethrow(th);
         }
     }
 

@@ -6,28 +6,28 @@ import java.util.Iterator;
 public final class FetchContinuation extends s2.c_2 {
     public PairRouter router;
     public String name;
-    public String path;
-    public String token;
+    public String secret;
+    public String code;
     public Throwable failure;
     public Iterator iterator;
     public String url;
     public Object result;
     public int label;
-    public final PairRouter this$0;
+    public final PairRouter owner;
 
     public FetchContinuation(PairRouter pairRouter, s2.c_2 continuation) {
         super(continuation);
-        this.this$0 = pairRouter;
+        this.owner = pairRouter;
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Serializable fetch = this.this$0.fetch(null, null, null, null, this);
-        if (fetch == r2.a_2.COROUTINE_SUSPENDED) {
-            return fetch;
+        Serializable outcome = this.owner.pair(null, null, null, null, this);
+        if (outcome == r2.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new m2.i_2(fetch);
+        return new m2.i_2(outcome);
     }
 }

@@ -31,32 +31,31 @@ public final class FileUploader {
                 endpoint += "&dir=" + URLEncoder.encode(dir, "UTF-8");
             }
             UploadBody body = new UploadBody(size, ctx, uri, listener);
-            D1.c_2 req = new D1.c_2(2);
-            req.w(endpoint);
-            req.q("POST", body);
+            D1.c_2 requestBuilder = new D1.c_2(2);
+            requestBuilder.w(endpoint);
+            requestBuilder.q("POST", body);
             if (token.length() > 0) {
-                req.o("Authorization", "Bearer ".concat(token));
+                requestBuilder.o("Authorization", "Bearer ".concat(token));
             }
-            X0.b_2 request = req.f();
+            X0.b_2 request = requestBuilder.f();
             a3.r_2 client = (a3.r_2) httpClient.getValue();
-            try (a3.v_2 resp = new e3.i_2(client, request, false).e()) {
-                if (resp.e()) {
-                    a3.w_2 respBody = resp.P;
-                    String rawPath = null;
-                    if (respBody != null) {
-                        rawPath = I2.j_2.K0(respBody.g()).toString();
+            try (a3.v_2 response = new e3.i_2(client, request, false).e()) {
+                if (response.e()) {
+                    a3.w_2 responseBody = response.P;
+                    String path = null;
+                    if (responseBody != null) {
+                        path = I2.j_2.K0(responseBody.g()).toString();
                     }
-                    String str = rawPath;
-                    if (str == null) {
-                        str = "";
+                    if (path == null) {
+                        path = "";
                     }
-                    if (!(str.length() == 0)) {
-                        result = new Ok(str);
+                    if (!(path.length() == 0)) {
+                        result = new Ok(path);
                     } else {
                         result = new Failed("no path returned");
                     }
                 } else {
-                    int code = resp.M;
+                    int code = response.M;
                     if (code != 401) {
                         if (code != 403) {
                             result = new Failed("HTTP " + code);
@@ -71,8 +70,8 @@ public final class FileUploader {
         } catch (Throwable th) {
             Throwable exc = m2.i_2.a(n2.v_2.i(th));
             String message = exc != null ? exc.getMessage() : null;
-            String str2 = message == null ? "network error" : message;
-            result = new Failed(str2);
+            String reason = message == null ? "network error" : message;
+            result = new Failed(reason);
         }
         return result;
     }

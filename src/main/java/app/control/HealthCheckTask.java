@@ -1,11 +1,11 @@
 package app.control;
 
 public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
-    public final String $baseUrl;
+    public final String baseUrl;
 
     public HealthCheckTask(String baseUrl, q2.d_2 continuation) {
         super(2, continuation);
-        this.$baseUrl = baseUrl;
+        this.baseUrl = baseUrl;
     }
 
     @Override
@@ -15,14 +15,13 @@ public final class HealthCheckTask extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new HealthCheckTask(this.$baseUrl, continuation);
+        return new HealthCheckTask(this.baseUrl, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        HostManager hostManager = HostManager.INSTANCE;
-        return Boolean.valueOf(HostManager.isReachable(this.$baseUrl));
+        return Boolean.valueOf(HostManager.isReachable(this.baseUrl));
     }
 }

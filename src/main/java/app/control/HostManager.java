@@ -28,8 +28,7 @@ public final class HostManager {
     public static final a3.r_2 httpClient;
 
     static {
-        ResolverMode resolverMode = ResolverMode.AUTO;
-        mode = resolverMode;
+        mode = ResolverMode.AUTO;
         cloudflareHost = "";
         currentHost = "";
         n2.s_2 emptyList = n2.s_2.J;
@@ -139,24 +138,22 @@ public final class HostManager {
         }
         PcEntry pcEntry = (PcEntry) found;
         activePcFlow.setValue(pcEntry);
-        Origins resolveHostCandidates = AppUtils.resolveHostCandidates(pcEntry);
-        String fallback = resolveHostCandidates.url;
-        if (fallback == null) {
-            fallback = "";
+        Origins origins = AppUtils.resolveHostCandidates(pcEntry);
+        String publicOrigin = origins.url;
+        if (publicOrigin == null) {
+            publicOrigin = "";
         }
-        cloudflareHost = fallback;
-        tailnetHost = resolveHostCandidates.tailnet;
-        lanHost = resolveHostCandidates.lan;
-        Object pinned = CertPinning.pinnedHosts;
-        List<PcEntry> sortedWith = n2.k_2.L0(getPcs(), new PcComparator());
+        cloudflareHost = publicOrigin;
+        tailnetHost = origins.tailnet;
+        lanHost = origins.lan;
+        List<PcEntry> activeLast = n2.k_2.L0(getPcs(), new PcComparator());
         // Pin every private-network origin of each PC to that PC's certificate.
-        HashMap hashMap = new HashMap((Map) CertPinning.pinnedHostsBackup);
-        for (PcEntry entry : sortedWith) {
+        HashMap pins = new HashMap((Map) CertPinning.pairingPins);
+        for (PcEntry entry : activeLast) {
             String fingerprint = entry.pin;
             if (fingerprint != null) {
-                Iterable iterable = entry.origins;
                 ArrayList privateOrigins = new ArrayList();
-                Iterator candidates = iterable.iterator();
+                Iterator candidates = entry.origins.iterator();
                 while (candidates.hasNext()) {
                     Object next = candidates.next();
                     String candidate = (String) next;
@@ -165,29 +162,28 @@ public final class HostManager {
                     }
                 }
                 ArrayList hostPorts = new ArrayList();
-                Iterator origins = privateOrigins.iterator();
-                while (origins.hasNext()) {
-                    Object pinnedNow = CertPinning.pinnedHosts;
-                    String normalizeOrigin = CertPinning.normalizeOrigin((String) origins.next());
-                    if (normalizeOrigin != null) {
-                        hostPorts.add(normalizeOrigin);
+                Iterator privateIterator = privateOrigins.iterator();
+                while (privateIterator.hasNext()) {
+                    String hostPort = CertPinning.normalizeOrigin((String) privateIterator.next());
+                    if (hostPort != null) {
+                        hostPorts.add(hostPort);
                     }
                 }
                 Iterator keys = hostPorts.iterator();
                 while (keys.hasNext()) {
-                    hashMap.put((String) keys.next(), fingerprint);
+                    pins.put((String) keys.next(), fingerprint);
                 }
             }
         }
-        CertPinning.pinnedHosts = hashMap;
+        CertPinning.pinnedHosts = pins;
         String host = currentHost;
         if (!A2.k_2.a(host, cloudflareHost) && !A2.k_2.a(host, tailnetHost) && !A2.k_2.a(host, lanHost)) {
             currentHost = cloudflareHost;
         }
         String path = pcEntry != null ? pcEntry.path : null;
         if (path != null) {
-            String trim = I2.j_2.K0(path).toString();
-            path = trim.length() == 0 ? null : trim;
+            String trimmed = I2.j_2.K0(path).toString();
+            path = trimmed.length() == 0 ? null : trimmed;
         }
         if (path == null) {
             path = "/";

@@ -34,7 +34,7 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/desktop/capabilities");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/desktop/capabilities");
             requestBuilder.o("Authorization", "Bearer ".concat(this.token));
             requestBuilder.q("GET", null);
             X0.b_2 request = requestBuilder.f();

@@ -36,7 +36,7 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/logout");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/auth/logout");
             String body = new JSONObject().put("refresh_token", refreshToken).toString();
             A2.k_2.d(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));

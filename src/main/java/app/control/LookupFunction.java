@@ -15,22 +15,21 @@ public final class LookupFunction implements z2.c_2 {
     public LookupFunction(int kind) { this.kind = kind; }
 
     @Override
-    public final Object i(Object object0) {
-        List fallback = null;
+    public final Object i(Object arg) {
+        List addresses = null;
         Object unit = m2.m_2.a;
         String hostname = null;
         switch (kind) {
             case 0: {
-                    hostname = (String) object0;
+                    hostname = (String) arg;
                     A2.k_2.e(hostname, "it");
                     boolean systemDnsDead = DnsPackets.systemDnsFailed.get();
-                    fallback = n2.s_2.J;
+                    addresses = n2.s_2.J;
                     if (!systemDnsDead) {
                         Future future = DnsPackets.executor.submit(new SystemLookupTask(hostname));
                         try {
-                            Object result = future.get(300L, TimeUnit.MILLISECONDS);
-                            fallback = (List) result;
-                            if (fallback.isEmpty()) {
+                            addresses = (List) future.get(300L, TimeUnit.MILLISECONDS);
+                            if (addresses.isEmpty()) {
                                 DnsPackets.systemDnsFailed.set(true);
                             }
                         } catch (Exception timeout) {
@@ -38,46 +37,46 @@ public final class LookupFunction implements z2.c_2 {
                             DnsPackets.systemDnsFailed.set(true);
                         }
                     }
-                    return fallback;
+                    return addresses;
                 }
             case 1: {
-                    String s = (String) object0;
-                    A2.k_2.e(s, "it");
-                    String noTabs = I2.q_2.f0(s, '\t', ' ');
+                    String text = (String) arg;
+                    A2.k_2.e(text, "it");
+                    String noTabs = I2.q_2.f0(text, '\t', ' ');
                     String noNewlines = I2.q_2.f0(noTabs, '\n', ' ');
                     String flattened = I2.q_2.f0(noNewlines, '\r', ' ');
                     return flattened;
                 }
             case 2: {
-                    byte[] it = (byte[]) object0;
+                    byte[] it = (byte[]) arg;
                     A2.k_2.e(it, "it");
                     return unit;
                 }
             case 3: {
-                    z2.a_2 action = (z2.a_2) object0;
+                    z2.a_2 action = (z2.a_2) arg;
                     action.a();
                     return unit;
                 }
             case 4: {
-                    I2.e_2 m = (I2.e_2) object0;
-                    A2.k_2.e(m, "it");
-                    I2.d_2 groups = (I2.d_2) m.a();
+                    I2.e_2 match = (I2.e_2) arg;
+                    A2.k_2.e(match, "it");
+                    I2.d_2 groups = (I2.d_2) match.a();
                     Integer parsed = I2.q_2.j0((String) groups.get(1));
                     return parsed;
                 }
             case 5: {
-                    int p = ((Integer) object0).intValue();
-                    if (1024 <= p && p < 65536) {
+                    int port = ((Integer) arg).intValue();
+                    if (1024 <= port && port < 65536) {
                         return true;
                     }
                     return false;
                 }
             case 6: {
-                    String s = (String) object0;
-                    A2.k_2.e(s, "it");
+                    String text = (String) arg;
+                    A2.k_2.e(text, "it");
                     Pattern leadingBar = Pattern.compile("^(\\s*)[│┃] ?");
                     A2.k_2.d(leadingBar, "compile(...)");
-                    String withoutLeadingBar = leadingBar.matcher(s).replaceAll("$1");
+                    String withoutLeadingBar = leadingBar.matcher(text).replaceAll("$1");
                     A2.k_2.d(withoutLeadingBar, "replaceAll(...)");
                     Pattern trailingBar = Pattern.compile(" ?[│┃]$");
                     A2.k_2.d(trailingBar, "compile(...)");
@@ -87,15 +86,15 @@ public final class LookupFunction implements z2.c_2 {
                     A2.k_2.d(bullet, "compile(...)");
                     String withoutBullet = bullet.matcher(withoutBars).replaceAll("$1");
                     A2.k_2.d(withoutBullet, "replaceAll(...)");
-                    String string = I2.j_2.M0(withoutBullet).toString();
-                    return string;
+                    String trimmed = I2.j_2.M0(withoutBullet).toString();
+                    return trimmed;
                 }
             case 7: {
-                    I2.e_2 m = (I2.e_2) object0;
-                    A2.k_2.e(m, "m");
-                    I2.d_2 hostGroups = (I2.d_2) m.a();
+                    I2.e_2 match = (I2.e_2) arg;
+                    A2.k_2.e(match, "m");
+                    I2.d_2 hostGroups = (I2.d_2) match.a();
                     String host = (String) hostGroups.get(1);
-                    I2.d_2 portGroups = (I2.d_2) m.a();
+                    I2.d_2 portGroups = (I2.d_2) match.a();
                     String ports = (String) portGroups.get(2);
                     int i = 0;
                     while (true) {
@@ -112,24 +111,24 @@ public final class LookupFunction implements z2.c_2 {
                     return unit;
                 }
             case 8: {
-                    AgentRecord r = (AgentRecord) object0;
-                    A2.k_2.e(r, "r");
-                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(r.agentId, new char[]{'-'}));
-                    String linear = r.title;
+                    AgentRecord record = (AgentRecord) arg;
+                    A2.k_2.e(record, "r");
+                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(record.agentId, new char[]{'-'}));
+                    String title = record.title;
                     String joined = isAgent
-                            ? linear + " (" + I2.j_2.P0(r.agentId, '-') + ")"
-                            : linear;
+                            ? title + " (" + I2.j_2.P0(record.agentId, '-') + ")"
+                            : title;
                     return joined;
                 }
             case 9: {
-                    Entry key = (Entry) object0;
-                    A2.k_2.e(key, "it");
-                    return key.id;
+                    Entry entry = (Entry) arg;
+                    A2.k_2.e(entry, "it");
+                    return entry.id;
                 }
             default: {
-                    Entry key = (Entry) object0;
-                    A2.k_2.e(key, "it");
-                    return key.name;
+                    Entry entry = (Entry) arg;
+                    A2.k_2.e(entry, "it");
+                    return entry.name;
                 }
         }
     }

@@ -7,18 +7,18 @@ import org.json.JSONObject;
 
 public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
 
-    public final String $code;
-    public final String $deviceFingerprint;
-    public final String $deviceName;
-    public final String $secret;
+    public final String code;
+    public final String deviceFingerprint;
+    public final String deviceName;
+    public final String secret;
     public final AuthClient client;
 
     public PairDeviceRequest(String deviceFingerprint, String deviceName, String secret, String code, AuthClient authClient, q2.d_2 completion) {
         super(2, completion);
-        this.$deviceFingerprint = deviceFingerprint;
-        this.$deviceName = deviceName;
-        this.$secret = secret;
-        this.$code = code;
+        this.deviceFingerprint = deviceFingerprint;
+        this.deviceName = deviceName;
+        this.secret = secret;
+        this.code = code;
         this.client = authClient;
     }
 
@@ -29,9 +29,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 completion) {
-        String code = this.$code;
-        AuthClient authClient = this.client;
-        return new PairDeviceRequest(this.$deviceFingerprint, this.$deviceName, this.$secret, code, authClient, completion);
+        return new PairDeviceRequest(this.deviceFingerprint, this.deviceName, this.secret, this.code, this.client, completion);
     }
 
     @Override
@@ -41,17 +39,15 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
-            JSONObject payload = new JSONObject().put("device_fingerprint", this.$deviceFingerprint).put("device_name", this.$deviceName).put("client", new JSONObject().put("surface", "android"));
-            String secret = this.$secret;
-            if (secret != null) {
-                payload.put("secret", secret);
+            JSONObject payload = new JSONObject().put("device_fingerprint", this.deviceFingerprint).put("device_name", this.deviceName).put("client", new JSONObject().put("surface", "android"));
+            if (this.secret != null) {
+                payload.put("secret", this.secret);
             }
-            String code = this.$code;
-            if (code != null) {
-                payload.put("code", code);
+            if (this.code != null) {
+                payload.put("code", this.code);
             }
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/pair");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/auth/pair");
             String body = payload.toString();
             A2.k_2.d(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));

@@ -14,8 +14,8 @@ public final class PairRouter {
         this.fingerprint = fingerprint;
     }
 
-    // Result of the PairingResult. The continuation keeps the secret in `path` and the code in `token`.
-    public final Serializable fetch(List origins, String name, String secret, String code, q2.d_2 continuation) {
+    // Result of the PairingResult.
+    public final Serializable pair(List origins, String name, String secret, String code, q2.d_2 continuation) {
         FetchContinuation c;
         if (continuation instanceof FetchContinuation
                 && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -39,8 +39,8 @@ public final class PairRouter {
             case 1:
                 router = c.router;
                 name = c.name;
-                secret = c.path;
-                code = c.token;
+                secret = c.secret;
+                code = c.code;
                 failure = c.failure;
                 iterator = c.iterator;
                 url = c.url;
@@ -61,8 +61,8 @@ public final class PairRouter {
             AuthClient client = new AuthClient(() -> origin);
             c.router = router;
             c.name = name;
-            c.path = secret;
-            c.token = code;
+            c.secret = secret;
+            c.code = code;
             c.failure = failure;
             c.iterator = iterator;
             c.url = url;

@@ -32,10 +32,10 @@ public final class PairingLink {
     @Override
     public final int hashCode() {
         String nameValue = this.name;
-        int hashCode = nameValue == null ? 0 : nameValue.hashCode();
-        int combineHash = Builders.combineHash(this.secret, (this.origins.hashCode() + (hashCode * 31)) * 31, 31);
+        int nameHash = nameValue == null ? 0 : nameValue.hashCode();
+        int partialHash = Builders.combineHash(this.secret, (this.origins.hashCode() + (nameHash * 31)) * 31, 31);
         String pinValue = this.pin;
-        return combineHash + (pinValue != null ? pinValue.hashCode() : 0);
+        return partialHash + (pinValue != null ? pinValue.hashCode() : 0);
     }
 
     @Override

@@ -9,7 +9,6 @@ import javax.net.ssl.SSLSession;
 public final class PinnedHostnameVerifier implements HostnameVerifier {
     @Override // javax.net.ssl.HostnameVerifier
     public final boolean verify(String hostname, SSLSession session) {
-        Object pinned = CertPinning.pinnedHosts;
         String pinnedFingerprint = CertPinning.getPinnedFingerprint(session.getPeerPort(), hostname);
         if (pinnedFingerprint != null) {
             // A pinned PC is accepted only if its leaf certificate matches the stored fingerprint.

@@ -22,10 +22,8 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
         X509ExtendedTrustManager extendedTrustManager;
         A2.k_2.e(chain, "chain");
         A2.k_2.e(authType, "authType");
-        Object pinned = CertPinning.pinnedHosts;
-        boolean isSslSocket = socket instanceof SSLSocket;
         SSLSocket sslSocket = null;
-        if (isSslSocket) {
+        if (socket instanceof SSLSocket) {
             sslSocket = (SSLSocket) socket;
         }
         if (CertPinning.checkPinnedCertificate(chain, sslSocket != null ? sslSocket.getHandshakeSession() : null)) {
@@ -63,7 +61,6 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
         X509ExtendedTrustManager extendedTrustManager;
         A2.k_2.e(chain, "chain");
         A2.k_2.e(authType, "authType");
-        Object pinned = CertPinning.pinnedHosts;
         if (CertPinning.checkPinnedCertificate(chain, engine != null ? engine.getHandshakeSession() : null)) {
             return;
         }

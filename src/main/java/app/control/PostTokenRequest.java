@@ -27,9 +27,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 completion) {
-        String path = this.path;
-        JSONObject payload = this.payload;
-        return new PostTokenRequest(this.client, path, payload, completion);
+        return new PostTokenRequest(this.client, this.path, this.payload, completion);
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + this.path);
+            requestBuilder.w(AuthClient.baseUrlOf(client) + this.path);
             String body = this.payload.toString();
             A2.k_2.d(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));

@@ -30,7 +30,7 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(this.client) + "/api/auth/status");
+            requestBuilder.w(AuthClient.baseUrlOf(this.client) + "/api/auth/status");
             requestBuilder.o("Authorization", "Bearer " + this.token);
             requestBuilder.q("GET", null);
             a3.v_2 response = new e3.i_2(this.client.httpClient, requestBuilder.f(), false).e();

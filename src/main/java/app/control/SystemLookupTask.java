@@ -17,13 +17,13 @@ public final class SystemLookupTask implements Callable {
             String hostname = this.hostname;
             A2.k_2.e(hostname, "hostname");
             try {
-                InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                A2.k_2.d(allByName, "getAllByName(hostname)");
-                return n2.j_2.r0(allByName);
+                InetAddress[] addresses = InetAddress.getAllByName(hostname);
+                A2.k_2.d(addresses, "getAllByName(hostname)");
+                return n2.j_2.r0(addresses);
             } catch (NullPointerException e) {
-                UnknownHostException e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
-                e2.initCause(e);
-                throw e2;
+                UnknownHostException unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
+                unknownHost.initCause(e);
+                throw unknownHost;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -44,8 +44,7 @@ public final class UploadBody extends M0.c_2 {
         ContentResolver resolver = context.getContentResolver();
         try (InputStream input = resolver.openInputStream(uri)) {
             if (input == null) throw new IOException("cannot open " + uri);
-            final z2.c_2 l = listener;
-            if (l == null) {
+            if (listener == null) {
                 // Copy straight into the sink's buffer, flushing complete segments as they fill.
                 o3.e_2 source = new o3.e_2(1, input, new o3.A_2());
                 while (source.d(sink.K, 8192L) != -1L) {
@@ -59,7 +58,7 @@ public final class UploadBody extends M0.c_2 {
             while ((read = input.read(buffer)) >= 0) {
                 sink.e(buffer, 0, read);
                 written += read;
-                l.i(written);
+                listener.i(written);
             }
         }
     }

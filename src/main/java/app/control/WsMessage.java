@@ -19,30 +19,28 @@ public final class WsMessage {
     public final String toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("channel", this.channel);
-        String str = this.sessionId;
-        if (str != null) json.put("session_id", str);
+        if (this.sessionId != null) json.put("session_id", this.sessionId);
         json.put("payload", this.payload);
-        String string = json.toString();
-        A2.k_2.d(string, "toString(...)");
-        return string;
+        String text = json.toString();
+        A2.k_2.d(text, "toString(...)");
+        return text;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof WsMessage)) return false;
-        WsMessage ws = (WsMessage) obj;
-        if (!A2.k_2.a(this.channel, ws.channel)) return false;
-        if (!A2.k_2.a(this.sessionId, ws.sessionId)) return false;
-        if (!A2.k_2.a(this.payload, ws.payload)) return false;
+        WsMessage other = (WsMessage) obj;
+        if (!A2.k_2.a(this.channel, other.channel)) return false;
+        if (!A2.k_2.a(this.sessionId, other.sessionId)) return false;
+        if (!A2.k_2.a(this.payload, other.payload)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int channelHash = this.channel.hashCode() * 31;
-        String str = this.sessionId;
-        return this.payload.hashCode() + ((channelHash + (str == null ? 0 : str.hashCode())) * 31);
+        return this.payload.hashCode() + ((channelHash + (this.sessionId == null ? 0 : this.sessionId.hashCode())) * 31);
     }
 
     @Override

@@ -2337,10 +2337,10 @@ public abstract class HostScreens implements SegmentFinder {
                 String keyText = (String) key;
                 newPins.put(key, fingerprint);
             }
-            Object pending = CertPinning.pinnedHostsBackup;
+            Object pending = CertPinning.pairingPins;
             AbstractMap mergedPending = new LinkedHashMap<>((Map) pending);
             mergedPending.putAll(newPins);
-            CertPinning.pinnedHostsBackup = mergedPending;
+            CertPinning.pairingPins = mergedPending;
             Object pins = CertPinning.pinnedHosts;
             AbstractMap mergedPins = new LinkedHashMap<>((Map) pins);
             mergedPins.putAll(newPins);

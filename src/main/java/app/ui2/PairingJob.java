@@ -51,7 +51,7 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
                 n2.v_2.H(result);
                 this.label = 1;
                 PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
-                result = router.fetch(addresses, deviceName, secret, code, this);
+                result = router.pair(addresses, deviceName, secret, code, this);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
