@@ -75,14 +75,14 @@ public final class SessionDisposer implements l0.E_2 {
         if (RemoteState.frameSink == relay.frameListener) {
             RemoteState.frameSink = null;
         }
-        if (RemoteState.onStart == relay.keyHandler) {
-            RemoteState.onStart = null;
+        if (RemoteState.keyHandler == relay.keyHandler) {
+            RemoteState.keyHandler = null;
         }
-        if (RemoteState.onPause == relay.touchHandler) {
-            RemoteState.onPause = null;
+        if (RemoteState.touchHandler == relay.touchHandler) {
+            RemoteState.touchHandler = null;
         }
-        if (RemoteState.onResume == relay.textHandler) {
-            RemoteState.onResume = null;
+        if (RemoteState.textHandler == relay.textHandler) {
+            RemoteState.textHandler = null;
         }
     }
 }

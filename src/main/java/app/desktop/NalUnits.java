@@ -15,10 +15,10 @@ public abstract class NalUnits {
         ArrayList starts = new ArrayList();
         int i = 0;
         while (i + 2 < data.length) {
-            int b2 = data[i + 2] & 255;
-            if (b2 > 1) {
+            int thirdByte = data[i + 2] & 255;
+            if (thirdByte > 1) {
                 i += 3;
-            } else if (b2 == 1 && data[i] == 0 && data[i + 1] == 0) {
+            } else if (thirdByte == 1 && data[i] == 0 && data[i + 1] == 0) {
                 starts.add(Integer.valueOf(i));
                 i += 3;
             } else {

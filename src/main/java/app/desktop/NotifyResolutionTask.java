@@ -18,7 +18,7 @@ public final class NotifyResolutionTask implements Runnable {
 
     @Override
     public final void run() {
-        CallbackDispatcher listener = session.callbackDispatcher;
+        CallbackDispatcher listener = session.videoSizeListener;
         if (listener != null) {
             listener.invoke(Integer.valueOf(width), Integer.valueOf(height));
         }

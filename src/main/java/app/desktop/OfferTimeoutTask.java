@@ -15,17 +15,17 @@ public final class OfferTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        WebRtcDesktopSession s = session;
-        if (s.negotiationCount != attempt || s.answerReceived || !s.started || s.peerConnection == null) {
+        if (session.negotiationCount != attempt || session.answerReceived || !session.started
+                || session.peerConnection == null) {
             return;
         }
-        s.closeConnection();
-        if (++s.answerRetries > MAX_RETRIES) {
+        session.closeConnection();
+        if (++session.answerRetries > MAX_RETRIES) {
             Log.w("RLDesktop", "no answer to offer #" + attempt + "; giving up");
-            s.showStatus("The PC didn't answer — tap Retry");
+            session.showStatus("The PC didn't answer — tap Retry");
             return;
         }
-        Log.w("RLDesktop", "no answer to offer #" + attempt + "; retry " + s.answerRetries);
-        s.negotiate();
+        Log.w("RLDesktop", "no answer to offer #" + attempt + "; retry " + session.answerRetries);
+        session.negotiate();
     }
 }

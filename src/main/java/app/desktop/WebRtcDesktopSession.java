@@ -50,7 +50,7 @@ public final class WebRtcDesktopSession {
     public volatile int videoWidth = 1920;
     public volatile int videoHeight = 1080;
 
-    public StateSetter stateSetter;
+    public StateSetter statusListener;
 
     public boolean started;
     public boolean active;
@@ -68,7 +68,7 @@ public final class WebRtcDesktopSession {
     public List iceServers = EmptyLists.INSTANCE;
     public long inputSequence;
 
-    public CallbackDispatcher callbackDispatcher;
+    public CallbackDispatcher videoSizeListener;
 
     public final String quality;
 
@@ -86,8 +86,7 @@ public final class WebRtcDesktopSession {
     }
 
     public final void negotiate() {
-        PeerConnection prevPc;
-        if (!this.started || !this.signalingReady || !this.active || (prevPc = this.peerConnection) != null) {
+        if (!this.started || !this.signalingReady || !this.active || this.peerConnection != null) {
             return;
         }
         this.answerReceived = false;
@@ -101,61 +100,56 @@ public final class WebRtcDesktopSession {
         android.util.Log.i("RLDesktop", "negotiate() #" + attempt + ": offer; iceServers=" + this.iceServers.size());
         // Watchdog for this negotiation attempt
         this.mainHandler.postDelayed(new OfferTimeoutTask(attempt, this), 12000L);
-        final List rawIce = this.iceServers;
-        List converted = new ArrayList(ListUtils.copyList(rawIce));
-        List converted2 = converted;
-        Iterator iceIterator = rawIce.iterator();
+        final List configs = this.iceServers;
+        List servers = new ArrayList(ListUtils.copyList(configs));
+        Iterator iceIterator = configs.iterator();
         while (iceIterator.hasNext()) {
-            IceServerConfig s = (IceServerConfig) iceIterator.next();
-            PeerConnection.IceServer.Builder iceBuilder = PeerConnection.IceServer.builder(s.urls);
-            String str = s.username;
-            if (str != null) {
-                iceBuilder.setUsername(str);
+            IceServerConfig server = (IceServerConfig) iceIterator.next();
+            PeerConnection.IceServer.Builder iceBuilder = PeerConnection.IceServer.builder(server.urls);
+            if (server.username != null) {
+                iceBuilder.setUsername(server.username);
             }
-            String str2 = s.credential;
-            if (str2 != null) {
-                iceBuilder.setPassword(str2);
+            if (server.credential != null) {
+                iceBuilder.setPassword(server.credential);
             }
-            converted2.add(iceBuilder.createIceServer());
+            servers.add(iceBuilder.createIceServer());
         }
-        List resolvedIce = converted2.isEmpty() ? AppUtils.singletonList2(PeerConnection.IceServer.builder("stun:stun.l.google.com:19302").createIceServer()) : converted2;
+        List resolvedIce = servers.isEmpty() ? AppUtils.singletonList2(PeerConnection.IceServer.builder("stun:stun.l.google.com:19302").createIceServer()) : servers;
         PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(resolvedIce);
         config.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN;
-        PeerConnectionFactory converted3;
+        PeerConnectionFactory factory;
         synchronized (this) {
-            PeerConnectionFactory peerConnectionFactory = this.factory;
-            if (peerConnectionFactory == null) {
+            PeerConnectionFactory existing = this.factory;
+            if (existing == null) {
                 PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this.appContext).createInitializationOptions());
-                PeerConnectionFactory createPeerConnectionFactory = PeerConnectionFactory.builder().createPeerConnectionFactory();
-                this.factory = createPeerConnectionFactory;
-                converted3 = createPeerConnectionFactory;
+                PeerConnectionFactory created = PeerConnectionFactory.builder().createPeerConnectionFactory();
+                this.factory = created;
+                factory = created;
             } else {
-                converted3 = peerConnectionFactory;
+                factory = existing;
             }
         }
-        PeerConnectionFactory factory = converted3;
         this.peerConnection = factory.createPeerConnection(config, new PeerObserver(attempt, this));
-        DataChannel.Init dcInit = new DataChannel.Init();
-        dcInit.ordered = true;
-        dcInit.maxRetransmits = 0;
+        DataChannel.Init channelInit = new DataChannel.Init();
+        channelInit.ordered = true;
+        channelInit.maxRetransmits = 0;
         PeerConnection peerConnection = this.peerConnection;
-        this.dataChannel = peerConnection != null ? peerConnection.createDataChannel("desktop-video", dcInit) : null;
-        DataChannel dc = this.dataChannel;
-        if (dc != null) {
-            dc.registerObserver(new DataChannelObserver(attempt, this, dc));
+        this.dataChannel = peerConnection != null ? peerConnection.createDataChannel("desktop-video", channelInit) : null;
+        DataChannel channel = this.dataChannel;
+        if (channel != null) {
+            channel.registerObserver(new DataChannelObserver(attempt, this, channel));
         }
         MediaConstraints constraints = new MediaConstraints();
-        PeerConnection peerConnection2 = this.peerConnection;
-        if (peerConnection2 != null) {
-            peerConnection2.createOffer(new OfferObserver(attempt, this, 3), constraints);
+        if (peerConnection != null) {
+            peerConnection.createOffer(new OfferObserver(attempt, this, 3), constraints);
         }
     }
 
-    public final void onSignalMessage(WsMessage msg) {
-        if (!msg.channel.equals("desktop")) {
+    public final void onSignalMessage(WsMessage message) {
+        if (!message.channel.equals("desktop")) {
             return;
         }
-        String type = msg.payload.optString("type");
+        String type = message.payload.optString("type");
         if (type == null) {
             return;
         }
@@ -164,18 +158,16 @@ public final class WebRtcDesktopSession {
                 if (!type.equals("stream_started")) {
                     return;
                 }
-                this.videoWidth = msg.payload.optInt("width", this.videoWidth);
-                this.videoHeight = msg.payload.optInt("height", this.videoHeight);
+                this.videoWidth = message.payload.optInt("width", this.videoWidth);
+                this.videoHeight = message.payload.optInt("height", this.videoHeight);
                 android.util.Log.i("RLDesktop", "stream_started " + this.videoWidth + "x" + this.videoHeight);
-                int width = this.videoWidth;
-                int height = this.videoHeight;
-                this.mainHandler.post(new NotifyResolutionTask(this, width, height, 0));
+                this.mainHandler.post(new NotifyResolutionTask(this, this.videoWidth, this.videoHeight, 0));
                 return;
             case -1146146521:
                 if (!type.equals("web_rtc_answer")) {
                     return;
                 }
-                String sdp = msg.payload.optString("sdp");
+                String sdp = message.payload.optString("sdp");
                 this.answerReceived = true;
                 this.answerRetries = 0;
                 android.util.Log.i("RLDesktop", "answer received (" + sdp.length() + " chars)");
@@ -196,7 +188,7 @@ public final class WebRtcDesktopSession {
                 if (!type.equals("quality_changed")) {
                     return;
                 }
-                String newQuality = msg.payload.optString("quality");
+                String newQuality = message.payload.optString("quality");
                 if (newQuality.length() > 0) {
                     this.mainHandler.post(new ResetTask(this, newQuality));
                     return;
@@ -206,12 +198,12 @@ public final class WebRtcDesktopSession {
                 if (!type.equals("web_rtc_ice")) {
                     return;
                 }
-                IceCandidate candidate = new IceCandidate(msg.payload.optString("sdp_mid"), msg.payload.optInt("sdp_mline_index"), msg.payload.optString("candidate"));
+                IceCandidate candidate = new IceCandidate(message.payload.optString("sdp_mid"), message.payload.optInt("sdp_mline_index"), message.payload.optString("candidate"));
                 synchronized (this.pendingCandidates) {
                     if (this.remoteDescriptionSet) {
-                        PeerConnection peerConnection2 = this.peerConnection;
-                        if (peerConnection2 != null) {
-                            peerConnection2.addIceCandidate(candidate);
+                        PeerConnection peer = this.peerConnection;
+                        if (peer != null) {
+                            peer.addIceCandidate(candidate);
                         }
                     } else {
                         this.pendingCandidates.add(candidate);
@@ -227,14 +219,14 @@ public final class WebRtcDesktopSession {
                 if (!type.equals("display_mode_changed")) {
                     return;
                 }
-                String err = msg.payload.optString("error");
-                int mw = msg.payload.optInt("width");
-                int mh = msg.payload.optInt("height");
-                android.util.Log.i("RLDesktop", "display_mode_changed vdesk=" + msg.payload.optBoolean("vdesk") + " " + mw + "x" + mh + " err=" + err);
-                if ((err == null || err.length() == 0) && mw > 0 && mh > 0) {
-                    this.videoWidth = mw;
-                    this.videoHeight = mh;
-                    this.mainHandler.post(new NotifyResolutionTask(this, mw, mh, 1));
+                String error = message.payload.optString("error");
+                int modeWidth = message.payload.optInt("width");
+                int modeHeight = message.payload.optInt("height");
+                android.util.Log.i("RLDesktop", "display_mode_changed vdesk=" + message.payload.optBoolean("vdesk") + " " + modeWidth + "x" + modeHeight + " err=" + error);
+                if ((error == null || error.length() == 0) && modeWidth > 0 && modeHeight > 0) {
+                    this.videoWidth = modeWidth;
+                    this.videoHeight = modeHeight;
+                    this.mainHandler.post(new NotifyResolutionTask(this, modeWidth, modeHeight, 1));
                     return;
                 }
                 return;
@@ -243,30 +235,29 @@ public final class WebRtcDesktopSession {
         }
     }
 
-    public final void sendKeyboard(String key, List currentSet) {
+    public final void sendKeyboard(String key, List modifiers) {
         try {
             if (key.length() == 0) {
                 return;
             }
-            JSONArray jArray = new JSONArray();
-            for (Object modifier : currentSet) {
-                jArray.put((String) modifier);
+            JSONArray modifierArray = new JSONArray();
+            for (Object modifier : modifiers) {
+                modifierArray.put((String) modifier);
             }
             long seq = this.inputSequence + 1;
             this.inputSequence = seq;
-            JSONObject jSONObject = new JSONObject().put("type", "keyboard").put("key", key).put("modifiers", jArray);
-            JSONObject keyPayload = jSONObject.put("down", true).put("seq", seq).put("client_ts_ms", System.currentTimeMillis());
+            JSONObject keyPayload = new JSONObject().put("type", "keyboard").put("key", key).put("modifiers", modifierArray)
+                    .put("down", true).put("seq", seq).put("client_ts_ms", System.currentTimeMillis());
             this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", keyPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
     }
 
-    public final void sendPointerButton(int cap, boolean enabled) {
+    public final void sendPointerButton(int button, boolean down) {
         try {
-            JSONObject jSONObject = new JSONObject().put("type", "pointer_button").put("button", cap).put("down", enabled);
-            JSONObject btnPayload = jSONObject;
-            this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", btnPayload, "toString(...)"));
+            JSONObject buttonPayload = new JSONObject().put("type", "pointer_button").put("button", button).put("down", down);
+            this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", buttonPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -277,8 +268,7 @@ public final class WebRtcDesktopSession {
             if (dx == 0.0f && dy == 0.0f) {
                 return;
             }
-            JSONObject jSONObject = new JSONObject().put("type", "pointer_scroll").put("dx", dx).put("dy", dy);
-            JSONObject scrollPayload = jSONObject;
+            JSONObject scrollPayload = new JSONObject().put("type", "pointer_scroll").put("dx", dx).put("dy", dy);
             this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", scrollPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -289,8 +279,8 @@ public final class WebRtcDesktopSession {
         sendPointerScroll(dx, dy);
     }
 
-    public final void setPaused(boolean p) {
-        if (!p) {
+    public final void setPaused(boolean pause) {
+        if (!pause) {
             if (this.paused) {
                 this.paused = false;
                 if (this.started) {

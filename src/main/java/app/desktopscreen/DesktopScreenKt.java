@@ -149,8 +149,8 @@ public final class DesktopScreenKt {
 
         @Override
         public final Object i(Object scope) {
-            desktop.stateSetter = new StateSetter(statusState, 0);
-            desktop.callbackDispatcher = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
+            desktop.statusListener = new StateSetter(statusState, 0);
+            desktop.videoSizeListener = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
             desktop.active = true;
             try {
                 desktop.start();
@@ -160,8 +160,8 @@ public final class DesktopScreenKt {
             return (l0.E_2) () -> {
                 desktop.active = false;
                 desktop.stop();
-                desktop.stateSetter = null;
-                desktop.callbackDispatcher = null;
+                desktop.statusListener = null;
+                desktop.videoSizeListener = null;
             };
         }
     }

@@ -27,7 +27,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        H264Decoder d = decoder;
         MediaCodec codec = null;
         byte[] sps = null;
         byte[] pps = null;
@@ -35,16 +34,16 @@ public final class DispatchTask implements Runnable {
         LongHolder presentationTimeUs = new LongHolder();
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         try {
-            while (d.running) {
+            while (decoder.running) {
                 byte[] frame;
                 try {
-                    frame = (byte[]) d.frameQueue.poll(50L, TimeUnit.MILLISECONDS);
+                    frame = (byte[]) decoder.frameQueue.poll(50L, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
                     break;
                 }
                 if (frame == null) {
                     if (codec != null) {
-                        pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, d, codec));
+                        pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, decoder, codec));
                     }
                     continue;
                 }
@@ -70,21 +69,21 @@ public final class DispatchTask implements Runnable {
                         if (sps == null || pps == null || type != 5) {
                             continue;
                         }
-                        codec = d.createCodec(sps, pps, true);
+                        codec = decoder.createCodec(sps, pps, true);
                         if (codec == null) {
-                            codec = d.createCodec(sps, pps, false);
+                            codec = decoder.createCodec(sps, pps, false);
                         }
                         if (codec == null) {
                             continue;
                         }
                     }
-                    if (H264Decoder.queueNal(pending, presentationTimeUs, info, d, codec, nal)) {
+                    if (H264Decoder.queueNal(pending, presentationTimeUs, info, decoder, codec, nal)) {
                         pending.value++;
                     }
                 }
                 presentationTimeUs.value += 16_666L;
                 if (codec != null) {
-                    pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, d, codec));
+                    pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, decoder, codec));
                 }
             }
         } catch (RuntimeException e) {

@@ -42,8 +42,8 @@ public final class MainThreadTask implements Runnable {
             }
             case 10: { // desktop status line
                 WebRtcDesktopSession session = (WebRtcDesktopSession) first;
-                if (session.stateSetter != null) {
-                    session.stateSetter.invoke(second);
+                if (session.statusListener != null) {
+                    session.statusListener.invoke(second);
                 }
                 return;
             }

@@ -11,8 +11,8 @@ public final class PerThreadRandom extends RandomSource {
 
     @Override
     public final Random getRandom() {
-        Object obj = this.perThread.get();
-        ChangeDetectorKt.checkNotNull(obj, "get(...)");
-        return (Random) obj;
+        Object random = this.perThread.get();
+        ChangeDetectorKt.checkNotNull(random, "get(...)");
+        return (Random) random;
     }
 }

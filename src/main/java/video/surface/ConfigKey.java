@@ -9,8 +9,8 @@ import java.util.LinkedHashSet;
 public final class ConfigKey {
     public final ArrayList ids = new ArrayList();
 
-    public ConfigKey(LinkedHashSet linkedHashSet) {
-        Iterator it = linkedHashSet.iterator();
+    public ConfigKey(LinkedHashSet connections) {
+        Iterator it = connections.iterator();
         while (it.hasNext()) {
             this.ids.add(((Connection) it.next()).getInfo().getId());
         }

@@ -18,27 +18,27 @@ public final class ReleaseCallback implements EventListener {
     public final Object target;
     public final Object resource;
 
-    public ReleaseCallback(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.resource = obj2;
+    public ReleaseCallback(int kind, Object target, Object resource) {
+        this.kind = kind;
+        this.target = target;
+        this.resource = resource;
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onEvent(Object event) {
         switch (this.kind) {
             case 0:
-                SurfaceEvent surfaceEvent = (SurfaceEvent) obj;
+                SurfaceEvent surfaceEvent = (SurfaceEvent) event;
                 ((Surface) this.target).release();
                 ((SurfaceTexture) this.resource).release();
                 return;
             default:
-                closeAndReleaseAfterUse((CaptureSession) this.target, (CaptureResource) this.resource, (FrameEvent) obj);
+                closeAndReleaseAfterUse((CaptureSession) this.target, (CaptureResource) this.resource, (FrameEvent) event);
                 return;
         }
     }
 
-    private static final void closeAndReleaseAfterUse(CaptureSession session, CaptureResource surfaceSource, FrameEvent it) {
+    private static final void closeAndReleaseAfterUse(CaptureSession session, CaptureResource surfaceSource, FrameEvent event) {
         surfaceSource.close();
         Surface output = (Surface) session.surfaces.remove(surfaceSource);
         if (output != null) {

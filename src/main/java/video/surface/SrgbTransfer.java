@@ -22,37 +22,37 @@ import org.webrtc.EglThread;
 public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, ColorSpace2, ColorConverter, EglThread.ReleaseMonitor {
     public final int mode;
 
-    public SrgbTransfer(int i) {
-        this.mode = i;
+    public SrgbTransfer(int mode) {
+        this.mode = mode;
     }
 
     // Mode 1 applies the sRGB encoding curve, mode 2 the sRGB decoding curve; other modes pass the value through.
     @Override
-    public double transfer(double d) {
+    public double transfer(double value) {
         switch (mode) {
             case 1: {
-                double d1 = d < 0.0d ? -d : d;
-                double d2;
-                if (d1 >= 0.0031308049535603718d) {
-                    d1 = Math.pow(d1, 0.4166666666666667d) - 0.05213270142180095d;
-                    d2 = 0.9478672985781991d;
+                double magnitude = value < 0.0d ? -value : value;
+                double divisor;
+                if (magnitude >= 0.0031308049535603718d) {
+                    magnitude = Math.pow(magnitude, 0.4166666666666667d) - 0.05213270142180095d;
+                    divisor = 0.9478672985781991d;
                 } else {
-                    d2 = 0.07739938080495357d;
+                    divisor = 0.07739938080495357d;
                 }
-                return Math.copySign(d1 / d2, d);
+                return Math.copySign(magnitude / divisor, value);
             }
             case 2: {
-                double d1 = d < 0.0d ? -d : d;
-                return Math.copySign(d1 >= 0.04045d ? Math.pow(0.9478672985781991d * d1 + 0.05213270142180095d, 2.4d) : d1 * 0.07739938080495357d, d);
+                double magnitude = value < 0.0d ? -value : value;
+                return Math.copySign(magnitude >= 0.04045d ? Math.pow(0.9478672985781991d * magnitude + 0.05213270142180095d, 2.4d) : magnitude * 0.07739938080495357d, value);
             }
             default:
-                return d;
+                return value;
         }
     }
 
     @Override
-    public float apply(float f) {
-        return f;
+    public float apply(float fraction) {
+        return fraction;
     }
 
     @Override

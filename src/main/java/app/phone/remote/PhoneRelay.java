@@ -51,10 +51,10 @@ public final class PhoneRelay {
         AppUtils.globalSink = statusListener;
         RemoteState.frameSink = frameListener;
         // A running phone-side service keeps the hooks it took.
-        if (RemoteState.onStart == null) {
-            RemoteState.onStart = keyHandler;
-            RemoteState.onPause = touchHandler;
-            RemoteState.onResume = textHandler;
+        if (RemoteState.keyHandler == null) {
+            RemoteState.keyHandler = keyHandler;
+            RemoteState.touchHandler = touchHandler;
+            RemoteState.textHandler = textHandler;
         }
     }
 
@@ -94,8 +94,8 @@ public final class PhoneRelay {
                 return;
             }
             String request = new String(frame, 4, frame.length - 4, StandardCharsets.UTF_8);
-            z2.c_2 handler = frame[1] == 'K' ? RemoteState.onStart : frame[1] == 'T' ? RemoteState.onPause
-                    : RemoteState.onResume;
+            z2.c_2 handler = frame[1] == 'K' ? RemoteState.keyHandler : frame[1] == 'T' ? RemoteState.touchHandler
+                    : RemoteState.textHandler;
             Object answer = !RemoteState.enabled ? "the relay is off" : handler == null ? SERVICE_OFF
                     : handler.i(request);
             byte[] text = String.valueOf(answer).getBytes(StandardCharsets.UTF_8);

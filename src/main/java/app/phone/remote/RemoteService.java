@@ -54,26 +54,26 @@ public final class RemoteService extends AccessibilityService {
 
     @Override
     protected void onServiceConnected() {
-        foundKey = RemoteState.onStart;
-        foundTouch = RemoteState.onPause;
-        foundText = RemoteState.onResume;
-        RemoteState.onStart = keyHandler;
-        RemoteState.onPause = touchHandler;
-        RemoteState.onResume = textHandler;
+        foundKey = RemoteState.keyHandler;
+        foundTouch = RemoteState.touchHandler;
+        foundText = RemoteState.textHandler;
+        RemoteState.keyHandler = keyHandler;
+        RemoteState.touchHandler = touchHandler;
+        RemoteState.textHandler = textHandler;
         mainHandler.post(frames);
     }
 
     @Override
     public void onDestroy() {
         mainHandler.removeCallbacks(frames);
-        if (RemoteState.onStart == keyHandler) {
-            RemoteState.onStart = foundKey;
+        if (RemoteState.keyHandler == keyHandler) {
+            RemoteState.keyHandler = foundKey;
         }
-        if (RemoteState.onPause == touchHandler) {
-            RemoteState.onPause = foundTouch;
+        if (RemoteState.touchHandler == touchHandler) {
+            RemoteState.touchHandler = foundTouch;
         }
-        if (RemoteState.onResume == textHandler) {
-            RemoteState.onResume = foundText;
+        if (RemoteState.textHandler == textHandler) {
+            RemoteState.textHandler = foundText;
         }
         super.onDestroy();
     }

@@ -5,9 +5,9 @@ public final class RemoteState {
     // The relay is switched on in the Phone tab.
     public static volatile boolean enabled;
     public static volatile z2.c_2 frameSink;
-    public static volatile z2.c_2 onStart;
-    public static volatile z2.c_2 onPause;
-    public static volatile z2.c_2 onResume;
+    public static volatile z2.c_2 keyHandler;
+    public static volatile z2.c_2 touchHandler;
+    public static volatile z2.c_2 textHandler;
 
     private RemoteState() {
     }
