@@ -9,7 +9,7 @@ import app.control.AuthClient;
 import app.control.FileUploader;
 import app.control.Failed;
 import app.control.HostManager;
-import app.control.Idle;
+import app.control.Unauthorized;
 import app.control.Ok;
 import app.control.TokenStore;
 import app.control.Tokens;
@@ -156,7 +156,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     m2.j_2 uploaderInstance = FileUploader.httpClient;
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
-                    if (uploadResultUploadFile instanceof Idle) {
+                    if (uploadResultUploadFile instanceof Unauthorized) {
                         Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
                         if (value2 instanceof m2.h_2) {
                             value2 = null;
@@ -172,7 +172,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     if (uploadResultUploadFile instanceof Ok) {
                         iVisitIndex++;
                         lastPath = ((Ok) uploadResultUploadFile).path;
-                    } else if (uploadResultUploadFile instanceof Idle) {
+                    } else if (uploadResultUploadFile instanceof Unauthorized) {
                         lastError = "sign in again";
                     } else {
                         if (!(uploadResultUploadFile instanceof Failed)) {

@@ -63,7 +63,7 @@ public final class FileUploader {
                             result = new Failed("that folder is not allowed");
                         }
                     } else {
-                        result = Idle.INSTANCE;
+                        result = Unauthorized.INSTANCE;
                     }
                 }
             }

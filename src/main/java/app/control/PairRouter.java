@@ -16,13 +16,13 @@ public final class PairRouter {
 
     // Result of the PairingResult.
     public final Serializable pair(List origins, String name, String secret, String code, q2.d_2 continuation) {
-        FetchContinuation c;
-        if (continuation instanceof FetchContinuation
-                && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            c = (FetchContinuation) continuation;
+        PairContinuation c;
+        if (continuation instanceof PairContinuation
+                && (((PairContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (PairContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new FetchContinuation(this, (s2.c_2) continuation);
+            c = new PairContinuation(this, (s2.c_2) continuation);
         }
         Object result = c.result;
         PairRouter router;

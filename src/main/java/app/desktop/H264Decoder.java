@@ -28,7 +28,7 @@ public final class H264Decoder {
     public volatile boolean firstFrame;
     public final AtomicBoolean started;
 
-    public ProgressCallbackWrapper frameListener;
+    public FirstFrameListener frameListener;
 
     public H264Decoder(Surface surface) {
         this.surface = surface;
@@ -57,7 +57,7 @@ public final class H264Decoder {
                     if (decoder.firstFrame) {
                         decoder.firstFrame = false;
                         Log.i("RLDesktop", "first frame rendered");
-                        ProgressCallbackWrapper listener = decoder.frameListener;
+                        FirstFrameListener listener = decoder.frameListener;
                         if (listener != null) {
                             listener.invoke();
                         }

@@ -10,8 +10,8 @@ import app.control.WsMessage;
 import app.files.CallbackDispatcher;
 import app.files2.AppUtils;
 import app.interop.Builders;
-import app.interop.DispatchHolder;
-import app.interop.DispatchTask;
+import app.interop.AnswerObserver;
+import app.interop.DecoderLoop;
 import app.interop.MainThreadTask;
 import app.webrtc.OfferObserver;
 
@@ -173,7 +173,7 @@ public final class WebRtcDesktopSession {
                 android.util.Log.i("RLDesktop", "answer received (" + sdp.length() + " chars)");
                 PeerConnection peerConnection = this.peerConnection;
                 if (peerConnection != null) {
-                    peerConnection.setRemoteDescription(new DispatchHolder(this, 23), new SessionDescription(SessionDescription.Type.ANSWER, sdp));
+                    peerConnection.setRemoteDescription(new AnswerObserver(this, 23), new SessionDescription(SessionDescription.Type.ANSWER, sdp));
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class WebRtcDesktopSession {
                 }
                 String newQuality = message.payload.optString("quality");
                 if (newQuality.length() > 0) {
-                    this.mainHandler.post(new ResetTask(this, newQuality));
+                    this.mainHandler.post(new QualityChangedTask(this, newQuality));
                     return;
                 }
                 return;
@@ -309,10 +309,10 @@ public final class WebRtcDesktopSession {
             oldDecoder.stop();
         }
         H264Decoder newDecoder = new H264Decoder(surface);
-        newDecoder.frameListener = new ProgressCallbackWrapper(0, this);
+        newDecoder.frameListener = new FirstFrameListener(0, this);
         if (!newDecoder.running) {
             newDecoder.running = true;
-            Thread thread = new Thread(new DispatchTask(newDecoder, 13), "h264-decoder");
+            Thread thread = new Thread(new DecoderLoop(newDecoder, 13), "h264-decoder");
             thread.setPriority(9);
             thread.start();
             newDecoder.decoderThread = thread;

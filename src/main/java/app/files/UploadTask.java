@@ -3,7 +3,7 @@ package app.files;
 import app.control.Failed;
 import app.control.FileUploader;
 import app.control.HostManager;
-import app.control.Idle;
+import app.control.Unauthorized;
 import app.control.Ok;
 import app.control.UploadResult;
 import app.interop.ErrorRunnable;
@@ -76,7 +76,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                     String currentHost = HostManager.currentHost;
                     String string = (String) this.owner.tokenProvider.invoke();
                     uploadResult = FileUploader.uploadFile(context, currentHost, string == null ? "" : string, this.uri, this.size, filePath, this.path, throttledProgress);
-                    if (uploadResult instanceof Idle) {
+                    if (uploadResult instanceof Unauthorized) {
                         // Session expired: refresh the token and try once more.
                         RemoteFileClient remoteFileClient2 = this.owner;
                         try {
@@ -122,7 +122,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
             }
             return;
         }
-        if (uploadResult instanceof Idle) {
+        if (uploadResult instanceof Unauthorized) {
             UploadResultHandler uploadResultHandler2 = remoteFileClient.statusCallback;
             if (uploadResultHandler2 != null) {
                 uploadResultHandler2.report(str, Boolean.FALSE, "session expired");

@@ -24,7 +24,7 @@ import app.control.LookupFunction;
 import app.control.Origins;
 import app.control.PcEntry;
 import app.control.HostManager;
-import app.desktop.ProgressCallbackWrapper;
+import app.desktop.FirstFrameListener;
 
 import app.editor.SaveContent;
 
@@ -469,7 +469,7 @@ public abstract class AppUtils {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    public static boolean isFeatureEnabled() {return ProgressCallbackWrapper.enabled;}
+    public static boolean isFeatureEnabled() {return FirstFrameListener.enabled;}
 
     public static m2.d_2 createLazy(z2.a_2 initializer) {
         m2.e_2[] modes = m2.e_2.$VALUES;

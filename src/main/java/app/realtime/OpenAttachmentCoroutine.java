@@ -3,7 +3,7 @@ package app.realtime;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.control.Idle;
+import app.control.Unauthorized;
 import app.control.FileUploader;
 import app.control.HostManager;
 
@@ -60,7 +60,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
             HostManager hostManager = HostManager.INSTANCE;
 
             result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
-            if (result.value instanceof Idle) {
+            if (result.value instanceof Unauthorized) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 

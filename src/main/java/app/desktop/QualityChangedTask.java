@@ -3,11 +3,11 @@ package app.desktop;
 import android.util.Log;
 
 /** The PC changed the stream's quality: says so on the status line. */
-public final class ResetTask implements Runnable {
+public final class QualityChangedTask implements Runnable {
     public final WebRtcDesktopSession session;
     public final String quality;
 
-    public ResetTask(WebRtcDesktopSession session, String quality) {
+    public QualityChangedTask(WebRtcDesktopSession session, String quality) {
         this.session = session;
         this.quality = quality;
     }

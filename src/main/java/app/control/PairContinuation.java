@@ -3,7 +3,7 @@ package app.control;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class FetchContinuation extends s2.c_2 {
+public final class PairContinuation extends s2.c_2 {
     public PairRouter router;
     public String name;
     public String secret;
@@ -15,7 +15,7 @@ public final class FetchContinuation extends s2.c_2 {
     public int label;
     public final PairRouter owner;
 
-    public FetchContinuation(PairRouter pairRouter, s2.c_2 continuation) {
+    public PairContinuation(PairRouter pairRouter, s2.c_2 continuation) {
         super(continuation);
         this.owner = pairRouter;
     }

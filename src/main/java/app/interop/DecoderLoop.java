@@ -16,11 +16,11 @@ import app.util.LongHolder;
  * Kind 13: the H.264 decoder thread. Takes Annex-B frames off the decoder's queue, sets MediaCodec up from the
  * stream's SPS/PPS (again when they change), feeds it NAL units and renders the newest frame.
  */
-public final class DispatchTask implements Runnable {
+public final class DecoderLoop implements Runnable {
     public final H264Decoder decoder;
     public final int kind;
 
-    public DispatchTask(H264Decoder decoder, int kind) {
+    public DecoderLoop(H264Decoder decoder, int kind) {
         this.decoder = decoder;
         this.kind = kind;
     }

@@ -10,11 +10,11 @@ import org.webrtc.SessionDescription;
 import app.desktop.WebRtcDesktopSession;
 
 /** Kind 23: the PC's answer was set as the remote description, so the ICE candidates held back can go in now. */
-public final class DispatchHolder implements SdpObserver {
+public final class AnswerObserver implements SdpObserver {
     public final WebRtcDesktopSession session;
     public final int kind;
 
-    public DispatchHolder(WebRtcDesktopSession session, int kind) {
+    public AnswerObserver(WebRtcDesktopSession session, int kind) {
         this.session = session;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
 package app.desktop;
 
 /** Kind 0: the decoder rendered the first frame, so the desktop's "connecting…" line goes away. */
-public final class ProgressCallbackWrapper implements kotlin.jvm.functions.Function0<Object> {
+public final class FirstFrameListener implements kotlin.jvm.functions.Function0<Object> {
     // A merged flag of the same class (AppUtils.isFeatureEnabled); nothing sets it.
     public static boolean enabled;
     public final int kind;
     public final WebRtcDesktopSession session;
 
-    public ProgressCallbackWrapper(int kind, WebRtcDesktopSession session) {
+    public FirstFrameListener(int kind, WebRtcDesktopSession session) {
         this.kind = kind;
         this.session = session;
     }
