@@ -116,7 +116,7 @@ public final class ActionTask implements z2.Function0 {
                 systemChannel.getClass();
                 JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
                 A2.k_2.d(jSONObjectPut, "put(...)");
-                systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", jSONObjectPut, "toString(...)"));
+                systemChannel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", jSONObjectPut, "toString(...)"));
                 ((l0.V_2) this.first).setValue(null);
                 return m2.m_2.a;
             case 10:

@@ -29,7 +29,7 @@ public final class NotifyPayloadHandler implements Function1 {
                 JSONObject p = (JSONObject)p0;
                 int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(p, "payload");
-                this.connector.sendText(Builders.mapOf("channel", "phone", "payload", p, "toString(...)"));
+                this.connector.sendText(Builders.buildMessage("channel", "phone", "payload", p, "toString(...)"));
                 return Unit.a;
             default:
                 byte[] b = (byte[])p0;

@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 l0.d_2.S(localMap, composer2, setLocalMap);
                 U0.h_2 setCompositeKeyHash = U0.j_2.g;
                 if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
-                    Builders.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    Builders.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
                 l0.d_2.S(materialized, composer2, setModifier);
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                 l0.d_2.S(measurePolicy2, composer2, setMeasurePolicy);
                 l0.d_2.S(localMap2, composer2, setLocalMap);
                 if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
-                    Builders.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
+                    Builders.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 l0.d_2.S(materialized2, composer2, setModifier);
                 String pendingValue = (String)pending.getValue();

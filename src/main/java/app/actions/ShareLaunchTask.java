@@ -137,7 +137,7 @@ public final class ShareLaunchTask implements Function0 {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                riftLinkController.transport.send(Builders.buildMessage("channel", "terminal", "payload", message, "toString(...)"));
+                riftLinkController.transport.sendText(Builders.buildMessage("channel", "terminal", "payload", message, "toString(...)"));
                 if (id.equals((String) this.key)) {
                     Object obj = null;
                     Iterator it = ((List) this.extra).iterator();

@@ -48,6 +48,6 @@ public final class ShareTarget {
         header.append(", detail=");
         header.append(this.detail);
         header.append(", dir=");
-        return app.interop.Builders.appendWithSuffix(header, this.dir, ")");
+        return app.interop.Builders.concat(header, this.dir, ")");
     }
 }

@@ -65,25 +65,25 @@ public final class TerminalActionTask implements Function0 {
                 RiftLinkController riftLinkController5 = this.controller;
                 riftLinkController5.awaitingSession = true;
                 JSONObject create = riftLinkController5.buildCreate(null);
-                riftLinkController5.transport.send(Builders.buildMessage("channel", "terminal", "payload", create, "toString(...)"));
+                riftLinkController5.transport.sendText(Builders.buildMessage("channel", "terminal", "payload", create, "toString(...)"));
                 return Unit.INSTANCE;
             case 5:
                 RiftLinkController riftLinkController6 = this.controller;
                 riftLinkController6.awaitingSession = true;
                 JSONObject create2 = riftLinkController6.buildCreate("claude");
-                riftLinkController6.transport.send(Builders.buildMessage("channel", "terminal", "payload", create2, "toString(...)"));
+                riftLinkController6.transport.sendText(Builders.buildMessage("channel", "terminal", "payload", create2, "toString(...)"));
                 return Unit.INSTANCE;
             case 6:
                 RiftLinkController riftLinkController7 = this.controller;
                 riftLinkController7.awaitingSession = true;
                 JSONObject create3 = riftLinkController7.buildCreate(null);
-                riftLinkController7.transport.send(Builders.buildMessage("channel", "terminal", "payload", create3, "toString(...)"));
+                riftLinkController7.transport.sendText(Builders.buildMessage("channel", "terminal", "payload", create3, "toString(...)"));
                 return Unit.INSTANCE;
             case 7:
                 RiftLinkController riftLinkController8 = this.controller;
                 riftLinkController8.awaitingSession = true;
                 JSONObject create4 = riftLinkController8.buildCreate("claude");
-                riftLinkController8.transport.send(Builders.buildMessage("channel", "terminal", "payload", create4, "toString(...)"));
+                riftLinkController8.transport.sendText(Builders.buildMessage("channel", "terminal", "payload", create4, "toString(...)"));
                 return Unit.INSTANCE;
             case 8:
                 RiftLinkController riftLinkController9 = this.controller;

@@ -205,7 +205,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                 if (iVisitIndex > 0) {
                     int size3 = files.size();
                     String reason = lastError != null ? lastError : fallback;
-                    message = Builders.appendWithSuffix(Builders.concatParts("Uploaded ", iVisitIndex, " of ", size3, " ("), reason, ")");
+                    message = Builders.concat(Builders.concatParts("Uploaded ", iVisitIndex, " of ", size3, " ("), reason, ")");
                 } else {
                     message = "Upload failed: ".concat(lastError != null ? lastError : fallback);
                 }

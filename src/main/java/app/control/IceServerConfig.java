@@ -43,6 +43,6 @@ public final class IceServerConfig {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", credential=");
-        return Builders.appendTo(sb, this.credential, ")");
+        return Builders.concat(sb, this.credential, ")");
     }
 }

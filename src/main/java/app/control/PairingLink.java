@@ -33,7 +33,7 @@ public final class PairingLink {
     public final int hashCode() {
         String nameValue = this.name;
         int nameHash = nameValue == null ? 0 : nameValue.hashCode();
-        int partialHash = Builders.combineHash(this.secret, (this.origins.hashCode() + (nameHash * 31)) * 31, 31);
+        int partialHash = Builders.mixString(this.secret, (this.origins.hashCode() + (nameHash * 31)) * 31, 31);
         String pinValue = this.pin;
         return partialHash + (pinValue != null ? pinValue.hashCode() : 0);
     }

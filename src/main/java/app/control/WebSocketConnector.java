@@ -99,10 +99,6 @@ public final class WebSocketConnector {
         return ws != null && ws.send(text);
     }
 
-    public boolean send(String text) {
-        return sendText(text);
-    }
-
     public Object sendBytes(byte[] bytes) {
         a3.z_2 ws = socket;
         return Boolean.valueOf(ws != null && ws.send(ByteString.of(bytes)));

@@ -109,7 +109,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                         }
                         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !lambdas.ChangeDetectorKt.areEqual(composer.rememberedValue(), keyHash)) {
-                            Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         child.invoke(composer, 0);
                         composer.end(true);

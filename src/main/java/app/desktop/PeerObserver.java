@@ -29,7 +29,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         try {
             JSONObject payload = new JSONObject().put("type", "web_rtc_ice").put("candidate", candidate.sdp)
                     .put("sdp_mid", candidate.sdpMid).put("sdp_mline_index", candidate.sdpMLineIndex);
-            session.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", payload, "toString(...)"));
+            session.signaler.sendText(Builders.buildMessage("channel", "desktop", "payload", payload, "toString(...)"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

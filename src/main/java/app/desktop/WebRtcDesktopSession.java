@@ -248,7 +248,7 @@ public final class WebRtcDesktopSession {
             this.inputSequence = seq;
             JSONObject keyPayload = new JSONObject().put("type", "keyboard").put("key", key).put("modifiers", modifierArray)
                     .put("down", true).put("seq", seq).put("client_ts_ms", System.currentTimeMillis());
-            this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", keyPayload, "toString(...)"));
+            this.signaler.sendText(Builders.buildMessage("channel", "desktop", "payload", keyPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -257,7 +257,7 @@ public final class WebRtcDesktopSession {
     public final void sendPointerButton(int button, boolean down) {
         try {
             JSONObject buttonPayload = new JSONObject().put("type", "pointer_button").put("button", button).put("down", down);
-            this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", buttonPayload, "toString(...)"));
+            this.signaler.sendText(Builders.buildMessage("channel", "desktop", "payload", buttonPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -269,14 +269,10 @@ public final class WebRtcDesktopSession {
                 return;
             }
             JSONObject scrollPayload = new JSONObject().put("type", "pointer_scroll").put("dx", dx).put("dy", dy);
-            this.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", scrollPayload, "toString(...)"));
+            this.signaler.sendText(Builders.buildMessage("channel", "desktop", "payload", scrollPayload, "toString(...)"));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-    }
-
-    public final void sendScroll(float dx, float dy) {
-        sendPointerScroll(dx, dy);
     }
 
     public final void setPaused(boolean pause) {

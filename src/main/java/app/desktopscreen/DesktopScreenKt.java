@@ -244,7 +244,7 @@ public final class DesktopScreenKt {
             if (Math.abs(velocity) < 1f) {
                 return;
             }
-            desktop.sendScroll(0f, velocity);
+            desktop.sendPointerScroll(0f, velocity);
             handler.postDelayed(() -> step(velocity * 0.85f), 16);
         }
     }

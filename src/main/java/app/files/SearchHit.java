@@ -38,6 +38,6 @@ public final class SearchHit {
         sb.append(", lineNumber=");
         sb.append(lineNumber);
         sb.append(", line=");
-        return Builders.appendAndClose(sb, line, ")");
+        return Builders.concat(sb, line, ")");
     }
 }

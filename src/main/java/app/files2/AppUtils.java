@@ -2311,7 +2311,7 @@ public abstract class AppUtils {
 
                 A2.k_2.d(objS, "put(...)");
 
-                controller.channel.send(
+                controller.channel.sendText(
                         A.e_2.m(
                                 "channel",
                                 "files",

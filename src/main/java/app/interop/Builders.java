@@ -20,37 +20,13 @@ public final class Builders {
         }
     }
 
-    public static String buildEnvelope(String k1, String v1, String k2, Object v2, String what) {
-        return buildMessage(k1, v1, k2, v2, what);
-    }
-
-    public static String envelope(String k1, String v1, String k2, Object v2, String what) {
-        return buildMessage(k1, v1, k2, v2, what);
-    }
-
-    public static String mapOf(String k1, String v1, String k2, Object v2, String what) {
-        return buildMessage(k1, v1, k2, v2, what);
-    }
-
-    public static String buildJson(String k1, String v1, String k2, Object v2, String what) {
-        return buildMessage(k1, v1, k2, v2, what);
-    }
-
     // Data-class hashCode steps: (acc + hash(value)) * mult, acc already multiplied by the caller.
     public static int mixInt(int value, int acc, int mult) {
         return (Integer.hashCode(value) + acc) * mult;
     }
 
-    public static int hashStep(int value, int acc, int mult) {
-        return mixInt(value, acc, mult);
-    }
-
     public static int mixString(String value, int acc, int mult) {
         return (java.util.Objects.hashCode(value) + acc) * mult;
-    }
-
-    public static int combineHash(String value, int acc, int mult) {
-        return mixString(value, acc, mult);
     }
 
     public static int mixLong(int acc, int mult, long value) {
@@ -64,18 +40,6 @@ public final class Builders {
     // toString steps: prefix + a + b.
     public static String concat(Object prefix, String a, String b) {
         return prefix + a + b;
-    }
-
-    public static String appendAndClose(StringBuilder sb, String a, String b) {
-        return concat(sb, a, b);
-    }
-
-    public static String appendTo(StringBuilder sb, String a, String b) {
-        return concat(sb, a, b);
-    }
-
-    public static String appendWithSuffix(StringBuilder sb, String a, String b) {
-        return concat(sb, a, b);
     }
 
     public static String concatPair(String a, String b) {
@@ -93,22 +57,6 @@ public final class Builders {
     // Compose: remember the composite key hash and hand it to the node being composed.
     public static void updateKeyHash(int hash, standin.Composer composer, int value, Object setter) {
         composeutil.Outlines.applyKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateNode(int hash, standin.Composer composer, int value, Object setter) {
-        updateKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, standin.Composer composer, int value, Object setter) {
-        updateKeyHash(hash, composer, value, setter);
-    }
-
-    public static void updateCompositeKey(int hash, standin.Composer composer, int value, Object setter) {
-        updateKeyHash(hash, composer, value, setter);
-    }
-
-    public static void applyKeyHash(int hash, standin.Composer composer, int value, Object setter) {
-        updateKeyHash(hash, composer, value, setter);
     }
 
     /** kotlinx launch with the files' default mask (bit 0: default context, bit 1: default start). */

@@ -520,7 +520,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 case "connected": {
                     // Request the restorable sessions list.
                     mainHandler.postDelayed(new ControllerTask(this, 3), 600);
-                    transport.sendText(Builders.buildEnvelope("channel", "system", "payload",
+                    transport.sendText(Builders.buildMessage("channel", "system", "payload",
                             new JSONObject().put("type", "restorable_sessions"), "toString(...)"));
                     break;
                 }
@@ -1086,7 +1086,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     public void setStreaming(boolean active) throws JSONException {
         final JSONObject payload = new JSONObject().put("type", "set_streaming").put("active", active);
-        transport.sendText(Builders.buildEnvelope("channel", "terminal", "payload", payload, "toString(...)"));
+        transport.sendText(Builders.buildMessage("channel", "terminal", "payload", payload, "toString(...)"));
     }
 
     // ============================ TerminalSessionClient ============================
@@ -1441,7 +1441,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         attachRequested = true;
         Log.i("RLController", "no session to attach -> creating one");
         final JSONObject payload = buildCreate(null);
-        transport.sendText(Builders.buildEnvelope("channel", "terminal", "payload", payload, "toString(...)"));
+        transport.sendText(Builders.buildMessage("channel", "terminal", "payload", payload, "toString(...)"));
         // Follow-up check in case the create gets no reply.
         final ControllerTask clear = new ControllerTask(this, 13);
         mainHandler.postDelayed(clear, 5000);

@@ -1102,7 +1102,7 @@ public abstract class HostScreens implements SegmentFinder {
         Checks.checkParameter(slug, "slug");
         JSONObject payload = new JSONObject().put("type", "claude_account_launch").put("slug", slug);
         Checks.checkExpression(payload, "put(...)");
-        controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+        controller.channelClient.sendText(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         onLaunched.invoke(slug);
     }
 
@@ -1130,7 +1130,7 @@ public abstract class HostScreens implements SegmentFinder {
             payload.put("unit", unitValue);
             payload.put("since", since);
             payload.put("grep", JSONObject.NULL);
-            controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+            controller.channelClient.sendText(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -46,7 +46,7 @@ public final class AddKeyAction implements z2.Function0 {
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
                     message.put("payload", payload);
-                    this.systemChannel.channelClient.send(message.toString());
+                    this.systemChannel.channelClient.sendText(message.toString());
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -55,7 +55,7 @@ public final class AddKeyAction implements z2.Function0 {
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
                     message.put("payload", payload);
-                    this.systemChannel.channelClient.send(message.toString());
+                    this.systemChannel.channelClient.sendText(message.toString());
                     return Unit.INSTANCE;
                 }
                 default:
@@ -68,7 +68,7 @@ public final class AddKeyAction implements z2.Function0 {
                         JSONObject message = new JSONObject();
                         message.put("channel", "system");
                         message.put("payload", payload);
-                        connector.send(message.toString());
+                        connector.sendText(message.toString());
                     }
                     return Unit.INSTANCE;
             }

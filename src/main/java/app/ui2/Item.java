@@ -38,7 +38,7 @@ public final class Item implements TextBlock {
     @Override
     public final int hashCode() {
         int result = this.marker.hashCode() * 31;
-        int combined = Builders.hashStep(this.depth, result, 31);
+        int combined = Builders.mixInt(this.depth, result, 31);
         return this.text.hashCode() + combined;
     }
 

@@ -112,7 +112,7 @@ class PointerGestureHandler(
                         val payload = JSONObject().put("type", "pointer_move")
                             .put("dx", dx.toDouble())
                             .put("dy", dy.toDouble())
-                        pointerDevice.signaler.send(
+                        pointerDevice.signaler.sendText(
                             JSONObject().put("channel", "desktop").put("payload", payload).toString()
                         )
                     }
@@ -200,7 +200,7 @@ class PointerGestureHandler(
                     val average = sum / moved.toFloat()
                     travelDistance += hypot(average.x, average.y)
                     val direction = if (naturalScroll) 1.0f else -1.0f
-                    pointerDevice.sendScroll(average.x * direction, average.y * direction)
+                    pointerDevice.sendPointerScroll(average.x * direction, average.y * direction)
                     val now = System.currentTimeMillis()
                     val elapsed = (now - frameTime).coerceAtLeast(1L)
                     frameTime = now

@@ -96,7 +96,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(rootTag, composer, U0.j_2.e);
                 U0.h_2 init = U0.j_2.g;
                 if (composer.O || !A2.k_2.a(composer.L(), demandId)) {
-                    Builders.updateNode(demandId, composer, demandId, init);
+                    Builders.updateKeyHash(demandId, composer, demandId, init);
                 }
                 l0.d_2.S(appliedMod, composer, U0.j_2.d);
 
@@ -136,7 +136,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(rootTag8, composer, U0.j_2.e);
         U0.h_2 init15 = U0.j_2.g;
         if (composer.O || !A2.k_2.a(composer.L(), demandId6)) {
-            Builders.updateNode(demandId6, composer, demandId6, init15);
+            Builders.updateKeyHash(demandId6, composer, demandId6, init15);
         }
         l0.d_2.S(appliedMod9, composer, U0.j_2.d);
 
@@ -192,7 +192,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(rootTag38, composer, U0.j_2.e);
                 U0.h_2 init46 = U0.j_2.g;
                 if (composer.O || !A2.k_2.a(composer.L(), demandId35)) {
-                    Builders.updateNode(demandId35, composer, demandId35, init46);
+                    Builders.updateKeyHash(demandId35, composer, demandId35, init46);
                 }
                 l0.d_2.S(appliedMod38, composer, U0.j_2.d);
                 String str3 = keypair.name + " · " + keypair.keyType;
@@ -231,7 +231,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(rootTag, composer, U0.j_2.e);
         U0.h_2 init9 = U0.j_2.g;
         if (composer.O || !A2.k_2.a(composer.L(), demandId4)) {
-            Builders.updateNode(demandId4, composer, demandId4, init9);
+            Builders.updateKeyHash(demandId4, composer, demandId4, init9);
         }
         l0.d_2.S(appliedMod5, composer, U0.j_2.d);
         HostScreens.SectionHeader("Backup", composer, 6);
@@ -302,7 +302,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(rootTag32, composer, setLocals);
                 U0.h_2 init39 = U0.j_2.g;
                 if (composer.O || !A2.k_2.a(composer.L(), demandId29)) {
-                    Builders.updateNode(demandId29, composer, demandId29, init39);
+                    Builders.updateKeyHash(demandId29, composer, demandId29, init39);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
                 l0.d_2.S(appliedMod32, composer, setModifier);
@@ -321,7 +321,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
                 l0.d_2.S(rootTag41, composer, setLocals);
                 if (composer.O || !A2.k_2.a(composer.L(), demandId41)) {
-                    Builders.updateNode(demandId41, composer, demandId41, init39);
+                    Builders.updateKeyHash(demandId41, composer, demandId41, init39);
                 }
                 l0.d_2.S(appliedMod41, composer, setModifier);
 
@@ -367,7 +367,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(locals7, composer, U0.j_2.e);
         U0.h_2 initBlock14 = U0.j_2.g;
         if (composer.O || !A2.k_2.a(composer.L(), compKey4)) {
-            Builders.updateNode(compKey4, composer, compKey4, initBlock14);
+            Builders.updateKeyHash(compKey4, composer, compKey4, initBlock14);
         }
         l0.d_2.S(combinedMod9, composer, U0.j_2.d);
 
@@ -446,7 +446,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(locals19, composer, setLocals);
                 U0.h_2 initBlock25 = U0.j_2.g;
                 if (composer.O || !A2.k_2.a(composer.L(), compKey18)) {
-                    Builders.updateNode(compKey18, composer, compKey18, initBlock25);
+                    Builders.updateKeyHash(compKey18, composer, compKey18, initBlock25);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
                 l0.d_2.S(combinedMod21, composer, setModifier);
@@ -483,7 +483,7 @@ public final class SettingsScreen implements z2.e_2 {
                 l0.d_2.S(measurePolicyResult61, composer, setMeasurePolicy);
                 l0.d_2.S(locals65, composer, setLocals);
                 if (composer.O || !A2.k_2.a(composer.L(), compKey)) {
-                    Builders.updateNode(compKey, composer, compKey, initBlock25);
+                    Builders.updateKeyHash(compKey, composer, compKey, initBlock25);
                 }
                 l0.d_2.S(combinedMod67, composer, setModifier);
                 l0.H0_2 typographyKey = i0.N1_2.a;
@@ -528,7 +528,7 @@ public final class SettingsScreen implements z2.e_2 {
         l0.d_2.S(locals119, composer, U0.j_2.e);
         U0.h_2 initBlock125 = U0.j_2.g;
         if (composer.O || !A2.k_2.a(composer.L(), compKey118)) {
-            Builders.updateNode(compKey118, composer, compKey118, initBlock125);
+            Builders.updateKeyHash(compKey118, composer, compKey118, initBlock125);
         }
         l0.d_2.S(combinedMod121, composer, U0.j_2.d);
 

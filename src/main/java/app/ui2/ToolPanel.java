@@ -81,7 +81,7 @@ public final class ToolPanel implements z2.e_2 {
                         l0.d_2.S(localMap, composer, U0.j_2.e);
                         U0.h_2 keyHashSetter = U0.j_2.g;
                         if (composer.O || !A2.k_2.a(composer.L(), compositeKey)) {
-                            Builders.updateCompositeKey(compositeKey, composer, compositeKey, keyHashSetter);
+                            Builders.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                         }
                         l0.d_2.S(materialized, composer, U0.j_2.d);
                         composer.V(1307184559);
@@ -157,7 +157,7 @@ public final class ToolPanel implements z2.e_2 {
                             l0.d_2.S(boxLocalMap, composer, U0.j_2.e);
                             U0.h_2 boxKeyHashSetter = U0.j_2.g;
                             if (composer.O || !A2.k_2.a(composer.L(), boxKey)) {
-                                Builders.updateCompositeKey(boxKey, composer, boxKey, boxKeyHashSetter);
+                                Builders.updateKeyHash(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
                             l0.d_2.S(boxMaterialized, composer, U0.j_2.d);
                             i0.L1_2.b(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,

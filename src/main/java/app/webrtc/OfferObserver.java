@@ -32,7 +32,7 @@ public final class OfferObserver implements SdpObserver {
         try {
             JSONObject payload = new JSONObject().put("type", "web_rtc_offer").put("sdp", offer.description)
                     .put("quality", session.quality);
-            session.signaler.sendText(Builders.buildJson("channel", "desktop", "payload", payload, "toString(...)"));
+            session.signaler.sendText(Builders.buildMessage("channel", "desktop", "payload", payload, "toString(...)"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
