@@ -14,7 +14,7 @@ import android.os.SystemClock;
 import android.view.inputmethod.InputMethodManager;
 import app.control.CertPinning;
 import app.control.HostManager;
-import app.control.ResolverMode;
+import app.control.ConnectionMode;
 import app.phone.remote.RemoteState;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -96,12 +96,12 @@ public final class Start {
 
     private void launch() {
         // A new process: the app's static state starts empty (Robolectric keeps statics from run to run).
-        HostManager.pcsFlow.setValue(n2.s_2.J);
-        HostManager.activePcFlow.setValue(null);
-        HostManager.pathFlow.setValue("/");
+        HostManager.pcsState.setValue(n2.s_2.J);
+        HostManager.activePcState.setValue(null);
+        HostManager.homePathState.setValue("/");
         HostManager.activePcId = null;
         HostManager.currentHost = "";
-        HostManager.mode = ResolverMode.AUTO;
+        HostManager.mode = ConnectionMode.AUTO;
         RemoteState.enabled = false;
         CertPinning.pinnedHosts = n2.t_2.J;
         CertPinning.pairingPins = n2.t_2.J;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.control.HostManager;
 import app.control.PcEntry;
-import app.control.ResolverMode;
+import app.control.ConnectionMode;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui2.PortAction;
@@ -30,7 +30,7 @@ public final class ActionRunner implements z2.Function0 {
         this(kind, channel, null, null, null);
     }
 
-    public ActionRunner(ResolverMode mode, Context context, functions.Action onSelect, MutableState selected) {
+    public ActionRunner(ConnectionMode mode, Context context, functions.Action onSelect, MutableState selected) {
         this(1, mode, context, onSelect, selected);
     }
 
@@ -65,7 +65,7 @@ public final class ActionRunner implements z2.Function0 {
                 ((SystemChannel) first).requestClaudeAccounts();
                 break;
             case 1: {
-                ResolverMode mode = (ResolverMode) first;
+                ConnectionMode mode = (ConnectionMode) first;
                 ((MutableState) fourth).setValue(mode);
                 HostManager.mode = mode;
                 ((Context) second).getSharedPreferences("riftlink_prefs", 0).edit()

@@ -61,7 +61,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
         }
         JSONObject host = result instanceof JSONObject ? ((JSONObject) result).optJSONObject("host") : null;
         JSONArray reported = host != null ? host.optJSONArray("origins") : null;
-        PcEntry active = (PcEntry) HostManager.activePcFlow.getValue();
+        PcEntry active = (PcEntry) HostManager.activePcState.getValue();
         if (reported == null || active == null) {
             return m2.m_2.a;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.control.AuthClient;
 import app.control.HostManager;
 import app.control.PcEntry;
-import app.control.ResolverMode;
+import app.control.ConnectionMode;
 import app.control.TokenStore;
 import app.control.Tokens;
 import net.riftlink.app.NotifyService;
@@ -115,7 +115,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
         SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
         String mode = prefs.getString("rl_resolver_mode", null);
         if (mode != null) {
-            HostManager.mode = ResolverMode.valueOf(mode);
+            HostManager.mode = ConnectionMode.valueOf(mode);
         }
         String saved = prefs.getString("rl_pcs", null);
         if (saved == null) {

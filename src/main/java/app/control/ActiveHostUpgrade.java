@@ -21,7 +21,7 @@ public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        if (HostManager.mode != ResolverMode.AUTO) {
+        if (HostManager.mode != ConnectionMode.AUTO) {
             return Boolean.FALSE;
         }
         // Prefer the LAN origin, then the tailnet origin, when they answer again.

@@ -18,25 +18,25 @@ public final class HostManager {
     public static volatile String cloudflareHost;
     public static volatile String currentHost;
     public static volatile String lanHost;
-    public static volatile ResolverMode mode;
+    public static volatile ConnectionMode mode;
     public static volatile String tailnetHost;
     public static final HostManager INSTANCE = new HostManager();
-    public static final c0_2 pcsFlow;
-    public static final c0_2 activePcFlow;
-    public static final c0_2 pathFlow;
-    public static final c0_2 nameFlow;
+    public static final c0_2 pcsState;
+    public static final c0_2 activePcState;
+    public static final c0_2 homePathState;
+    public static final c0_2 activePcNameState;
     public static final a3.r_2 httpClient;
 
     static {
-        mode = ResolverMode.AUTO;
+        mode = ConnectionMode.AUTO;
         cloudflareHost = "";
         currentHost = "";
         n2.s_2 emptyList = n2.s_2.J;
         l0.P_2 policy = l0.P_2.O;
-        pcsFlow = l0.d_2.K(emptyList, policy);
-        activePcFlow = l0.d_2.K(null, policy);
-        pathFlow = l0.d_2.K("/", policy);
-        nameFlow = l0.d_2.K(null, policy);
+        pcsState = l0.d_2.K(emptyList, policy);
+        activePcState = l0.d_2.K(null, policy);
+        homePathState = l0.d_2.K("/", policy);
+        activePcNameState = l0.d_2.K(null, policy);
         a3.q_2 httpClientBuilder = new a3.q_2();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         httpClientBuilder.a(700L, timeUnit);
@@ -86,7 +86,7 @@ public final class HostManager {
     }
 
     public static boolean fallBackToCloudflare() {
-        if (mode == ResolverMode.TAILNET) {
+        if (mode == ConnectionMode.TAILNET) {
             return false;
         }
         if (cloudflareHost.length() > 0 && !A2.k_2.a(currentHost, cloudflareHost)) {
@@ -98,7 +98,7 @@ public final class HostManager {
     }
 
     public static List getPcs() {
-        return (List) pcsFlow.getValue();
+        return (List) pcsState.getValue();
     }
 
     public static boolean isLanHost() {
@@ -137,7 +137,7 @@ public final class HostManager {
             }
         }
         PcEntry pcEntry = (PcEntry) found;
-        activePcFlow.setValue(pcEntry);
+        activePcState.setValue(pcEntry);
         Origins origins = AppUtils.resolveHostCandidates(pcEntry);
         String publicOrigin = origins.url;
         if (publicOrigin == null) {
@@ -188,8 +188,8 @@ public final class HostManager {
         if (path == null) {
             path = "/";
         }
-        pathFlow.setValue(path);
-        nameFlow.setValue(pcEntry != null ? pcEntry.name : null);
+        homePathState.setValue(path);
+        activePcNameState.setValue(pcEntry != null ? pcEntry.name : null);
         applyMode();
     }
 
@@ -244,7 +244,7 @@ public final class HostManager {
     }
 
     public static void setPcs(List list) {
-        pcsFlow.setValue(list);
+        pcsState.setValue(list);
     }
 
     public static boolean revokeAccess(Context context, String id, String reason) {

@@ -645,11 +645,11 @@ public final class RemoteFileClient implements PathNavigator {
             // The PC names its files folder on connecting: the Files tab starts there and goes no higher.
             final String home = payload.optString("home");
             if ("connected".equals(payload.optString("type")) && !home.isEmpty()) {
-                final PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+                final PcEntry pc = (PcEntry) HostManager.activePcState.getValue();
                 if (pc != null) {
                     pc.path = home;
                 }
-                HostManager.pathFlow.setValue(home);
+                HostManager.homePathState.setValue(home);
             }
             final String pending = pendingList;
             if ("connected".equals(payload.optString("type")) && pending != null) {

@@ -1387,7 +1387,7 @@ public abstract class AppUtils {
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
                 String host = controller.currentPath();
-                pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
+                pathSlot = l0.d_2.L(host == null ? (String) HostManager.homePathState.getValue() : host);
                 composer.f0(pathSlot);
             }
             V_2 pathState = (V_2) pathSlot;
@@ -1629,7 +1629,7 @@ public abstract class AppUtils {
                 return;
             }
             composer.t();
-            boolean canGoUp = !A2.k_2.a((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
+            boolean canGoUp = !A2.k_2.a((String) pathState.getValue(), (String) HostManager.homePathState.getValue())
                     && !A2.k_2.a((String) pathState.getValue(), "/");
             composer.V(-1694699589);
             boolean upChanged = composer.h(controller);

@@ -3278,7 +3278,7 @@ public abstract class HostScreens implements SegmentFinder {
             Policy structural = Policy.STRUCTURAL;
             if (nameSlot == empty) {
                 HostManager manager = HostManager.INSTANCE;
-                nameSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
+                nameSlot = Effects.mutableStateOf((String) HostManager.homePathState.getValue(), structural);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
@@ -3516,7 +3516,7 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             HostManager manager = HostManager.INSTANCE;
             List hosts = HostManager.getPcs();
-            PcEntry activeHost = (PcEntry) HostManager.activePcFlow.getValue();
+            PcEntry activeHost = (PcEntry) HostManager.activePcState.getValue();
             String activeId = activeHost != null ? activeHost.id : null;
             composer.startReplaceGroup(-728295392);
             Object renameSlot = composer.rememberedValue();

@@ -83,7 +83,7 @@ public final class CardContent implements z2.e_2 {
         switch (this.kind) {
             case 0: {
                 HostScreens.SectionHeader("This PC", composer, 6);
-                PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+                PcEntry pc = (PcEntry) HostManager.activePcState.getValue();
                 String address = HostManager.currentHost;
                 HostScreens.KeyValueRow("Name", pc != null ? pc.name : "\u2014", composer, 0);
                 HostScreens.KeyValueRow("Address", address != null ? address : "\u2014", composer, 0);

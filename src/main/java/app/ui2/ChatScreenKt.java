@@ -187,12 +187,12 @@ public abstract class ChatScreenKt {
                 composer.V(-618602967);
                 String route;
                 if (onWifi) {
-                    route = (String) app.control.HostManager.nameFlow.getValue();
+                    route = (String) app.control.HostManager.activePcNameState.getValue();
                     if (route == null) {
                         route = "This Wi-Fi";
                     }
                 } else if (onTailnet) {
-                    String tailnetName = (String) app.control.HostManager.nameFlow.getValue();
+                    String tailnetName = (String) app.control.HostManager.activePcNameState.getValue();
                     if (tailnetName != null) {
                         route = I2.j_2.K0(tailnetName).toString();
                         if (route.length() == 0) {

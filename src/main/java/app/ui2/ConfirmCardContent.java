@@ -24,7 +24,7 @@ public final class ConfirmCardContent implements z2.e_2 {
         }
         HostScreens.SectionHeader("Account", composer, 6);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 6));
-        PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+        PcEntry pc = (PcEntry) HostManager.activePcState.getValue();
         i0.L1_2.b(pc != null ? "Signed in to " + pc.name + "." : "Signed in.", null, this.colors.textSecondary, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 8));

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.actions.ActionRunner;
-import app.control.ResolverMode;
+import app.control.ConnectionMode;
 import app.interop.Builders;
 
 import java.util.List;
@@ -98,17 +98,17 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             runtime.Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
             base.Pair[] options = new base.Pair[3];
-            ResolverMode auto = ResolverMode.AUTO;
+            ConnectionMode auto = ConnectionMode.AUTO;
             options[0] = new base.Pair(auto, "Auto");
-            ResolverMode cloudflare = ResolverMode.CLOUDFLARE;
+            ConnectionMode cloudflare = ConnectionMode.CLOUDFLARE;
             options[1] = new base.Pair(cloudflare, "Internet");
-            ResolverMode tailnet = ResolverMode.TAILNET;
+            ConnectionMode tailnet = ConnectionMode.TAILNET;
             options[2] = new base.Pair(tailnet, "Tailscale");
             for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
-                ResolverMode resolverMode = (ResolverMode) option.first;
+                ConnectionMode resolverMode = (ConnectionMode) option.first;
                 String str = (String) option.second;
                 runtime.MutableState selected = this.selectedMode;
-                boolean isSelected = ((ResolverMode) selected.getValue()) == resolverMode;
+                boolean isSelected = ((ConnectionMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
                 long borderColor = colors.accent;
                 ui.Modifier optionBackground = androidx.compose.foundation.a_2.a(optionShape, isSelected ? borderColor : colors.bg2, rectangle);

@@ -238,7 +238,7 @@ public final class LabelTextLambda implements Function2 {
             break;
          case 26:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text(StringsKt.N0((String)HostManager.pathFlow.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               L1_2.Text(StringsKt.N0((String)HostManager.homePathState.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

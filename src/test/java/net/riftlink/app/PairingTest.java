@@ -52,7 +52,7 @@ public class PairingTest {
         screen.click("Pair");
         screen.waitFor(TABS, 20000);
         assertTrue(screen.dump().contains("[clickable] Phone"));
-        PcEntry pc = (PcEntry) HostManager.activePcFlow.getValue();
+        PcEntry pc = (PcEntry) HostManager.activePcState.getValue();
         assertEquals(phone.host.name, pc.name);
         SharedPreferences prefs = phone.activity().getSharedPreferences("riftlink_prefs", 0);
         assertEquals(pc.id, prefs.getString("rl_active_pc", null));
@@ -78,7 +78,7 @@ public class PairingTest {
     public void pairingByScanningTheQrCode() throws Exception {
         phone.step("qr");
         screen.waitFor(TABS, 20000);
-        assertEquals(phone.host.name, ((PcEntry) HostManager.activePcFlow.getValue()).name);
+        assertEquals(phone.host.name, ((PcEntry) HostManager.activePcState.getValue()).name);
     }
 
     @Test
@@ -102,7 +102,7 @@ public class PairingTest {
         screen = phone.screen();
         screen.waitFor(TABS, 20000);
         assertFalse(screen.dump().contains("Add a PC"));
-        assertEquals(phone.host.name, ((PcEntry) HostManager.activePcFlow.getValue()).name);
+        assertEquals(phone.host.name, ((PcEntry) HostManager.activePcState.getValue()).name);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.control;
 
-public enum ResolverMode {
+public enum ConnectionMode {
     AUTO,
     CLOUDFLARE,
     TAILNET;
