@@ -3,6 +3,7 @@ package app.control;
 import android.content.Context;
 import android.net.Uri;
 
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 
 import app.client.ClientFactory;
@@ -56,8 +57,8 @@ public final class FileUploader {
                     }
                 } else {
                     int code = response.M;
-                    if (code != 401) {
-                        if (code != 403) {
+                    if (code != HttpURLConnection.HTTP_UNAUTHORIZED) {
+                        if (code != HttpURLConnection.HTTP_FORBIDDEN) {
                             result = new Failed("HTTP " + code);
                         } else {
                             result = new Failed("that folder is not allowed");

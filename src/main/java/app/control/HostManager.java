@@ -240,7 +240,7 @@ public final class HostManager {
     }
 
     public static void savePcs(Context context) {
-        context.getSharedPreferences("riftlink_prefs", 0).edit().putString("rl_pcs", AppUtils.formatRouteList(getPcs())).putString("rl_active_pc", activePcId).apply();
+        context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE).edit().putString("rl_pcs", AppUtils.formatRouteList(getPcs())).putString("rl_active_pc", activePcId).apply();
     }
 
     public static void setPcs(List list) {
@@ -252,7 +252,7 @@ public final class HostManager {
         A2.k_2.e(id, "id");
         A2.k_2.e(reason, "reason");
         new TokenStore(context).clear(id);
-        context.getSharedPreferences("riftlink_prefs", 0).edit().putString("rl_wipe_notice", reason).apply();
+        context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE).edit().putString("rl_wipe_notice", reason).apply();
         Log.w("RLHost", "PC " + id + " wiped this phone's access");
         List pcs = getPcs();
         if (!pcs.isEmpty()) {

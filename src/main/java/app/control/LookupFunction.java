@@ -60,8 +60,8 @@ public final class LookupFunction implements z2.c_2 {
             case 4: {
                     I2.e_2 match = (I2.e_2) arg;
                     A2.k_2.e(match, "it");
-                    I2.d_2 groups = (I2.d_2) match.a();
-                    Integer parsed = I2.q_2.j0((String) groups.get(1));
+                    I2.d_2 groups = match.a();
+                    Integer parsed = I2.q_2.j0(groups.get(1));
                     return parsed;
                 }
             case 5: {
@@ -92,10 +92,10 @@ public final class LookupFunction implements z2.c_2 {
             case 7: {
                     I2.e_2 match = (I2.e_2) arg;
                     A2.k_2.e(match, "m");
-                    I2.d_2 hostGroups = (I2.d_2) match.a();
-                    String host = (String) hostGroups.get(1);
-                    I2.d_2 portGroups = (I2.d_2) match.a();
-                    String ports = (String) portGroups.get(2);
+                    I2.d_2 hostGroups = match.a();
+                    String host = hostGroups.get(1);
+                    I2.d_2 portGroups = match.a();
+                    String ports = portGroups.get(2);
                     int i = 0;
                     while (true) {
                         if (i >= ports.length()) { unit = null; break; }

@@ -129,7 +129,7 @@ public final class H264Decoder {
             format.setByteBuffer("csd-0", ByteBuffer.wrap(ByteUtils.concat(startCode, sps)));
             format.setByteBuffer("csd-1", ByteBuffer.wrap(ByteUtils.concat(startCode, pps)));
             if (tuned) {
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     format.setInteger("low-latency", 1);
                 }
                 format.setInteger("priority", 0);

@@ -49,7 +49,7 @@ public final class DesktopScreenKt {
         RiftColors colors = AppTheme.getPalette(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         View view = ((Activity) context).getWindow().getDecorView();
-        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
         l0.V_2 statusState = remember(composer, "connecting\u2026");
         l0.V_2 pausedState = remember(composer, desktop.paused);
         l0.V_2 feedbackState = remember(composer, "");

@@ -1,5 +1,7 @@
 package video.random;
 
+import android.os.Build;
+
 import platform.LegacyRandomSource;
 
 import sdk.BuildInfo;
@@ -11,7 +13,7 @@ public abstract class RandomProviders {
     static {
         // Known SDK levels below 34 get the per-thread source, everything else the other one.
         Integer number = BuildInfo.sdkInt;
-        instance = number != null && number.intValue() < 34 ? new PerThreadRandom() : new LegacyRandomSource();
+        instance = number != null && number.intValue() < Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new PerThreadRandom() : new LegacyRandomSource();
     }
 
 }
