@@ -120,7 +120,7 @@ public final class ActionTask implements Function0 {
                 systemChannel.getClass();
                 JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
                 Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-                systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", jSONObjectPut, "toString(...)"));
+                systemChannel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", jSONObjectPut, "toString(...)"));
                 ((l0.V_2) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 10:

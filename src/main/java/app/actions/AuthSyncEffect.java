@@ -63,7 +63,7 @@ public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Ob
         }
         JSONObject host = result instanceof JSONObject ? ((JSONObject) result).optJSONObject("host") : null;
         JSONArray reported = host != null ? host.optJSONArray("origins") : null;
-        PcEntry active = (PcEntry) HostManager.activePcFlow.getValue();
+        PcEntry active = (PcEntry) HostManager.activePcState.getValue();
         if (reported == null || active == null) {
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements Function2<Object
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/devproxy/ticket");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/devproxy/ticket");
             requestBuilder.o("Authorization", "Bearer " + this.token);
             String body = new JSONObject().put("port", this.port).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");

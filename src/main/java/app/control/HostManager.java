@@ -19,26 +19,25 @@ public final class HostManager {
     public static volatile String cloudflareHost;
     public static volatile String currentHost;
     public static volatile String lanHost;
-    public static volatile ResolverMode mode;
+    public static volatile ConnectionMode mode;
     public static volatile String tailnetHost;
     public static final HostManager INSTANCE = new HostManager();
-    public static final c0_2 pcsFlow;
-    public static final c0_2 activePcFlow;
-    public static final c0_2 pathFlow;
-    public static final c0_2 nameFlow;
+    public static final c0_2 pcsState;
+    public static final c0_2 activePcState;
+    public static final c0_2 homePathState;
+    public static final c0_2 activePcNameState;
     public static final a3.r_2 httpClient;
 
     static {
-        ResolverMode resolverMode = ResolverMode.AUTO;
-        mode = resolverMode;
+        mode = ConnectionMode.AUTO;
         cloudflareHost = "";
         currentHost = "";
         n2.s_2 emptyList = n2.s_2.J;
         l0.P_2 policy = l0.P_2.O;
-        pcsFlow = l0.d_2.K(emptyList, policy);
-        activePcFlow = l0.d_2.K(null, policy);
-        pathFlow = l0.d_2.K("/", policy);
-        nameFlow = l0.d_2.K(null, policy);
+        pcsState = l0.d_2.K(emptyList, policy);
+        activePcState = l0.d_2.K(null, policy);
+        homePathState = l0.d_2.K("/", policy);
+        activePcNameState = l0.d_2.K(null, policy);
         a3.q_2 httpClientBuilder = new a3.q_2();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         httpClientBuilder.a(700L, timeUnit);
@@ -88,7 +87,7 @@ public final class HostManager {
     }
 
     public static boolean fallBackToCloudflare() {
-        if (mode == ResolverMode.TAILNET) {
+        if (mode == ConnectionMode.TAILNET) {
             return false;
         }
         if (cloudflareHost.length() > 0 && !Intrinsics.areEqual(currentHost, cloudflareHost)) {
@@ -100,7 +99,7 @@ public final class HostManager {
     }
 
     public static List getPcs() {
-        return (List) pcsFlow.getValue();
+        return (List) pcsState.getValue();
     }
 
     public static boolean isLanHost() {
@@ -139,25 +138,23 @@ public final class HostManager {
             }
         }
         PcEntry pcEntry = (PcEntry) found;
-        activePcFlow.setValue(pcEntry);
-        Origins resolveHostCandidates = AppUtils.resolveHostCandidates(pcEntry);
-        String fallback = resolveHostCandidates.url;
-        if (fallback == null) {
-            fallback = "";
+        activePcState.setValue(pcEntry);
+        Origins origins = AppUtils.resolveHostCandidates(pcEntry);
+        String publicOrigin = origins.url;
+        if (publicOrigin == null) {
+            publicOrigin = "";
         }
-        cloudflareHost = fallback;
-        tailnetHost = resolveHostCandidates.tailnet;
-        lanHost = resolveHostCandidates.lan;
-        Object pinned = CertPinning.pinnedHosts;
-        List<PcEntry> sortedWith = n2.k_2.L0(getPcs(), new PcComparator());
+        cloudflareHost = publicOrigin;
+        tailnetHost = origins.tailnet;
+        lanHost = origins.lan;
+        List<PcEntry> activeLast = n2.k_2.L0(getPcs(), new PcComparator());
         // Pin every private-network origin of each PC to that PC's certificate.
-        HashMap hashMap = new HashMap((Map) CertPinning.pinnedHostsBackup);
-        for (PcEntry entry : sortedWith) {
+        HashMap pins = new HashMap((Map) CertPinning.pairingPins);
+        for (PcEntry entry : activeLast) {
             String fingerprint = entry.pin;
             if (fingerprint != null) {
-                Iterable iterable = entry.origins;
                 ArrayList privateOrigins = new ArrayList();
-                Iterator candidates = iterable.iterator();
+                Iterator candidates = entry.origins.iterator();
                 while (candidates.hasNext()) {
                     Object next = candidates.next();
                     String candidate = (String) next;
@@ -166,35 +163,34 @@ public final class HostManager {
                     }
                 }
                 ArrayList hostPorts = new ArrayList();
-                Iterator origins = privateOrigins.iterator();
-                while (origins.hasNext()) {
-                    Object pinnedNow = CertPinning.pinnedHosts;
-                    String normalizeOrigin = CertPinning.normalizeOrigin((String) origins.next());
-                    if (normalizeOrigin != null) {
-                        hostPorts.add(normalizeOrigin);
+                Iterator privateIterator = privateOrigins.iterator();
+                while (privateIterator.hasNext()) {
+                    String hostPort = CertPinning.normalizeOrigin((String) privateIterator.next());
+                    if (hostPort != null) {
+                        hostPorts.add(hostPort);
                     }
                 }
                 Iterator keys = hostPorts.iterator();
                 while (keys.hasNext()) {
-                    hashMap.put((String) keys.next(), fingerprint);
+                    pins.put((String) keys.next(), fingerprint);
                 }
             }
         }
-        CertPinning.pinnedHosts = hashMap;
+        CertPinning.pinnedHosts = pins;
         String host = currentHost;
         if (!Intrinsics.areEqual(host, cloudflareHost) && !Intrinsics.areEqual(host, tailnetHost) && !Intrinsics.areEqual(host, lanHost)) {
             currentHost = cloudflareHost;
         }
         String path = pcEntry != null ? pcEntry.path : null;
         if (path != null) {
-            String trim = I2.j_2.K0(path).toString();
-            path = trim.length() == 0 ? null : trim;
+            String trimmed = I2.j_2.K0(path).toString();
+            path = trimmed.length() == 0 ? null : trimmed;
         }
         if (path == null) {
             path = "/";
         }
-        pathFlow.setValue(path);
-        nameFlow.setValue(pcEntry != null ? pcEntry.name : null);
+        homePathState.setValue(path);
+        activePcNameState.setValue(pcEntry != null ? pcEntry.name : null);
         applyMode();
     }
 
@@ -245,11 +241,11 @@ public final class HostManager {
     }
 
     public static void savePcs(Context context) {
-        context.getSharedPreferences("riftlink_prefs", 0).edit().putString("rl_pcs", AppUtils.formatRouteList(getPcs())).putString("rl_active_pc", activePcId).apply();
+        context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE).edit().putString("rl_pcs", AppUtils.formatRouteList(getPcs())).putString("rl_active_pc", activePcId).apply();
     }
 
     public static void setPcs(List list) {
-        pcsFlow.setValue(list);
+        pcsState.setValue(list);
     }
 
     public static boolean revokeAccess(Context context, String id, String reason) {
@@ -257,7 +253,7 @@ public final class HostManager {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(reason, "reason");
         new TokenStore(context).clear(id);
-        context.getSharedPreferences("riftlink_prefs", 0).edit().putString("rl_wipe_notice", reason).apply();
+        context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE).edit().putString("rl_wipe_notice", reason).apply();
         Log.w("RLHost", "PC " + id + " wiped this phone's access");
         List pcs = getPcs();
         if (!pcs.isEmpty()) {

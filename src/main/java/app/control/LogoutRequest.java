@@ -39,7 +39,7 @@ public final class LogoutRequest extends s2.i_2 implements Function2<Object, Obj
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/logout");
+            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/auth/logout");
             String body = new JSONObject().put("refresh_token", refreshToken).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));

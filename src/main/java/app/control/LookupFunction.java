@@ -19,22 +19,21 @@ public final class LookupFunction implements Function1 {
     public LookupFunction(int kind) { this.kind = kind; }
 
     @Override
-    public final Object invoke(Object object0) {
-        List fallback = null;
+    public final Object invoke(Object arg) {
+        List addresses = null;
         Object unit = Unit.INSTANCE;
         String hostname = null;
         switch (kind) {
             case 0: {
-                    hostname = (String) object0;
+                    hostname = (String) arg;
                     Intrinsics.checkNotNullParameter(hostname, "it");
                     boolean systemDnsDead = DnsPackets.systemDnsFailed.get();
-                    fallback = n2.s_2.J;
+                    addresses = n2.s_2.J;
                     if (!systemDnsDead) {
                         Future future = DnsPackets.executor.submit(new SystemLookupTask(hostname));
                         try {
-                            Object result = future.get(300L, TimeUnit.MILLISECONDS);
-                            fallback = (List) result;
-                            if (fallback.isEmpty()) {
+                            addresses = (List) future.get(300L, TimeUnit.MILLISECONDS);
+                            if (addresses.isEmpty()) {
                                 DnsPackets.systemDnsFailed.set(true);
                             }
                         } catch (Exception timeout) {
@@ -42,46 +41,46 @@ public final class LookupFunction implements Function1 {
                             DnsPackets.systemDnsFailed.set(true);
                         }
                     }
-                    return fallback;
+                    return addresses;
                 }
             case 1: {
-                    String s = (String) object0;
-                    Intrinsics.checkNotNullParameter(s, "it");
-                    String noTabs = I2.q_2.f0(s, '\t', ' ');
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    String noTabs = I2.q_2.f0(text, '\t', ' ');
                     String noNewlines = I2.q_2.f0(noTabs, '\n', ' ');
                     String flattened = I2.q_2.f0(noNewlines, '\r', ' ');
                     return flattened;
                 }
             case 2: {
-                    byte[] it = (byte[]) object0;
+                    byte[] it = (byte[]) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return unit;
                 }
             case 3: {
-                    Function0 action = (Function0) object0;
+                    Function0 action = (Function0) arg;
                     action.invoke();
                     return unit;
                 }
             case 4: {
-                    I2.e_2 m = (I2.e_2) object0;
-                    Intrinsics.checkNotNullParameter(m, "it");
-                    I2.d_2 groups = (I2.d_2) m.a();
-                    Integer parsed = I2.q_2.j0((String) groups.get(1));
+                    I2.e_2 match = (I2.e_2) arg;
+                    Intrinsics.checkNotNullParameter(match, "it");
+                    I2.d_2 groups = match.a();
+                    Integer parsed = I2.q_2.j0(groups.get(1));
                     return parsed;
                 }
             case 5: {
-                    int p = ((Integer) object0).intValue();
-                    if (1024 <= p && p < 65536) {
+                    int port = ((Integer) arg).intValue();
+                    if (1024 <= port && port < 65536) {
                         return true;
                     }
                     return false;
                 }
             case 6: {
-                    String s = (String) object0;
-                    Intrinsics.checkNotNullParameter(s, "it");
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Pattern leadingBar = Pattern.compile("^(\\s*)[│┃] ?");
                     Intrinsics.checkNotNullExpressionValue(leadingBar, "compile(...)");
-                    String withoutLeadingBar = leadingBar.matcher(s).replaceAll("$1");
+                    String withoutLeadingBar = leadingBar.matcher(text).replaceAll("$1");
                     Intrinsics.checkNotNullExpressionValue(withoutLeadingBar, "replaceAll(...)");
                     Pattern trailingBar = Pattern.compile(" ?[│┃]$");
                     Intrinsics.checkNotNullExpressionValue(trailingBar, "compile(...)");
@@ -91,16 +90,16 @@ public final class LookupFunction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bullet, "compile(...)");
                     String withoutBullet = bullet.matcher(withoutBars).replaceAll("$1");
                     Intrinsics.checkNotNullExpressionValue(withoutBullet, "replaceAll(...)");
-                    String string = I2.j_2.M0(withoutBullet).toString();
-                    return string;
+                    String trimmed = I2.j_2.M0(withoutBullet).toString();
+                    return trimmed;
                 }
             case 7: {
-                    I2.e_2 m = (I2.e_2) object0;
-                    Intrinsics.checkNotNullParameter(m, "m");
-                    I2.d_2 hostGroups = (I2.d_2) m.a();
-                    String host = (String) hostGroups.get(1);
-                    I2.d_2 portGroups = (I2.d_2) m.a();
-                    String ports = (String) portGroups.get(2);
+                    I2.e_2 match = (I2.e_2) arg;
+                    Intrinsics.checkNotNullParameter(match, "m");
+                    I2.d_2 hostGroups = match.a();
+                    String host = hostGroups.get(1);
+                    I2.d_2 portGroups = match.a();
+                    String ports = portGroups.get(2);
                     int i = 0;
                     while (true) {
                         if (i >= ports.length()) { unit = null; break; }
@@ -116,24 +115,24 @@ public final class LookupFunction implements Function1 {
                     return unit;
                 }
             case 8: {
-                    AgentRecord r = (AgentRecord) object0;
-                    Intrinsics.checkNotNullParameter(r, "r");
-                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(r.agentId, new char[]{'-'}));
-                    String linear = r.title;
+                    AgentRecord record = (AgentRecord) arg;
+                    Intrinsics.checkNotNullParameter(record, "r");
+                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(record.agentId, new char[]{'-'}));
+                    String title = record.title;
                     String joined = isAgent
-                            ? linear + " (" + I2.j_2.P0(r.agentId, '-') + ")"
-                            : linear;
+                            ? title + " (" + I2.j_2.P0(record.agentId, '-') + ")"
+                            : title;
                     return joined;
                 }
             case 9: {
-                    Entry key = (Entry) object0;
-                    Intrinsics.checkNotNullParameter(key, "it");
-                    return key.id;
+                    Entry entry = (Entry) arg;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    return entry.id;
                 }
             default: {
-                    Entry key = (Entry) object0;
-                    Intrinsics.checkNotNullParameter(key, "it");
-                    return key.name;
+                    Entry entry = (Entry) arg;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    return entry.name;
                 }
         }
     }

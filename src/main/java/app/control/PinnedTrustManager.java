@@ -23,10 +23,8 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
         X509ExtendedTrustManager extendedTrustManager;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Intrinsics.checkNotNullParameter(authType, "authType");
-        Object pinned = CertPinning.pinnedHosts;
-        boolean isSslSocket = socket instanceof SSLSocket;
         SSLSocket sslSocket = null;
-        if (isSslSocket) {
+        if (socket instanceof SSLSocket) {
             sslSocket = (SSLSocket) socket;
         }
         if (CertPinning.checkPinnedCertificate(chain, sslSocket != null ? sslSocket.getHandshakeSession() : null)) {
@@ -64,7 +62,6 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
         X509ExtendedTrustManager extendedTrustManager;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Intrinsics.checkNotNullParameter(authType, "authType");
-        Object pinned = CertPinning.pinnedHosts;
         if (CertPinning.checkPinnedCertificate(chain, engine != null ? engine.getHandshakeSession() : null)) {
             return;
         }

@@ -114,7 +114,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                         }
                         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         child.invoke(composer, 0);
                         composer.end(true);

@@ -53,7 +53,7 @@ public final class DesktopScreenKt {
         RiftColors colors = AppTheme.getPalette(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         View view = ((Activity) context).getWindow().getDecorView();
-        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
         l0.V_2 statusState = remember(composer, "connecting\u2026");
         l0.V_2 pausedState = remember(composer, desktop.paused);
         l0.V_2 feedbackState = remember(composer, "");
@@ -153,8 +153,8 @@ public final class DesktopScreenKt {
 
         @Override
         public final Object invoke(Object scope) {
-            desktop.stateSetter = new StateSetter(statusState, 0);
-            desktop.callbackDispatcher = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
+            desktop.statusListener = new StateSetter(statusState, 0);
+            desktop.videoSizeListener = new app.files.CallbackDispatcher(new AspectRatio(aspectState), 1);
             desktop.active = true;
             try {
                 desktop.start();
@@ -164,8 +164,8 @@ public final class DesktopScreenKt {
             return (l0.E_2) () -> {
                 desktop.active = false;
                 desktop.stop();
-                desktop.stateSetter = null;
-                desktop.callbackDispatcher = null;
+                desktop.statusListener = null;
+                desktop.videoSizeListener = null;
             };
         }
     }
@@ -248,7 +248,7 @@ public final class DesktopScreenKt {
             if (Math.abs(velocity) < 1f) {
                 return;
             }
-            desktop.sendScroll(0f, velocity);
+            desktop.sendPointerScroll(0f, velocity);
             handler.postDelayed(() -> step(velocity * 0.85f), 16);
         }
     }

@@ -19,7 +19,7 @@ import app.control.LookupFunction;
 import app.control.Origins;
 import app.control.PcEntry;
 import app.control.HostManager;
-import app.desktop.ProgressCallbackWrapper;
+import app.desktop.FirstFrameListener;
 
 import app.editor.SaveContent;
 
@@ -469,7 +469,7 @@ public abstract class AppUtils {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
-    public static boolean isFeatureEnabled() {return ProgressCallbackWrapper.enabled;}
+    public static boolean isFeatureEnabled() {return FirstFrameListener.enabled;}
 
     public static m2.d_2 createLazy(Function0 initializer) {
         m2.e_2[] modes = m2.e_2.$VALUES;
@@ -1373,7 +1373,7 @@ public abstract class AppUtils {
             P_2 empty = l0.l_2.a;
             if (pathSlot == empty) {
                 String clientPath = controller.getCurrentPath();
-                pathSlot = l0.d_2.L(clientPath == null ? (String) HostManager.pathFlow.getValue() : clientPath);
+                pathSlot = l0.d_2.L(clientPath == null ? (String) HostManager.homePathState.getValue() : clientPath);
                 composer.f0(pathSlot);
             }
             V_2 pathState = (V_2) pathSlot;
@@ -1615,7 +1615,7 @@ public abstract class AppUtils {
                 return;
             }
             composer.t();
-            boolean canGoUp = !Intrinsics.areEqual((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
+            boolean canGoUp = !Intrinsics.areEqual((String) pathState.getValue(), (String) HostManager.homePathState.getValue())
                     && !Intrinsics.areEqual((String) pathState.getValue(), "/");
             composer.V(-1694699589);
             boolean upChanged = composer.h(controller);
@@ -2297,7 +2297,7 @@ public abstract class AppUtils {
 
                 Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
 
-                controller.channel.send(
+                controller.channel.sendText(
                         A.e_2.m(
                                 "channel",
                                 "files",

@@ -3,7 +3,7 @@ package app.files;
 import app.control.Failed;
 import app.control.FileUploader;
 import app.control.HostManager;
-import app.control.Idle;
+import app.control.Unauthorized;
 import app.control.Ok;
 import app.control.UploadResult;
 import app.interop.ErrorRunnable;
@@ -65,7 +65,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
                 try {
                     String token = (String) this.owner.tokenProvider.invoke();
                     uploadResult = FileUploader.uploadFile(this.owner.context, HostManager.currentHost, token == null ? "" : token, this.uri, this.size, fileName, this.dir, throttledProgress);
-                    if (uploadResult instanceof Idle) {
+                    if (uploadResult instanceof Unauthorized) {
                         // Session expired: refresh the token and try once more.
                         try {
                             this.owner.tokenRefresher.invoke();
@@ -103,7 +103,7 @@ public final class UploadTask extends SuspendLambda implements Function2<Object,
             }
             return;
         }
-        if (uploadResult instanceof Idle) {
+        if (uploadResult instanceof Unauthorized) {
             UploadResultHandler handler = client.uploadResultCallback;
             if (handler != null) {
                 handler.report(name, Boolean.FALSE, "session expired");

@@ -3,7 +3,7 @@ package app.realtime;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.control.Idle;
+import app.control.Unauthorized;
 import app.control.FileUploader;
 import app.control.HostManager;
 
@@ -54,7 +54,7 @@ public final class AttachmentUpload extends SuspendLambda implements Function2<O
             HandlerHolder result = new HandlerHolder(0);
 
             result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
-            if (result.value instanceof Idle) {
+            if (result.value instanceof Unauthorized) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 

@@ -1102,7 +1102,7 @@ public abstract class HostScreens implements SegmentFinder {
         Intrinsics.checkNotNullParameter(slug, "slug");
         JSONObject payload = new JSONObject().put("type", "claude_account_launch").put("slug", slug);
         Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
-        controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+        controller.channelClient.sendText(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         onLaunched.invoke(slug);
     }
 
@@ -1130,7 +1130,7 @@ public abstract class HostScreens implements SegmentFinder {
             payload.put("unit", unitValue);
             payload.put("since", since);
             payload.put("grep", JSONObject.NULL);
-            controller.channelClient.send(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
+            controller.channelClient.sendText(Outlines.envelope("channel", "system", "payload", payload, "toString(...)"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2337,10 +2337,10 @@ public abstract class HostScreens implements SegmentFinder {
                 String keyText = (String) key;
                 newPins.put(key, fingerprint);
             }
-            Object pending = CertPinning.pinnedHostsBackup;
+            Object pending = CertPinning.pairingPins;
             AbstractMap mergedPending = new LinkedHashMap<>((Map) pending);
             mergedPending.putAll(newPins);
-            CertPinning.pinnedHostsBackup = mergedPending;
+            CertPinning.pairingPins = mergedPending;
             Object pins = CertPinning.pinnedHosts;
             AbstractMap mergedPins = new LinkedHashMap<>((Map) pins);
             mergedPins.putAll(newPins);
@@ -3278,7 +3278,7 @@ public abstract class HostScreens implements SegmentFinder {
             Policy structural = Policy.STRUCTURAL;
             if (nameSlot == empty) {
                 HostManager manager = HostManager.INSTANCE;
-                nameSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
+                nameSlot = Effects.mutableStateOf((String) HostManager.homePathState.getValue(), structural);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
@@ -3516,7 +3516,7 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             HostManager manager = HostManager.INSTANCE;
             List hosts = HostManager.getPcs();
-            PcEntry activeHost = (PcEntry) HostManager.activePcFlow.getValue();
+            PcEntry activeHost = (PcEntry) HostManager.activePcState.getValue();
             String activeId = activeHost != null ? activeHost.id : null;
             composer.startReplaceGroup(-728295392);
             Object renameSlot = composer.rememberedValue();

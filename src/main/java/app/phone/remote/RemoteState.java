@@ -7,9 +7,9 @@ public final class RemoteState {
     // The relay is switched on in the Phone tab.
     public static volatile boolean enabled;
     public static volatile Function1 frameSink;
-    public static volatile Function1 onStart;
-    public static volatile Function1 onPause;
-    public static volatile Function1 onResume;
+    public static volatile Function1 keyHandler;
+    public static volatile Function1 touchHandler;
+    public static volatile Function1 textHandler;
 
     private RemoteState() {
     }
