@@ -132,7 +132,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w2_2(message, useHtml, copiedKey, itemKey, onAction, onDismiss, onClick, index, changed);
+            restartScope.d = new TranscriptRestart(message, useHtml, copiedKey, itemKey, onAction, onDismiss, onClick, index, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x2(connected, status, latencyMs, changed);
+            restartScope.d = new ConnectionStatusRestart(connected, status, latencyMs, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class ChatScreenKt {
                 boolean scrollChanged = composer.f(listState) | composer.h(messages);
                 Object cachedScroll = composer.L();
                 if (scrollChanged || cachedScroll == empty) {
-                    cachedScroll = new M2_2(listState, messages, followLatest, null);
+                    cachedScroll = new FollowLatestTurnEffect(listState, messages, followLatest, null);
                     composer.f0(cachedScroll);
                 }
                 z2.e_2 scrollToEnd = (z2.e_2) cachedScroll;
@@ -548,7 +548,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w2_2(messages, onOpen, onClose, onBack, live, shownTitle, onCopy, changed, defaults);
+            restartScope.d = new TranscriptRestart(messages, onOpen, onClose, onBack, live, shownTitle, onCopy, changed, defaults);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f1_2(label, contentDescription, onClick, changed, defaults, 1);
+            restartScope.d = new KeyBarButtonRestart(label, contentDescription, onClick, changed, defaults, 1);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ChatScreenKt {
                     | composer.h(haptics);
             Object cachedGesture = composer.L();
             if (gestureChanged || cachedGesture == empty) {
-                R2_2 gestureHandler = new R2_2(coroutineScope, onSend, keySequence, haptics, pressed, null);
+                KeyPressGesture gestureHandler = new KeyPressGesture(coroutineScope, onSend, keySequence, haptics, pressed, null);
                 composer.f0(gestureHandler);
                 cachedGesture = gestureHandler;
             }
@@ -865,7 +865,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z_2(label, checked, contentDescription, onClick, changed, defaults);
+            restartScope.d = new ToggleButtonRestart(label, checked, contentDescription, onClick, changed, defaults);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new y2(message, count, onClick, changed);
+            restartScope.d = new UserMessageRestart(message, count, onClick, changed);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i_2(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, changed);
+            restartScope.d = new SnippetBlockRestart(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, changed);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d1_2(name, selected, status, onClick, onLongClick, changed);
+            restartScope.d = new SessionChipRestart(name, selected, status, onClick, onLongClick, changed);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class ChatScreenKt {
         x0.o_2 usedModifier = modifier;
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z2_2(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
+            restartScope.d = new KeyToolbarRestart(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
                     onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, usedModifier, changed,
                     changed1);
         }
@@ -1466,7 +1466,7 @@ public abstract class ChatScreenKt {
             composer.V(1960264491);
             Object cachedBack = composer.L();
             if (cachedBack == empty) {
-                cachedBack = new h2_2(chatOpen, snippetOpen, inputDialogOpen, menuOpen, 1);
+                cachedBack = new TerminalBackHandler(chatOpen, snippetOpen, inputDialogOpen, menuOpen, 1);
                 composer.f0(cachedBack);
             }
             z2.a_2 closePanels = (z2.a_2) cachedBack;
@@ -1480,7 +1480,7 @@ public abstract class ChatScreenKt {
             boolean loadChanged = sessionBits == 256 | composer.h(controller);
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
-                i3_2 load = new i3_2(activeSession, controller, userMessages, conversation, null);
+                PromptHistoryEffect load = new PromptHistoryEffect(activeSession, controller, userMessages, conversation, null);
                 composer.f0(load);
                 cachedLoad = load;
             }
@@ -1494,7 +1494,7 @@ public abstract class ChatScreenKt {
             boolean lifecycleChanged = composer.g(liveChat) | composer.h(lifecycle) | composer.h(controller);
             Object cachedLifecycle = composer.L();
             if (lifecycleChanged || cachedLifecycle == empty) {
-                cachedLifecycle = new j3_2(liveChat, lifecycle, controller, null);
+                cachedLifecycle = new TranscriptOnResumeEffect(liveChat, lifecycle, controller, null);
                 composer.f0(cachedLifecycle);
             }
             z2.e_2 observeLifecycle = (z2.e_2) cachedLifecycle;
@@ -1504,7 +1504,7 @@ public abstract class ChatScreenKt {
             boolean liveChanged = composer.g(liveChat) | composer.h(controller);
             Object cachedLive = composer.L();
             if (liveChanged || cachedLive == empty) {
-                cachedLive = new k3_2(liveChat, controller, null);
+                cachedLive = new TranscriptRefreshEffect(liveChat, controller, null);
                 composer.f0(cachedLive);
             }
             z2.e_2 liveEffect = (z2.e_2) cachedLive;
@@ -1522,7 +1522,7 @@ public abstract class ChatScreenKt {
             composer.V(1960299637);
             Object cachedTicker = composer.L();
             if (cachedTicker == empty) {
-                cachedTicker = new l3(tick, null);
+                cachedTicker = new ChipStatusTicker(tick, null);
                 composer.f0(cachedTicker);
             }
             z2.e_2 ticker = (z2.e_2) cachedTicker;
@@ -1533,7 +1533,7 @@ public abstract class ChatScreenKt {
                     | composer.f(chatOverrides) | composer.f(liveChatState);
             Object cachedSync = composer.L();
             if (syncChanged || cachedSync == empty) {
-                r2_2 sync = new r2_2(controller, optionState, altOptionState, atBottom, panelState, agentState,
+                TerminalListenersEffect sync = new TerminalListenersEffect(controller, optionState, altOptionState, atBottom, panelState, agentState,
                         sessionState, chatOverrides, snippetText, snippetTitle, snippetDetailOpen, chatOpen,
                         snippetOpen, conversation, userMessages, liveChatState);
                 composer.f0(sync);
@@ -1548,7 +1548,7 @@ public abstract class ChatScreenKt {
             boolean attachChanged = composer.f(attached) | sessionBits == 256;
             Object cachedAttach = composer.L();
             if (attachChanged || cachedAttach == empty) {
-                cachedAttach = new m3_2(activeSession, attached, null);
+                cachedAttach = new SessionAttachEffect(activeSession, attached, null);
                 composer.f0(cachedAttach);
             }
             z2.e_2 attachEffect = (z2.e_2) cachedAttach;
@@ -1600,7 +1600,7 @@ public abstract class ChatScreenKt {
             boolean mutedSyncChanged = composer.h(sessions) | composer.h(context);
             Object cachedMutedSync = composer.L();
             if (mutedSyncChanged || cachedMutedSync == empty) {
-                cachedMutedSync = new n3_2(sessions, context, mutedSessions, null);
+                cachedMutedSync = new PruneMutedSessionsEffect(sessions, context, mutedSessions, null);
                 composer.f0(cachedMutedSync);
             }
             z2.e_2 syncMuted = (z2.e_2) cachedMutedSync;
@@ -1885,7 +1885,7 @@ public abstract class ChatScreenKt {
                 boolean resumeAllChanged = composer.h(controller) | composer.h(restartedSessions);
                 Object cachedResumeAll = composer.L();
                 if (resumeAllChanged || cachedResumeAll == empty) {
-                    cachedResumeAll = new O_2(10, controller, restartedSessions);
+                    cachedResumeAll = new TerminalTabAction(10, controller, restartedSessions);
                     composer.f0(cachedResumeAll);
                 }
                 z2.a_2 resumeAll = (z2.a_2) cachedResumeAll;
@@ -1912,7 +1912,7 @@ public abstract class ChatScreenKt {
             boolean swipeChanged = composer.g(liveChat) | composer.c(swipeThreshold) | composer.h(controller);
             Object cachedSwipe = composer.L();
             if (swipeChanged || cachedSwipe == empty) {
-                cachedSwipe = new f3_2(liveChat, swipeThreshold, controller, null);
+                cachedSwipe = new SessionSwipeGesture(liveChat, swipeThreshold, controller, null);
                 composer.f0(cachedSwipe);
             }
             z2.e_2 swipeHandler = (z2.e_2) cachedSwipe;
@@ -2033,7 +2033,7 @@ public abstract class ChatScreenKt {
                 boolean backChanged = composer.f(chatOverrides) | sessionBits == 256;
                 Object cachedBackToTerminal = composer.L();
                 if (backChanged || cachedBackToTerminal == empty) {
-                    cachedBackToTerminal = new O_2(11, chatOverrides, activeSession);
+                    cachedBackToTerminal = new TerminalTabAction(11, chatOverrides, activeSession);
                     composer.f0(cachedBackToTerminal);
                 }
                 z2.a_2 backToTerminal = (z2.a_2) cachedBackToTerminal;
@@ -2085,7 +2085,7 @@ public abstract class ChatScreenKt {
                         | composer.h(controller);
                 Object cachedHistory = composer.L();
                 if (historyChanged || cachedHistory == empty) {
-                    q2_2 openHistory = new q2_2(agent, activeSession, chatOverrides, controller, conversation, chatOpen,
+                    OpenConversationAction openHistory = new OpenConversationAction(agent, activeSession, chatOverrides, controller, conversation, chatOpen,
                             0);
                     composer.f0(openHistory);
                     cachedHistory = openHistory;
@@ -2122,7 +2122,7 @@ public abstract class ChatScreenKt {
                     | composer.h(controller);
             Object cachedOpenChat = composer.L();
             if (openChatChanged || cachedOpenChat == empty) {
-                q2_2 openChatAction = new q2_2(agent, activeSession, chatOverrides, controller, conversation, chatOpen,
+                OpenConversationAction openChatAction = new OpenConversationAction(agent, activeSession, chatOverrides, controller, conversation, chatOpen,
                         1);
                 composer.f0(openChatAction);
                 cachedOpenChat = openChatAction;
@@ -2219,9 +2219,9 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
                 composer.t();
-                i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
-                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, KeyShortcuts.messageRenderer,
-                        t0.f_2.b(-50629969, new r0_2(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                i0.N_2.a(closeInput, t0.f_2.b(-924445740, new DownloadConfirmButton(onSendInput, hasText, inputText, inputDialogOpen),
+                        composer), null, t0.f_2.b(2002060946, new TerminalDialogParts(inputDialogOpen, 10), composer), null, KeyShortcuts.messageRenderer,
+                        t0.f_2.b(-50629969, new TerminalDialogParts(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
             composer.t();
@@ -2251,7 +2251,7 @@ public abstract class ChatScreenKt {
                 z2.a_2 closeListDialog = (z2.a_2) cachedCloseList;
                 composer.t();
                 i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
-                        listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
+                        listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new TerminalDialogParts(listDialogOpen, 12),
                         composer), null, KeyShortcuts.lambdaLambda66, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
                         listDialogOpen, filterText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -2269,7 +2269,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 t0.a_2 confirmButton = t0.f_2.b(-1570547060, new SessionContent(context, bellMuted, muteDialogOpen, colors),
                         composer);
-                t0.a_2 dismissButton = t0.f_2.b(1893766602, new r0_2(muteDialogOpen, 13), composer);
+                t0.a_2 dismissButton = t0.f_2.b(1893766602, new TerminalDialogParts(muteDialogOpen, 13), composer);
                 t0.a_2 muteTitle = KeyShortcuts.binding15;
                 t0.a_2 muteContent = t0.f_2.b(647786151, new app.actions.AppScreens(context, colors, sessions, mutedSessions,
                         bellMuted, muteDialogOpen), composer);
@@ -2339,7 +2339,7 @@ public abstract class ChatScreenKt {
                 boolean sendChanged = composer.h(controller);
                 Object cachedSend = composer.L();
                 if (sendChanged || cachedSend == empty) {
-                    cachedSend = new O_2(9, controller, snippetOpen);
+                    cachedSend = new TerminalTabAction(9, controller, snippetOpen);
                     composer.f0(cachedSend);
                 }
                 z2.a_2 sendSnippet = (z2.a_2) cachedSend;
@@ -2448,8 +2448,8 @@ public abstract class ChatScreenKt {
                 z2.a_2 closeChipDialog = (z2.a_2) cachedCloseChip;
                 composer.t();
                 i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
-                        sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new r0_2(longPressedChip, 14),
-                        composer), null, KeyShortcuts.binding27, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
+                        sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new TerminalDialogParts(longPressedChip, 14),
+                        composer), null, KeyShortcuts.binding27, t0.f_2.b(146777771, new CloseTerminalText(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         } else {
@@ -2457,7 +2457,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new u2_2(controller, sessions, activeSession, resumingSession, connected, statusText,
+            restartScope.f(new ControllerScreenRestart(controller, sessions, activeSession, resumingSession, connected, statusText,
                     latencyMs, restartedSessions, onSendInput, changed));
         }
     }

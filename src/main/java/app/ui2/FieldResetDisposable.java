@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 
-/** What a Terminal-tab DisposableEffect leaves behind: kind 0 unbinds r2_2's listeners, 1 the copy-mode listener. */
+/** What a Terminal-tab DisposableEffect leaves behind: kind 0 unbinds TerminalListenersEffect's listeners, 1 the copy-mode listener. */
 public final class FieldResetDisposable implements l0.E_2 {
     public final RiftLinkController controller;
     public final int kind;

@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 
 /**
- * One press on a pointerInput area (the awaitPointerEventScope block of R2_2 and f3_2): waits for a finger to go
- * down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
+ * One press on a pointerInput area (the awaitPointerEventScope block of KeyPressGesture and SessionSwipeGesture):
+ * waits for a finger to go down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
  */
 public final class PressGesture extends s2.i_2 implements z2.e_2 {
     public final z2.a_2 onDown;

@@ -6,7 +6,7 @@ import app.realtime.RiftLinkController;
  * Opens an agent session's conversation: kind 0 from the last-prompt row (the history page), kind 1 from the key
  * bar's "Chat" (the live chat view for an agent session, else the history page).
  */
-public final class q2_2 implements z2.a_2 {
+public final class OpenConversationAction implements z2.a_2 {
     public final String agent;
     public final String activeSession;
     public final v0.t_2 chatOverrides;
@@ -15,7 +15,7 @@ public final class q2_2 implements z2.a_2 {
     public final l0.V_2 chatOpen;
     public final int kind;
 
-    public q2_2(String agent, String activeSession, v0.t_2 chatOverrides, RiftLinkController controller,
+    public OpenConversationAction(String agent, String activeSession, v0.t_2 chatOverrides, RiftLinkController controller,
             l0.V_2 conversation, l0.V_2 chatOpen, int kind) {
         this.agent = agent;
         this.activeSession = activeSession;

@@ -3,13 +3,13 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 
 /** LaunchedEffect(liveChat): while the chat view is live, the transcript is refreshed every few seconds. */
-public final class k3_2 extends s2.i_2 implements z2.e_2 {
+public final class TranscriptRefreshEffect extends s2.i_2 implements z2.e_2 {
     public static final long REFRESH_MS = 4000L;
     public final boolean liveChat;
     public final RiftLinkController controller;
     private int label;
 
-    public k3_2(boolean liveChat, RiftLinkController controller, q2.d_2 completion) {
+    public TranscriptRefreshEffect(boolean liveChat, RiftLinkController controller, q2.d_2 completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.controller = controller;
@@ -17,12 +17,12 @@ public final class k3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((k3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((TranscriptRefreshEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new k3_2(liveChat, controller, completion);
+        return new TranscriptRefreshEffect(liveChat, controller, completion);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui2;
 
 /** Text of the "Close terminal?" dialog, naming the long-pressed session (an (id, name) pair). */
-public final class n2_2 implements z2.e_2 {
+public final class CloseTerminalText implements z2.e_2 {
     public final m2.f_2 session;
     public final int kind;
 
-    public n2_2(m2.f_2 session, int kind) {
+    public CloseTerminalText(m2.f_2 session, int kind) {
         this.session = session;
         this.kind = kind;
     }

@@ -1,27 +1,26 @@
 package app.ui2;
 
-/** Restart lambda of ChatScreenKt.ToggleButton. */
-public final class z_2 implements z2.e_2 {
+/** Restart lambda of ChatScreenKt.ActionButton (kind 1). */
+public final class KeyBarButtonRestart implements z2.e_2 {
     public final String label;
-    public final boolean checked;
     public final String description;
     public final z2.a_2 onClick;
     public final int changed;
     public final int defaults;
+    public final int kind;
 
-    public z_2(String label, boolean checked, String description, z2.a_2 onClick, int changed, int defaults) {
+    public KeyBarButtonRestart(String label, String description, z2.a_2 onClick, int changed, int defaults, int kind) {
         this.label = label;
-        this.checked = checked;
         this.description = description;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.ToggleButton(label, checked, description, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1),
-                defaults);
+        ChatScreenKt.ActionButton(label, description, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
         return m2.m_2.a;
     }
 }

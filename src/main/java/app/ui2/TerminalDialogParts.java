@@ -4,11 +4,11 @@ package app.ui2;
  * Terminal-tab dialog parts: 10, 12, 13, 14 the dismiss buttons (download, dev server, alerts, close-terminal
  * dialogs); 11 the download dialog's path field.
  */
-public final class r0_2 implements z2.e_2 {
+public final class TerminalDialogParts implements z2.e_2 {
     public final l0.V_2 state;
     public final int kind;
 
-    public r0_2(l0.V_2 state, int kind) {
+    public TerminalDialogParts(l0.V_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

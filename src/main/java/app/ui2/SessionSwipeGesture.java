@@ -5,14 +5,14 @@ import app.realtime.RiftLinkController;
 import java.util.List;
 
 /** pointerInput of the terminal area: a sideways swipe longer than the threshold switches to the next/previous session. */
-public final class f3_2 extends s2.i_2 implements z2.e_2 {
+public final class SessionSwipeGesture extends s2.i_2 implements z2.e_2 {
     public final boolean liveChat;
     public final float threshold;
     public final RiftLinkController controller;
     private PointerInputScope scope;
     private int label;
 
-    public f3_2(boolean liveChat, float threshold, RiftLinkController controller, q2.d_2 completion) {
+    public SessionSwipeGesture(boolean liveChat, float threshold, RiftLinkController controller, q2.d_2 completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.threshold = threshold;
@@ -21,12 +21,12 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((f3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((SessionSwipeGesture) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        f3_2 handler = new f3_2(liveChat, threshold, controller, completion);
+        SessionSwipeGesture handler = new SessionSwipeGesture(liveChat, threshold, controller, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }

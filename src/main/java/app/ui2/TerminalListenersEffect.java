@@ -8,7 +8,7 @@ import app.realtime.RiftLinkController;
  * and Shift latches, scrolled back, captured screen text, agent transcript, prompt history); they are unbound when
  * the screen leaves.
  */
-public final class r2_2 implements z2.c_2 {
+public final class TerminalListenersEffect implements z2.c_2 {
     public final RiftLinkController controller;
     public final l0.V_2 optionState;
     public final l0.V_2 altOptionState;
@@ -26,7 +26,7 @@ public final class r2_2 implements z2.c_2 {
     public final l0.V_2 userMessages;
     public final l0.V_2 liveChatState;
 
-    public r2_2(RiftLinkController controller, l0.V_2 optionState, l0.V_2 altOptionState, l0.V_2 atBottom,
+    public TerminalListenersEffect(RiftLinkController controller, l0.V_2 optionState, l0.V_2 altOptionState, l0.V_2 atBottom,
             l0.V_2 panelState, l0.V_2 agentState, l0.V_2 sessionState, v0.t_2 chatOverrides, l0.V_2 snippetText,
             l0.V_2 snippetTitle, l0.V_2 snippetDetailOpen, l0.V_2 chatOpen, l0.V_2 snippetOpen,
             l0.V_2 conversation, l0.V_2 userMessages, l0.V_2 liveChatState) {

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** pointerInput of a toolbar key (ChatScreenKt.KeyButton): each press ticks, sends the key and shows it pressed. */
-public final class R2_2 extends s2.i_2 implements z2.e_2 {
+public final class KeyPressGesture extends s2.i_2 implements z2.e_2 {
     public final O2.d_2 coroutineScope;
     public final z2.c_2 onSend;
     public final String keySequence;
@@ -12,7 +12,7 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
     private PointerInputScope scope;
     private int label;
 
-    public R2_2(O2.d_2 coroutineScope, z2.c_2 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
+    public KeyPressGesture(O2.d_2 coroutineScope, z2.c_2 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
             q2.d_2 completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
@@ -24,12 +24,12 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((R2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((KeyPressGesture) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        R2_2 handler = new R2_2(coroutineScope, onSend, keySequence, haptics, pressed, completion);
+        KeyPressGesture handler = new KeyPressGesture(coroutineScope, onSend, keySequence, haptics, pressed, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }

@@ -3,12 +3,12 @@ package app.ui2;
 import java.util.List;
 
 /** LaunchedEffect of the transcript page: once turns are there, the list follows the latest one. */
-public final class M2_2 extends s2.i_2 implements z2.e_2 {
+public final class FollowLatestTurnEffect extends s2.i_2 implements z2.e_2 {
     public final Y.x_2 listState;
     public final List messages;
     public final l0.V_2 followLatest;
 
-    public M2_2(Y.x_2 listState, List messages, l0.V_2 followLatest, q2.d_2 completion) {
+    public FollowLatestTurnEffect(Y.x_2 listState, List messages, l0.V_2 followLatest, q2.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.messages = messages;
@@ -17,12 +17,12 @@ public final class M2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((M2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((FollowLatestTurnEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new M2_2(listState, messages, followLatest, completion);
+        return new FollowLatestTurnEffect(listState, messages, followLatest, completion);
     }
 
     @Override

@@ -12,12 +12,12 @@ import org.json.JSONObject;
  * Terminal-tab buttons: 9 copies the session's whole screen text, 10 ("Restore all") asks the PC to start again the
  * sessions it had before its restart, 11 ("Terminal") shows an agent session as a terminal instead of a chat.
  */
-public final class O_2 implements z2.a_2 {
+public final class TerminalTabAction implements z2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public O_2(int kind, Object first, Object second) {
+    public TerminalTabAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,13 +1,13 @@
 package app.ui2;
 
 /** Restart lambda of ChatScreenKt.ConnectionStatus. */
-public final class x2 implements z2.e_2 {
+public final class ConnectionStatusRestart implements z2.e_2 {
     public final boolean connected;
     public final String status;
     public final long latencyMs;
     public final int changed;
 
-    public x2(boolean connected, String status, long latencyMs, int changed) {
+    public ConnectionStatusRestart(boolean connected, String status, long latencyMs, int changed) {
         this.connected = connected;
         this.status = status;
         this.latencyMs = latencyMs;

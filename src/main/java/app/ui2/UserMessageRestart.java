@@ -3,13 +3,13 @@ package app.ui2;
 import app.realtime.PromptEntry;
 
 /** Restart lambda of ChatScreenKt.UserMessage (the last prompt and its history count). */
-public final class y2 implements z2.e_2 {
+public final class UserMessageRestart implements z2.e_2 {
     public final PromptEntry message;
     public final int count;
     public final z2.a_2 onClick;
     public final int changed;
 
-    public y2(PromptEntry message, int count, z2.a_2 onClick, int changed) {
+    public UserMessageRestart(PromptEntry message, int count, z2.a_2 onClick, int changed) {
         this.message = message;
         this.count = count;
         this.onClick = onClick;

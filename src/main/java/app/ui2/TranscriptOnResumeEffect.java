@@ -6,14 +6,14 @@ import app.realtime.RiftLinkController;
  * LaunchedEffect(activeSession, liveChat): while an agent session shows as chat, its transcript is asked for now
  * and again each time the app comes back to the foreground.
  */
-public final class j3_2 extends s2.i_2 implements z2.e_2 {
+public final class TranscriptOnResumeEffect extends s2.i_2 implements z2.e_2 {
     public final boolean liveChat;
     public final androidx.lifecycle.w_2 lifecycle;
     public final RiftLinkController controller;
     private androidx.lifecycle.LifecycleEventObserver observer;
     private int label;
 
-    public j3_2(boolean liveChat, androidx.lifecycle.w_2 lifecycle, RiftLinkController controller,
+    public TranscriptOnResumeEffect(boolean liveChat, androidx.lifecycle.w_2 lifecycle, RiftLinkController controller,
             q2.d_2 completion) {
         super(2, completion);
         this.liveChat = liveChat;
@@ -23,12 +23,12 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((j3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((TranscriptOnResumeEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new j3_2(liveChat, lifecycle, controller, completion);
+        return new TranscriptOnResumeEffect(liveChat, lifecycle, controller, completion);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui2;
 
 /** Confirm button of the "Download to this phone" dialog: hands the typed path on and closes the dialog. */
-public final class g3_2 implements z2.e_2 {
+public final class DownloadConfirmButton implements z2.e_2 {
     public final z2.c_2 onSendInput;
     public final boolean hasText;
     public final l0.V_2 inputText;
     public final l0.V_2 dialogOpen;
 
-    public g3_2(z2.c_2 onSendInput, boolean hasText, l0.V_2 inputText, l0.V_2 dialogOpen) {
+    public DownloadConfirmButton(z2.c_2 onSendInput, boolean hasText, l0.V_2 inputText, l0.V_2 dialogOpen) {
         this.onSendInput = onSendInput;
         this.hasText = hasText;
         this.inputText = inputText;

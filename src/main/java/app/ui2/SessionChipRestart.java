@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Restart lambda of ChatScreenKt.SessionChip. */
-public final class d1_2 implements z2.e_2 {
+public final class SessionChipRestart implements z2.e_2 {
     public final String name;
     public final boolean selected;
     public final String status;
@@ -9,7 +9,7 @@ public final class d1_2 implements z2.e_2 {
     public final z2.a_2 onLongClick;
     public final int changed;
 
-    public d1_2(String name, boolean selected, String status, z2.a_2 onClick, z2.a_2 onLongClick, int changed) {
+    public SessionChipRestart(String name, boolean selected, String status, z2.a_2 onClick, z2.a_2 onLongClick, int changed) {
         this.name = name;
         this.selected = selected;
         this.status = status;

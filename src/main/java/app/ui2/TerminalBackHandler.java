@@ -1,14 +1,14 @@
 package app.ui2;
 
 /** Back press on the Terminal tab: closes the topmost open panel (screen text, chat, input dialog, key menu). */
-public final class h2_2 implements z2.a_2 {
+public final class TerminalBackHandler implements z2.a_2 {
     public final l0.V_2 chatOpen;
     public final l0.V_2 snippetOpen;
     public final l0.V_2 inputDialogOpen;
     public final l0.V_2 menuOpen;
     public final int kind;
 
-    public h2_2(l0.V_2 chatOpen, l0.V_2 snippetOpen, l0.V_2 inputDialogOpen, l0.V_2 menuOpen, int kind) {
+    public TerminalBackHandler(l0.V_2 chatOpen, l0.V_2 snippetOpen, l0.V_2 inputDialogOpen, l0.V_2 menuOpen, int kind) {
         this.chatOpen = chatOpen;
         this.snippetOpen = snippetOpen;
         this.inputDialogOpen = inputDialogOpen;

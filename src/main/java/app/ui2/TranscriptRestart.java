@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** Restart lambda of ChatScreenKt.MessagePreview (one transcript turn) and of ChatScreenKt.SessionListPane. */
-public final class w2_2 implements z2.e_2 {
+public final class TranscriptRestart implements z2.e_2 {
     public final Object first;
     public final boolean flag;
     public final String text1;
@@ -17,7 +17,7 @@ public final class w2_2 implements z2.e_2 {
     public final int defaults;
     public final int kind;
 
-    public w2_2(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
+    public TranscriptRestart(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
             kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onClick, int index, int changed) {
         this.kind = 0;
@@ -34,7 +34,7 @@ public final class w2_2 implements z2.e_2 {
         this.defaults = 0;
     }
 
-    public w2_2(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
+    public TranscriptRestart(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
             z2.c_2 onCopy, int changed, int defaults) {
         this.kind = 1;
         this.first = messages;

@@ -4,13 +4,13 @@ import app.realtime.RiftLinkController;
 import java.util.List;
 
 /** LaunchedEffect(activeSession): shows the session's prompt history and forgets the last session's transcript. */
-public final class i3_2 extends s2.i_2 implements z2.e_2 {
+public final class PromptHistoryEffect extends s2.i_2 implements z2.e_2 {
     public final String activeSession;
     public final RiftLinkController controller;
     public final l0.V_2 userMessages;
     public final l0.V_2 conversation;
 
-    public i3_2(String activeSession, RiftLinkController controller, l0.V_2 userMessages, l0.V_2 conversation,
+    public PromptHistoryEffect(String activeSession, RiftLinkController controller, l0.V_2 userMessages, l0.V_2 conversation,
             q2.d_2 completion) {
         super(2, completion);
         this.activeSession = activeSession;
@@ -21,12 +21,12 @@ public final class i3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((i3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PromptHistoryEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new i3_2(activeSession, controller, userMessages, conversation, completion);
+        return new PromptHistoryEffect(activeSession, controller, userMessages, conversation, completion);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.realtime.RiftLinkController;
 import java.util.List;
 
 /** Restart lambda of ChatScreenKt.ControllerScreen (the Terminal tab). */
-public final class u2_2 implements z2.e_2 {
+public final class ControllerScreenRestart implements z2.e_2 {
     public final RiftLinkController controller;
     public final List sessions;
     public final String activeSession;
@@ -16,7 +16,7 @@ public final class u2_2 implements z2.e_2 {
     public final z2.c_2 onSendInput;
     public final int changed;
 
-    public u2_2(RiftLinkController controller, List sessions, String activeSession, String resumingSession,
+    public ControllerScreenRestart(RiftLinkController controller, List sessions, String activeSession, String resumingSession,
             boolean connected, String statusText, long latencyMs, List restartedSessions, z2.c_2 onSendInput,
             int changed) {
         this.controller = controller;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 
 /** Restart lambda of ChatScreenKt.MainScreen (the terminal key toolbar). */
-public final class z2_2 implements z2.e_2 {
+public final class KeyToolbarRestart implements z2.e_2 {
     public final RiftLinkController controller;
     public final boolean expanded;
     public final boolean optionOn;
@@ -21,7 +21,7 @@ public final class z2_2 implements z2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public z2_2(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
+    public KeyToolbarRestart(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
             boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
             z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier, int changed,
             int changed1) {

@@ -1,23 +1,23 @@
 package app.ui2;
 
 /** LaunchedEffect(Unit): ticks every 30 s so the session chips' live/idle dots are looked at again. */
-public final class l3 extends s2.i_2 implements z2.e_2 {
+public final class ChipStatusTicker extends s2.i_2 implements z2.e_2 {
     public final l0.V_2 tick;
     private int label;
 
-    public l3(l0.V_2 tick, q2.d_2 completion) {
+    public ChipStatusTicker(l0.V_2 tick, q2.d_2 completion) {
         super(2, completion);
         this.tick = tick;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((l3) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((ChipStatusTicker) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new l3(tick, completion);
+        return new ChipStatusTicker(tick, completion);
     }
 
     @Override

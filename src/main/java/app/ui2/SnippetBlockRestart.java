@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Restart lambda of ChatScreenKt.SnippetBlock (the screen-text lines dialog). */
-public final class i_2 implements z2.e_2 {
+public final class SnippetBlockRestart implements z2.e_2 {
     public final String raw;
     public final String title;
     public final z2.c_2 onCopyLine;
@@ -11,7 +11,7 @@ public final class i_2 implements z2.e_2 {
     public final int columns;
     public final int changed;
 
-    public i_2(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend, z2.a_2 onDismiss, z2.a_2 onExpand,
+    public SnippetBlockRestart(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend, z2.a_2 onDismiss, z2.a_2 onExpand,
             int columns, int changed) {
         this.raw = raw;
         this.title = title;
