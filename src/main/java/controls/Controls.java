@@ -15,7 +15,7 @@ public final class Controls {
                 805306368, 506);
         l0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.TextButtonContent(label, modifier, enabled, selected, subtitle, onClick, changed,
+            scope.d = new app.ui2.ControlButtonUpdate(label, modifier, enabled, selected, subtitle, onClick, changed,
                     defaults);
         }
     }

@@ -16,7 +16,7 @@ import app.ui2.PortLabel;
 import app.ui2.RiftColors;
 import app.ui2.ChatScreenKt;
 import app.ui2.SessionTitleResolver;
-import app.ui2.TextButtonStyles;
+import app.ui2.CardButtonLabels;
 import app.ui2.TextFieldUpdater;
 
 import i0.D0_2;
@@ -274,7 +274,7 @@ public final class AppScreens implements z2.e_2 {
             }
             z2.c_2 onValueChange = (z2.c_2) changeHandler;
             composer.p(false);
-            D0_2.b(value, onValueChange, fieldModifier, false, false, null, TextButtonStyles.menuStyle, null, null,
+            D0_2.b(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));

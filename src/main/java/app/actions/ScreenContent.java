@@ -8,7 +8,7 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import app.ui2.RiftColors;
 import app.ui2.AddKeyAction;
-import app.ui2.TextButtonStyles;
+import app.ui2.CardButtonLabels;
 
 import A2.Intrinsics;
 
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 key = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(key, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.logInLabel, composer2, 805306368, 506);
+                    i0.N_2.b(key, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.logInLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if ((Boolean)locked.getValue()) {
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 key3 = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(key3, null, (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.unlockLabel, composer2, 805306368, 506);
+                    i0.N_2.b(key3, null, (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.unlockLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.TRUE)) {
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     Function0 key4 = (Function0)remembered;
                     composer2.p(false);
                     boolean loading = (String)actionState.getValue() == null;
-                    t0.a_2 label = TextButtonStyles.lockLabel;
+                    t0.a_2 label = CardButtonLabels.lockLabel;
                     pending = actionState;
                     i0.N_2.e(key4, null, loading, null, null, null, null, null, null, label, composer2, 805306368, 506);
                     composer2.p(false);
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 key5 = (Function0)remembered1;
                 composer2.p(false);
-                i0.N_2.e(key5, null, enabled, null, null, null, null, null, null, TextButtonStyles.restartLabel, composer2, 805306374, 506);
+                i0.N_2.e(key5, null, enabled, null, null, null, null, null, null, CardButtonLabels.restartLabel, composer2, 805306374, 506);
                 composer2.V(1610511345);
                 Object remembered2 = composer2.L();
                 if (remembered2 == empty) {
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick3 = (Function0)remembered2;
                 composer2.p(false);
-                i0.N_2.e(onClick3, null, enabled, null, null, null, null, null, null, TextButtonStyles.sleepLabel, composer2, 805306374, 506);
+                i0.N_2.e(onClick3, null, enabled, null, null, null, null, null, null, CardButtonLabels.sleepLabel, composer2, 805306374, 506);
                 composer2.V(1610514644);
                 Object remembered3 = composer2.L();
                 if (remembered3 == empty) {
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onClick4 = (Function0)remembered3;
                 composer2.p(false);
-                i0.N_2.e(onClick4, null, enabled, null, null, null, null, null, null, TextButtonStyles.shutDownLabel, composer2, 805306374, 506);
+                i0.N_2.e(onClick4, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
                 composer2.p(true);
                 if (!(Boolean)powerAllowed.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));

@@ -38,7 +38,7 @@ import X.s_2;
 import Y.A_2;
 
 import app.ui2.ActionHandler;
-import app.ui2.RenameDialogContent;
+import app.ui2.FileActionSheet;
 import app.ui2.ActionWrapper;
 import app.ui2.AppTheme;
 import app.ui2.ContentCallback;
@@ -69,7 +69,7 @@ import app.ui2.SearchSubmit;
 import app.ui2.StateAction;
 import app.ui2.TextValueChange;
 import app.ui2.ThemedContent;
-import app.ui2.UploadSetupJob;
+import app.ui2.FilesTabSetup;
 
 import android.content.Context;
 import android.content.Intent;
@@ -798,7 +798,7 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new RenameDialogContent(colors, title, (z2.Function0) onMove, (z2.Function0) onDelete, (z2.Function0) onDismiss, 1), composer),
+            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new FileActionSheet(colors, title, (z2.Function0) onMove, (z2.Function0) onDelete, (z2.Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         i0_2 scope = composer.u();
@@ -1551,7 +1551,7 @@ public abstract class AppUtils {
             boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
             Object setupSlot = composer.L();
             if (setupChanged || setupSlot == empty) {
-                UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, noticeState, openSizeState,
+                FilesTabSetup setupJob = new FilesTabSetup(controller, pathState, entriesState, loadedState, noticeState, openSizeState,
                         openFileState, latestPath, latestQuery, searchResultsState, searchingState, searchErrorState, searchActiveState,
                         context, transfersState, errorState, null);
                 composer.f0(setupJob);

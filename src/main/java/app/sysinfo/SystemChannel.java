@@ -20,7 +20,7 @@ import app.ui2.FormStateSetter;
 import app.ui2.ListSetter;
 import app.ui2.InputChangeHandler;
 import app.ui2.ToastNotifier;
-import app.ui2.ResultsState;
+import app.ui2.DeskStatus;
 import app.ui2.DeskActionHandler;
 import app.ui2.SaveListener;
 
@@ -56,7 +56,7 @@ public final class SystemChannel {
     public ToastNotifier claudeLaunchListener;
     public DeskActionHandler deskStatusListener;
     public SystemInfo systemInfo;
-    public ResultsState resultsState;
+    public DeskStatus resultsState;
     public StateSetter systemInfoListener;
     public StateSetter processListListener;
     public StateSetter serviceListListener;
@@ -381,7 +381,7 @@ public final class SystemChannel {
                 }
                 String loginNote = state.optString("login_note");
                 String loginNoteOrNull = loginNote.length() > 0 && !loginNote.equals("null") ? loginNote : null;
-                ResultsState listener = resultsState;
+                DeskStatus listener = resultsState;
                 if (listener != null) {
                     Boolean sessionActive = session != null;
                     Boolean locked = state.optBoolean("locked");

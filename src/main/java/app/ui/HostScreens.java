@@ -29,14 +29,14 @@ import app.ui2.DialogTexts;
 import app.ui2.DismissContent;
 import app.ui2.SystemHostExpandedSaver;
 import app.ui2.InputChangeHandler;
-import app.ui2.ScreenWrapper;
+import app.ui2.HostStatusCardUpdate;
 import app.ui2.SessionContent;
 import app.ui2.HostListUpdate;
 import app.ui2.ToolPanel;
-import app.ui2.ScreenContentLambda;
+import app.ui2.HostScreenUpdate;
 import app.ui2.ConnectionModeContent;
 import app.ui2.LinkPairAction;
-import app.ui2.ScreenPreview;
+import app.ui2.LoadedListCardUpdate;
 import app.ui2.ListLoader;
 import app.ui2.PairingButton;
 import app.ui2.PairButtonUpdate;
@@ -44,19 +44,19 @@ import app.ui2.PairingJob;
 import app.ui2.ConnectMethod;
 import app.ui2.PairingScreenUpdate;
 import app.ui2.ComposeLambdaCache;
-import app.ui2.MainScreen;
+import app.ui2.SystemCards;
 import app.ui2.PasteAction;
 import app.ui2.PermissionButtonContent;
 import app.ui2.KeyboardActionHandler;
 import app.ui2.PowerConfirmButton;
 import app.ui2.PowerStatusLoader;
-import app.ui2.ResultText;
+import app.ui2.KillProcessText;
 import app.ui2.RetryAction;
 import app.ui2.RiftColors;
 import app.ui2.RowUpdate;
 import app.ui2.ScanHandler;
 import app.ui2.SecondaryButtonContent;
-import app.ui2.SectionContent;
+import app.ui2.SectionUpdate;
 import app.ui2.StatsCollector;
 import app.ui2.StatsContent;
 import app.ui2.MessageText;
@@ -394,7 +394,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(title, changed, 2);
+            scope.block = new SectionUpdate(title, changed, 2);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
+                    scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
                             (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
                             (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
                             (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved,
@@ -1006,7 +1006,7 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(cpuHistory, colors, processesState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(841759186, new MainScreen(controller, colors,
+                SectionCard(ComposableLambdas.create(841759186, new SystemCards(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
                 SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, eventsState, outcomeState, 3),
@@ -1017,7 +1017,7 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(controller, colors, servicesState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(-831830700, new MainScreen(colors, controller,
+                SectionCard(ComposableLambdas.create(-831830700, new SystemCards(colors, controller,
                         containersBusyState, confirmContainerState, containerNameState, containersErrorState,
                         containerActionState), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, configEntriesState,
@@ -1026,7 +1026,7 @@ public abstract class HostScreens implements SegmentFinder {
                         sshBusyState, sshKeysState, sshKeyInputState, sshLabelState, 1), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(952751767, new SettingsScreen(colors, controller,
                         cronBusyState, cronLineState, cronErrorState, cronJobsState, 2), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(115956824, new MainScreen(controller, colors,
+                SectionCard(ComposableLambdas.create(115956824, new SystemCards(controller, colors,
                         selectedPackageState, packageQueryState, packagesBusyState, packagesState, upgradesState, 0),
                         composer), composer, 6);
             }
@@ -1047,7 +1047,7 @@ public abstract class HostScreens implements SegmentFinder {
                         new CardContent(controller, outcome, outcomeState, 5), composer), null,
                         ComposableLambdas.create(443321332, new DismissContent(outcomeState, 6), composer), null,
                         DialogTexts.resultDialogTitle,
-                        ComposableLambdas.create(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
+                        ComposableLambdas.create(1627257425, new KillProcessText(outcome, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1089,7 +1089,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
+            scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
                     (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
                     (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
                     (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved, changed, 0));
@@ -2458,7 +2458,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenPreview(changed);
+            restartScope.block = new LoadedListCardUpdate(changed);
         }
     }
 
@@ -2730,11 +2730,11 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContent(content, changed, 0);
+            scope.block = new SectionUpdate(content, changed, 0);
         }
     }
 
-    /** Compile-only: SectionContent kind 1 names it, nothing composes it. */
+    /** Compile-only: SectionUpdate kind 1 names it, nothing composes it. */
     public static final void Picker(z2.c_2 onPick, l0.p_2 composer, int changed) {
     }
 
@@ -3400,7 +3400,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenWrapper(expanded, (z2.a_2) onToggle, changed);
+            scope.block = new HostStatusCardUpdate(expanded, (z2.a_2) onToggle, changed);
         }
     }
 
@@ -3535,7 +3535,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState removingState = (MutableState) removeSlot;
             composer.endGroup(false);
             SectionCard(ComposableLambdas.create(-798441305,
-                    new MainScreen(hosts, (z2.a_2) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
+                    new SystemCards(hosts, (z2.a_2) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
             composer.startReplaceGroup(-728230310);

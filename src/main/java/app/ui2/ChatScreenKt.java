@@ -1665,7 +1665,7 @@ public abstract class ChatScreenKt {
             boolean imeEffectChanged = composer.h(controller) | composer.f(imeVisible);
             Object cachedImeEffect = composer.L();
             if (imeEffectChanged || cachedImeEffect == empty) {
-                cachedImeEffect = new ViewUpdateCoroutine(controller, imeVisible, null);
+                cachedImeEffect = new PinnedRowsEffect(controller, imeVisible, null);
                 composer.f0(cachedImeEffect);
             }
             z2.e_2 imeEffect = (z2.e_2) cachedImeEffect;
@@ -2447,7 +2447,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 closeChipDialog = (z2.a_2) cachedCloseChip;
                 composer.t();
-                i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
+                i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new ConfirmButtonContent(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new TerminalDialogParts(longPressedChip, 14),
                         composer), null, KeyShortcuts.binding27, t0.f_2.b(146777771, new CloseTerminalText(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);

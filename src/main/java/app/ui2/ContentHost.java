@@ -30,7 +30,7 @@ public final class ContentHost implements z2.e_2 {
             default:
                 {
                     int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
+                    MarkdownView.render(this.tag, this.content, composer, updateChangedFlags);
                     return m2.m_2.a;
                 }
         }

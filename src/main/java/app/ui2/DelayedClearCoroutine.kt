@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class DelayedClearCoroutine(val expectedValue: Pair<*, *>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1500L)
-        val state = WidgetRenderer.state
+        val state = MarkdownView.state
         // only clear if nothing newer was stored in the meantime
         if (state.value == expectedValue) {
             state.value = null

@@ -174,7 +174,7 @@ public final class EntryListContent implements z2.Function1 {
             return m2.m_2.a;
         }
 
-        // The read_data reply opens the file (UploadSetupJob's readCallback) at the pending line.
+        // The read_data reply opens the file (FilesTabSetup's readCallback) at the pending line.
         private void open(String path, int line, long size) {
             list.pendingOpenState.setValue(new m2.f_2(path, Integer.valueOf(line)));
             list.openSizeState.setValue(Long.valueOf(size));

@@ -6,7 +6,7 @@ import app.actions.ProgressLambda;
 import app.files.RemoteFileClient;
 
 /**
- * The Files tab's notices, installed on the file client by UploadSetupJob: file errors (errorCallback) and failed
+ * The Files tab's notices, installed on the file client by FilesTabSetup: file errors (errorCallback) and failed
  * transfers show in the error banner for a while, upload progress (sink) and outcome (statusCallback) go to the
  * transfers list, finished downloads (downloadListener, called off the main thread) to a toast.
  */

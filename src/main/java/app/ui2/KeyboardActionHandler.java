@@ -58,7 +58,7 @@ public final class KeyboardActionHandler implements Function1 {
                 );
                 return Unit.INSTANCE;
             default:
-                ResultsState resultsState = new ResultsState(
+                DeskStatus resultsState = new DeskStatus(
                         (MutableState) $state,
                         (MutableState) $path,
                         (MutableState) $title,

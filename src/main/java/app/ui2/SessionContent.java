@@ -104,7 +104,7 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action2 = (z2.Function0) cached2;
                     composer2.p(false);
-                    i0.N_2.f(action2, null, z4, null, null, null, null, null, null, TextButtonStyles.buttonContent, composer2, 805306368, 506);
+                    i0.N_2.f(action2, null, z4, null, null, null, null, null, null, CardButtonLabels.renameLabel, composer2, 805306368, 506);
                 }
                 return m2.Unit.INSTANCE;
             case 2:

@@ -461,7 +461,7 @@ public final class SettingsScreen implements z2.e_2 {
                 boolean flaggedChanged34 = composer.d(counter9) | composer.f(jobCast);
                 Object valueRep36 = composer.L();
                 if (flaggedChanged34 || valueRep36 == emptySlot) {
-                    valueRep36 = new RemoveCronAction(jobs, counter9, jobCast, dirty);
+                    valueRep36 = new ToggleCronJobAction(jobs, counter9, jobCast, dirty);
                     composer.f0(valueRep36);
                 }
                 z2.a_2 action45 = (z2.a_2) valueRep36;

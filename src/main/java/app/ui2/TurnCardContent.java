@@ -129,7 +129,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
                 ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
-                WidgetRenderer.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
+                MarkdownView.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
@@ -154,7 +154,7 @@ public final class TurnCardContent implements functions.BinaryAction {
                 }
                 functions.Action1 action1 = (functions.Action1) remembered;
                 composer.end(false);
-                WidgetRenderer.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
+                MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
                 composer.end(false);
             }
             int sectionLevel = this.level;

@@ -70,7 +70,7 @@ public final class TurnSectionContent implements functions.BinaryAction {
                         composer, 805306368, 510);
             }
             composer.end(false);
-            lambdas.ComposableLambda moreLabel = lambdas.ComposableLambdas.remember(-698102464, new TurnDotContent(str, buttonLevel, this.collapsed), composer);
+            lambdas.ComposableLambda moreLabel = lambdas.ComposableLambdas.remember(-698102464, new CopyFromHereLabel(str, buttonLevel, this.collapsed), composer);
             material.Buttons.textButton(this.onMore, null, false, null, null, null, null, null, null, moreLabel, composer, 805306368, 510);
             composer.end(true);
         }

@@ -6,7 +6,7 @@ import app.ui2.ButtonLabel;
 import app.ui2.KeyboardActionHandler;
 import app.ui2.LabelTextLambda;
 import app.ui2.RiftColors;
-import app.ui2.SubmitEffectRunner;
+import app.ui2.SignInSubmitAction;
 
 /**
  * The password sign-in (n2.v_2.e): the PC's address, the account name (blank = the PC's owner) and the password;
@@ -98,7 +98,7 @@ public final class SignInForm {
             composer.p(false);
         }
         boolean busy = (Boolean) busyState.getValue();
-        i0.N_2.e(new SubmitEffectRunner(scope, addressState, passwordState, errorState, busyState, deviceName,
+        i0.N_2.e(new SignInSubmitAction(scope, addressState, passwordState, errorState, busyState, deviceName,
                 nameState, onConnect), fieldModifier, !busy, null, null, null, null, null, null,
                 t0.f_2.b(-1108268441, new ButtonLabel(busy ? "Signing in\u2026" : "Sign in", 0), composer),
                 composer, 805306368, 504);

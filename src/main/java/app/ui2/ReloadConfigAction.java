@@ -3,11 +3,11 @@ package app.ui2;
 import app.sysinfo.SystemChannel;
 
 /** The Config card's Reload (kind 2): asks the PC for its config again. */
-public final class ViewModelAction implements z2.Function0 {
+public final class ReloadConfigAction implements z2.Function0 {
     public final SystemChannel channel;
     public final int kind;
 
-    public ViewModelAction(SystemChannel channel, int kind) {
+    public ReloadConfigAction(SystemChannel channel, int kind) {
         this.channel = channel;
         this.kind = kind;
     }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ToggleAction2 implements z2.a_2 {
+public final class ConfirmingAction implements z2.a_2 {
     public final int kind;
     public final z2.a_2 action;
     public final l0.V_2 state;
 
-    public ToggleAction2(z2.a_2 action, l0.V_2 state, int i) {
+    public ConfirmingAction(z2.a_2 action, l0.V_2 state, int i) {
         this.kind = i;
         this.action = action;
         this.state = state;

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 /**
  * Composable card content: 0 = packages, 1 = logs, 2 = config, anything else = PC list.
  */
-public final class MainScreen implements z2.e_2 {
+public final class SystemCards implements z2.e_2 {
     public final int mode;
     public final Object owner;
     public final ColorScheme colors;
@@ -27,7 +27,7 @@ public final class MainScreen implements z2.e_2 {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public MainScreen(SystemChannel viewModel, ColorScheme colors, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState, int mode) {
+    public SystemCards(SystemChannel viewModel, ColorScheme colors, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState, int mode) {
         this.mode = mode;
         this.owner = viewModel;
         this.colors = colors;
@@ -38,7 +38,7 @@ public final class MainScreen implements z2.e_2 {
         this.fifthValue = fifthState;
     }
 
-    public MainScreen(ColorScheme colors, SystemChannel viewModel, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState) {
+    public SystemCards(ColorScheme colors, SystemChannel viewModel, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState) {
         this.mode = 2;
         this.colors = colors;
         this.owner = viewModel;
@@ -49,7 +49,7 @@ public final class MainScreen implements z2.e_2 {
         this.fifthValue = fifthState;
     }
 
-    public MainScreen(List items, z2.a_2 action, ColorScheme colors, String text, z2.c_2 callback, l0.V_2 firstState, l0.V_2 secondState) {
+    public SystemCards(List items, z2.a_2 action, ColorScheme colors, String text, z2.c_2 callback, l0.V_2 firstState, l0.V_2 secondState) {
         this.mode = 3;
         this.owner = items;
         this.thirdValue = action;
@@ -678,7 +678,7 @@ public final class MainScreen implements z2.e_2 {
                     Object reloadAction = composer.L();
                     l0.P_2 empty = l0.l_2.a;
                     if (viewModelChanged || reloadAction == empty) {
-                        reloadAction = new ViewModelAction(viewModel, 2);
+                        reloadAction = new ReloadConfigAction(viewModel, 2);
                         composer.f0(reloadAction);
                     }
                     z2.a_2 onReload = (z2.a_2) reloadAction;
@@ -849,7 +849,7 @@ public final class MainScreen implements z2.e_2 {
                         boolean pcChanged = composer.h(pc);
                         Object firstAction = composer.L();
                         if (pcChanged || firstAction == empty) {
-                            firstAction = new StateSetter(pc, this.firstState, 0);
+                            firstAction = new OpenPcDialogAction(pc, this.firstState, 0);
                             composer.f0(firstAction);
                         }
                         z2.a_2 onFirst = (z2.a_2) firstAction;
@@ -860,7 +860,7 @@ public final class MainScreen implements z2.e_2 {
                         boolean pcChangedAgain = composer.h(pc);
                         Object secondAction = composer.L();
                         if (pcChangedAgain || secondAction == empty) {
-                            secondAction = new StateSetter(pc, this.secondState, 1);
+                            secondAction = new OpenPcDialogAction(pc, this.secondState, 1);
                             composer.f0(secondAction);
                         }
                         z2.a_2 onSecond = (z2.a_2) secondAction;

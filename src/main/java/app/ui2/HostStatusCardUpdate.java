@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.ui.HostScreens;
 
-public final class ScreenWrapper implements z2.e_2 {
+public final class HostStatusCardUpdate implements z2.e_2 {
     public final boolean enabled;
     public final z2.a_2 action;
     public final int flags;
 
-    public ScreenWrapper(boolean enabled, z2.a_2 action, int flags) {
+    public HostStatusCardUpdate(boolean enabled, z2.a_2 action, int flags) {
         this.enabled = enabled;
         this.action = action;
         this.flags = flags;

@@ -10,7 +10,7 @@ import z2.Function1;
 import z2.Function2;
 import z2.a_2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class HostScreenUpdate implements Function2 {
    public final SystemChannel stateHolder;
    public final Modifier modifier;
    public final a_2 firstState;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
    public final int flags;
    public final int switchIndex;
 
-   public ScreenContentLambda(SystemChannel stateHolder, Modifier modifier, a_2 firstState, Function1 firstContent, a_2 secondState, Function1 secondContent, a_2 thirdState, a_2 fourthState, Function1 firstSlot, Function1 secondSlot, int flags, int theSwitchIndex) {
+   public HostScreenUpdate(SystemChannel stateHolder, Modifier modifier, a_2 firstState, Function1 firstContent, a_2 secondState, Function1 secondContent, a_2 thirdState, a_2 fourthState, Function1 firstSlot, Function1 secondSlot, int flags, int theSwitchIndex) {
       this.switchIndex = theSwitchIndex;
       this.stateHolder = stateHolder;
       this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import controls.Controls;
 
-public final class TextButtonContent implements z2.e_2 {
+public final class ControlButtonUpdate implements z2.e_2 {
     public final String label;
     public final x0.o_2 modifier;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class TextButtonContent implements z2.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public TextButtonContent(String str, x0.o_2 modifier, boolean b, boolean b2, String str2, z2.a_2 action, int i, int i2) {
+    public ControlButtonUpdate(String str, x0.o_2 modifier, boolean b, boolean b2, String str2, z2.a_2 action, int i, int i2) {
         this.label = str;
         this.modifier = modifier;
         this.enabled = b;

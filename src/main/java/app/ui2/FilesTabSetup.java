@@ -9,7 +9,7 @@ import app.files.RemoteFileClient;
  * LaunchedEffect(Unit) of the Files tab: installs the file client's callbacks on this composition's states and asks
  * for the first listing when none is there yet.
  */
-public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
+public final class FilesTabSetup extends s2.i_2 implements z2.e_2 {
     public final RemoteFileClient controller;
     public final l0.V_2 pathState;
     public final l0.V_2 entriesState;
@@ -27,7 +27,7 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
     public final l0.V_2 transfersState;
     public final l0.V_2 errorState;
 
-    public UploadSetupJob(RemoteFileClient controller, l0.V_2 pathState, l0.V_2 entriesState, l0.V_2 loadedState,
+    public FilesTabSetup(RemoteFileClient controller, l0.V_2 pathState, l0.V_2 entriesState, l0.V_2 loadedState,
             l0.V_2 pendingOpenState, l0.V_2 openSizeState, l0.V_2 openFileState, l0.V_2 latestPath,
             l0.V_2 latestQuery, l0.V_2 resultsState, l0.V_2 searchingState, l0.V_2 searchErrorState,
             l0.V_2 searchActiveState, Context context, l0.V_2 transfersState, l0.V_2 errorState,
@@ -53,12 +53,12 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((UploadSetupJob) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((FilesTabSetup) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new UploadSetupJob(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
+        return new FilesTabSetup(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
                 openFileState, latestPath, latestQuery, resultsState, searchingState, searchErrorState,
                 searchActiveState, context, transfersState, errorState, completion);
     }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A cron row's dot: turns the job on or off (saved with the card's Save). */
-public final class RemoveCronAction implements z2.Function0 {
+public final class ToggleCronJobAction implements z2.Function0 {
     public final l0.V_2 jobs;
     public final int index;
     public final CronEntry entry;
     public final l0.V_2 dirty;
 
-    public RemoveCronAction(l0.V_2 jobs, int index, CronEntry entry, l0.V_2 dirty) {
+    public ToggleCronJobAction(l0.V_2 jobs, int index, CronEntry entry, l0.V_2 dirty) {
         this.jobs = jobs;
         this.index = index;
         this.entry = entry;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 /** Label of a turn's second button: copy this turn and the ones after it ("Copy" on the latest one). */
-public final class TurnDotContent implements functions.ButtonContentLambda {
+public final class CopyFromHereLabel implements functions.ButtonContentLambda {
     public final String copiedKey;
     public final int index;
     public final boolean latest;
 
-    public TurnDotContent(String copiedKey, int index, boolean latest) {
+    public CopyFromHereLabel(String copiedKey, int index, boolean latest) {
         this.copiedKey = copiedKey;
         this.index = index;
         this.latest = latest;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.files2.AppUtils;
 
-public final class RenameDialogContent implements z2.Function2 {
+public final class FileActionSheet implements z2.Function2 {
     public final int $kind;
     public final Palette $session;
     public final String $title;
@@ -10,7 +10,7 @@ public final class RenameDialogContent implements z2.Function2 {
     public final z2.Function0 $onDelete;
     public final z2.Function0 $onMove;
 
-    public RenameDialogContent(Palette colorScheme, String str, z2.Function0 action, z2.Function0 action2, z2.Function0 action3, int i) {
+    public FileActionSheet(Palette colorScheme, String str, z2.Function0 action, z2.Function0 action2, z2.Function0 action3, int i) {
         this.$kind = i;
         this.$session = colorScheme;
         this.$title = str;
@@ -70,7 +70,7 @@ public final class RenameDialogContent implements z2.Function2 {
                     long j3 = colorScheme2.surface;
                     z2.Function0 action5 = this.$onDelete;
                     z2.Function0 action6 = this.$onCancel;
-                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new RenameDialogContent(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
+                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new FileActionSheet(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
                 }
                 return m2.Unit.INSTANCE;
         }

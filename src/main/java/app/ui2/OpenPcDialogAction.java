@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.control.PcEntry;
 
-public final class StateSetter implements z2.a_2 {
+public final class OpenPcDialogAction implements z2.a_2 {
     public final int kind;
     public final PcEntry value;
     public final l0.V_2 state;
 
-    public StateSetter(PcEntry value, l0.V_2 state, int kind) {
+    public OpenPcDialogAction(PcEntry value, l0.V_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 /** The kill dialog's text: which process gets SIGTERM. */
-public final class ResultText implements z2.e_2 {
+public final class KillProcessText implements z2.e_2 {
     public final core.Outcome outcome;
     public final int kind;
 
-    public ResultText(core.Outcome outcome, int kind) {
+    public KillProcessText(core.Outcome outcome, int kind) {
         this.outcome = outcome;
         this.kind = kind;
     }

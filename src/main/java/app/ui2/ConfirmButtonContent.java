@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentLambda implements Function2 {
+public final class ConfirmButtonContent implements Function2 {
     public final MutableState $activation;
     public final Object $state;
     public final Object $status;
@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements Function2 {
     public final String $variableId;
     public final int kind;
 
-    public SettingsContentLambda(String str, SystemChannel systemChannel, MutableState mutableState, MutableState mutableState2, String str2) {
+    public ConfirmButtonContent(String str, SystemChannel systemChannel, MutableState mutableState, MutableState mutableState2, String str2) {
         this.kind = 0;
         this.$variableId = str;
         this.$status = systemChannel;
@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements Function2 {
         this.$value = str2;
     }
 
-    public SettingsContentLambda(m2.f_2 dimensions, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
+    public ConfirmButtonContent(m2.f_2 dimensions, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
         this.kind = 1;
         this.$value = dimensions;
         this.$status = riftLinkController;

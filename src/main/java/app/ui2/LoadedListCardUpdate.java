@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.ui.HostScreens;
 
-public final class ScreenPreview implements z2.e_2 {
+public final class LoadedListCardUpdate implements z2.e_2 {
     public final int flags;
 
-    public ScreenPreview(int flags) {
+    public LoadedListCardUpdate(int flags) {
         this.flags = flags;
     }
 

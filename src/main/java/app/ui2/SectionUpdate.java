@@ -3,12 +3,12 @@ package app.ui2;
 import app.ui.HostScreens;
 import widgets.ComposableLambdas;
 
-public final class SectionContent implements z2.e_2 {
+public final class SectionUpdate implements z2.e_2 {
     public final int kind;
     public final Object content;
     public final int flags;
 
-    public SectionContent(Object obj, int i, int kind) {
+    public SectionUpdate(Object obj, int i, int kind) {
         this.kind = kind;
         this.content = obj;
         this.flags = i;

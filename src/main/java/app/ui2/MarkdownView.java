@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /**
- * The markdown view of agent answers and notes (the file class the turn cards, SessionSheetRenderer and
- * WidgetBinder call): paragraphs with inline styles (MarkdownParser.parseInline), headings, list items, quotes,
+ * The markdown view of agent answers and notes (the file class the turn cards, MarkdownViewRestart and
+ * MarkdownActionsRestart call): paragraphs with inline styles (MarkdownParser.parseInline), headings, list items, quotes,
  * tables and fenced code blocks, each code block with its own Copy button ("Copied ✓" for 1.5 s).
  */
-public abstract class WidgetRenderer {
+public abstract class MarkdownView {
     /** The code block copied last, as ("code", text); DelayedClearCoroutine clears it again. */
     public static final androidx.compose.runtime.MutableState<kotlin.Pair<?, ?>> state = l0.d_2.L(null);
 
@@ -145,7 +145,7 @@ public abstract class WidgetRenderer {
         composer.p(true);
         l0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionSheetRenderer(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
+            scope.d = new MarkdownViewRestart(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
                     defaults);
         }
     }

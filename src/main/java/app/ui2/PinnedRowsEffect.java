@@ -4,11 +4,11 @@ import java.util.List;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
 
-public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
+public final class PinnedRowsEffect extends s2.i_2 implements z2.e_2 {
     public final l0.G0_2 enabledState;
     public final RiftLinkController view;
 
-    public ViewUpdateCoroutine(final RiftLinkController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
+    public PinnedRowsEffect(final RiftLinkController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
         super(2, continuation);
         this.view = view;
         this.enabledState = enabledState;
@@ -16,7 +16,7 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(final Object arg1, final Object arg2) {
-        final ViewUpdateCoroutine create = (ViewUpdateCoroutine) this.k((J2.w_2) arg1, (q2.d_2) arg2);
+        final PinnedRowsEffect create = (PinnedRowsEffect) this.k((J2.w_2) arg1, (q2.d_2) arg2);
         final m2.m_2 instance = m2.m_2.a;
         create.m(instance);
         return instance;
@@ -24,7 +24,7 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final q2.d_2 k(final Object instance, final q2.d_2 completion) {
-        return new ViewUpdateCoroutine(this.view, this.enabledState, completion);
+        return new PinnedRowsEffect(this.view, this.enabledState, completion);
     }
 
     @Override
