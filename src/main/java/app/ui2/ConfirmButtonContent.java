@@ -11,67 +11,72 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A dialog's confirm button. Kind 0: a desktop power action's (action id, channel, pending state, result state,
+ * label). Kind 1: "Close" in the close-terminal dialog (session, controller, active session id, sessions, the
+ * dialog's state).
+ */
 public final class ConfirmButtonContent implements Function2 {
-    public final MutableState $activation;
-    public final Object $state;
-    public final Object $status;
-    public final Serializable $value;
-    public final String $variableId;
+    public final MutableState state;
+    public final Object extra;
+    public final Object sender;
+    public final Serializable subject;
+    public final String id;
     public final int kind;
 
-    public ConfirmButtonContent(String str, SystemChannel systemChannel, MutableState mutableState, MutableState mutableState2, String str2) {
+    public ConfirmButtonContent(String action, SystemChannel channel, MutableState pendingState, MutableState resultState, String label) {
         this.kind = 0;
-        this.$variableId = str;
-        this.$status = systemChannel;
-        this.$activation = mutableState;
-        this.$state = mutableState2;
-        this.$value = str2;
+        this.id = action;
+        this.sender = channel;
+        this.state = pendingState;
+        this.extra = resultState;
+        this.subject = label;
     }
 
-    public ConfirmButtonContent(m2.f_2 dimensions, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
+    public ConfirmButtonContent(m2.f_2 session, RiftLinkController controller, String activeSession, List sessions, MutableState dialogState) {
         this.kind = 1;
-        this.$value = dimensions;
-        this.$status = riftLinkController;
-        this.$variableId = str;
-        this.$state = list;
-        this.$activation = mutableState;
+        this.subject = session;
+        this.sender = controller;
+        this.id = activeSession;
+        this.extra = sessions;
+        this.state = dialogState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                l0.p_2 Composer = (l0.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !Composer.C()) {
-                    Composer.V(796190140);
-                    boolean fChanged = Composer.f(this.$variableId) | Composer.h((SystemChannel) this.$status);
-                    Object objL = Composer.L();
-                    if (fChanged || objL == l0.l_2.a) {
-                        objL = new ActionRunner(this.$variableId, (SystemChannel) this.$status, this.$activation, (MutableState) this.$state, 10);
-                        Composer.f0(objL);
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !composer.C()) {
+                    composer.V(796190140);
+                    boolean invalid = composer.f(this.id) | composer.h((SystemChannel) this.sender);
+                    Object confirm = composer.L();
+                    if (invalid || confirm == l0.l_2.a) {
+                        confirm = new ActionRunner(this.id, (SystemChannel) this.sender, this.state, (MutableState) this.extra, 10);
+                        composer.f0(confirm);
                     }
-                    Composer.p(false);
-                    i0.N_2.f((Function0) objL, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.$value, 3), Composer), Composer, 805306368, 510);
+                    composer.p(false);
+                    i0.N_2.f((Function0) confirm, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
                 } else {
-                    Composer.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
-                l0.p_2 Composer2 = (l0.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !Composer2.C()) {
-                    Composer2.V(1632735477);
-                    boolean fChanged2 = Composer2.f((m2.f_2) this.$value) | Composer2.h((RiftLinkController) this.$status) | Composer2.f(this.$variableId) | Composer2.h((List) this.$state);
-                    Object objL2 = Composer2.L();
-                    if (fChanged2 || objL2 == l0.l_2.a) {
-                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (l0.MutableState) this.$activation);
-                        Composer2.f0(objL2);
+                l0.p_2 composer2 = (l0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.C()) {
+                    composer2.V(1632735477);
+                    boolean invalid2 = composer2.f((m2.f_2) this.subject) | composer2.h((RiftLinkController) this.sender) | composer2.f(this.id) | composer2.h((List) this.extra);
+                    Object close = composer2.L();
+                    if (invalid2 || close == l0.l_2.a) {
+                        close = new ShareLaunchTask((m2.f_2) this.subject, (RiftLinkController) this.sender, this.id, (List) this.extra, (l0.MutableState) this.state);
+                        composer2.f0(close);
                     }
-                    Composer2.p(false);
-                    i0.N_2.f((Function0) objL2, null, false, null, null, null, null, null, null, KeyShortcuts.status8, Composer2, 805306368, 510);
+                    composer2.p(false);
+                    i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, KeyShortcuts.status8, composer2, 805306368, 510);
                 } else {
-                    Composer2.Q();
+                    composer2.Q();
                 }
                 return Unit.INSTANCE;
         }

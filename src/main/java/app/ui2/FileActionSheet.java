@@ -2,29 +2,30 @@ package app.ui2;
 
 import app.files2.AppUtils;
 
+/** The Files tab's action sheet of an entry: kind 0 its rows (title, "Move or rename", "Delete", "Cancel"), 1 the surface. */
 public final class FileActionSheet implements z2.Function2 {
-    public final int $kind;
-    public final Palette $session;
-    public final String $title;
-    public final z2.Function0 $onCancel;
-    public final z2.Function0 $onDelete;
-    public final z2.Function0 $onMove;
+    public final int kind;
+    public final Palette colors;
+    public final String title;
+    public final z2.Function0 onCancel;
+    public final z2.Function0 onDelete;
+    public final z2.Function0 onMove;
 
-    public FileActionSheet(Palette colorScheme, String str, z2.Function0 action, z2.Function0 action2, z2.Function0 action3, int i) {
-        this.$kind = i;
-        this.$session = colorScheme;
-        this.$title = str;
-        this.$onMove = action;
-        this.$onDelete = action2;
-        this.$onCancel = action3;
+    public FileActionSheet(Palette colors, String title, z2.Function0 onMove, z2.Function0 onDelete, z2.Function0 onCancel, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.title = title;
+        this.onMove = onMove;
+        this.onDelete = onDelete;
+        this.onCancel = onCancel;
     }
 
     @Override // z2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
@@ -49,28 +50,23 @@ public final class FileActionSheet implements z2.Function2 {
                     }
                     l0.d_2.S(materialized, composer, U0.j_2.d);
                     d1.H_2 textStyle = i0.K_2.a(composer).m;
-                    Palette colorScheme = this.$session;
-                    long j2 = colorScheme.text;
+                    Palette colorScheme = this.colors;
                     x0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 10);
-                    i0.L1_2.b(this.$title, titleModifier, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
+                    i0.L1_2.b(this.title, titleModifier, colorScheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     i0.N_2.c(null, 0.0f, colorScheme.divider, composer, 0, 3);
-                    AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.$onMove, composer, 6);
-                    AppUtils.renderPathLabel("Delete", AppTheme.colors(composer).error, this.$onDelete, composer, 6);
-                    AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.$onCancel, composer, 6);
+                    AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.onMove, composer, 6);
+                    AppUtils.renderPathLabel("Delete", AppTheme.colors(composer).error, this.onDelete, composer, 6);
+                    AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.onCancel, composer, 6);
                     composer.p(true);
                 }
                 return m2.Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                l0.p_2 composer2 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
                     b0.d_2 shape = b0.e_2.a(16);
-                    Palette colorScheme2 = this.$session;
-                    long j3 = colorScheme2.surface;
-                    z2.Function0 action5 = this.$onDelete;
-                    z2.Function0 action6 = this.$onCancel;
-                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new FileActionSheet(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
+                    i0.x1_2.a(null, shape, this.colors.surface, 0L, 0.0f, t0.f_2.b(-3916538, new FileActionSheet(this.colors, this.title, this.onMove, this.onDelete, this.onCancel, 0), composer2), composer2, 12582912, 121);
                 }
                 return m2.Unit.INSTANCE;
         }

@@ -7,101 +7,91 @@ import android.net.Uri;
 import java.io.InputStream;
 
 public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2 {
-    public final Context $context;
-    public final Uri $uri;
+    public final Context context;
+    public final Uri uri;
     public Object receiver;
 
     public ReadFileInfo(Context context, Uri uri, q2.Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$uri = uri;
+        this.context = context;
+        this.uri = uri;
     }
 
     @Override // z2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadFileInfo) create((J2.CoroutineScope) obj, (q2.Continuation) obj2)).invokeSuspend(m2.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReadFileInfo) create((J2.CoroutineScope) scope, (q2.Continuation) continuation)).invokeSuspend(m2.Unit.INSTANCE);
     }
 
     @Override // s2.BaseContinuationImpl
-    public final q2.Continuation create(Object obj, q2.Continuation continuation) {
-        ReadFileInfo readFileInfo = new ReadFileInfo(this.$context, this.$uri, continuation);
-        readFileInfo.receiver = obj;
+    public final q2.Continuation create(Object scope, q2.Continuation continuation) {
+        ReadFileInfo readFileInfo = new ReadFileInfo(this.context, this.uri, continuation);
+        readFileInfo.receiver = scope;
         return readFileInfo;
     }
 
     @Override // s2.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        Context context = this.$context;
-        Object coroutineSingletons = r2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
-        J2.CoroutineScope coroutineScope = (J2.CoroutineScope) this.receiver;
-        Uri uri = this.$uri;
-        long jLongValue = -1;
+    public final Object invokeSuspend(Object result) {
+        Context context = this.context;
+        n2.v_2.H(result);
+        Uri uri = this.uri;
+        long size = -1;
         String name = null;
         try {
-            Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
-            if (cursorQuery != null) {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+            if (cursor != null) {
                 try {
-                    Cursor cursor = cursorQuery;
                     if (cursor.moveToFirst()) {
                         name = cursor.getString(0);
                         int columnIndex = cursor.getColumnIndex("_size");
                         if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
-                            jLongValue = cursor.getLong(columnIndex);
+                            size = cursor.getLong(columnIndex);
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        a.a_2.v(cursorQuery, th);
-                        throw th2;
+                        throw failure;
+                    } catch (Throwable rethrown) {
+                        a.a_2.v(cursor, failure);
+                        throw rethrown;
                     }
                 }
-                a.a_2.v(cursorQuery, null);
+                a.a_2.v(cursor, null);
             }
-        } catch (Throwable th3) {
-            n2.v_2.i(th3);
+        } catch (Throwable queryFailure) {
+            n2.v_2.i(queryFailure);
         }
-        long j = jLongValue;
         // No size reported by the provider: count the bytes of the stream instead.
-        if (j < 0) {
-            Uri uri2 = this.$uri;
-            Long lValueOf = null;
+        if (size < 0) {
+            Long counted = null;
             try {
-                InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
-                if (inputStreamOpenInputStream != null) {
-                    long j2 = 0;
-                    Long total;
+                InputStream input = context.getContentResolver().openInputStream(uri);
+                if (input != null) {
+                    long total = 0;
                     try {
-                        InputStream inputStream = inputStreamOpenInputStream;
-                        byte[] bArr = new byte[65536];
+                        byte[] buffer = new byte[65536];
                         while (true) {
-                            int i = inputStream.read(bArr);
-                            if (i < 0) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
                                 break;
                             }
-                            j2 += i;
+                            total += read;
                         }
-                        total = Long.valueOf(j2);
-                    } catch (Throwable th4) {
+                    } catch (Throwable failure) {
                         try {
-                            throw th4;
-                        } catch (Throwable th5) {
-                            a.a_2.v(inputStreamOpenInputStream, th4);
-                            throw th5;
+                            throw failure;
+                        } catch (Throwable rethrown) {
+                            a.a_2.v(input, failure);
+                            throw rethrown;
                         }
                     }
-                    a.a_2.v(inputStreamOpenInputStream, null);
-                    lValueOf = total;
+                    a.a_2.v(input, null);
+                    counted = Long.valueOf(total);
                 }
-            } catch (Throwable th6) {
-                n2.v_2.i(th6);
+            } catch (Throwable readFailure) {
+                n2.v_2.i(readFailure);
             }
-            j = lValueOf != null ? lValueOf.longValue() : -1L;
+            size = counted != null ? counted.longValue() : -1L;
         }
-        String str = name == null ? "upload" : name;
-        Long lValueOf2 = new Long(j);
-        return new m2.Pair(str, lValueOf2);
+        return new m2.Pair(name == null ? "upload" : name, Long.valueOf(size));
     }
 }

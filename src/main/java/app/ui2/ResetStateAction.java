@@ -1,92 +1,83 @@
 package app.ui2;
 
-import java.util.List;
-
 public final class ResetStateAction implements z2.Function0 {
-    public final int $kind;
-    public final l0.MutableState $state;
+    public final int kind;
+    public final l0.MutableState state;
 
-    public ResetStateAction(l0.MutableState mutableState, int i) {
-        this.$kind = i;
-        this.$state = mutableState;
+    public ResetStateAction(l0.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // z2.Function0
     public final Object invoke() {
         m2.Unit unit = m2.Unit.INSTANCE;
-        l0.MutableState mutableState = this.$state;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 1:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 3:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ChatScreenKt.storeFlag((l0.V_2) mutableState, false);
+                ChatScreenKt.storeFlag((l0.V_2) state, false);
                 return unit;
             case 10:
-                ChatScreenKt.setFlag(mutableState, false);
+                ChatScreenKt.setFlag(state, false);
                 return unit;
             case 11:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
             case 15:
-                mutableState.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                List list = ChatScreenKt.specialKeys;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 17:
-                List list2 = ChatScreenKt.specialKeys;
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 18:
-                List list3 = ChatScreenKt.specialKeys;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                List list4 = ChatScreenKt.specialKeys;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                List list5 = ChatScreenKt.specialKeys;
-                mutableState.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                List list6 = ChatScreenKt.specialKeys;
-                mutableState.setValue(null);
+                state.setValue(null);
                 return unit;
         }
     }

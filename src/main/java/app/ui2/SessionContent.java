@@ -8,62 +8,61 @@ import app.realtime.RiftLinkController;
 import app.link.TurnInfo;
 import app.control.PcEntry;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class SessionContent implements z2.Function2 {
-    public final int $kind;
+    public final int kind;
     public final Object slot1;
     public final Object slot2;
     public final Object slot3;
     public final l0.MutableState state;
 
-    public SessionContent(Object obj, Object obj2, l0.MutableState state, l0.MutableState state2, int i) {
-        this.$kind = i;
-        this.slot2 = obj;
-        this.slot3 = obj2;
+    public SessionContent(Object first, Object second, l0.MutableState state, l0.MutableState dialogState, int kind) {
+        this.kind = kind;
+        this.slot2 = first;
+        this.slot3 = second;
         this.state = state;
-        this.slot1 = state2;
+        this.slot1 = dialogState;
     }
 
-    public SessionContent(l0.MutableState state, l0.MutableState state2, String str, l0.MutableState state3) {
-        this.$kind = 0;
-        this.state = state;
-        this.slot1 = state2;
-        this.slot3 = str;
-        this.slot2 = state3;
+    public SessionContent(l0.MutableState target, l0.MutableState draft, String original, l0.MutableState dialogState) {
+        this.kind = 0;
+        this.state = target;
+        this.slot1 = draft;
+        this.slot3 = original;
+        this.slot2 = dialogState;
     }
 
-    public SessionContent(z2.Function1 callback, PcEntry pcEntry, l0.MutableState state, Palette colorScheme) {
-        this.$kind = 2;
-        this.slot1 = callback;
+    public SessionContent(z2.Function1 onRemove, PcEntry pcEntry, l0.MutableState state, Palette colorScheme) {
+        this.kind = 2;
+        this.slot1 = onRemove;
         this.slot2 = pcEntry;
         this.state = state;
         this.slot3 = colorScheme;
     }
 
-    public SessionContent(Palette colorScheme, String str, TurnInfo turnInfo, l0.MutableState state) {
-        this.$kind = 3;
+    public SessionContent(Palette colorScheme, String label, TurnInfo turnInfo, l0.MutableState expandedState) {
+        this.kind = 3;
         this.slot1 = colorScheme;
-        this.slot3 = str;
+        this.slot3 = label;
         this.slot2 = turnInfo;
-        this.state = state;
+        this.state = expandedState;
     }
 
-    public SessionContent(Context context, l0.MutableState state, l0.MutableState state2, Palette colorScheme) {
-        this.$kind = 5;
+    public SessionContent(Context context, l0.MutableState mutedState, l0.MutableState dialogState, Palette colorScheme) {
+        this.kind = 5;
         this.slot2 = context;
-        this.state = state;
-        this.slot1 = state2;
+        this.state = mutedState;
+        this.slot1 = dialogState;
         this.slot3 = colorScheme;
     }
 
     @Override // z2.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(1114736856);
@@ -71,13 +70,13 @@ public final class SessionContent implements z2.Function2 {
                     boolean changed = composer.f(state);
                     l0.MutableState state2 = (l0.MutableState) this.slot1;
                     boolean changed2 = changed | composer.f(state2);
-                    String str = (String) this.slot3;
-                    boolean changed3 = changed2 | composer.f(str);
+                    String original = (String) this.slot3;
+                    boolean changed3 = changed2 | composer.f(original);
                     l0.MutableState state3 = (l0.MutableState) this.slot2;
                     boolean changed4 = changed3 | composer.f(state3);
                     Object cached = composer.L();
                     if (changed4 || cached == l0.l_2.a) {
-                        cached = new ActionRunner(5, str, state2, state3, state);
+                        cached = new ActionRunner(5, original, state2, state3, state);
                         composer.f0(cached);
                     }
                     z2.Function0 action = (z2.Function0) cached;
@@ -86,12 +85,12 @@ public final class SessionContent implements z2.Function2 {
                 }
                 return m2.Unit.INSTANCE;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                l0.p_2 composer2 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
                     l0.MutableState state4 = this.state;
-                    boolean z4 = !I2.j_2.t0((String) state4.getValue());
+                    boolean nameEntered = !I2.j_2.t0((String) state4.getValue());
                     composer2.V(1953176430);
                     Context context = (Context) this.slot2;
                     boolean changed5 = composer2.h(context);
@@ -104,12 +103,12 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action2 = (z2.Function0) cached2;
                     composer2.p(false);
-                    i0.N_2.f(action2, null, z4, null, null, null, null, null, null, CardButtonLabels.renameLabel, composer2, 805306368, 506);
+                    i0.N_2.f(action2, null, nameEntered, null, null, null, null, null, null, CardButtonLabels.renameLabel, composer2, 805306368, 506);
                 }
                 return m2.Unit.INSTANCE;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
+                l0.p_2 composer3 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
                     composer3.V(1953199651);
@@ -128,8 +127,8 @@ public final class SessionContent implements z2.Function2 {
                 }
                 return m2.Unit.INSTANCE;
             case 3:
-                l0.p_2 composer4 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
+                l0.p_2 composer4 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                     return m2.Unit.INSTANCE;
                 }
@@ -157,25 +156,23 @@ public final class SessionContent implements z2.Function2 {
                 l0.H0_2 typographyKey = i0.N1_2.a;
                 d1.H_2 textStyle = ((i0.M1_2) composer4.k(typographyKey)).m;
                 Palette colorScheme = (Palette) this.slot1;
-                long j = colorScheme.text;
+                long titleColor = colorScheme.text;
                 i1.k_2 fontWeight = i1.k_2.N;
-                i0.L1_2.b((String) this.slot3, null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
+                i0.L1_2.b((String) this.slot3, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
                 composer4.V(1477133577);
                 TurnInfo turnInfo = (TurnInfo) this.slot2;
-                int i2 = turnInfo.toolCount;
-                if (i2 > 0) {
-                    ButtonText:
-                    i0.L1_2.b(" · " + i2 + " tool" + (i2 == 1 ? "" : "s") + " run", null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer4.k(typographyKey)).n, composer4, 0, 0, 65530);
+                int toolCount = turnInfo.toolCount;
+                if (toolCount > 0) {
+                    i0.L1_2.b(" · " + toolCount + " tool" + (toolCount == 1 ? "" : "s") + " run", null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer4.k(typographyKey)).n, composer4, 0, 0, 65530);
                 }
                 composer4.p(false);
                 composer4.V(1477144413);
-                Object notes = turnInfo.notes;
-                if (!((Collection) notes).isEmpty()) {
-                    List list = ChatScreenKt.specialKeys;
-                    String str2 = (((Boolean) this.state.getValue()).booleanValue() ? "  ▾ " : "  ▸ ") + ((List) notes).size() + " note" + (((List) notes).size() == 1 ? "" : "s");
+                List<String> notes = turnInfo.notes;
+                if (!notes.isEmpty()) {
+                    String notesLabel = (((Boolean) this.state.getValue()).booleanValue() ? "  ▾ " : "  ▸ ") + notes.size() + " note" + (notes.size() == 1 ? "" : "s");
                     d1.H_2 textStyle2 = ((i0.M1_2) composer4.k(typographyKey)).n;
-                    float f2 = 6;
-                    x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(f2));
+                    float radius = 6;
+                    x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(radius));
                     composer4.V(1477156749);
                     boolean changed9 = composer4.f(this.state);
                     Object cached4 = composer4.L();
@@ -185,17 +182,17 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action4 = (z2.Function0) cached4;
                     composer4.p(false);
-                    i0.L1_2.b(str2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, f2), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+                    i0.L1_2.b(notesLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
                 }
                 composer4.p(false);
                 composer4.p(true);
                 return m2.Unit.INSTANCE;
             case 4:
-                l0.p_2 composer5 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
+                l0.p_2 composer5 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    boolean z5 = I2.q_2.j0((String) this.state.getValue()) != null;
+                    boolean portValid = I2.q_2.j0((String) this.state.getValue()) != null;
                     l0.MutableState state6 = this.state;
                     composer5.V(1632576416);
                     RiftLinkController controller = (RiftLinkController) this.slot2;
@@ -209,12 +206,12 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action5 = (z2.Function0) cached5;
                     composer5.p(false);
-                    i0.N_2.f(action5, null, z5, null, null, null, null, null, null, KeyShortcuts.binding12, composer5, 805306368, 506);
+                    i0.N_2.f(action5, null, portValid, null, null, null, null, null, null, KeyShortcuts.binding12, composer5, 805306368, 506);
                 }
                 return m2.Unit.INSTANCE;
             default:
-                l0.p_2 composer6 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
+                l0.p_2 composer6 = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.C()) {
                     composer6.Q();
                 } else {
                     composer6.V(1632652898);

@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SignInSubmitAction implements Function0 {
-    public final O2.d_2 $event;
-    public final MutableState $state;
-    public final MutableState $title;
-    public final MutableState $token;
-    public final Function2 $value;
-    public final MutableState $xkeysymDown;
-    public final MutableState $xkeysymUp;
-    public final String $xkeysymWithMods;
+    public final O2.d_2 scope;
+    public final MutableState addressState;
+    public final MutableState errorState;
+    public final MutableState passwordState;
+    public final Function2 onConnect;
+    public final MutableState busyState;
+    public final MutableState nameState;
+    public final String deviceName;
 
-    public SignInSubmitAction(O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
-        this.$event = coroutineScope;
-        this.$state = mutableState;
-        this.$token = mutableState2;
-        this.$title = mutableState3;
-        this.$xkeysymDown = mutableState4;
-        this.$xkeysymWithMods = str;
-        this.$xkeysymUp = mutableState5;
-        this.$value = binaryAction;
+    public SignInSubmitAction(O2.d_2 scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
+        this.scope = scope;
+        this.addressState = addressState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.busyState = busyState;
+        this.deviceName = deviceName;
+        this.nameState = nameState;
+        this.onConnect = onConnect;
     }
 
     @Override
     public final Object invoke() {
-        n2.v_2.f(this.$event, this.$state, this.$token, this.$title, this.$xkeysymDown, this.$xkeysymWithMods, this.$xkeysymUp, this.$value);
+        n2.v_2.f(this.scope, this.addressState, this.passwordState, this.errorState, this.busyState, this.deviceName, this.nameState, this.onConnect);
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import s2.i_2;
 import z2.e_2;
 
 public final class UploadInfoLoader extends i_2 implements e_2 {
-    public final Context $this_resolveUploadInfo;
-    public final Uri $uri;
+    public final Context context;
+    public final Uri uri;
 
-    public UploadInfoLoader(Context $this_resolveUploadInfo, Uri $uri, d_2 continuation) {
+    public UploadInfoLoader(Context context, Uri uri, d_2 continuation) {
         super(2, continuation);
-        this.$this_resolveUploadInfo = $this_resolveUploadInfo;
-        this.$uri = $uri;
+        this.context = context;
+        this.uri = uri;
     }
 
     @Override
@@ -28,15 +28,14 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
 
     @Override
     public final d_2 k(Object value, d_2 continuation) {
-        return new UploadInfoLoader(this.$this_resolveUploadInfo, this.$uri, continuation);
+        return new UploadInfoLoader(this.context, this.uri, continuation);
     }
 
     // Resolves the display name and size of the uri; query failures are ignored and the defaults kept.
     @Override
     public final Object m(Object value) {
-        Context context = this.$this_resolveUploadInfo;
+        Context context = this.context;
         v_2.H(value);
-        Uri uri = this.$uri;
         String name = "upload";
         try {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
@@ -45,9 +44,9 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
                     if (cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndex("_display_name");
                         if (columnIndex >= 0) {
-                            String string = cursor.getString(columnIndex);
-                            if (string != null) {
-                                name = string;
+                            String displayName = cursor.getString(columnIndex);
+                            if (displayName != null) {
+                                name = displayName;
                             }
                         }
                     }
@@ -60,7 +59,6 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
         } catch (Throwable e) {
             v_2.i(e);
         }
-        uri = this.$uri;
         long size = -1L;
         try {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_size"}, null, null, null);
@@ -81,7 +79,6 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
         } catch (Throwable e) {
             v_2.i(e);
         }
-        Long boxLong2 = new Long(size);
-        return new f_2(name, boxLong2);
+        return new f_2(name, Long.valueOf(size));
     }
 }
