@@ -2,6 +2,7 @@ package app.ui2;
 
 import controls.Controls;
 
+/** Restart lambda of Controls.ActionButton. */
 public final class ControlButtonUpdate implements z2.e_2 {
     public final String label;
     public final x0.o_2 modifier;
@@ -12,24 +13,21 @@ public final class ControlButtonUpdate implements z2.e_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ControlButtonUpdate(String str, x0.o_2 modifier, boolean b, boolean b2, String str2, z2.a_2 action, int i, int i2) {
-        this.label = str;
+    public ControlButtonUpdate(String label, x0.o_2 modifier, boolean enabled, boolean selected, String subtitle, z2.a_2 onClick, int flags, int defaultFlags) {
+        this.label = label;
         this.modifier = modifier;
-        this.enabled = b;
-        this.selected = b2;
-        this.subtitle = str2;
-        this.onClick = action;
-        this.flags = i;
-        this.defaultFlags = i2;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
-        int changed = l0.d_2.V(flags | 1);
-        z2.a_2 action = onClick;
-        int defaults = defaultFlags;
-        Controls.ActionButton(label, modifier, enabled, selected, subtitle, action, composer, changed, defaults);
+    public final Object g(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        Controls.ActionButton(label, modifier, enabled, selected, subtitle, onClick, composer, l0.d_2.V(flags | 1), defaultFlags);
         return m2.m_2.a;
     }
 }

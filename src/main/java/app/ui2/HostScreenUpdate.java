@@ -10,32 +10,33 @@ import z2.Function1;
 import z2.Function2;
 import z2.a_2;
 
+/** Restart lambda of HostScreens.HostScreen (the System tab). */
 public final class HostScreenUpdate implements Function2 {
-   public final SystemChannel stateHolder;
+   public final SystemChannel controller;
    public final Modifier modifier;
-   public final a_2 firstState;
-   public final Function1 firstContent;
-   public final a_2 secondState;
-   public final Function1 secondContent;
-   public final a_2 thirdState;
-   public final a_2 fourthState;
-   public final Function1 firstSlot;
-   public final Function1 secondSlot;
+   public final a_2 onHostsClick;
+   public final Function1 onRemoteAction;
+   public final a_2 onRemoteOpen;
+   public final Function1 onChannelSelect;
+   public final a_2 onConfirm;
+   public final a_2 onAddHost;
+   public final Function1 onHostSelected;
+   public final Function1 onHostRemoved;
    public final int flags;
-   public final int switchIndex;
+   public final int kind;
 
-   public HostScreenUpdate(SystemChannel stateHolder, Modifier modifier, a_2 firstState, Function1 firstContent, a_2 secondState, Function1 secondContent, a_2 thirdState, a_2 fourthState, Function1 firstSlot, Function1 secondSlot, int flags, int theSwitchIndex) {
-      this.switchIndex = theSwitchIndex;
-      this.stateHolder = stateHolder;
+   public HostScreenUpdate(SystemChannel controller, Modifier modifier, a_2 onHostsClick, Function1 onRemoteAction, a_2 onRemoteOpen, Function1 onChannelSelect, a_2 onConfirm, a_2 onAddHost, Function1 onHostSelected, Function1 onHostRemoved, int flags, int kind) {
+      this.kind = kind;
+      this.controller = controller;
       this.modifier = modifier;
-      this.firstState = firstState;
-      this.firstContent = firstContent;
-      this.secondState = secondState;
-      this.secondContent = secondContent;
-      this.thirdState = thirdState;
-      this.fourthState = fourthState;
-      this.firstSlot = firstSlot;
-      this.secondSlot = secondSlot;
+      this.onHostsClick = onHostsClick;
+      this.onRemoteAction = onRemoteAction;
+      this.onRemoteOpen = onRemoteOpen;
+      this.onChannelSelect = onChannelSelect;
+      this.onConfirm = onConfirm;
+      this.onAddHost = onAddHost;
+      this.onHostSelected = onHostSelected;
+      this.onHostRemoved = onHostRemoved;
       this.flags = flags;
    }
 
@@ -46,6 +47,6 @@ public final class HostScreenUpdate implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      HostScreens.HostScreen(this.stateHolder, this.modifier, this.firstState, this.firstContent, this.secondState, this.secondContent, this.thirdState, this.fourthState, this.firstSlot, this.secondSlot, composer, d_2.updateChangedFlags(this.flags | 1));
+      HostScreens.HostScreen(this.controller, this.modifier, this.onHostsClick, this.onRemoteAction, this.onRemoteOpen, this.onChannelSelect, this.onConfirm, this.onAddHost, this.onHostSelected, this.onHostRemoved, composer, d_2.updateChangedFlags(this.flags | 1));
    }
 }

@@ -7,29 +7,29 @@ import z2.c_2;
 import z2.e_2;
 
 public final class MarkdownActionsRestart implements e_2 {
-    public final String label;
-    public final long minWidth;
-    public final long maxWidth;
-    public final c_2 onClick;
-    public final c_2 onLongClick;
-    public final int flags;
-    public final int modifierFlags;
+    public final String text;
+    public final long color;
+    public final long codeBackground;
+    public final c_2 onCode;
+    public final c_2 onLink;
+    public final int changed;
+    public final int defaults;
 
-    public MarkdownActionsRestart(String label2, long minWidth2, long maxWidth2, c_2 onClick2, c_2 onLongClick2, int flags2, int modifierFlags2) {
-        this.label = label2;
-        this.minWidth = minWidth2;
-        this.maxWidth = maxWidth2;
-        this.onClick = onClick2;
-        this.onLongClick = onLongClick2;
-        this.flags = flags2;
-        this.modifierFlags = modifierFlags2;
+    public MarkdownActionsRestart(String text, long color, long codeBackground, c_2 onCode, c_2 onLink, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.codeBackground = codeBackground;
+        this.onCode = onCode;
+        this.onLink = onLink;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object g(Object entry, Object manager) {
-        p_2 composer = (p_2) entry;
-        ((Integer) manager).getClass();
-        MarkdownView.render(this.label, this.minWidth, this.maxWidth, null, this.onClick, this.onLongClick, composer, d_2.V(this.flags | 1), this.modifierFlags);
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        MarkdownView.render(this.text, this.color, this.codeBackground, null, this.onCode, this.onLink, composer, d_2.V(this.changed | 1), this.defaults);
         return m_2.a;
     }
 }

@@ -1,40 +1,38 @@
 package app.ui2;
 
-import java.util.List;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
 
+/** LaunchedEffect(imeVisible): the terminal's rows stay pinned while the keyboard is up. */
 public final class PinnedRowsEffect extends s2.i_2 implements z2.e_2 {
-    public final l0.G0_2 enabledState;
-    public final RiftLinkController view;
+    public final l0.G0_2 imeVisible;
+    public final RiftLinkController controller;
 
-    public PinnedRowsEffect(final RiftLinkController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
+    public PinnedRowsEffect(final RiftLinkController controller, final l0.G0_2 imeVisible, final q2.d_2 continuation) {
         super(2, continuation);
-        this.view = view;
-        this.enabledState = enabledState;
+        this.controller = controller;
+        this.imeVisible = imeVisible;
     }
 
     @Override
-    public final Object g(final Object arg1, final Object arg2) {
-        final PinnedRowsEffect create = (PinnedRowsEffect) this.k((J2.w_2) arg1, (q2.d_2) arg2);
-        final m2.m_2 instance = m2.m_2.a;
-        create.m(instance);
-        return instance;
+    public final Object g(final Object scope, final Object continuation) {
+        final PinnedRowsEffect effect = (PinnedRowsEffect) this.k((J2.w_2) scope, (q2.d_2) continuation);
+        final m2.m_2 unit = m2.m_2.a;
+        effect.m(unit);
+        return unit;
     }
 
     @Override
-    public final q2.d_2 k(final Object instance, final q2.d_2 completion) {
-        return new PinnedRowsEffect(this.view, this.enabledState, completion);
+    public final q2.d_2 k(final Object scope, final q2.d_2 completion) {
+        return new PinnedRowsEffect(this.controller, this.imeVisible, completion);
     }
 
     @Override
     public final Object m(final Object result) {
-        final Object coroutine_SUSPENDED = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        final RiftLinkController view = this.view;
-        List keys = ChatScreenKt.specialKeys;
-        final Boolean b = (Boolean) this.enabledState.getValue();
-        view.mainHandler.post(new PinnedRowsTask(view, b.booleanValue(), 0));
+        final RiftLinkController controller = this.controller;
+        final Boolean pinned = (Boolean) this.imeVisible.getValue();
+        controller.mainHandler.post(new PinnedRowsTask(controller, pinned.booleanValue(), 0));
         return m2.m_2.a;
     }
 }

@@ -3,38 +3,35 @@ package app.ui2;
 import app.ui.HostScreens;
 import widgets.ComposableLambdas;
 
+/** Restart lambdas: 0 HostScreens.SectionCard, 1 HostScreens.Picker, 2 ComposableLambdas.SectionHeader. */
 public final class SectionUpdate implements z2.e_2 {
     public final int kind;
     public final Object content;
     public final int flags;
 
-    public SectionUpdate(Object obj, int i, int kind) {
+    public SectionUpdate(Object content, int flags, int kind) {
         this.kind = kind;
-        this.content = obj;
-        this.flags = i;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int kind = this.kind;
-        l0.p_2 c = (l0.p_2) obj;
-        switch (kind) {
+    public final Object g(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        switch (this.kind) {
             case 0:
                 {
-                    int changed0 = l0.d_2.V(flags | 1);
-                    HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) c, changed0);
+                    HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) composer, l0.d_2.V(flags | 1));
                     return m2.m_2.a;
                 }
             case 1:
                 {
-                    int changed = l0.d_2.V(flags | 1);
-                    HostScreens.Picker((z2.c_2) content, c, changed);
+                    HostScreens.Picker((z2.c_2) content, composer, l0.d_2.V(flags | 1));
                     return m2.m_2.a;
                 }
             default:
                 {
-                    int changed2 = l0.d_2.V(flags | 1);
-                    ComposableLambdas.SectionHeader((String) content, c, changed2);
+                    ComposableLambdas.SectionHeader((String) content, composer, l0.d_2.V(flags | 1));
                     return m2.m_2.a;
                 }
         }

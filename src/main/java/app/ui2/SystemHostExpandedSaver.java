@@ -2,34 +2,34 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
+/** LaunchedEffect(expanded) of the System tab: saves its expanded state ("system_host_expanded"). */
 public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
 
     public final SharedPreferences preferences;
     public final l0.V_2 expandedState;
 
-    public SystemHostExpandedSaver(SharedPreferences sharedPreferences, l0.V_2 mutableState, q2.d_2 continuation) {
+    public SystemHostExpandedSaver(SharedPreferences preferences, l0.V_2 expandedState, q2.d_2 continuation) {
         super(2, continuation);
-        this.preferences = sharedPreferences;
-        this.expandedState = mutableState;
+        this.preferences = preferences;
+        this.expandedState = expandedState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        SystemHostExpandedSaver systemHostExpandedSaver = (SystemHostExpandedSaver) k((J2.w_2) obj, (q2.d_2) obj2);
+    public final Object g(Object scope, Object continuation) {
+        SystemHostExpandedSaver saver = (SystemHostExpandedSaver) k((J2.w_2) scope, (q2.d_2) continuation);
         m2.m_2 unit = m2.m_2.a;
-        systemHostExpandedSaver.m(unit);
+        saver.m(unit);
         return unit;
     }
 
     @Override
-    public final q2.d_2 k(Object obj, q2.d_2 continuation) {
+    public final q2.d_2 k(Object scope, q2.d_2 continuation) {
         return new SystemHostExpandedSaver(this.preferences, this.expandedState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+    public final Object m(Object result) {
+        n2.v_2.H(result);
         this.preferences.edit().putBoolean("system_host_expanded", ((Boolean) this.expandedState.getValue()).booleanValue()).apply();
         return m2.m_2.a;
     }
