@@ -1,9 +1,9 @@
 package app.ui2;
 
-import java.util.List;
 import app.actions.StateResetTask;
 import widgets.ComposableLambdas;
 
+/** Kind 0: a "This phone" section and its button; kind 1: a turn prompt's "Show more/less". */
 public final class PhoneSection implements z2.e_2 {
     public final int kind;
     public final RiftColors colors;
@@ -22,27 +22,27 @@ public final class PhoneSection implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         m2.m_2 unit = m2.m_2.a;
         l0.P_2 empty = l0.l_2.a;
         RiftColors colors = this.colors;
         l0.V_2 state = this.state;
         switch (kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     ComposableLambdas.SectionHeader("This phone", composer, 6);
                     x0.l_2 modifierCompanion = x0.l_2.a;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                     composer.V(678761530);
-                    Object func = composer.L();
-                    if (func == empty) {
-                        func = new StateResetTask(state, 25);
-                        composer.f0(func);
+                    Object cached = composer.L();
+                    if (cached == empty) {
+                        cached = new StateResetTask(state, 25);
+                        composer.f0(cached);
                     }
-                    z2.a_2 action = (z2.a_2) func;
+                    z2.a_2 action = (z2.a_2) cached;
                     composer.p(false);
                     i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
@@ -51,26 +51,24 @@ public final class PhoneSection implements z2.e_2 {
                 return unit;
             }
             default: {
-                l0.p_2 composer2 = (l0.p_2) obj;
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.C()) {
+                l0.p_2 composer2 = (l0.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    List specialKeys = ChatScreenKt.specialKeys;
-                    String s = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
-                    d1.H_2 m = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
-                    long j = colors.accent;
-                    x0.o_2 l = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    String label = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
+                    d1.H_2 labelStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
+                    x0.o_2 padded = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer2.V(1477118991);
                     boolean changed = composer2.f(state);
-                    Object func4 = composer2.L();
-                    if (changed || func4 == empty) {
-                        func4 = new ResetStateAction(state, 16);
-                        composer2.f0(func4);
+                    Object cached = composer2.L();
+                    if (changed || cached == empty) {
+                        cached = new ResetStateAction(state, 16);
+                        composer2.f0(cached);
                     }
-                    z2.a_2 onClick = (z2.a_2) func4;
+                    z2.a_2 onClick = (z2.a_2) cached;
                     composer2.p(false);
-                    i0.L1_2.b(s, androidx.compose.foundation.a_2.e(7, null, l, onClick, false), j, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, m, composer2, 0, 0, 65528);
+                    i0.L1_2.b(label, androidx.compose.foundation.a_2.e(7, null, padded, onClick, false), colors.accent, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65528);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
- * Composable card content: 0 = packages, 1 = logs, 2 = config, anything else = PC list.
+ * The System tab's cards: 0 = packages, 1 = logs, 2 = config, anything else = PC list.
  */
 public final class SystemCards implements z2.e_2 {
     public final int mode;
@@ -61,11 +61,11 @@ public final class SystemCards implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
@@ -302,8 +302,8 @@ public final class SystemCards implements z2.e_2 {
                 return m2.m_2.a;
             }
             case 1: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
@@ -642,8 +642,8 @@ public final class SystemCards implements z2.e_2 {
                 return m2.m_2.a;
             }
             case 2: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
@@ -748,8 +748,8 @@ public final class SystemCards implements z2.e_2 {
                 return m2.m_2.a;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     HostScreens.SectionHeader("PCs", composer, 6);

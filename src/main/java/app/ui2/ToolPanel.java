@@ -37,29 +37,29 @@ public final class ToolPanel implements z2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                         ComposableLambdas.SectionHeader("Git", composer, 6);
                         x0.l_2 modifierCompanion = x0.l_2.a;
                         float gap = 8;
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                         l0.V_2 textState = this.textState;
-                        String str = (String) textState.getValue();
+                        String repoPath = (String) textState.getValue();
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer.V(1802926303);
-                        Object func = composer.L();
+                        Object pathSetter = composer.L();
                         l0.P_2 empty = l0.l_2.a;
-                        if (func == empty) {
-                            func = new StateSetter(textState, 21);
-                            composer.f0(func);
+                        if (pathSetter == empty) {
+                            pathSetter = new StateSetter(textState, 21);
+                            composer.f0(pathSetter);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) func;
+                        z2.c_2 onValueChange = (z2.c_2) pathSetter;
                         composer.p(false);
-                        i0.D0_2.b(str, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
+                        i0.D0_2.b(repoPath, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         float largeGap = 10;
@@ -86,36 +86,36 @@ public final class ToolPanel implements z2.e_2 {
                         l0.d_2.S(materialized, composer, U0.j_2.d);
                         composer.V(1307184559);
                         SystemChannel channel = this.channel;
-                        boolean changed = composer.h(channel);
-                        Object func2 = composer.L();
-                        if (changed || func2 == empty) {
-                            func2 = new AddKeyAction(channel, textState, 3);
-                            composer.f0(func2);
+                        boolean refreshChanged = composer.h(channel);
+                        Object refreshCached = composer.L();
+                        if (refreshChanged || refreshCached == empty) {
+                            refreshCached = new AddKeyAction(channel, textState, 3);
+                            composer.f0(refreshCached);
                         }
-                        z2.a_2 refreshAction = (z2.a_2) func2;
+                        z2.a_2 refreshAction = (z2.a_2) refreshCached;
                         composer.p(false);
                         m2.f_2 refresh = new m2.f_2("Refresh", refreshAction);
                         composer.V(1307186413);
-                        boolean changed2 = composer.h(channel);
-                        Object func3 = composer.L();
-                        if (changed2 || func3 == empty) {
-                            func3 = new AddKeyAction(channel, textState, 4);
-                            composer.f0(func3);
+                        boolean pullChanged = composer.h(channel);
+                        Object pullCached = composer.L();
+                        if (pullChanged || pullCached == empty) {
+                            pullCached = new AddKeyAction(channel, textState, 4);
+                            composer.f0(pullCached);
                         }
-                        z2.a_2 pullAction = (z2.a_2) func3;
+                        z2.a_2 pullAction = (z2.a_2) pullCached;
                         composer.p(false);
                         m2.f_2 pull = new m2.f_2("Pull", pullAction);
                         composer.V(1307188205);
-                        boolean changed3 = composer.h(channel);
-                        Object func4 = composer.L();
-                        if (changed3 || func4 == empty) {
-                            func4 = new AddKeyAction(channel, textState, 5);
-                            composer.f0(func4);
+                        boolean pushChanged = composer.h(channel);
+                        Object pushCached = composer.L();
+                        if (pushChanged || pushCached == empty) {
+                            pushCached = new AddKeyAction(channel, textState, 5);
+                            composer.f0(pushCached);
                         }
                         m2.f_2[] buttons = new m2.f_2[3];
                         buttons[0] = refresh;
                         buttons[1] = pull;
-                        z2.a_2 pushAction = (z2.a_2) func4;
+                        z2.a_2 pushAction = (z2.a_2) pushCached;
                         composer.p(false);
                         buttons[2] = new m2.f_2("Push", pushAction);
                         List list = n2.l_2.o0(buttons);
@@ -244,8 +244,8 @@ public final class ToolPanel implements z2.e_2 {
                 }
             default:
                 {
-                    l0.p_2 composer2 = (l0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                    l0.p_2 composer2 = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                         composer2.Q();
                     } else {
                         ComposableLambdas.SectionHeader("Services", composer2, 6);
@@ -253,45 +253,45 @@ public final class ToolPanel implements z2.e_2 {
                         float gap = 8;
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
                         l0.V_2 textState = this.textState;
-                        String str4 = (String) textState.getValue();
+                        String filter = (String) textState.getValue();
                         c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                         composer2.V(1378045530);
-                        Object rememberedValue2 = composer2.L();
+                        Object filterSetter = composer2.L();
                         l0.P_2 empty = l0.l_2.a;
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateSetter(textState, 29);
-                            composer2.f0(rememberedValue2);
+                        if (filterSetter == empty) {
+                            filterSetter = new StateSetter(textState, 29);
+                            composer2.f0(filterSetter);
                         }
-                        z2.c_2 onValueChange = (z2.c_2) rememberedValue2;
+                        z2.c_2 onValueChange = (z2.c_2) filterSetter;
                         composer2.p(false);
                         RiftColors colors = this.colors;
-                        i0.D0_2.b(str4, onValueChange, fillWidth, false, false, null, null,
+                        i0.D0_2.b(filter, onValueChange, fillWidth, false, false, null, null,
                                 t0.f_2.b(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
-                        String lowerCase = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String query = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
                         l0.G0_2 servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
-                        ArrayList list2 = new ArrayList<>();
+                        ArrayList matches = new ArrayList<>();
                         for (Object next : iterable) {
                             ServiceInfo service = (ServiceInfo) next;
-                            if (lowerCase.length() != 0) {
+                            if (query.length() != 0) {
                                 Locale locale = Locale.ROOT;
                                 String name = service.name.toLowerCase(locale);
-                                if (!I2.j_2.l0(name, lowerCase, false)) {
+                                if (!I2.j_2.l0(name, query, false)) {
                                     String description = service.description.toLowerCase(locale);
-                                    if (!I2.j_2.l0(description, lowerCase, false)) {
+                                    if (!I2.j_2.l0(description, query, false)) {
                                         continue;
                                     }
                                 }
                             }
-                            list2.add(next);
+                            matches.add(next);
                         }
                         EntryComparator order = new EntryComparator(1);
-                        List sorted = n2.k_2.L0(list2, new ChainedComparator(order, 3));
-                        List shown = n2.k_2.M0(lowerCase.length() == 0 ? 8 : 20, sorted);
+                        List sorted = n2.k_2.L0(matches, new ChainedComparator(order, 3));
+                        List shown = n2.k_2.M0(query.length() == 0 ? 8 : 20, sorted);
                         if (((List) servicesState.getValue()).isEmpty()) {
                             composer2.V(-229574909);
                             d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;
@@ -310,42 +310,42 @@ public final class ToolPanel implements z2.e_2 {
                             for (ServiceInfo service : (List<ServiceInfo>) shown) {
                                 composer2.V(1378080087);
                                 SystemChannel systemChannel = this.channel;
-                                boolean changed5 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue3 = composer2.L();
-                                if (changed5 || rememberedValue3 == empty) {
-                                    rememberedValue3 = new ServiceAction(systemChannel, service, 0);
-                                    composer2.f0(rememberedValue3);
+                                boolean restartChanged = composer2.h(systemChannel) | composer2.f(service);
+                                Object restartCached = composer2.L();
+                                if (restartChanged || restartCached == empty) {
+                                    restartCached = new ServiceAction(systemChannel, service, 0);
+                                    composer2.f0(restartCached);
                                 }
-                                z2.a_2 primaryAction = (z2.a_2) rememberedValue3;
+                                z2.a_2 onRestart = (z2.a_2) restartCached;
                                 composer2.p(false);
                                 composer2.V(1378082708);
-                                boolean changed6 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue4 = composer2.L();
-                                if (changed6 || rememberedValue4 == empty) {
-                                    rememberedValue4 = new ServiceAction(systemChannel, service, 1);
-                                    composer2.f0(rememberedValue4);
+                                boolean stopChanged = composer2.h(systemChannel) | composer2.f(service);
+                                Object stopCached = composer2.L();
+                                if (stopChanged || stopCached == empty) {
+                                    stopCached = new ServiceAction(systemChannel, service, 1);
+                                    composer2.f0(stopCached);
                                 }
-                                z2.a_2 secondaryAction = (z2.a_2) rememberedValue4;
+                                z2.a_2 onStop = (z2.a_2) stopCached;
                                 composer2.p(false);
                                 composer2.V(1378085269);
-                                boolean changed7 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue5 = composer2.L();
-                                if (changed7 || rememberedValue5 == empty) {
-                                    rememberedValue5 = new ServiceAction(systemChannel, service, 2);
-                                    composer2.f0(rememberedValue5);
+                                boolean startChanged = composer2.h(systemChannel) | composer2.f(service);
+                                Object startCached = composer2.L();
+                                if (startChanged || startCached == empty) {
+                                    startCached = new ServiceAction(systemChannel, service, 2);
+                                    composer2.f0(startCached);
                                 }
-                                z2.a_2 tertiaryAction = (z2.a_2) rememberedValue5;
+                                z2.a_2 onStart = (z2.a_2) startCached;
                                 composer2.p(false);
-                                ComposableLambdas.ServiceRow(service, primaryAction, secondaryAction, tertiaryAction,
+                                ComposableLambdas.ServiceRow(service, onRestart, onStop, onStart,
                                         composer2, 0);
                             }
                             composer2.p(false);
-                            if (lowerCase.length() == 0) {
-                                String string = strings.Text.surround(((List) servicesState.getValue()).size(),
+                            if (query.length() == 0) {
+                                String hint = strings.Text.surround(((List) servicesState.getValue()).size(),
                                         "type to search all ", " services");
                                 d1.H_2 hintStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).o;
                                 long g = colors.muted;
-                                i0.L1_2.b(string, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
+                                i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
                                         0.0F, 0.0F, 13), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         hintStyle, composer2, 48, 0, 65528);
                             }
