@@ -1,14 +1,13 @@
 package app.ui2;
 
-import java.util.List;
-
+/** Kind 0: closes (state off) and runs the action. Kind 1: the first tap asks (state on), the next one runs it. */
 public final class ConfirmingAction implements z2.a_2 {
     public final int kind;
     public final z2.a_2 action;
     public final l0.V_2 state;
 
-    public ConfirmingAction(z2.a_2 action, l0.V_2 state, int i) {
-        this.kind = i;
+    public ConfirmingAction(z2.a_2 action, l0.V_2 state, int kind) {
+        this.kind = kind;
         this.action = action;
         this.state = state;
     }
@@ -25,7 +24,6 @@ public final class ConfirmingAction implements z2.a_2 {
                 return unit;
             }
             default: {
-                List specialKeys = ChatScreenKt.specialKeys;
                 if ((Boolean) state.getValue()) {
                     action.a();
                 } else {

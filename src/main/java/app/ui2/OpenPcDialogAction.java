@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.control.PcEntry;
 
+/** A PC row's buttons on the System tab: the PC goes to the state of the dialog to open (0 rename, 1 remove). */
 public final class OpenPcDialogAction implements z2.a_2 {
     public final int kind;
     public final PcEntry value;

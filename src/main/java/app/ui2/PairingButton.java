@@ -1,21 +1,22 @@
 package app.ui2;
 
+/** The pairing form's button label: "Pair", or a spinner and "Pairing…" while pairing runs. */
 public final class PairingButton implements z2.Function3 {
-    public final boolean paired;
+    public final boolean pairing;
 
-    public PairingButton(boolean z) {
-        this.paired = z;
+    public PairingButton(boolean pairing) {
+        this.pairing = pairing;
     }
 
     @Override // z2.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.c0_2 buttonScope = (X.c0_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        X.c0_2 buttonScope = (X.c0_2) scope;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         A2.k_2.e(buttonScope, "$this$Button");
-        if ((iIntValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
-        } else if (this.paired) {
+        } else if (this.pairing) {
             composer.V(-1975588785);
             i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));

@@ -4,34 +4,33 @@ import I2.j_2;
 import app.files.PathNavigator;
 import l0.V_2;
 
+/** "Up one folder" in the file browser: asks for the shown folder's parent, which shows as loading meanwhile. */
 public final class ParentPathAction implements z2.a_2 {
-    public final PathNavigator onResult;
-    public final V_2 output;
+    public final PathNavigator navigator;
+    public final V_2 loadedState;
     public final int kind;
     public final V_2 pathState;
 
-    public ParentPathAction(final V_2 mutableState, final PathNavigator action1, final V_2 state, int i) {
-        this.kind = i;
-        this.pathState = mutableState;
-        this.onResult = action1;
-        this.output = state;
+    public ParentPathAction(final V_2 pathState, final PathNavigator navigator, final V_2 loadedState, int kind) {
+        this.kind = kind;
+        this.pathState = pathState;
+        this.navigator = navigator;
+        this.loadedState = loadedState;
     }
 
     @Override
     public final Object a() {
-        m2.m_2 unit = m2.m_2.a;
         String path = (String) this.pathState.getValue();
         String parentDir = "";
         // Cut the path at its last '/', falling back to the root when nothing is left
         String normalized = j_2.N0(path, '/');
         int idx = j_2.v0(normalized, '/', 0, 6);
         if (idx != -1) {
-            String substr = normalized.substring(0, idx);
-            parentDir = substr;
+            parentDir = normalized.substring(0, idx);
         }
         String parent = parentDir.length() == 0 ? "/" : parentDir;
-        this.output.setValue(Boolean.FALSE);
-        this.onResult.i(parent);
-        return unit;
+        this.loadedState.setValue(Boolean.FALSE);
+        this.navigator.i(parent);
+        return m2.m_2.a;
     }
 }

@@ -7,33 +7,34 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+/** The Terminal tab's "Sessions" sheet: new session buttons, the alerts card, a search field and the sessions. */
 public final class SessionListSheet implements z2.f_2 {
     public final RiftColors colors;
-    public final z2.a_2 onHeaderClick;
+    public final z2.a_2 onAlertsClick;
     public final ArrayList sessions;
-    public final z2.a_2 onPrimaryAction;
+    public final z2.a_2 onNewSession;
     public final z2.a_2 onDismiss;
-    public final z2.a_2 onSecondaryAction;
-    public final String title;
+    public final z2.a_2 onNewAgentSession;
+    public final String alertsLabel;
     public final l0.V_2 queryState;
-    public final String activeKey;
-    public final z2.c_2 kindOf;
+    public final String activeSession;
+    public final z2.c_2 stateOf;
     public final Set mutedSessions;
     public final z2.c_2 onSessionClick;
     public final z2.c_2 onSessionLongPress;
     public final long now;
 
-    public SessionListSheet(RiftColors colors, z2.a_2 onHeaderClick, ArrayList sessions, z2.a_2 onPrimaryAction, z2.a_2 onDismiss, z2.a_2 onSecondaryAction, String title, l0.V_2 queryState, String activeKey, z2.c_2 kindOf, Set mutedSessions, z2.c_2 onSessionClick, z2.c_2 onSessionLongPress, long now) {
+    public SessionListSheet(RiftColors colors, z2.a_2 onAlertsClick, ArrayList sessions, z2.a_2 onNewSession, z2.a_2 onDismiss, z2.a_2 onNewAgentSession, String alertsLabel, l0.V_2 queryState, String activeSession, z2.c_2 stateOf, Set mutedSessions, z2.c_2 onSessionClick, z2.c_2 onSessionLongPress, long now) {
         this.colors = colors;
-        this.onHeaderClick = onHeaderClick;
+        this.onAlertsClick = onAlertsClick;
         this.sessions = sessions;
-        this.onPrimaryAction = onPrimaryAction;
+        this.onNewSession = onNewSession;
         this.onDismiss = onDismiss;
-        this.onSecondaryAction = onSecondaryAction;
-        this.title = title;
+        this.onNewAgentSession = onNewAgentSession;
+        this.alertsLabel = alertsLabel;
         this.queryState = queryState;
-        this.activeKey = activeKey;
-        this.kindOf = kindOf;
+        this.activeSession = activeSession;
+        this.stateOf = stateOf;
         this.mutedSessions = mutedSessions;
         this.onSessionClick = onSessionClick;
         this.onSessionLongPress = onSessionLongPress;
@@ -41,12 +42,12 @@ public final class SessionListSheet implements z2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        X.v_2 sheetScope = (X.v_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        X.v_2 sheetScope = (X.v_2) scope;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         A2.k_2.e(sheetScope, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             x0.l_2 companion = x0.l_2.a;
@@ -100,21 +101,21 @@ public final class SessionListSheet implements z2.f_2 {
             d1.H_2 headlineStyle = ((i0.M1_2) composer.k(typographyKey)).h;
             i0.L1_2.b("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
             composer.V(1562951853);
-            boolean primaryChanged = composer.f(this.onPrimaryAction) | composer.f(this.onDismiss);
+            boolean primaryChanged = composer.f(this.onNewSession) | composer.f(this.onDismiss);
             Object primaryCached = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new SequentialAction(this.onPrimaryAction, this.onDismiss, 0);
+                primaryCached = new SequentialAction(this.onNewSession, this.onDismiss, 0);
                 composer.f0(primaryCached);
             }
             z2.a_2 primaryClick = (z2.a_2) primaryCached;
             composer.p(false);
             i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.binding6, composer, 817889280, 382);
             composer.V(1562956531);
-            boolean secondaryChanged = composer.f(this.onSecondaryAction) | composer.f(this.onDismiss);
+            boolean secondaryChanged = composer.f(this.onNewAgentSession) | composer.f(this.onDismiss);
             Object secondaryCached = composer.L();
             if (secondaryChanged || secondaryCached == empty) {
-                secondaryCached = new SequentialAction(this.onSecondaryAction, this.onDismiss, 1);
+                secondaryCached = new SequentialAction(this.onNewAgentSession, this.onDismiss, 1);
                 composer.f0(secondaryCached);
             }
             z2.a_2 secondaryClick = (z2.a_2) secondaryCached;
@@ -127,10 +128,10 @@ public final class SessionListSheet implements z2.f_2 {
             A.l_2 shape = E0.K_2.a_3;
             x0.o_2 cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
             composer.V(-1306942780);
-            boolean headerChanged = composer.f(this.onHeaderClick);
+            boolean headerChanged = composer.f(this.onAlertsClick);
             Object headerCached = composer.L();
             if (headerChanged || headerCached == empty) {
-                headerCached = new InvokeActionWrapper(this.onHeaderClick, 14);
+                headerCached = new InvokeActionWrapper(this.onAlertsClick, 14);
                 composer.f0(headerCached);
             }
             z2.a_2 headerClick = (z2.a_2) headerCached;
@@ -155,7 +156,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             l0.d_2.S(cardModifier, composer, setModifier);
             d1.H_2 titleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
-            i0.L1_2.b(this.title, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            i0.L1_2.b(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             d1.H_2 hintStyle = ((i0.M1_2) composer.k(typographyKey)).o;
             i0.L1_2.b("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -240,14 +241,14 @@ public final class SessionListSheet implements z2.f_2 {
                     }
                 }
                 composer.p(false);
-                boolean active = A2.k_2.a(session.id, this.activeKey);
-                String kind = (String) this.kindOf.i(session.id);
+                boolean active = A2.k_2.a(session.id, this.activeSession);
+                String state = (String) this.stateOf.i(session.id);
                 long dotColor;
-                if (A2.k_2.a(kind, "live")) {
+                if (A2.k_2.a(state, "live")) {
                     composer.V(1563035196);
                     dotColor = AppTheme.colors(composer).live;
                     composer.p(false);
-                } else if (A2.k_2.a(kind, "blank")) {
+                } else if (A2.k_2.a(state, "blank")) {
                     composer.V(1563037180);
                     dotColor = AppTheme.colors(composer).blank;
                     composer.p(false);

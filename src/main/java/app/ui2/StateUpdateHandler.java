@@ -4,56 +4,52 @@ import java.util.List;
 import app.files2.AppUtils;
 import l0.V_2;
 
+/**
+ * Kind 0: the Files search field changed (query, results, error, active): a new query, no results yet.
+ * Kind 1: a file error (results, searching, error, active) ends the search with the message.
+ * Kind 2: the controller's transcript listener (live chat, conversation, chat open, chat open).
+ */
 public final class StateUpdateHandler implements z2.c_2 {
-    public final V_2 pending;
+    public final V_2 third;
     public final int kind;
-    public final V_2 selected;
-    public final V_2 text;
-    public final V_2 visible;
+    public final V_2 second;
+    public final V_2 first;
+    public final V_2 fourth;
 
-    public StateUpdateHandler(final V_2 mutableState, final V_2 mutableState2, final V_2 mutableState3, final V_2 mutableState4, int i) {
-        this.kind = i;
-        this.text = mutableState;
-        this.selected = mutableState2;
-        this.pending = mutableState3;
-        this.visible = mutableState4;
+    public StateUpdateHandler(final V_2 first, final V_2 second, final V_2 third, final V_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object i(final Object t) {
         m2.m_2 unit = m2.m_2.a;
-        int kind = this.kind;
-        V_2 mutableState0 = this.text;
-        V_2 mutableState = this.pending;
-        V_2 mutableState2 = this.selected;
-        switch (kind) {
+        V_2 first = this.first;
+        V_2 third = this.third;
+        V_2 second = this.second;
+        switch (this.kind) {
             case 0:
-                String input = (String) t;
-
-                final String newText = input;
-
-                mutableState0.setValue(newText);
-                mutableState2.setValue(n2.s_2.J);
-                mutableState.setValue(null);
-                AppUtils.setBooleanValue(this.visible, false);
+                first.setValue((String) t);
+                second.setValue(n2.s_2.J);
+                third.setValue(null);
+                AppUtils.setBooleanValue(this.fourth, false);
                 break;
             case 1:
                 String message = (String) t;
-
-                mutableState0.setValue(n2.s_2.J);
-                mutableState2.setValue(Boolean.FALSE);
-                mutableState.setValue(message);
-                AppUtils.setBooleanValue(this.visible, true);
+                first.setValue(n2.s_2.J);
+                second.setValue(Boolean.FALSE);
+                third.setValue(message);
+                AppUtils.setBooleanValue(this.fourth, true);
                 break;
             default:
                 List turns = (List) t;
-
-                final List turnList = turns;
-
-                mutableState2.setValue(turnList);
-                if (turnList.isEmpty() && ((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState0.getValue()).booleanValue()) {
-                    mutableState.setValue(Boolean.FALSE);
-                    ChatScreenKt.setFlag(this.visible, true);
+                second.setValue(turns);
+                if (turns.isEmpty() && ((Boolean) third.getValue()).booleanValue() && !((Boolean) first.getValue()).booleanValue()) {
+                    third.setValue(Boolean.FALSE);
+                    ChatScreenKt.setFlag(this.fourth, true);
                 }
                 break;
         }

@@ -9,22 +9,26 @@ import z2.Function2;
 
 import java.util.List;
 
+/**
+ * The file client's answers: kind 0 a listing (path, entries, loaded), kind 1 a file's data (the pending open as
+ * (path, line), the size, the open file).
+ */
 public final class StateUpdateLambda implements Function2 {
-   public final MutableState nameState;
-   public final MutableState devicesState;
+   public final MutableState pathState;
+   public final MutableState dataState;
    public final MutableState resultState;
-   public final int caseIndex;
+   public final int kind;
 
-   public StateUpdateLambda(MutableState nameState, MutableState devicesState, MutableState resultState, int theSwitchIndex) {
-      this.caseIndex = theSwitchIndex;
-      this.nameState = nameState;
-      this.devicesState = devicesState;
+   public StateUpdateLambda(MutableState pathState, MutableState dataState, MutableState resultState, int kind) {
+      this.kind = kind;
+      this.pathState = pathState;
+      this.dataState = dataState;
       this.resultState = resultState;
    }
 
    @Override
    public Object invoke(Object first, Object second) {
-      switch (this.caseIndex) {
+      switch (this.kind) {
          case 0:
             this.invoke((String)first, (List)second);
             break;
@@ -34,28 +38,28 @@ public final class StateUpdateLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(String name, List devices) {
-      this.nameState.setValue(name);
-      this.devicesState.setValue(devices);
+   public final void invoke(String path, List entries) {
+      this.pathState.setValue(path);
+      this.dataState.setValue(entries);
       this.resultState.setValue(true);
    }
 
-   public final void invoke(String key, String value) {
-      Pair currentDimensions = (Pair)this.nameState.getValue();
+   public final void invoke(String path, String data) {
+      Pair pending = (Pair)this.pathState.getValue();
       int lineNumber = 0;
-      if (currentDimensions != null) {
-         Object dimensionKey = currentDimensions.first;
-         if (Intrinsics.areEqual(dimensionKey, key)) {
-            lineNumber = ((Number)currentDimensions.second).intValue();
+      if (pending != null) {
+         Object pendingPath = pending.first;
+         if (Intrinsics.areEqual(pendingPath, path)) {
+            lineNumber = ((Number)pending.second).intValue();
          }
       }
 
-      this.nameState.setValue(null);
+      this.pathState.setValue(null);
       OpenFile result = new OpenFile(
          lineNumber,
-         ((Number)this.devicesState.getValue()).longValue(),
-         key,
-         value
+         ((Number)this.dataState.getValue()).longValue(),
+         path,
+         data
       );
       this.resultState.setValue(result);
    }

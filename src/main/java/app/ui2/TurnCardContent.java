@@ -5,40 +5,41 @@ import app.interop.Builders;
 import app.realtime.Turn;
 import app.ui3.ShareScreenUtils;
 
+/** One turn of the agent transcript: time, the prompt bubble, the header with tools and notes, the answer, the buttons. */
 public final class TurnCardContent implements functions.BinaryAction {
 
     public final boolean latest;
     public final Turn turn;
     public final RiftColors colors;
-    public final functions.BinaryAction answerContent;
-    public final functions.Action1 onAnswerChange;
+    public final functions.BinaryAction onCopy;
+    public final functions.Action1 onLink;
     public final boolean collapsible;
     public final runtime.MutableState expandedState;
     public final String label;
-    public final runtime.MutableState answerExpanded;
-    public final functions.Action onShowAll;
-    public final String key;
-    public final int level;
+    public final runtime.MutableState detailsExpanded;
+    public final functions.Action onCopyFrom;
+    public final String copiedKey;
+    public final int index;
 
-    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, functions.BinaryAction binaryAction, functions.Action1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, functions.Action action, String str2, int level) {
+    public TurnCardContent(boolean latest, Turn turn, RiftColors colors, functions.BinaryAction onCopy, functions.Action1 onLink, boolean collapsible, runtime.MutableState expandedState, String label, runtime.MutableState detailsExpanded, functions.Action onCopyFrom, String copiedKey, int index) {
         this.latest = latest;
         this.turn = turn;
-        this.colors = riftColors;
-        this.answerContent = binaryAction;
-        this.onAnswerChange = action1;
+        this.colors = colors;
+        this.onCopy = onCopy;
+        this.onLink = onLink;
         this.collapsible = collapsible;
-        this.expandedState = mutableState;
-        this.label = str;
-        this.answerExpanded = mutableState2;
-        this.onShowAll = action;
-        this.key = str2;
-        this.level = level;
+        this.expandedState = expandedState;
+        this.label = label;
+        this.detailsExpanded = detailsExpanded;
+        this.onCopyFrom = onCopyFrom;
+        this.copiedKey = copiedKey;
+        this.index = index;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
@@ -122,9 +123,8 @@ public final class TurnCardContent implements functions.BinaryAction {
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
-            String str = this.label;
-            runtime.MutableState detailsExpanded = this.answerExpanded;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
+            runtime.MutableState detailsExpanded = this.detailsExpanded;
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
@@ -135,7 +135,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             String answer = currentTurn.answer;
             boolean answerBlank = strings.StringKt.isBlank(answer);
-            functions.BinaryAction answerCallback = this.answerContent;
+            functions.BinaryAction answerCallback = this.onCopy;
             if (answerBlank) {
                 composer.startReplaceGroup(1987316122);
                 String placeholder = isLatest ? "Working — no answer yet." : "No written answer.";
@@ -152,15 +152,12 @@ public final class TurnCardContent implements functions.BinaryAction {
                     remembered = new CallbackDispatcher(answerCallback, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action1 action1 = (functions.Action1) remembered;
+                functions.Action1 onCode = (functions.Action1) remembered;
                 composer.end(false);
-                MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
+                MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, onCode, this.onLink, composer, 0, 8);
                 composer.end(false);
             }
-            int sectionLevel = this.level;
-            functions.Action showAll = this.onShowAll;
-            String sectionTitle = this.key;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
             composer.end(true);
         }
         return base.Unit.INSTANCE;

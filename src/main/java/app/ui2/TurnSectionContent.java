@@ -3,28 +3,29 @@ package app.ui2;
 import app.interop.Builders;
 import app.realtime.Turn;
 
+/** A turn's buttons: copy the answer (when there is one), and copy from this turn on. */
 public final class TurnSectionContent implements functions.BinaryAction {
 
     public final Turn turn;
-    public final functions.BinaryAction content;
-    public final functions.Action onMore;
-    public final String title;
-    public final int level;
-    public final boolean collapsed;
+    public final functions.BinaryAction onCopy;
+    public final functions.Action onCopyFrom;
+    public final String copiedKey;
+    public final int index;
+    public final boolean latest;
 
-    public TurnSectionContent(Turn turn, functions.BinaryAction binaryAction, functions.Action action, String str, int level, boolean collapsed) {
+    public TurnSectionContent(Turn turn, functions.BinaryAction onCopy, functions.Action onCopyFrom, String copiedKey, int index, boolean latest) {
         this.turn = turn;
-        this.content = binaryAction;
-        this.onMore = action;
-        this.title = str;
-        this.level = level;
-        this.collapsed = collapsed;
+        this.onCopy = onCopy;
+        this.onCopyFrom = onCopyFrom;
+        this.copiedKey = copiedKey;
+        this.index = index;
+        this.latest = latest;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ui.ModifierRoot.INSTANCE, 1.0F);
@@ -53,11 +54,9 @@ public final class TurnSectionContent implements functions.BinaryAction {
             composer.startReplaceGroup(1477203837);
             Turn currentTurn = this.turn;
             boolean answerBlank = strings.StringKt.isBlank(currentTurn.answer);
-            String str = this.title;
-            int buttonLevel = this.level;
             if (!answerBlank) {
                 composer.startReplaceGroup(1477206130);
-                functions.BinaryAction callback = this.content;
+                functions.BinaryAction callback = this.onCopy;
                 boolean invalid = composer.changed(callback) | composer.changedInstance(currentTurn);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
@@ -66,12 +65,12 @@ public final class TurnSectionContent implements functions.BinaryAction {
                 }
                 functions.Action clickAction = (functions.Action) remembered;
                 composer.end(false);
-                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(str, buttonLevel), composer),
+                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(this.copiedKey, this.index), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
-            lambdas.ComposableLambda moreLabel = lambdas.ComposableLambdas.remember(-698102464, new CopyFromHereLabel(str, buttonLevel, this.collapsed), composer);
-            material.Buttons.textButton(this.onMore, null, false, null, null, null, null, null, null, moreLabel, composer, 805306368, 510);
+            lambdas.ComposableLambda copyFromLabel = lambdas.ComposableLambdas.remember(-698102464, new CopyFromHereLabel(this.copiedKey, this.index, this.latest), composer);
+            material.Buttons.textButton(this.onCopyFrom, null, false, null, null, null, null, null, null, copyFromLabel, composer, 805306368, 510);
             composer.end(true);
         }
         return base.Unit.INSTANCE;
