@@ -13,6 +13,7 @@ import i1.i_2;
 import i1.q_2;
 import java.util.ArrayList;
 
+/** Markdown patterns and the inline styles of a line (bold, code, links, italics). */
 public abstract class MarkdownParser {
     public static final h_2 bulletPattern = new h_2("^(\\s*)[-*+]\\s+(.*)$");
     public static final h_2 horizontalRulePattern = new h_2("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
@@ -34,13 +35,13 @@ public abstract class MarkdownParser {
         k_2.e(text, "text");
         c_2 builder = new c_2();
         int last = 0;
-        g_2 iteratorValue = new g_2(h_2.b(inlinePattern, text));
-        while (iteratorValue.hasNext()) {
-            e_2 matchResult = (e_2) iteratorValue.next();
-            String substring = text.substring(last, matchResult.b().J);
-            k_2.d(substring, "substring(...)");
-            builder.c(substring);
-            d_2 matchGroups = (d_2) matchResult.a();
+        g_2 matches = new g_2(h_2.b(inlinePattern, text));
+        while (matches.hasNext()) {
+            e_2 match = (e_2) matches.next();
+            String before = text.substring(last, match.b().J);
+            k_2.d(before, "substring(...)");
+            builder.c(before);
+            d_2 matchGroups = (d_2) match.a();
             if (((CharSequence) matchGroups.get(1)).length() > 0) {
                 int pushed = builder.e(new A_2(0L, 0L, i1.k_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -49,39 +50,39 @@ public abstract class MarkdownParser {
                     builder.d(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(2)).length() > 0) {
-                int pushed2 = builder.e(new A_2(0L, 0L, null, null, null, q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455));
+                int pushed = builder.e(new A_2(0L, 0L, null, null, null, q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455));
                 try {
                     builder.c((String) matchGroups.get(2));
                 } finally {
-                    builder.d(pushed2);
+                    builder.d(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(3)).length() > 0) {
-                int pushed3 = builder.e(new A_2(0L, 0L, i1.k_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int pushed = builder.e(new A_2(0L, 0L, i1.k_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     builder.c((String) matchGroups.get(3));
                 } finally {
-                    builder.d(pushed3);
+                    builder.d(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(5)).length() > 0) {
-                int pushed4 = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                int pushed = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
                     builder.c((String) matchGroups.get(5));
                 } finally {
-                    builder.d(pushed4);
+                    builder.d(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(6)).length() > 0) {
-                int pushed5 = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                int pushed = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
                     builder.c((String) matchGroups.get(6));
                 } finally {
-                    builder.d(pushed5);
+                    builder.d(pushed);
                 }
             }
-            last = matchResult.b().K + 1;
+            last = match.b().K + 1;
         }
-        String substring2 = text.substring(last);
-        k_2.d(substring2, "substring(...)");
-        builder.c(substring2);
+        String rest = text.substring(last);
+        k_2.d(rest, "substring(...)");
+        builder.c(rest);
         return builder.f();
     }
 }

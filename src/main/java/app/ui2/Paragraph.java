@@ -5,8 +5,8 @@ import app.interop.Builders;
 public final class Paragraph implements TextBlock {
     public final String text;
 
-    public Paragraph(String str) {
-        this.text = str;
+    public Paragraph(String text) {
+        this.text = text;
     }
 
     @Override

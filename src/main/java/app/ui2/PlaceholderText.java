@@ -4,63 +4,62 @@ public final class PlaceholderText implements z2.e_2 {
     public final int kind;
     public final RiftColors palette;
 
-    public PlaceholderText(RiftColors riftColors, int kind) {
+    public PlaceholderText(RiftColors palette, int kind) {
         this.kind = kind;
-        this.palette = riftColors;
+        this.palette = palette;
     }
 
     @Override
     public final Object g(Object composerArg, Object changed) {
         m2.m_2 unit = m2.m_2.a;
-        RiftColors riftColors = this.palette;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Filter names — search contents", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120826);
+                    i0.L1_2.b("Filter names — search contents", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120826);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Filter services…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("Filter services…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("paste public key to authorize…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("paste public key to authorize…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("0 3 * * *", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("0 3 * * *", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 4:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("command…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("command…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("search packages…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("search packages…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("another unit, e.g. sshd", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    i0.L1_2.b("another unit, e.g. sshd", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }

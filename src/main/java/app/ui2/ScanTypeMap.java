@@ -1,20 +1,20 @@
 package app.ui2;
 
-// Switch table mapping PairMethod constants to case labels.
+// Switch table mapping ConnectMethod constants to case labels.
 public abstract class ScanTypeMap {
-    public static final int[] $SwitchMap$app$ui2$PairMethod;
+    public static final int[] $SwitchMap$app$ui2$ConnectMethod;
 
     static {
-        int[] is = new int[ConnectMethod.values().length];
+        int[] map = new int[ConnectMethod.values().length];
         try {
-            is[ConnectMethod.SCAN.ordinal()] = 1;
+            map[ConnectMethod.SCAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ConnectMethod.LINK.ordinal()] = 2;
+            map[ConnectMethod.LINK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ConnectMethod.CODE.ordinal()] = 3;
+            map[ConnectMethod.CODE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui2$PairMethod = is;
+        $SwitchMap$app$ui2$ConnectMethod = map;
     }
 }

@@ -8,10 +8,10 @@ public final class SequentialAction implements a_2 {
     public final a_2 first;
     public final a_2 second;
 
-    public SequentialAction(a_2 first2, a_2 second2, int mode2) {
-        this.mode = mode2;
-        this.first = first2;
-        this.second = second2;
+    public SequentialAction(a_2 first, a_2 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ThemedScaffold implements z2.e_2 {
     public final RiftColors palette;
     public final t0.a_2 content;
 
-    public ThemedScaffold(boolean dark, RiftColors riftColors, t0.a_2 content) {
+    public ThemedScaffold(boolean dark, RiftColors palette, t0.a_2 content) {
         this.dark = dark;
-        this.palette = riftColors;
+        this.palette = palette;
         this.content = content;
     }
 
@@ -20,7 +20,6 @@ public final class ThemedScaffold implements z2.e_2 {
         } else {
             i0.v_2 colorScheme;
             if (this.dark) {
-                l0.H0_2 localColorScheme = i0.x_2.a;
                 colorScheme = new i0.v_2(riftColors.accent, riftColors.bg0, riftColors.accentSoft, riftColors.text0,
                         riftColors.accent2, riftColors.accentSoft, riftColors.bg0, riftColors.bg2, riftColors.text0,
                         riftColors.accent2, k0.a_2.c, riftColors.bg2, riftColors.text0, riftColors.bg0,
