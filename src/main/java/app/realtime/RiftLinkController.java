@@ -70,7 +70,7 @@ import app.ui.DelayedAction;
 
 import app.ui2.InputChangeHandler;
 import app.ui2.ListSetter;
-import app.ui2.ResetSearchAction;
+import app.ui2.CapturedTextListener;
 import app.ui2.StateUpdateHandler;
 import app.ui2.TextFieldUpdater;
 
@@ -190,7 +190,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public StateUpdateHandler captureStateHandler;
     public InputChangeHandler inputChangeHandler;
     public TextFieldUpdater textFieldUpdater;
-    public ResetSearchAction resetSearchAction;
+    public CapturedTextListener resetSearchAction;
     public ListSetter listSetter;
     public EffectLambda historyListener;
     public StateUpdater promptsListener;

@@ -2,7 +2,7 @@ package app.realtime;
 
 import app.control.WebSocketConnector;
 
-import app.ui2.ResetSearchAction;
+import app.ui2.CapturedTextListener;
 
 import android.util.Log;
 
@@ -28,7 +28,7 @@ public final class SessionSwitchTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    ResetSearchAction inputState = controller.resetSearchAction;
+                    CapturedTextListener inputState = controller.resetSearchAction;
                     if (inputState != null) {
                         String text = label;
                         Intrinsics.checkNotNull(text);

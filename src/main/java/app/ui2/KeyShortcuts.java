@@ -78,7 +78,7 @@ public abstract class KeyShortcuts {
         SessionButtons reconnectButton = SessionButtons.muteUntilUnmuteButton;
         binding17 = new t0.a_2(513184092, reconnectButton, false);
         action7 = new t0.a_2(-2063978494, SessionButtons.unmuteAllButton, false);
-        status8 = new t0.a_2(-1057761741, SessionButtons.closeTimedButton, false);
+        status8 = new t0.a_2(-1057761741, SessionButtons.closeTerminalButton, false);
         binding26 = new t0.a_2(-1888415375, SessionButtons.cancelDialogButton, false);
         binding27 = new t0.a_2(562104588, DialogPromptContent.closeTerminal, false);
     }

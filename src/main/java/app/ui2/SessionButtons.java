@@ -18,7 +18,7 @@ public final class SessionButtons implements f_2 {
     public static final SessionButtons claudeFilledButton;
     public static final SessionButtons closeButton;
     public static final SessionButtons closeSmallButton;
-    public static final SessionButtons closeTimedButton;
+    public static final SessionButtons closeTerminalButton;
     public static final SessionButtons dismissButton;
     public static final SessionButtons downloadButton;
     public static final SessionButtons mute1HourButton;
@@ -49,7 +49,7 @@ public final class SessionButtons implements f_2 {
         mute8HoursButton = new SessionButtons(11);
         muteUntilUnmuteButton = new SessionButtons(12);
         unmuteAllButton = new SessionButtons(13);
-        closeTimedButton = new SessionButtons(14);
+        closeTerminalButton = new SessionButtons(14);
         cancelDialogButton = new SessionButtons(15);
         screenTextButton = new SessionButtons(16);
         closeSmallButton = new SessionButtons(17);

@@ -55,7 +55,7 @@ public final class TerminalListenersEffect implements z2.c_2 {
         ctrl.uploadJob = new TextFieldUpdater(altOptionState, 7);
         // The controller reports "scrolled back"; the screen keeps "at the bottom".
         ctrl.pollJob = new TextFieldUpdater(atBottom, 13);
-        ctrl.resetSearchAction = new ResetSearchAction(panelState, snippetText, snippetTitle, snippetDetailOpen,
+        ctrl.resetSearchAction = new CapturedTextListener(panelState, snippetText, snippetTitle, snippetDetailOpen,
                 chatOpen, snippetOpen);
         // The PC's copy of the text replaces the local one unless the person already went on to the lines.
         ctrl.inputChangeHandler = new InputChangeHandler(8, snippetDetailOpen, snippetText);

@@ -4,7 +4,7 @@ package app.ui2;
  * The controller's captured-text listener (invoke(text, anchor)): opens the screen-text lines dialog on the
  * captured text, scrolled to the anchor line (the long-pressed line, or none).
  */
-public final class ResetSearchAction implements z2.e_2 {
+public final class CapturedTextListener implements z2.e_2 {
     public final l0.V_2 pending;
     public final l0.V_2 text;
     public final l0.V_2 anchor;
@@ -12,7 +12,7 @@ public final class ResetSearchAction implements z2.e_2 {
     public final l0.V_2 chatOpen;
     public final l0.V_2 open;
 
-    public ResetSearchAction(l0.V_2 pending, l0.V_2 text, l0.V_2 anchor, l0.V_2 detailOpen, l0.V_2 chatOpen,
+    public CapturedTextListener(l0.V_2 pending, l0.V_2 text, l0.V_2 anchor, l0.V_2 detailOpen, l0.V_2 chatOpen,
             l0.V_2 open) {
         this.pending = pending;
         this.text = text;
