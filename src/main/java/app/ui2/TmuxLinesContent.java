@@ -13,25 +13,25 @@ public final class TmuxLinesContent implements z2.e_2 {
     public final String text;
     public final z2.a_2 onSelect;
     public final List lines;
-    public final String label;
+    public final String anchor;
     public final l0.V_2 selection;
-    public final K0.a_2 onToggle;
+    public final K0.a_2 haptics;
     public final z2.c_2 onSend;
     public final z2.a_2 onRefresh;
     public final z2.a_2 onCopy;
     public final l0.V_2 copied;
     public final l0.V_2 query;
 
-    public TmuxLinesContent(Palette colors, String text, z2.a_2 onSelect, List lines, String label,
-            l0.V_2 selection, K0.a_2 onToggle, z2.c_2 onSend, z2.a_2 onRefresh, z2.a_2 onCopy, l0.V_2 copied,
+    public TmuxLinesContent(Palette colors, String text, z2.a_2 onSelect, List lines, String anchor,
+            l0.V_2 selection, K0.a_2 haptics, z2.c_2 onSend, z2.a_2 onRefresh, z2.a_2 onCopy, l0.V_2 copied,
             l0.V_2 query) {
         this.colors = colors;
         this.text = text;
         this.onSelect = onSelect;
         this.lines = lines;
-        this.label = label;
+        this.anchor = anchor;
         this.selection = selection;
-        this.onToggle = onToggle;
+        this.haptics = haptics;
         this.onSend = onSend;
         this.onRefresh = onRefresh;
         this.onCopy = onCopy;
@@ -208,27 +208,27 @@ public final class TmuxLinesContent implements z2.e_2 {
             Y.x_2 listState = Y.A_2.a(composer);
             composer.V(-1209574726);
             boolean visibleChanged = composer.h(visible);
-            String label = this.label;
-            boolean effectInvalid = visibleChanged | composer.f(label) | composer.h(lines) | composer.f(listState);
+            String anchor = this.anchor;
+            boolean effectInvalid = visibleChanged | composer.f(anchor) | composer.h(lines) | composer.f(listState);
             Object effect = composer.L();
             if (effectInvalid || effect == emptySlot) {
-                ScrollToMatch scrollToMatch = new ScrollToMatch(visible, label, lines, listState, null);
+                ScrollToMatch scrollToMatch = new ScrollToMatch(visible, anchor, lines, listState, null);
                 composer.f0(scrollToMatch);
                 effect = scrollToMatch;
             }
             z2.e_2 scrollEffect = (z2.e_2) effect;
             composer.p(false);
-            l0.d_2.f(text, label, scrollEffect, composer);
+            l0.d_2.f(text, anchor, scrollEffect, composer);
             x0.o_2 listModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
             X.W_2 listPadding = androidx.compose.foundation.layout.a_2.c(padding);
             composer.V(-1209555349);
             boolean contentChanged = composer.h(visible) | composer.h(lines) | composer.f(selectionState)
                     | composer.f(colors);
-            K0.a_2 onToggle = this.onToggle;
-            boolean contentInvalid = contentChanged | composer.h(onToggle) | composer.f(onSelect);
+            K0.a_2 haptics = this.haptics;
+            boolean contentInvalid = contentChanged | composer.h(haptics) | composer.f(onSelect);
             Object content = composer.L();
             if (contentInvalid || content == emptySlot) {
-                content = new LinesListContent(visible, lines, colors, onToggle, onSelect, selectionState);
+                content = new LinesListContent(visible, lines, colors, haptics, onSelect, selectionState);
                 composer.f0(content);
             }
             z2.c_2 listContent = (z2.c_2) content;
