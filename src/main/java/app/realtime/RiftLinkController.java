@@ -71,7 +71,7 @@ import app.ui.DelayedAction;
 
 import app.ui2.InputChangeHandler;
 import app.ui2.ListSetter;
-import app.ui2.ResetSearchAction;
+import app.ui2.CapturedTextListener;
 import app.ui2.StateUpdateHandler;
 import app.ui2.TextFieldUpdater;
 
@@ -195,7 +195,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public StateUpdateHandler captureStateHandler;
     public InputChangeHandler capturedTextListener;
     public TextFieldUpdater copyModeListener;
-    public ResetSearchAction captureListener;
+    public CapturedTextListener captureListener;
     public ListSetter listSetter;
     public EffectLambda wipeListener;
     public StateUpdater promptsListener;

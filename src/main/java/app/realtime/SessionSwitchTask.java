@@ -2,7 +2,7 @@ package app.realtime;
 
 import app.control.WebSocketConnector;
 
-import app.ui2.ResetSearchAction;
+import app.ui2.CapturedTextListener;
 
 import android.util.Log;
 
@@ -28,7 +28,7 @@ public final class SessionSwitchTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    ResetSearchAction captureListener = controller.captureListener;
+                    CapturedTextListener captureListener = controller.captureListener;
                     if (captureListener != null) {
                         String text = label;
                         Intrinsics.checkNotNull(text);

@@ -33,7 +33,7 @@ public final class ContentHost implements Function2 {
             default:
                 {
                     int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
+                    MarkdownView.render(this.tag, this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

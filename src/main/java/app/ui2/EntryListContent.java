@@ -178,7 +178,7 @@ public final class EntryListContent implements Function1 {
             return Unit.INSTANCE;
         }
 
-        // The read_data reply opens the file (UploadSetupJob's readCallback) at the pending line.
+        // The read_data reply opens the file (FilesTabSetup's readCallback) at the pending line.
         private void open(String path, int line, long size) {
             list.pendingOpenState.setValue(new m2.f_2(path, Integer.valueOf(line)));
             list.openSizeState.setValue(Long.valueOf(size));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Files tab's notices, installed on the file client by UploadSetupJob: file errors (errorCallback) and failed
+ * The Files tab's notices, installed on the file client by FilesTabSetup: file errors (errorCallback) and failed
  * transfers show in the error banner for a while, upload progress (sink) and outcome (statusCallback) go to the
  * transfers list, finished downloads (downloadListener, called off the main thread) to a toast.
  */

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Paragraph implements TextBlock {
     public final String text;
 
-    public Paragraph(String str) {
-        this.text = str;
+    public Paragraph(String text) {
+        this.text = text;
     }
 
     @Override

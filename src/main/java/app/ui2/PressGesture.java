@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One press on a pointerInput area (the awaitPointerEventScope block of R2_2 and f3_2): waits for a finger to go
- * down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
+ * One press on a pointerInput area (the awaitPointerEventScope block of KeyPressGesture and SessionSwipeGesture):
+ * waits for a finger to go down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
  */
 public final class PressGesture extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onDown;

@@ -8,10 +8,10 @@ public final class SequentialAction implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public SequentialAction(Function0 first2, Function0 second2, int mode2) {
-        this.mode = mode2;
-        this.first = first2;
-        this.second = second2;
+    public SequentialAction(Function0 first, Function0 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

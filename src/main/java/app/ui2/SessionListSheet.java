@@ -12,33 +12,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+/** The Terminal tab's "Sessions" sheet: new session buttons, the alerts card, a search field and the sessions. */
 public final class SessionListSheet implements Function3 {
     public final RiftColors colors;
-    public final Function0 onHeaderClick;
+    public final Function0 onAlertsClick;
     public final ArrayList sessions;
-    public final Function0 onPrimaryAction;
+    public final Function0 onNewSession;
     public final Function0 onDismiss;
-    public final Function0 onSecondaryAction;
-    public final String title;
+    public final Function0 onNewAgentSession;
+    public final String alertsLabel;
     public final l0.V_2 queryState;
-    public final String activeKey;
-    public final Function1 kindOf;
+    public final String activeSession;
+    public final Function1 stateOf;
     public final Set mutedSessions;
     public final Function1 onSessionClick;
     public final Function1 onSessionLongPress;
     public final long now;
 
-    public SessionListSheet(RiftColors colors, Function0 onHeaderClick, ArrayList sessions, Function0 onPrimaryAction, Function0 onDismiss, Function0 onSecondaryAction, String title, l0.V_2 queryState, String activeKey, Function1 kindOf, Set mutedSessions, Function1 onSessionClick, Function1 onSessionLongPress, long now) {
+    public SessionListSheet(RiftColors colors, Function0 onAlertsClick, ArrayList sessions, Function0 onNewSession, Function0 onDismiss, Function0 onNewAgentSession, String alertsLabel, l0.V_2 queryState, String activeSession, Function1 stateOf, Set mutedSessions, Function1 onSessionClick, Function1 onSessionLongPress, long now) {
         this.colors = colors;
-        this.onHeaderClick = onHeaderClick;
+        this.onAlertsClick = onAlertsClick;
         this.sessions = sessions;
-        this.onPrimaryAction = onPrimaryAction;
+        this.onNewSession = onNewSession;
         this.onDismiss = onDismiss;
-        this.onSecondaryAction = onSecondaryAction;
-        this.title = title;
+        this.onNewAgentSession = onNewAgentSession;
+        this.alertsLabel = alertsLabel;
         this.queryState = queryState;
-        this.activeKey = activeKey;
-        this.kindOf = kindOf;
+        this.activeSession = activeSession;
+        this.stateOf = stateOf;
         this.mutedSessions = mutedSessions;
         this.onSessionClick = onSessionClick;
         this.onSessionLongPress = onSessionLongPress;
@@ -46,12 +47,12 @@ public final class SessionListSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.v_2 sheetScope = (X.v_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        X.v_2 sheetScope = (X.v_2) scope;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             x0.l_2 companion = x0.l_2.a;
@@ -105,21 +106,21 @@ public final class SessionListSheet implements Function3 {
             d1.H_2 headlineStyle = ((i0.M1_2) composer.k(typographyKey)).h;
             i0.L1_2.b("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
             composer.V(1562951853);
-            boolean primaryChanged = composer.f(this.onPrimaryAction) | composer.f(this.onDismiss);
+            boolean primaryChanged = composer.f(this.onNewSession) | composer.f(this.onDismiss);
             Object primaryCached = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new SequentialAction(this.onPrimaryAction, this.onDismiss, 0);
+                primaryCached = new SequentialAction(this.onNewSession, this.onDismiss, 0);
                 composer.f0(primaryCached);
             }
             Function0 primaryClick = (Function0) primaryCached;
             composer.p(false);
             i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.binding6, composer, 817889280, 382);
             composer.V(1562956531);
-            boolean secondaryChanged = composer.f(this.onSecondaryAction) | composer.f(this.onDismiss);
+            boolean secondaryChanged = composer.f(this.onNewAgentSession) | composer.f(this.onDismiss);
             Object secondaryCached = composer.L();
             if (secondaryChanged || secondaryCached == empty) {
-                secondaryCached = new SequentialAction(this.onSecondaryAction, this.onDismiss, 1);
+                secondaryCached = new SequentialAction(this.onNewAgentSession, this.onDismiss, 1);
                 composer.f0(secondaryCached);
             }
             Function0 secondaryClick = (Function0) secondaryCached;
@@ -132,10 +133,10 @@ public final class SessionListSheet implements Function3 {
             A.l_2 shape = E0.K_2.a_3;
             x0.o_2 cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
             composer.V(-1306942780);
-            boolean headerChanged = composer.f(this.onHeaderClick);
+            boolean headerChanged = composer.f(this.onAlertsClick);
             Object headerCached = composer.L();
             if (headerChanged || headerCached == empty) {
-                headerCached = new InvokeActionWrapper(this.onHeaderClick, 14);
+                headerCached = new InvokeActionWrapper(this.onAlertsClick, 14);
                 composer.f0(headerCached);
             }
             Function0 headerClick = (Function0) headerCached;
@@ -160,7 +161,7 @@ public final class SessionListSheet implements Function3 {
             }
             l0.d_2.S(cardModifier, composer, setModifier);
             d1.H_2 titleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
-            i0.L1_2.b(this.title, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            i0.L1_2.b(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             d1.H_2 hintStyle = ((i0.M1_2) composer.k(typographyKey)).o;
             i0.L1_2.b("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -245,14 +246,14 @@ public final class SessionListSheet implements Function3 {
                     }
                 }
                 composer.p(false);
-                boolean active = Intrinsics.areEqual(session.id, this.activeKey);
-                String kind = (String) this.kindOf.invoke(session.id);
+                boolean active = Intrinsics.areEqual(session.id, this.activeSession);
+                String state = (String) this.stateOf.invoke(session.id);
                 long dotColor;
-                if (Intrinsics.areEqual(kind, "live")) {
+                if (Intrinsics.areEqual(state, "live")) {
                     composer.V(1563035196);
                     dotColor = AppTheme.colors(composer).live;
                     composer.p(false);
-                } else if (Intrinsics.areEqual(kind, "blank")) {
+                } else if (Intrinsics.areEqual(state, "blank")) {
                     composer.V(1563037180);
                     dotColor = AppTheme.colors(composer).blank;
                     composer.p(false);

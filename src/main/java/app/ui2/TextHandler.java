@@ -6,72 +6,71 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextHandler implements Function1 {
-    public final int $kind;
-    public final RiftLinkController target;
+    public final int kind;
+    public final RiftLinkController controller;
 
-    public TextHandler(RiftLinkController controller, int i) {
-        this.$kind = i;
-        this.target = controller;
+    public TextHandler(RiftLinkController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        RiftLinkController controller = this.target;
-        int i = this.$kind;
-        String str = (String) obj;
-        switch (i) {
+        RiftLinkController controller = this.controller;
+        String text = (String) value;
+        switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 controller.getClass();
-                controller.sendPaste(I2.j_2.N0(str, '\n', '\r'));
+                controller.sendPaste(I2.j_2.N0(text, '\n', '\r'));
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "text");
-                controller.copyToClipboard(str);
+                Intrinsics.checkNotNullParameter(text, "text");
+                controller.copyToClipboard(text);
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                return controller.getSessionState(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                return controller.getSessionState(text);
             case 3:
-                Intrinsics.checkNotNullParameter(str, "text");
-                controller.copyToClipboard(str);
+                Intrinsics.checkNotNullParameter(text, "text");
+                controller.copyToClipboard(text);
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 10:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                controller.sendKey(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                controller.sendKey(text);
                 return unit;
         }
     }

@@ -10,40 +10,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+/** One turn of the agent transcript: time, the prompt bubble, the header with tools and notes, the answer, the buttons. */
 public final class TurnCardContent implements Function2 {
 
     public final boolean latest;
     public final Turn turn;
     public final RiftColors colors;
-    public final Function2 answerContent;
-    public final Function1 onAnswerChange;
+    public final Function2 onCopy;
+    public final Function1 onLink;
     public final boolean collapsible;
     public final runtime.MutableState expandedState;
     public final String label;
-    public final runtime.MutableState answerExpanded;
-    public final Function0 onShowAll;
-    public final String key;
-    public final int level;
+    public final runtime.MutableState detailsExpanded;
+    public final Function0 onCopyFrom;
+    public final String copiedKey;
+    public final int index;
 
-    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, Function2 binaryAction, Function1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, Function0 action, String str2, int level) {
+    public TurnCardContent(boolean latest, Turn turn, RiftColors colors, Function2 onCopy, Function1 onLink, boolean collapsible, runtime.MutableState expandedState, String label, runtime.MutableState detailsExpanded, Function0 onCopyFrom, String copiedKey, int index) {
         this.latest = latest;
         this.turn = turn;
-        this.colors = riftColors;
-        this.answerContent = binaryAction;
-        this.onAnswerChange = action1;
+        this.colors = colors;
+        this.onCopy = onCopy;
+        this.onLink = onLink;
         this.collapsible = collapsible;
-        this.expandedState = mutableState;
-        this.label = str;
-        this.answerExpanded = mutableState2;
-        this.onShowAll = action;
-        this.key = str2;
-        this.level = level;
+        this.expandedState = expandedState;
+        this.label = label;
+        this.detailsExpanded = detailsExpanded;
+        this.onCopyFrom = onCopyFrom;
+        this.copiedKey = copiedKey;
+        this.index = index;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
@@ -127,20 +128,19 @@ public final class TurnCardContent implements Function2 {
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
-            String str = this.label;
-            runtime.MutableState detailsExpanded = this.answerExpanded;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
+            runtime.MutableState detailsExpanded = this.detailsExpanded;
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.notes, "\n\n", null, null, null, 62);
                 ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
-                WidgetRenderer.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
+                MarkdownView.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             String answer = currentTurn.answer;
             boolean answerBlank = strings.StringKt.isBlank(answer);
-            Function2 answerCallback = this.answerContent;
+            Function2 answerCallback = this.onCopy;
             if (answerBlank) {
                 composer.startReplaceGroup(1987316122);
                 String placeholder = isLatest ? "Working — no answer yet." : "No written answer.";
@@ -157,15 +157,12 @@ public final class TurnCardContent implements Function2 {
                     remembered = new CallbackDispatcher(answerCallback, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 action1 = (Function1) remembered;
+                Function1 onCode = (Function1) remembered;
                 composer.end(false);
-                WidgetRenderer.render(answer, riftColors.text, riftColors.bg2, null, action1, this.onAnswerChange, composer, 0, 8);
+                MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, onCode, this.onLink, composer, 0, 8);
                 composer.end(false);
             }
-            int sectionLevel = this.level;
-            Function0 showAll = this.onShowAll;
-            String sectionTitle = this.key;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
+            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import controls.Controls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of Controls.ActionButton. */
+public final class ControlButtonUpdate implements Function2 {
+    public final String label;
+    public final x0.o_2 modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final String subtitle;
+    public final Function0 onClick;
+    public final int flags;
+    public final int defaultFlags;
+
+    public ControlButtonUpdate(String label, x0.o_2 modifier, boolean enabled, boolean selected, String subtitle, Function0 onClick, int flags, int defaultFlags) {
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        Controls.ActionButton(label, modifier, enabled, selected, subtitle, onClick, composer, l0.d_2.V(flags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

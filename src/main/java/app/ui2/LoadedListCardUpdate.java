@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.ui.HostScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadedListCardUpdate implements Function2 {
+    public final int flags;
+
+    public LoadedListCardUpdate(int flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        HostScreens.LoadedListCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
+        return Unit.INSTANCE;
+    }
+}

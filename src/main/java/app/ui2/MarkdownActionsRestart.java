@@ -1,0 +1,35 @@
+package app.ui2;
+
+import l0.d_2;
+import l0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MarkdownActionsRestart implements Function2 {
+    public final String text;
+    public final long color;
+    public final long codeBackground;
+    public final Function1 onCode;
+    public final Function1 onLink;
+    public final int changed;
+    public final int defaults;
+
+    public MarkdownActionsRestart(String text, long color, long codeBackground, Function1 onCode, Function1 onLink, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.codeBackground = codeBackground;
+        this.onCode = onCode;
+        this.onLink = onLink;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        MarkdownView.render(this.text, this.color, this.codeBackground, null, this.onCode, this.onLink, composer, d_2.V(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.realtime.RiftLinkController;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** LaunchedEffect(activeSession): shows the session's prompt history and forgets the last session's transcript. */
+public final class PromptHistoryEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final String activeSession;
+    public final RiftLinkController controller;
+    public final l0.V_2 userMessages;
+    public final l0.V_2 conversation;
+
+    public PromptHistoryEffect(String activeSession, RiftLinkController controller, l0.V_2 userMessages, l0.V_2 conversation,
+            q2.d_2 completion) {
+        super(2, completion);
+        this.activeSession = activeSession;
+        this.controller = controller;
+        this.userMessages = userMessages;
+        this.conversation = conversation;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((PromptHistoryEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        return new PromptHistoryEffect(activeSession, controller, userMessages, conversation, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        n2.v_2.H(result);
+        List prompts = activeSession != null ? controller.promptHistories.get(activeSession) : null;
+        userMessages.setValue(prompts != null ? prompts : n2.s_2.J);
+        conversation.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.content.Context;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** LaunchedEffect(sessions): sessions that are gone are dropped from the muted ones. */
+public final class PruneMutedSessionsEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final List sessions;
+    public final Context context;
+    public final l0.V_2 mutedSessions;
+
+    public PruneMutedSessionsEffect(List sessions, Context context, l0.V_2 mutedSessions, q2.d_2 completion) {
+        super(2, completion);
+        this.sessions = sessions;
+        this.context = context;
+        this.mutedSessions = mutedSessions;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((PruneMutedSessionsEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        return new PruneMutedSessionsEffect(sessions, context, mutedSessions, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        n2.v_2.H(result);
+        if (sessions.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        Set<String> known = new HashSet<>();
+        for (Object session : sessions) {
+            known.add((String) ((m2.f_2) session).J);
+        }
+        for (String id : M0.c_2.J(context)) {
+            if (!known.contains(id)) {
+                M0.c_2.S(context, id, false);
+            }
+        }
+        mutedSessions.setValue(M0.c_2.J(context));
+        return Unit.INSTANCE;
+    }
+}

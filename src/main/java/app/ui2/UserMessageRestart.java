@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.realtime.PromptEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ChatScreenKt.UserMessage (the last prompt and its history count). */
+public final class UserMessageRestart implements Function2 {
+    public final PromptEntry message;
+    public final int count;
+    public final Function0 onClick;
+    public final int changed;
+
+    public UserMessageRestart(PromptEntry message, int count, Function0 onClick, int changed) {
+        this.message = message;
+        this.count = count;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatScreenKt.UserMessage(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
