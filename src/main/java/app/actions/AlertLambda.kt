@@ -32,7 +32,7 @@ import app.control.TokenStore
 import app.control.Tokens
 import app.control.WebSocketConnector
 import app.control.WsMessage
-import app.ui2.LogAction
+import app.ui2.SendKeyAction
 
 class AlertLambda(
     @JvmField val caseIndex: Int,
@@ -246,7 +246,7 @@ class AlertLambda(
             9 -> {
                 val s = value as SemanticsPropertyReceiver
                 s.role = Role.Button
-                s.set(SemanticsActions.OnClick, AccessibilityAction(null, LogAction(5, capturedB as String, capturedA as (Any?) -> Any?)))
+                s.set(SemanticsActions.OnClick, AccessibilityAction(null, SendKeyAction(5, capturedB as String, capturedA as (Any?) -> Any?)))
                 return Unit
             }
             else -> {

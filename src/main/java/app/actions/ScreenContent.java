@@ -7,7 +7,7 @@ import app.interop.Builders;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import app.ui2.RiftColors;
-import app.ui2.AddKeyAction;
+import app.ui2.SystemChannelAction;
 import app.ui2.TextButtonStyles;
 
 import A2.Intrinsics;
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer2.h(system);
                     Object remembered = composer2.L();
                     if (changed || remembered == empty) {
-                        remembered = new AddKeyAction(system, actionState, 0);
+                        remembered = new SystemChannelAction(system, actionState, 0);
                         composer2.f0(remembered);
                     }
                     Function0 key = (Function0)remembered;
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer2.h(system);
                     Object remembered = composer2.L();
                     if (changed || remembered == empty) {
-                        remembered = new AddKeyAction(system, actionState, 1);
+                        remembered = new SystemChannelAction(system, actionState, 1);
                         composer2.f0(remembered);
                     }
                     Function0 key3 = (Function0)remembered;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer2.h(system);
                     Object remembered = composer2.L();
                     if (changed || remembered == empty) {
-                        remembered = new AddKeyAction(system, actionState, 2);
+                        remembered = new SystemChannelAction(system, actionState, 2);
                         composer2.f0(remembered);
                     }
                     Function0 key4 = (Function0)remembered;

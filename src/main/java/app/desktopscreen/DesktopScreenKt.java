@@ -23,7 +23,7 @@ import app.ui2.AppTheme;
 import app.ui2.ClipboardShortcutRunner;
 import app.ui2.GestureLauncher;
 import app.ui2.HapticFeedbackAction;
-import app.ui2.InitStateCoroutine;
+import app.ui2.ResetViewportCoroutine;
 import app.ui2.KeyPressAction;
 import app.ui2.RiftColors;
 import app.ui2.ViewportTransform;
@@ -67,7 +67,7 @@ public final class DesktopScreenKt {
         composer.p(false);
         l0.d_2.d(desktop, (z2.c_2) effectSlot, composer);
         // A new video size resets the zoom.
-        l0.d_2.g(aspectState.getValue(), composer, new InitStateCoroutine(viewportState, null));
+        l0.d_2.g(aspectState.getValue(), composer, new ResetViewportCoroutine(viewportState, null));
         boolean natural = (Boolean) naturalState.getValue();
         // Raw Kotlin function types: the launcher's parameters are typed () -> Long, (String) -> Unit ...
         Function0 thud = new HapticFeedbackAction(view, 1, true);

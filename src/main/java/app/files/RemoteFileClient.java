@@ -15,7 +15,7 @@ import app.control.PcEntry;
 import app.control.WebSocketConnector;
 import app.control.WsMessage;
 
-import app.ui2.ConfirmationCheckLambda;
+import app.ui2.SearchResultHandler;
 import app.ui2.StateUpdateHandler;
 import app.ui2.StateUpdateLambda;
 import app.ui2.ToastShower;
@@ -97,7 +97,7 @@ public final class RemoteFileClient implements PathNavigator {
 
     public StateUpdateLambda listCallback;
     public StateUpdateLambda readCallback;
-    public ConfirmationCheckLambda searchCallback;
+    public SearchResultHandler searchCallback;
     /** Receives a file_error while a search is pending. */
     public StateUpdateHandler fileErrorCallback;
     /** Receives any other file_error. */
@@ -730,7 +730,7 @@ public final class RemoteFileClient implements PathNavigator {
                             }
                         }
                     }
-                    final ConfirmationCheckLambda callback = searchCallback;
+                    final SearchResultHandler callback = searchCallback;
                     if (callback != null) {
                         callback.invoke(path, pattern, list, payload.optBoolean("truncated"));
                     }

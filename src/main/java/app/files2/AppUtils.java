@@ -37,7 +37,7 @@ import X.s_2;
 
 import Y.A_2;
 
-import app.ui2.ActionHandler;
+import app.ui2.CloseFileAction;
 import app.ui2.RenameDialogContent;
 import app.ui2.ActionWrapper;
 import app.ui2.AppTheme;
@@ -53,7 +53,7 @@ import app.ui2.EntryListContent;
 import app.ui2.FileLinesContent;
 import app.ui2.FileRowRestart;
 import app.ui2.FileViewRestart;
-import app.ui2.KeyAction;
+import app.ui2.FolderScreenRestart;
 import app.ui2.KeepEditingButton;
 import app.ui2.MessageText;
 import app.ui2.MoveAction;
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
                 boolean closeChanged = composer.h(controller);
                 Object closeSlot = composer.L();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ActionHandler(2, controller, openFileState);
+                    closeSlot = new CloseFileAction(2, controller, openFileState);
                     composer.f0(closeSlot);
                 }
                 z2.a_2 onClose = (z2.a_2) closeSlot;
@@ -1624,7 +1624,7 @@ public abstract class AppUtils {
                 composer.t();
                 i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new KeyAction(controller, base, i, 1));
+                    scope.f(new FolderScreenRestart(controller, base, i, 1));
                 }
                 return;
             }
@@ -2243,7 +2243,7 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new KeyAction(controller, resolvedModifier, i, 0));
+            scope.f(new FolderScreenRestart(controller, resolvedModifier, i, 0));
         }
     }
 

@@ -14,17 +14,17 @@ import animate.FloatAnimation;
 import animation.ColorAnimation;
 
 import app.ui2.ActionButtonUpdate;
-import app.ui2.ActionsCardContent;
-import app.ui2.ActionsLoader;
+import app.ui2.RecentPromptsCardContent;
+import app.ui2.RecentPromptsLoader;
 import app.ui2.AppTheme;
-import app.ui2.ComposableCallLambda;
+import app.ui2.ActionCardUpdate;
 import app.ui2.CardContent;
 import app.ui2.CardUpdate;
 import app.ui2.ClickAction;
 import app.ui2.CodePairAction;
 import app.ui2.CodeSubmitAction;
-import app.ui2.ConfirmCardContent;
-import app.ui2.ActionSlot;
+import app.ui2.AccountCardContent;
+import app.ui2.SystemCardUpdate;
 import app.ui2.DialogTexts;
 import app.ui2.DismissContent;
 import app.ui2.SystemHostExpandedSaver;
@@ -43,7 +43,7 @@ import app.ui2.PairButtonUpdate;
 import app.ui2.PairingJob;
 import app.ui2.ConnectMethod;
 import app.ui2.PairingScreenUpdate;
-import app.ui2.ComposeLambdaCache;
+import app.ui2.PairingTexts;
 import app.ui2.MainScreen;
 import app.ui2.PasteAction;
 import app.ui2.PermissionButtonContent;
@@ -1876,7 +1876,7 @@ public abstract class HostScreens implements SegmentFinder {
                             Action retry = (Action) retrySlot;
                             composer.endReplaceGroup();
                             Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                                    ComposeLambdaCache.PairingHeaderLambda, composer, 805306374, 510);
+                                    PairingTexts.PairingHeaderLambda, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1933,7 +1933,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onLinkChange = (Callback) linkChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
-                                ComposeLambdaCache.PairingLinkLambda, ComposeLambdaCache.PairingUrlLambda, null, null, null, null, null,
+                                PairingTexts.PairingLinkLambda, PairingTexts.PairingUrlLambda, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
@@ -1947,7 +1947,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Action paste = (Action) pasteSlot;
                         composer.endReplaceGroup();
                         Controls.TextButton(paste, null, false, null, null, null, null, null, null,
-                                ComposeLambdaCache.PcAddressHeaderLambda, composer, 805306368, 510);
+                                PairingTexts.PcAddressHeaderLambda, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
@@ -1999,7 +1999,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onAddressChange = (Callback) addressChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
-                                ComposeLambdaCache.PcAddressLambda, ComposeLambdaCache.ServerHostLambda, null, null, null, null,
+                                PairingTexts.PcAddressLambda, PairingTexts.ServerHostLambda, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
@@ -2034,7 +2034,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onCodeChange = (Callback) codeChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
-                                ComposeLambdaCache.CodeLambda, ComposeLambdaCache.CodeSampleLambda, null, null, null, null, null,
+                                PairingTexts.CodeLambda, PairingTexts.CodeSampleLambda, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
@@ -2093,7 +2093,7 @@ public abstract class HostScreens implements SegmentFinder {
                     Action retry = (Action) retrySlot;
                     composer.endReplaceGroup();
                     Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                            ComposeLambdaCache.ServerActionLambda, composer, 805306374, 510);
+                            PairingTexts.ServerActionLambda, composer, 805306374, 510);
                 }
                 composer.endReplaceGroup();
             }
@@ -2102,7 +2102,7 @@ public abstract class HostScreens implements SegmentFinder {
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
             Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
-                    passwordEnabled, null, null, null, null, null, null, ComposeLambdaCache.ServerLabelLambda, composer,
+                    passwordEnabled, null, null, null, null, null, null, PairingTexts.ServerLabelLambda, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
@@ -2802,7 +2802,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSlot(controller, changed, 0);
+            scope.block = new SystemCardUpdate(controller, changed, 0);
         }
     }
 
@@ -2836,7 +2836,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 0, (z2.a_2) onClick);
+            scope.block = new ActionCardUpdate(changed, 0, (z2.a_2) onClick);
         }
     }
 
@@ -3042,7 +3042,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSlot(controller, changed, 1);
+            scope.block = new SystemCardUpdate(controller, changed, 1);
         }
     }
 
@@ -3114,7 +3114,7 @@ public abstract class HostScreens implements SegmentFinder {
                     | composer.changedInstance(onAction);
             Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
-                ActionsLoader loader = new ActionsLoader(onOpen, scope, busyState, entriesState, onAction, errorState,
+                RecentPromptsLoader loader = new RecentPromptsLoader(onOpen, scope, busyState, entriesState, onAction, errorState,
                         runningState, null);
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
@@ -3122,7 +3122,7 @@ public abstract class HostScreens implements SegmentFinder {
             Block loader = (Block) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
+            SectionCard(ComposableLambdas.create(993135395, new RecentPromptsCardContent(colors, onOpen, scope, onAction,
                     busyState, entriesState, errorState, runningState), composer), composer, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -3304,7 +3304,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionSlot(controller, changed, 2);
+            scope.block = new SystemCardUpdate(controller, changed, 2);
         }
     }
 
@@ -3424,7 +3424,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             MutableState showDialogState = (MutableState) showSlot;
             composer.endGroup(false);
-            SectionCard(ComposableLambdas.create(1826312633, new ConfirmCardContent(showDialogState, colors), composer),
+            SectionCard(ComposableLambdas.create(1826312633, new AccountCardContent(showDialogState, colors), composer),
                     composer, 6);
             if ((Boolean) showDialogState.getValue()) {
                 composer.startReplaceGroup(-158587396);
@@ -3444,7 +3444,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 1, (z2.a_2) onConfirm);
+            scope.block = new ActionCardUpdate(changed, 1, (z2.a_2) onConfirm);
         }
     }
 

@@ -66,8 +66,8 @@ public final class CardAction implements z2.Function0 {
                 ((functions.Callback) this.first).invoke(this.second);
                 break;
             default: {
-                ActionsCardContent card = (ActionsCardContent) this.first;
-                Builders.launch(card.scope, null, null, new ActionsLoader(card.onOpen, card.scope, card.busyState,
+                RecentPromptsCardContent card = (RecentPromptsCardContent) this.first;
+                Builders.launch(card.scope, null, null, new RecentPromptsLoader(card.onOpen, card.scope, card.busyState,
                         card.entriesState, card.onAction, card.errorState, card.runningState, null), 3);
                 break;
             }

@@ -44,7 +44,7 @@ public abstract class ChatScreenKt {
 
     public static final void launchSessionAction(int index, app.realtime.RiftLinkController controller, Context context, l0.V_2 menuState) {
         menuState.setValue(Boolean.FALSE);
-        E0_2 callback = new E0_2(context, 1);
+        ToastCallback callback = new ToastCallback(context, 1);
         A2.k_2.e(context, "ctx");
         Y2.o_2 task = new Y2.o_2(controller, index, context, callback, null);
         J2.z_2.r(controller.scope, null, null, task, 3);
@@ -289,7 +289,7 @@ public abstract class ChatScreenKt {
             composer.V(-494588539);
             Object cachedReset = composer.L();
             if (cachedReset == empty) {
-                cachedReset = new L2_2(copiedKey, null);
+                cachedReset = new CopiedMarkReset(copiedKey, null);
                 composer.f0(cachedReset);
             }
             z2.e_2 resetCopied = (z2.e_2) cachedReset;
@@ -358,7 +358,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowModifier, composer, setModifier);
             composer.V(-966279448);
             if (!live) {
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, KeyShortcuts.binding1, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.binding1, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -372,12 +372,12 @@ public abstract class ChatScreenKt {
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
                 composer.V(-966265894);
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, KeyShortcuts.binding2, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.binding2, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-966263648);
-                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, KeyShortcuts.binding3, composer,
+                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, TerminalTexts.binding3, composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
@@ -486,7 +486,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new D2_2(messages, onOpen, onClose, onBack, live, title, onCopy, changed);
+            restartScope.d = new TranscriptRestart(messages, onOpen, onClose, onBack, live, title, onCopy, changed);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class ChatScreenKt {
             boolean clickChanged = composer.h(haptics) | onClickChanged;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new G2_2(onClick, haptics, 0);
+                cachedClick = new HapticClick(onClick, haptics, 0);
                 composer.f0(cachedClick);
             }
             z2.a_2 click = (z2.a_2) cachedClick;
@@ -766,7 +766,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new E2_2(label, keySequence, contentDescription, onSend, changed, defaults);
+            restartScope.d = new KeyButtonRestart(label, keySequence, contentDescription, onSend, changed, defaults);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ChatScreenKt {
             boolean clickChanged = composer.h(haptics) | onClickChanged;
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new G2_2(onClick, haptics, 1);
+                cachedClick = new HapticClick(onClick, haptics, 1);
                 composer.f0(cachedClick);
             }
             z2.a_2 click = (z2.a_2) cachedClick;
@@ -1233,7 +1233,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogContentLambda(sessions, activeSession, (z2.Function1) onSelect, (z2.Function1) onSessionAction, onNewSession, onRefresh,
+            restartScope.d = new SessionSheetRestart(sessions, activeSession, (z2.Function1) onSelect, (z2.Function1) onSessionAction, onNewSession, onRefresh,
                     onDismiss, mutedSessions, (z2.Function1) onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
         }
     }
@@ -1683,7 +1683,7 @@ public abstract class ChatScreenKt {
             boolean toolbarChanged = composer.h(controller);
             Object cachedToolbarBinding = composer.L();
             if (toolbarChanged || cachedToolbarBinding == empty) {
-                cachedToolbarBinding = new FieldCallbacks(controller, toolbarExpanded, 3);
+                cachedToolbarBinding = new TerminalCallbacks(controller, toolbarExpanded, 3);
                 composer.f0(cachedToolbarBinding);
             }
             z2.c_2 bindToolbar = (z2.c_2) cachedToolbarBinding;
@@ -1755,7 +1755,7 @@ public abstract class ChatScreenKt {
                 x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
                 b0.d_2 listButtonShape = b0.e_2.a(12);
                 X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
-                t0.a_2 listButtonContent = KeyShortcuts.binding8;
+                t0.a_2 listButtonContent = TerminalTexts.binding8;
                 i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
                 for (m2.f_2 pair : (List<m2.f_2>) sessions) {
@@ -1804,7 +1804,7 @@ public abstract class ChatScreenKt {
             float buttonPadding = 16;
             float noPadding = 0;
             i0.N_2.e(firstAction, firstActionSize, false, firstActionShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, KeyShortcuts.binding9, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.binding9, composer,
                     817889328, 372);
             composer.V(1780506134);
             boolean secondActionChanged = composer.h(controller);
@@ -1817,7 +1817,7 @@ public abstract class ChatScreenKt {
             composer.t();
             i0.N_2.b(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, KeyShortcuts.status6, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.status6, composer,
                     817889328, 372);
             composer.s();
             composer.V(1632141585);
@@ -1890,7 +1890,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 resumeAll = (z2.a_2) cachedResumeAll;
                 composer.t();
-                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, KeyShortcuts.binding10, composer, 805306368, 510);
+                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, TerminalTexts.binding10, composer, 805306368, 510);
                 composer.V(1780580816);
                 boolean dismissChanged = composer.f(restartDismissed);
                 Object cachedDismiss = composer.L();
@@ -1900,7 +1900,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 dismissBanner = (z2.a_2) cachedDismiss;
                 composer.t();
-                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, KeyShortcuts.action3, composer, 805306368,
+                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, TerminalTexts.action3, composer, 805306368,
                         510);
                 composer.s();
             }
@@ -2220,7 +2220,7 @@ public abstract class ChatScreenKt {
                 z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
                 composer.t();
                 i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
-                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, KeyShortcuts.messageRenderer,
+                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, TerminalTexts.messageRenderer,
                         t0.f_2.b(-50629969, new r0_2(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -2252,7 +2252,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
                         listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
-                        composer), null, KeyShortcuts.lambdaLambda66, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
+                        composer), null, TerminalTexts.lambdaLambda66, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
                         listDialogOpen, filterText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.t();
@@ -2270,7 +2270,7 @@ public abstract class ChatScreenKt {
                 t0.a_2 confirmButton = t0.f_2.b(-1570547060, new SessionContent(context, bellMuted, muteDialogOpen, colors),
                         composer);
                 t0.a_2 dismissButton = t0.f_2.b(1893766602, new r0_2(muteDialogOpen, 13), composer);
-                t0.a_2 muteTitle = KeyShortcuts.binding15;
+                t0.a_2 muteTitle = TerminalTexts.binding15;
                 t0.a_2 muteContent = t0.f_2.b(647786151, new app.actions.AppScreens(context, colors, sessions, mutedSessions,
                         bellMuted, muteDialogOpen), composer);
                 i0.N_2.a(closeMute, confirmButton, null, dismissButton, null, muteTitle, muteContent, null, 0L, 0L, 0L,
@@ -2305,7 +2305,7 @@ public abstract class ChatScreenKt {
                 boolean copyChanged = composer.h(controller);
                 Object cachedCopy = composer.L();
                 if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new FieldCallbacks(controller, chatOpen, 0);
+                    cachedCopy = new TerminalCallbacks(controller, chatOpen, 0);
                     composer.f0(cachedCopy);
                 }
                 z2.c_2 copyMessage = (z2.c_2) cachedCopy;
@@ -2330,7 +2330,7 @@ public abstract class ChatScreenKt {
                 boolean copyLineChanged = composer.h(controller);
                 Object cachedCopyLine = composer.L();
                 if (copyLineChanged || cachedCopyLine == empty) {
-                    cachedCopyLine = new FieldCallbacks(controller, snippetOpen, 1);
+                    cachedCopyLine = new TerminalCallbacks(controller, snippetOpen, 1);
                     composer.f0(cachedCopyLine);
                 }
                 z2.c_2 copyLine = (z2.c_2) cachedCopyLine;
@@ -2388,7 +2388,7 @@ public abstract class ChatScreenKt {
                 boolean actionChanged = composer.h(controller);
                 Object cachedAction = composer.L();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new FieldCallbacks(controller, sessionListOpen, 2);
+                    cachedAction = new TerminalCallbacks(controller, sessionListOpen, 2);
                     composer.f0(cachedAction);
                 }
                 z2.c_2 sessionAction = (z2.c_2) cachedAction;
@@ -2449,7 +2449,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new r0_2(longPressedChip, 14),
-                        composer), null, KeyShortcuts.binding27, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
+                        composer), null, TerminalTexts.binding27, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         } else {

@@ -40,7 +40,7 @@ public final class ItemListRenderer implements Function4 {
             boolean fChanged = Composer.f(this.$value) | ((iIntValue2 & 112) == 32);
             Object objL = Composer.L();
             if (fChanged || objL == l0.l_2.a) {
-                objL = new ComposableWrapper(iIntValue, this.$value, this.$xkeysym);
+                objL = new TurnCopyAction(iIntValue, this.$value, this.$xkeysym);
                 Composer.f0(objL);
             }
             Function2 binaryAction = (Function2) objL;

@@ -46,7 +46,7 @@ public final class PhoneSection implements z2.e_2 {
                     composer.p(false);
                     i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
-                            t0.f_2.b(-1405999524, new FolderMenuContent(colors, 3), composer), composer, 805306422, 508);
+                            t0.f_2.b(-1405999524, new PcRowButtonLabel(colors, 3), composer), composer, 805306422, 508);
                 }
                 return unit;
             }

@@ -82,7 +82,7 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action = (z2.Function0) cached;
                     composer.p(false);
-                    i0.N_2.f(action, null, false, null, null, null, null, null, null, ConfigProvider.buttonContent, composer, 805306368, 510);
+                    i0.N_2.f(action, null, false, null, null, null, null, null, null, SaveButtonLabel.buttonContent, composer, 805306368, 510);
                 }
                 return m2.Unit.INSTANCE;
             case 1:
@@ -124,7 +124,7 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action3 = (z2.Function0) cached3;
                     composer3.p(false);
-                    i0.N_2.f(action3, null, false, null, null, null, null, null, null, t0.f_2.b(1574834346, new FolderMenuContent((Palette) this.slot3, 8), composer3), composer3, 805306368, 510);
+                    i0.N_2.f(action3, null, false, null, null, null, null, null, null, t0.f_2.b(1574834346, new PcRowButtonLabel((Palette) this.slot3, 8), composer3), composer3, 805306368, 510);
                 }
                 return m2.Unit.INSTANCE;
             case 3:
@@ -209,7 +209,7 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action5 = (z2.Function0) cached5;
                     composer5.p(false);
-                    i0.N_2.f(action5, null, z5, null, null, null, null, null, null, KeyShortcuts.binding12, composer5, 805306368, 506);
+                    i0.N_2.f(action5, null, z5, null, null, null, null, null, null, TerminalTexts.binding12, composer5, 805306368, 506);
                 }
                 return m2.Unit.INSTANCE;
             default:
@@ -223,12 +223,12 @@ public final class SessionContent implements z2.Function2 {
                     boolean changed12 = composer6.h(context3);
                     Object cached6 = composer6.L();
                     if (changed12 || cached6 == l0.l_2.a) {
-                        cached6 = new ClipboardPasteAction(context3, state7, (l0.MutableState) this.slot1, 1);
+                        cached6 = new AlertsConfirmAction(context3, state7, (l0.MutableState) this.slot1, 1);
                         composer6.f0(cached6);
                     }
                     z2.Function0 action6 = (z2.Function0) cached6;
                     composer6.p(false);
-                    i0.N_2.f(action6, null, false, null, null, null, null, null, null, t0.f_2.b(-556753361, new ComposeContentLambda((Palette) this.slot3, state7, 2), composer6), composer6, 805306368, 510);
+                    i0.N_2.f(action6, null, false, null, null, null, null, null, null, t0.f_2.b(-556753361, new AlertsConfirmLabel((Palette) this.slot3, state7, 2), composer6), composer6, 805306368, 510);
                 }
                 return m2.Unit.INSTANCE;
         }

@@ -161,7 +161,7 @@ public final class SettingsScreen implements z2.e_2 {
         boolean flagChanged18 = composer.h(channel);
         Object valueCurrent18 = composer.L();
         if (flagChanged18 || valueCurrent18 == emptySlot) {
-            valueCurrent18 = new AddKeyAction(channel, keyInput, 6);
+            valueCurrent18 = new SystemChannelAction(channel, keyInput, 6);
             composer.f0(valueCurrent18);
         }
         z2.a_2 action2 = (z2.a_2) valueCurrent18;

@@ -114,7 +114,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 A.e_2.t(buttonsHash, composer, buttonsHash, setHash);
             }
             l0.d_2.S(buttonsModifier, composer, setModifier);
-            t0.a_2 refreshContent = KeyShortcuts.binding4;
+            t0.a_2 refreshContent = TerminalTexts.binding4;
             i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
                     805306368, 510);
             composer.V(927773403);
@@ -130,7 +130,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             z2.a_2 onCopyClick = (z2.a_2) copyHandler;
             composer.p(false);
             i0.N_2.f(onCopyClick, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(437226083, new ContentHostLambda(colors, copiedState, 1), composer), composer, 805306368,
+                    t0.f_2.b(437226083, new CopyLinesButtonLabel(colors, copiedState, 1), composer), composer, 805306368,
                     510);
             composer.p(true);
             composer.V(-81107205);
@@ -151,7 +151,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             float horizontalPadding = 14;
             float verticalPadding = 0;
             X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t0.a_2 sendContent = t0.f_2.b(-2057020149, new ContentHostLambda(selectionState, queryValue), composer);
+            t0.a_2 sendContent = t0.f_2.b(-2057020149, new CopyLinesButtonLabel(selectionState, queryValue), composer);
             l0.G0_2 queryState = queryValue;
             i0.N_2.b(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
                     817889280, 378);
@@ -181,7 +181,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 z2.c_2 onQueryChange = (z2.c_2) queryHandler;
                 composer.p(false);
                 i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
-                        KeyShortcuts.binding5, null, null, null, null, null, false, null, null, null,
+                        TerminalTexts.binding5, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             }
             composer.p(false);

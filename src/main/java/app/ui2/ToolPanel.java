@@ -89,7 +89,7 @@ public final class ToolPanel implements z2.e_2 {
                         boolean changed = composer.h(channel);
                         Object func2 = composer.L();
                         if (changed || func2 == empty) {
-                            func2 = new AddKeyAction(channel, textState, 3);
+                            func2 = new SystemChannelAction(channel, textState, 3);
                             composer.f0(func2);
                         }
                         z2.a_2 refreshAction = (z2.a_2) func2;
@@ -99,7 +99,7 @@ public final class ToolPanel implements z2.e_2 {
                         boolean changed2 = composer.h(channel);
                         Object func3 = composer.L();
                         if (changed2 || func3 == empty) {
-                            func3 = new AddKeyAction(channel, textState, 4);
+                            func3 = new SystemChannelAction(channel, textState, 4);
                             composer.f0(func3);
                         }
                         z2.a_2 pullAction = (z2.a_2) func3;
@@ -109,7 +109,7 @@ public final class ToolPanel implements z2.e_2 {
                         boolean changed3 = composer.h(channel);
                         Object func4 = composer.L();
                         if (changed3 || func4 == empty) {
-                            func4 = new AddKeyAction(channel, textState, 5);
+                            func4 = new SystemChannelAction(channel, textState, 5);
                             composer.f0(func4);
                         }
                         m2.f_2[] buttons = new m2.f_2[3];

@@ -69,7 +69,7 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
         RemoteFileClient client = controller;
         client.listCallback = new StateUpdateLambda(pathState, entriesState, loadedState, 0);
         client.readCallback = new StateUpdateLambda(pendingOpenState, openSizeState, openFileState, 1);
-        client.searchCallback = new ConfirmationCheckLambda(latestPath, latestQuery, resultsState, searchingState,
+        client.searchCallback = new SearchResultHandler(latestPath, latestQuery, resultsState, searchingState,
                 searchErrorState, searchActiveState);
         client.fileErrorCallback = new StateUpdateHandler(resultsState, searchingState, searchErrorState,
                 searchActiveState, 1);

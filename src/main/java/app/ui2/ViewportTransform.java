@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The remote desktop's local zoom (pinch, 1-4×) and pan, in view pixels; also the state InitStateCoroutine resets
+ * The remote desktop's local zoom (pinch, 1-4×) and pan, in view pixels; also the state ResetViewportCoroutine resets
  * (called PictureZoom there).
  */
 public final class ViewportTransform {

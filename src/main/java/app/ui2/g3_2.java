@@ -36,7 +36,7 @@ public final class g3_2 implements z2.e_2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((z2.a_2) cached, null, hasText, null, null, null, null, null, null, KeyShortcuts.action4, composer,
+        i0.N_2.f((z2.a_2) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.action4, composer,
                 805306368, 506);
         return m2.m_2.a;
     }

@@ -30,7 +30,7 @@ public final class r0_2 implements z2.e_2 {
             composer.p(false);
             i0.D0_2.b(ChatScreenKt.getInputText(state), (z2.c_2) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
-                    KeyShortcuts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    TerminalTexts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return m2.m_2.a;
         }
@@ -38,19 +38,19 @@ public final class r0_2 implements z2.e_2 {
         int closeKind;
         switch (kind) {
             case 10:
-                label = KeyShortcuts.binding11;
+                label = TerminalTexts.binding11;
                 closeKind = 6;
                 break;
             case 12:
-                label = KeyShortcuts.binding13;
+                label = TerminalTexts.binding13;
                 closeKind = 7;
                 break;
             case 13:
-                label = KeyShortcuts.binding14;
+                label = TerminalTexts.binding14;
                 closeKind = 8;
                 break;
             default:
-                label = KeyShortcuts.binding26;
+                label = TerminalTexts.binding26;
                 closeKind = 14;
                 break;
         }

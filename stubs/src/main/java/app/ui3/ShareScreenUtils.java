@@ -52,7 +52,7 @@ public final class ShareScreenUtils {
         composer.p(true);
         l0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.KeyBarWrapper(kind, label, enabled, onClick, onLongClick, onAction, changed);
+            scope.d = new app.ui2.EntryRowRestart(kind, label, enabled, onClick, onLongClick, onAction, changed);
         }
     }
 }

@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 
 /** Confirm button of the Alerts dialog (kind 1): unmutes alerts when they are muted; the dialog closes. */
-public final class ClipboardPasteAction implements z2.Function0 {
+public final class AlertsConfirmAction implements z2.Function0 {
     public final Context context;
     public final l0.MutableState mutedState;
     public final l0.MutableState dialogState;
     public final int kind;
 
-    public ClipboardPasteAction(Context context, l0.MutableState mutedState, l0.MutableState dialogState, int kind) {
+    public AlertsConfirmAction(Context context, l0.MutableState mutedState, l0.MutableState dialogState, int kind) {
         this.context = context;
         this.mutedState = mutedState;
         this.dialogState = dialogState;

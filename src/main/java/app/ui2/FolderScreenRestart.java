@@ -4,13 +4,13 @@ import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import l0.p_2;
 
-public final class KeyAction implements z2.e_2 {
+public final class FolderScreenRestart implements z2.e_2 {
     public final RemoteFileClient onKey;
     public final int changedFlags;
     public final x0.o_2 keyModifier;
     public final int kind;
 
-    public KeyAction(RemoteFileClient onKey, x0.o_2 keyModifier, int changedFlags, int kind) {
+    public FolderScreenRestart(RemoteFileClient onKey, x0.o_2 keyModifier, int changedFlags, int kind) {
         this.kind = kind;
         this.onKey = onKey;
         this.keyModifier = keyModifier;

@@ -3,12 +3,12 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 import app.realtime.SortKeyProvider;
 
-public final class FieldCallbacks implements z2.Function1 {
+public final class TerminalCallbacks implements z2.Function1 {
     public final int mode;
     public final RiftLinkController holder;
     public final l0.V_2 dirty;
 
-    public FieldCallbacks(RiftLinkController riftLinkController, l0.V_2 mutableState, int mode) {
+    public TerminalCallbacks(RiftLinkController riftLinkController, l0.V_2 mutableState, int mode) {
         this.mode = mode;
         this.holder = riftLinkController;
         this.dirty = mutableState;

@@ -3,12 +3,12 @@ package app.ui2;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 
-public final class ActionSlot implements z2.e_2 {
+public final class SystemCardUpdate implements z2.e_2 {
     public final int mode;
     public final SystemChannel state;
     public final int flags;
 
-    public ActionSlot(SystemChannel systemChannel, int flags, int mode) {
+    public SystemCardUpdate(SystemChannel systemChannel, int flags, int mode) {
         this.mode = mode;
         this.state = systemChannel;
         this.flags = flags;

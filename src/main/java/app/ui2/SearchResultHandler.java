@@ -8,7 +8,7 @@ import z2.Function4;
 
 import java.util.List;
 
-public final class ConfirmationCheckLambda implements Function4 {
+public final class SearchResultHandler implements Function4 {
    public final MutableState nameState;
    public final MutableState urlState;
    public final MutableState devicesState;
@@ -16,7 +16,7 @@ public final class ConfirmationCheckLambda implements Function4 {
    public final MutableState resultState;
    public final MutableState visibleState;
 
-   public ConfirmationCheckLambda(MutableState nameState, MutableState urlState, MutableState devicesState, MutableState errorState, MutableState resultState, MutableState visibleState) {
+   public SearchResultHandler(MutableState nameState, MutableState urlState, MutableState devicesState, MutableState errorState, MutableState resultState, MutableState visibleState) {
       this.nameState = nameState;
       this.urlState = urlState;
       this.devicesState = devicesState;

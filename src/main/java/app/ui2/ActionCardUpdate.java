@@ -7,12 +7,12 @@ import m2.Unit;
 import z2.Function2;
 import z2.a_2;
 
-public final class ComposableCallLambda implements Function2 {
+public final class ActionCardUpdate implements Function2 {
    public final a_2 content;
    public final int flags;
    public final int caseIndex;
 
-   public ComposableCallLambda(int flags, int theSwitchIndex, a_2 content) {
+   public ActionCardUpdate(int flags, int theSwitchIndex, a_2 content) {
       this.caseIndex = theSwitchIndex;
       this.content = content;
       this.flags = flags;

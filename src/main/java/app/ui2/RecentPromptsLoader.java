@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Map;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
-public final class ActionsLoader extends s2.i_2 implements functions.Block {
+public final class RecentPromptsLoader extends s2.i_2 implements functions.Block {
     public final functions.Action onOpen;
     public final dispatch.ContextScope scope;
     public final l0.V_2 busyState;
@@ -12,7 +12,7 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
+    public RecentPromptsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
             functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
         super(2, continuation);
         this.onOpen = onOpen;
@@ -26,12 +26,12 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActionsLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((RecentPromptsLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new ActionsLoader(this.onOpen, this.scope, this.busyState, this.entriesState, this.onAction,
+        return new RecentPromptsLoader(this.onOpen, this.scope, this.busyState, this.entriesState, this.onAction,
                 this.errorState, this.runningState, continuation);
     }
 

@@ -1,23 +1,23 @@
 package app.ui2;
 
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
-public final class L2_2 extends s2.i_2 implements z2.e_2 {
+public final class CopiedMarkReset extends s2.i_2 implements z2.e_2 {
     public final l0.V_2 copiedKey;
     private int label;
 
-    public L2_2(l0.V_2 copiedKey, q2.d_2 completion) {
+    public CopiedMarkReset(l0.V_2 copiedKey, q2.d_2 completion) {
         super(2, completion);
         this.copiedKey = copiedKey;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((L2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((CopiedMarkReset) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new L2_2(copiedKey, completion);
+        return new CopiedMarkReset(copiedKey, completion);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The Recent prompts card: each session's last prompts, with Run to send one again, and Refresh. */
-public final class ActionsCardContent implements z2.e_2 {
+public final class RecentPromptsCardContent implements z2.e_2 {
     public final RiftColors colors;
     public final functions.Action onOpen;
     public final dispatch.ContextScope scope;
@@ -17,7 +17,7 @@ public final class ActionsCardContent implements z2.e_2 {
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsCardContent(RiftColors colors, functions.Action onOpen, dispatch.ContextScope scope,
+    public RecentPromptsCardContent(RiftColors colors, functions.Action onOpen, dispatch.ContextScope scope,
             functions.Callback onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Composable content lambdas shared by session buttons, labels and prompts. */
-public abstract class KeyShortcuts {
+public abstract class TerminalTexts {
     public static final t0.a_2 binding1;
     public static final t0.a_2 binding2;
     public static final t0.a_2 binding3;

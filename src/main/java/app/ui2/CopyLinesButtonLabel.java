@@ -7,20 +7,20 @@ import java.util.Set;
  * Button labels of the copy-lines screen: kind 1 "Copy" / "Copied ✓" (copy all), kind 0 the Send button,
  * "Copy N lines" while lines are selected.
  */
-public final class ContentHostLambda implements z2.f_2 {
+public final class CopyLinesButtonLabel implements z2.f_2 {
     public final app.screens.AppColors colors;
     public final l0.V_2 state;
     public final l0.V_2 query;
     public final int kind;
 
-    public ContentHostLambda(app.screens.AppColors colors, l0.V_2 copied, int kind) {
+    public CopyLinesButtonLabel(app.screens.AppColors colors, l0.V_2 copied, int kind) {
         this.colors = colors;
         this.state = copied;
         this.query = null;
         this.kind = kind;
     }
 
-    public ContentHostLambda(l0.V_2 selection, l0.V_2 query) {
+    public CopyLinesButtonLabel(l0.V_2 selection, l0.V_2 query) {
         this.colors = null;
         this.state = selection;
         this.query = query;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui3.ShareScreenUtils;
 
-public final class KeyBarWrapper implements z2.e_2 {
+public final class EntryRowRestart implements z2.e_2 {
     public final z2.a_2 onClick;
     public final boolean enabled;
     public final int kind;
@@ -11,7 +11,7 @@ public final class KeyBarWrapper implements z2.e_2 {
     public final int changed;
     public final z2.a_2 onAction;
 
-    public KeyBarWrapper(final int i, final String name, final boolean z, final z2.a_2 action2, final z2.a_2 action3, final z2.a_2 action4, final int changed) {
+    public EntryRowRestart(final int i, final String name, final boolean z, final z2.a_2 action2, final z2.a_2 action3, final z2.a_2 action4, final int changed) {
         this.kind = i;
         this.label = name;
         this.enabled = z;

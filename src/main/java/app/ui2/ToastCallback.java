@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Shows a short message as a toast (kind 1: a session action's outcome). */
-public final class E0_2 implements z2.c_2 {
+public final class ToastCallback implements z2.c_2 {
     public final Context context;
     public final int kind;
 
-    public E0_2(Context context, int kind) {
+    public ToastCallback(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package app.ui2;
 
 /** Label of the Alerts dialog's confirm button (kind 2): "Unmute now" while muted, else "Done". */
-public final class ComposeContentLambda implements z2.f_2 {
+public final class AlertsConfirmLabel implements z2.f_2 {
     public final app.screens.AppColors colors;
     public final l0.MutableState mutedState;
     public final int kind;
 
-    public ComposeContentLambda(app.screens.AppColors colors, l0.MutableState mutedState, int kind) {
+    public AlertsConfirmLabel(app.screens.AppColors colors, l0.MutableState mutedState, int kind) {
         this.colors = colors;
         this.mutedState = mutedState;
         this.kind = kind;

@@ -10,7 +10,7 @@ import z2.a_2;
 import java.util.List;
 import java.util.Set;
 
-public final class DialogContentLambda implements Function2 {
+public final class SessionSheetRestart implements Function2 {
    public final List items;
    public final String title;
    public final Function1 onConfirm;
@@ -25,7 +25,7 @@ public final class DialogContentLambda implements Function2 {
    public final int flagsA;
    public final int flagsB;
 
-   public DialogContentLambda(List items, String title, Function1 onConfirm, Function1 onDismiss, a_2 leadingSlot, a_2 trailingSlot, a_2 bodySlot, Set options, Function1 onSelect, String subtitle, a_2 footer, int flagsA, int flagsB) {
+   public SessionSheetRestart(List items, String title, Function1 onConfirm, Function1 onDismiss, a_2 leadingSlot, a_2 trailingSlot, a_2 bodySlot, Set options, Function1 onSelect, String subtitle, a_2 footer, int flagsA, int flagsB) {
       this.items = items;
       this.title = title;
       this.onConfirm = onConfirm;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 /** Button labels of the System tab's PC rows: 3 "Log out" (This phone), 8 "Remove" (remove a PC, in red). */
-public final class FolderMenuContent implements z2.f_2 {
+public final class PcRowButtonLabel implements z2.f_2 {
     public final app.screens.AppColors colors;
     public final int kind;
 
-    public FolderMenuContent(app.screens.AppColors colors, int kind) {
+    public PcRowButtonLabel(app.screens.AppColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import t0.a_2;
 
-public abstract class ComposeLambdaCache {
+public abstract class PairingTexts {
    public static final a_2 PairingHeaderLambda = new a_2(-1637662579, DialogButtonContent.ScanAgainButton, false);
    public static final a_2 PairingLinkLambda = new a_2(-1199606307, LabelTextLambda.PAIRING_LINK, false);
    public static final a_2 PairingUrlLambda = new a_2(511044540, LabelTextLambda.PAIRING_LINK_HINT, false);

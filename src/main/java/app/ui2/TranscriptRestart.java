@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** Restart lambda of ChatScreenKt.SessionList (the transcript page). */
-public final class D2_2 implements z2.e_2 {
+public final class TranscriptRestart implements z2.e_2 {
     public final List messages;
     public final z2.c_2 onOpen;
     public final z2.a_2 onClose;
@@ -13,7 +13,7 @@ public final class D2_2 implements z2.e_2 {
     public final z2.c_2 onCopy;
     public final int changed;
 
-    public D2_2(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
+    public TranscriptRestart(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live, String title,
             z2.c_2 onCopy, int changed) {
         this.messages = messages;
         this.onOpen = onOpen;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class AddKeyAction implements z2.Function0 {
+public final class SystemChannelAction implements z2.Function0 {
     public final MutableState $apiKey;
     public final int kind;
     public final SystemChannel systemChannel;
 
-    public AddKeyAction(SystemChannel systemChannel, MutableState apiKey, int kind) {
+    public SystemChannelAction(SystemChannel systemChannel, MutableState apiKey, int kind) {
         this.kind = kind;
         this.systemChannel = systemChannel;
         this.$apiKey = apiKey;

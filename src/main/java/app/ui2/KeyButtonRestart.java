@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Restart lambda of ChatScreenKt.KeyButton. */
-public final class E2_2 implements z2.e_2 {
+public final class KeyButtonRestart implements z2.e_2 {
     public final String label;
     public final String keySequence;
     public final String description;
@@ -9,7 +9,7 @@ public final class E2_2 implements z2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public E2_2(String label, String keySequence, String description, z2.c_2 onSend, int changed, int defaults) {
+    public KeyButtonRestart(String label, String keySequence, String description, z2.c_2 onSend, int changed, int defaults) {
         this.label = label;
         this.keySequence = keySequence;
         this.description = description;

@@ -6,11 +6,11 @@ import app.control.PcEntry;
 import app.ui.HostScreens;
 
 /** The Account card: which PC this phone is signed in to, and Log out (asks first). */
-public final class ConfirmCardContent implements z2.e_2 {
+public final class AccountCardContent implements z2.e_2 {
     public final l0.V_2 showDialogState;
     public final RiftColors colors;
 
-    public ConfirmCardContent(l0.V_2 showDialogState, RiftColors colors) {
+    public AccountCardContent(l0.V_2 showDialogState, RiftColors colors) {
         this.showDialogState = showDialogState;
         this.colors = colors;
     }
