@@ -706,7 +706,7 @@ public final class AppScreens implements z2.e_2 {
                         composer.Q();
                     } else {
                         z2.c_2 callback = (z2.c_2) state;
-                        ChatScreenKt.SessionList((List) items, (z2.c_2) colors, (z2.a_2) source, (z2.a_2) owner, false,
+                        ChatScreenKt.Transcript((List) items, (z2.c_2) colors, (z2.a_2) source, (z2.a_2) owner, false,
                                 (String) holder, callback, composer, 24576);
                     }
                     return m2.m_2.a;
@@ -806,7 +806,7 @@ public final class AppScreens implements z2.e_2 {
                         }
                         z2.c_2 onValueChange = (z2.c_2) changeHandler;
                         composer.p(false);
-                        D0_2.b(value, onValueChange, null, false, false, null, TerminalTexts.lambda,
+                        D0_2.b(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.p(true);
@@ -883,7 +883,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onPrimary = (z2.a_2) primaryAction;
                         composer.p(false);
                         i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
-                                TerminalTexts.action6, composer, 805306368, 510);
+                                TerminalTexts.mute1HourLabel, composer, 805306368, 510);
                         composer.V(1781023025);
                         boolean contextChangedSecond = composer.h(context);
                         Object secondaryAction = composer.L();
@@ -894,7 +894,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onSecondary = (z2.a_2) secondaryAction;
                         composer.p(false);
                         i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
-                                TerminalTexts.binding16, composer, 805306368, 510);
+                                TerminalTexts.mute8HoursLabel, composer, 805306368, 510);
                         composer.V(1781026240);
                         boolean contextChangedThird = composer.h(context);
                         Object tertiaryAction = composer.L();
@@ -905,7 +905,7 @@ public final class AppScreens implements z2.e_2 {
                         z2.a_2 onTertiary = (z2.a_2) tertiaryAction;
                         composer.p(false);
                         i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
-                                TerminalTexts.binding17, composer, 805306368, 510);
+                                TerminalTexts.muteUntilUnmuteLabel, composer, 805306368, 510);
                         composer.V(1781029629);
                         if (!((Collection) (Set) mutedState.getValue()).isEmpty()) {
                             composer.V(1781032023);
@@ -918,7 +918,7 @@ public final class AppScreens implements z2.e_2 {
                             z2.a_2 onUnmute = (z2.a_2) unmuteAction;
                             composer.p(false);
                             i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
-                                    TerminalTexts.action7, composer, 805306368, 510);
+                                    TerminalTexts.unmuteAllLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -45,7 +45,7 @@ public final class ConstantProvider implements z2.a_2 {
                     return context;
                 }
                 case 13:
-                    return new p1.e_2(app.ui2.ChatScreenKt.collapsedWidth);
+                    return new p1.e_2(app.ui2.ChatScreenKt.keyHeight);
                 case 14:
                 case 15:
                     return m2.m_2.a;

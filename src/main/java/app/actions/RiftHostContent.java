@@ -1017,7 +1017,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         }
                                         z2.c_2 onFilesAction = (z2.c_2) filesSlot;
                                         composer.t();
-                                        ChatScreenKt.ControllerScreen(terminal, sessionList, active, lastScreen,
+                                        ChatScreenKt.TerminalScreen(terminal, sessionList, active, lastScreen,
                                                 connected, status, lastPing, remoteSessions, onFilesAction, composer,
                                                 3072);
                                         composer.t();

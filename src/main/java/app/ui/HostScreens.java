@@ -1046,7 +1046,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
                         new CardContent(controller, outcome, outcomeState, 5), composer), null,
                         ComposableLambdas.create(443321332, new DismissContent(outcomeState, 6), composer), null,
-                        DialogTexts.resultDialogTitle,
+                        DialogTexts.killProcessTitle,
                         ComposableLambdas.create(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -1065,7 +1065,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
                         new CardContent(controller, configMessage, configMessageState, 6), composer), null,
                         ComposableLambdas.create(-825348747, new DismissContent(configMessageState, 7), composer),
-                        null, DialogTexts.messageDialogTitle,
+                        null, DialogTexts.revokeSshTitle,
                         ComposableLambdas.create(358587346, new MessageText(configMessage, 6), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -1082,7 +1082,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
                         new CardContent(controller, containerActionState, confirmContainerState, 7), composer), null,
                         ComposableLambdas.create(-2094018826, new DismissContent(confirmContainerState, 8), composer),
-                        null, DialogTexts.confirmDialogTitle,
+                        null, DialogTexts.saveConfigTitle,
                         ComposableLambdas.create(-910082733, new DismissContent(containerNameState, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
@@ -1876,7 +1876,7 @@ public abstract class HostScreens implements SegmentFinder {
                             Action retry = (Action) retrySlot;
                             composer.endReplaceGroup();
                             Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                                    PairingTexts.PairingHeaderLambda, composer, 805306374, 510);
+                                    PairingTexts.scanAgainLabel, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -1933,7 +1933,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onLinkChange = (Callback) linkChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
-                                PairingTexts.PairingLinkLambda, PairingTexts.PairingUrlLambda, null, null, null, null, null,
+                                PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
@@ -1947,7 +1947,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Action paste = (Action) pasteSlot;
                         composer.endReplaceGroup();
                         Controls.TextButton(paste, null, false, null, null, null, null, null, null,
-                                PairingTexts.PcAddressHeaderLambda, composer, 805306368, 510);
+                                PairingTexts.pasteLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
@@ -1999,7 +1999,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onAddressChange = (Callback) addressChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
-                                PairingTexts.PcAddressLambda, PairingTexts.ServerHostLambda, null, null, null, null,
+                                PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
@@ -2034,7 +2034,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Callback onCodeChange = (Callback) codeChangeSlot;
                         composer.endReplaceGroup();
                         TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
-                                PairingTexts.CodeLambda, PairingTexts.CodeSampleLambda, null, null, null, null, null,
+                                PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
@@ -2093,7 +2093,7 @@ public abstract class HostScreens implements SegmentFinder {
                     Action retry = (Action) retrySlot;
                     composer.endReplaceGroup();
                     Controls.TextButton(retry, null, false, null, null, null, null, null, null,
-                            PairingTexts.ServerActionLambda, composer, 805306374, 510);
+                            PairingTexts.tryAgainLabel, composer, 805306374, 510);
                 }
                 composer.endReplaceGroup();
             }
@@ -2102,7 +2102,7 @@ public abstract class HostScreens implements SegmentFinder {
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
             Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
-                    passwordEnabled, null, null, null, null, null, null, PairingTexts.ServerLabelLambda, composer,
+                    passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordSignInLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
@@ -3438,7 +3438,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
                         new CardContent(onConfirm, showDialogState, colors), composer), null,
                         ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
-                        DialogTexts.confirmTitle, DialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        DialogTexts.logOutTitle, DialogTexts.logOutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
         }

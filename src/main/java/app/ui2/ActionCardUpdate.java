@@ -8,13 +8,13 @@ import z2.Function2;
 import z2.a_2;
 
 public final class ActionCardUpdate implements Function2 {
-   public final a_2 content;
+   public final a_2 action;
    public final int flags;
-   public final int caseIndex;
+   public final int kind;
 
    public ActionCardUpdate(int flags, int theSwitchIndex, a_2 content) {
-      this.caseIndex = theSwitchIndex;
-      this.content = content;
+      this.kind = theSwitchIndex;
+      this.action = content;
       this.flags = flags;
    }
 
@@ -25,12 +25,12 @@ public final class ActionCardUpdate implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      switch (this.caseIndex) {
+      switch (this.kind) {
          case 0:
-            HostScreens.PairedHostsCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.PairedHostsCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.ConfirmActionCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConfirmActionCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
       }
 
    }

@@ -9,11 +9,11 @@ import app.phone.remote.LabelFormatter;
 public abstract class AppTheme {
     public static final RiftColors darkPalette = new RiftColors(E0.K_2.c(4279900439L), E0.K_2.c(4280492576L), E0.K_2.c(4281150248L), E0.K_2.c(4281873713L), E0.K_2.c(4293715935L), E0.K_2.c(4290228646L), E0.K_2.c(4286807410L), E0.K_2.c(4281478955L), E0.K_2.c(4283057727L), E0.K_2.c(4292441943L), E0.K_2.c(4291126847L), E0.K_2.c(4291784269L), E0.K_2.c(4286163055L), E0.K_2.c(4292257882L), E0.K_2.c(4292440153L));
     public static final RiftColors lightPalette = new RiftColors(E0.K_2.c(4294440173L), E0.K_2.c(4293979105L), E0.K_2.c(4293452502L), E0.K_2.c(4292728262L), E0.K_2.c(4280952611L), E0.K_2.c(4283847242L), E0.K_2.c(4287267704L), E0.K_2.c(4292991435L), E0.K_2.c(4291280300L), E0.K_2.c(4290928698L), E0.K_2.c(4289285933L), E0.K_2.c(4290271288L), E0.K_2.c(4283407971L), E0.K_2.c(4290742831L), E0.K_2.c(4290923068L));
-    public static final l0.H0_2 cache;
+    public static final l0.H0_2 localColors;
     public static final i0.M1_2 typography;
 
     static {
-        cache = new l0.H0_2(new ConstantProvider(16));
+        localColors = new l0.H0_2(new ConstantProvider(16));
         d1.H_2 displayLarge = k0.o_2.d;
         d1.H_2 displayMedium = k0.o_2.e;
         d1.H_2 displaySmall = k0.o_2.f;
@@ -58,7 +58,7 @@ public abstract class AppTheme {
             // night mode bits of uiMode
             boolean z = (configuration.uiMode & 48) == 32;
             RiftColors riftColors = z ? darkPalette : lightPalette;
-            l0.d_2.a(cache.a(riftColors), t0.f_2.b(780169037, new ThemedScaffold(z, riftColors, content), composer), composer, 56);
+            l0.d_2.a(localColors.a(riftColors), t0.f_2.b(780169037, new ThemedScaffold(z, riftColors, content), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -68,16 +68,16 @@ public abstract class AppTheme {
         }
     }
 
-    public static final l0.H0_2 getCache() {
-        return cache;
+    public static final l0.H0_2 getLocalColors() {
+        return localColors;
     }
 
     public static final RiftColors getPalette(l0.p_2 composer) {
-        return (RiftColors) composer.k(cache);
+        return (RiftColors) composer.k(localColors);
     }
 
     public static final RiftColors colors(standin.Composer composer) {
-        return (RiftColors) composer.k(cache);
+        return (RiftColors) composer.k(localColors);
     }
 
     public static final x0.o_2 labelModifier(String str) {

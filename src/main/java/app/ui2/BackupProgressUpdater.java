@@ -3,12 +3,12 @@ package app.ui2;
 import app.ui.HostScreens;
 
 public final class BackupProgressUpdater implements z2.g_2 {
-    public final l0.V_2 running$delegate;
-    public final l0.V_2 status$delegate;
+    public final l0.V_2 runningState;
+    public final l0.V_2 statusState;
 
     public BackupProgressUpdater(l0.V_2 running$delegate, l0.V_2 status$delegate) {
-        this.running$delegate = running$delegate;
-        this.status$delegate = status$delegate;
+        this.runningState = running$delegate;
+        this.statusState = status$delegate;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class BackupProgressUpdater implements z2.g_2 {
         String path = (String) pathArg;
         Boolean running = (Boolean) runningArg;
         running.booleanValue();
-        this.running$delegate.setValue(running);
+        this.runningState.setValue(running);
         String status = HostScreens.formatSize(longValue) + " \u00b7 " + longValue2 + " files";
-        this.status$delegate.setValue(status);
+        this.statusState.setValue(status);
         return m2.m_2.a;
     }
 }

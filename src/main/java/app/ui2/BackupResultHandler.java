@@ -7,15 +7,15 @@ import app.ui.HostScreens;
 
 public final class BackupResultHandler implements z2.Function4 {
     public final Context context;
-    public final SystemChannel listener;
-    public final l0.V_2 result$delegate;
-    public final l0.V_2 result;
+    public final SystemChannel channel;
+    public final l0.V_2 runningState;
+    public final l0.V_2 statusState;
 
     public BackupResultHandler(SystemChannel listener, Context context, l0.V_2 result, l0.V_2 result2) {
         this.context = context;
-        this.listener = listener;
-        this.result$delegate = result;
-        this.result = result2;
+        this.channel = listener;
+        this.runningState = result;
+        this.statusState = result2;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class BackupResultHandler implements z2.Function4 {
         boolean booleanValue = (Boolean) successArg;
         String error = (String) errorArg;
         Boolean running = Boolean.FALSE;
-        this.result$delegate.setValue(running);
-        l0.V_2 status = this.result;
+        this.runningState.setValue(running);
+        l0.V_2 status = this.statusState;
         String suffix = "";
         status.setValue("");
         String message;
@@ -42,7 +42,7 @@ public final class BackupResultHandler implements z2.Function4 {
             message = "\u2717 backup failed".concat(suffix);
         }
         Toast.makeText(this.context, message, 0).show();
-        this.listener.sendBackupList();
+        this.channel.sendBackupList();
         return m2.m_2.a;
     }
 }

@@ -67,8 +67,8 @@ public final class CardAction implements z2.Function0 {
                 break;
             default: {
                 RecentPromptsCardContent card = (RecentPromptsCardContent) this.first;
-                Builders.launch(card.scope, null, null, new RecentPromptsLoader(card.onOpen, card.scope, card.busyState,
-                        card.entriesState, card.onAction, card.errorState, card.runningState, null), 3);
+                Builders.launch(card.scope, null, null, new RecentPromptsLoader(card.loadPrompts, card.scope, card.busyState,
+                        card.entriesState, card.onRun, card.errorState, card.runningState, null), 3);
                 break;
             }
         }

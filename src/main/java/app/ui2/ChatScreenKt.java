@@ -21,11 +21,11 @@ import net.riftlink.app.NotifyService;
 
 public abstract class ChatScreenKt {
 
-    public static final float collapsedWidth = 54;
-    public static final l0.x_2 densityLocal = new l0.x_2(l0.P_2.O, new app.actions.ConstantProvider(13));
-    public static final float maxWidth = collapsedWidth;
-    public static final float innerPadding = 18;
-    public static final float outerPadding = 14;
+    public static final float keyHeight = 54;
+    public static final l0.x_2 localKeyHeight = new l0.x_2(l0.P_2.O, new app.actions.ConstantProvider(13));
+    public static final float keyMinWidth = keyHeight;
+    public static final float keyHorizontalPadding = 18;
+    public static final float keyCornerRadius = 14;
     public static final List specialKeys = n2.l_2.o0(new m2.f_2[]{
             new m2.f_2("Clear", "\u0015"),
             new m2.f_2("Esc", "\u001b"),
@@ -63,7 +63,7 @@ public abstract class ChatScreenKt {
         dialogState.setValue(Boolean.FALSE);
     }
 
-    public static final void MessagePreview(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
+    public static final void TurnCard(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
             kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick, int index, l0.p_2 composer, int changed) {
         composer.X(-221377410);
         int dirty;
@@ -96,7 +96,7 @@ public abstract class ChatScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.C()) {
             composer.Q();
         } else {
-            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
             composer.V(-999233312);
             int indexBits = dirty & 0x1c00000;
             boolean resetExpanded = indexBits == 8388608;
@@ -244,7 +244,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionList(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
+    public static final void Transcript(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
             String title, z2.c_2 onCopy, l0.p_2 composer, int changed) {
         composer.X(1414029659);
         int dirty;
@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x92493) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
             composer.V(-494590894);
             Object cachedCopied = composer.L();
             l0.P_2 empty = l0.l_2.a;
@@ -358,7 +358,7 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowModifier, composer, setModifier);
             composer.V(-966279448);
             if (!live) {
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.binding1, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.closeLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
@@ -372,12 +372,12 @@ public abstract class ChatScreenKt {
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
                 composer.V(-966265894);
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.binding2, composer,
+                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.terminalLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-966263648);
-                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, TerminalTexts.binding3, composer,
+                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, TerminalTexts.screenTextLabel, composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
@@ -490,7 +490,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionListPane(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
+    public static final void TranscriptPane(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
             String title, z2.c_2 onCopy, l0.p_2 composer, int changed, int defaults) {
         composer.X(-1660888463);
         int dirty;
@@ -535,7 +535,7 @@ public abstract class ChatScreenKt {
             }
             if (live) {
                 composer.V(-177186845);
-                SessionList(messages, onOpen, onClose, onBack, true, shownTitle, onCopy, composer,
+                Transcript(messages, onOpen, onClose, onBack, true, shownTitle, onCopy, composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & dirty
                         | dirty & 0x380000);
                 composer.p(false);
@@ -601,9 +601,9 @@ public abstract class ChatScreenKt {
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
-                    maxWidth, 0.0F, 2);
-            float radius = outerPadding;
+                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+                    keyMinWidth, 0.0F, 2);
+            float radius = keyCornerRadius;
             x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
                     E0.K_2.a_3);
             b0.d_2 shape = b0.e_2.a(radius);
@@ -619,7 +619,7 @@ public abstract class ChatScreenKt {
             z2.a_2 click = (z2.a_2) cachedClick;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
-                    interactions, null, false, click, 28), innerPadding, 0.0F, 2);
+                    interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
@@ -709,9 +709,9 @@ public abstract class ChatScreenKt {
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
-                    maxWidth, 0.0F, 2);
-            float radius = outerPadding;
+                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+                    keyMinWidth, 0.0F, 2);
+            float radius = keyCornerRadius;
             x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
                     E0.K_2.a_3);
             b0.d_2 shape = b0.e_2.a(radius);
@@ -740,7 +740,7 @@ public abstract class ChatScreenKt {
             z2.e_2 gesture = (z2.e_2) cachedGesture;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(O0.A_2.a(withSemantics, keySequence, gesture),
-                    innerPadding, 0.0F, 2);
+                    keyHorizontalPadding, 0.0F, 2);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
@@ -822,9 +822,9 @@ public abstract class ChatScreenKt {
             z2.c_2 layerBlock = (z2.c_2) cachedLayer;
             composer.p(false);
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(densityLocal)).J),
-                    maxWidth, 0.0F, 2);
-            float radius = outerPadding;
+                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+                    keyMinWidth, 0.0F, 2);
+            float radius = keyCornerRadius;
             x0.o_2 bordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)),
                     checked ? theme.a : theme.r, E0.K_2.a_3), 1, checked ? theme.a : theme.A_3, b0.e_2.a(radius));
             composer.V(-446267668);
@@ -838,7 +838,7 @@ public abstract class ChatScreenKt {
             z2.a_2 click = (z2.a_2) cachedClick;
             composer.p(false);
             x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
-                    interactions, null, false, click, 28), innerPadding, 0.0F, 2);
+                    interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
@@ -869,7 +869,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void UserMessage(app.realtime.PromptEntry message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static final void LastPromptRow(app.realtime.PromptEntry message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
         composer.X(704855540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,7 +886,7 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float inset = 10;
@@ -940,7 +940,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SnippetBlock(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend,
+    public static final void ScreenLinesDialog(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend,
             z2.a_2 onDismiss, z2.a_2 onExpand, int columns, l0.p_2 composer, int changed) {
         composer.X(-708033588);
         int dirty;
@@ -971,7 +971,7 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             l0.P_2 empty = l0.l_2.a;
-            RiftColors colors = (RiftColors) composer.k(AppTheme.cache);
+            RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
             composer.V(1954652710);
             Object cachedExpanded = composer.L();
@@ -1158,7 +1158,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionSearchResults(List sessions, String activeSession, z2.c_2 onSelect,
+    public static final void SessionSheet(List sessions, String activeSession, z2.c_2 onSelect,
             z2.c_2 onSessionAction, z2.a_2 onNewSession, z2.a_2 onRefresh, z2.a_2 onDismiss, Set mutedSessions,
             z2.c_2 onToggleMute, String alertsLabel, z2.a_2 onAlertsClick, l0.p_2 composer, int changed,
             int changed1) {
@@ -1238,7 +1238,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void MainScreen(app.realtime.RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
+    public static final void TerminalToolbar(app.realtime.RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
             boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
             z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier,
             l0.p_2 composer, int changed, int changed1) {
@@ -1290,8 +1290,8 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             x0.l_2 defaultModifier = x0.l_2.a;
-            p1.e_2 height = new p1.e_2(collapsedWidth);
-            l0.h0_2 provided = densityLocal.a(height);
+            p1.e_2 height = new p1.e_2(keyHeight);
+            l0.h0_2 provided = localKeyHeight.a(height);
             KeyToolbar content = new KeyToolbar(defaultModifier, expanded, menuOpen, controller, onToggleMenu, onTogglePanel,
                     onOpenChat, onOpenInput, optionOn, altOptionOn, onPick, bellMuted, onOpenMute, onOpenList);
             modifier = defaultModifier;
@@ -1306,7 +1306,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ControllerScreen(app.realtime.RiftLinkController controller, List sessions, String activeSession,
+    public static final void TerminalScreen(app.realtime.RiftLinkController controller, List sessions, String activeSession,
             String resumingSession, boolean connected, String statusText, long latencyMs, List restartedSessions,
             z2.c_2 onSendInput, l0.p_2 composer, int changed) {
         A2.k_2.e(controller, "controller");
@@ -1755,7 +1755,7 @@ public abstract class ChatScreenKt {
                 x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
                 b0.d_2 listButtonShape = b0.e_2.a(12);
                 X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
-                t0.a_2 listButtonContent = TerminalTexts.binding8;
+                t0.a_2 listButtonContent = TerminalTexts.allSessionsLabel;
                 i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
                 for (m2.f_2 pair : (List<m2.f_2>) sessions) {
@@ -1804,7 +1804,7 @@ public abstract class ChatScreenKt {
             float buttonPadding = 16;
             float noPadding = 0;
             i0.N_2.e(firstAction, firstActionSize, false, firstActionShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.binding9, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
                     817889328, 372);
             composer.V(1780506134);
             boolean secondActionChanged = composer.h(controller);
@@ -1817,7 +1817,7 @@ public abstract class ChatScreenKt {
             composer.t();
             i0.N_2.b(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.status6, composer,
+                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
                     817889328, 372);
             composer.s();
             composer.V(1632141585);
@@ -1890,7 +1890,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 resumeAll = (z2.a_2) cachedResumeAll;
                 composer.t();
-                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, TerminalTexts.binding10, composer, 805306368, 510);
+                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, TerminalTexts.restoreAllLabel, composer, 805306368, 510);
                 composer.V(1780580816);
                 boolean dismissChanged = composer.f(restartDismissed);
                 Object cachedDismiss = composer.L();
@@ -1900,7 +1900,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 dismissBanner = (z2.a_2) cachedDismiss;
                 composer.t();
-                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, TerminalTexts.action3, composer, 805306368,
+                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, TerminalTexts.dismissLabel, composer, 805306368,
                         510);
                 composer.s();
             }
@@ -2048,12 +2048,12 @@ public abstract class ChatScreenKt {
                 }
                 z2.c_2 copyMessage = (z2.c_2) cachedCopy;
                 composer.t();
-                SessionListPane(conversationItems, openMessage, closeChat, backToTerminal, true, agentName,
+                TranscriptPane(conversationItems, openMessage, closeChat, backToTerminal, true, agentName,
                         copyMessage, composer, 24960, 0);
                 composer.t();
             } else if (agent != null && activeSession != null) {
                 composer.V(-631887961);
-                RiftColors colors = (RiftColors) composer.k(AppTheme.getCache());
+                RiftColors colors = (RiftColors) composer.k(AppTheme.getLocalColors());
                 long chatTextColor = colors.a();
                 i1.k_2 bold = i1.k_2.N;
                 x0.o_2 chatButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
@@ -2092,12 +2092,12 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 showHistory = (z2.a_2) cachedHistory;
                 composer.t();
-                UserMessage(lastUserMessage, messageCount, showHistory, composer, 0);
+                LastPromptRow(lastUserMessage, messageCount, showHistory, composer, 0);
             }
             composer.t();
             boolean toolbarValue = (Boolean) toolbarExpanded.getValue();
-            boolean optionOn = isOptionOn(optionState);
-            boolean altOptionOn = isAltOptionOn(altOptionState);
+            boolean optionOn = isCtrlLatched(optionState);
+            boolean altOptionOn = isShiftLatched(altOptionState);
             boolean bellMutedValue = (Boolean) bellMuted.getValue();
             boolean menuOpenValue = (Boolean) menuOpen.getValue();
             composer.V(1632390734);
@@ -2156,7 +2156,7 @@ public abstract class ChatScreenKt {
             }
             z2.c_2 pick = (z2.c_2) cachedPick;
             composer.t();
-            MainScreen(controller, toolbarValue, optionOn, altOptionOn, bellMutedValue, menuOpenValue, toggleMenu,
+            TerminalToolbar(controller, toolbarValue, optionOn, altOptionOn, bellMutedValue, menuOpenValue, toggleMenu,
                     togglePanel, openChatFromMenu, openInput, openMute, openListDialog, pick, null, composer,
                     controllerBits | 0x30180000, 54);
             composer.V(1632418654);
@@ -2210,7 +2210,7 @@ public abstract class ChatScreenKt {
             composer.s();
             composer.V(1961020320);
             if ((Boolean) inputDialogOpen.getValue()) {
-                boolean hasText = I2.j_2.K0(getInputText(inputText)).toString().length() > 0;
+                boolean hasText = I2.j_2.K0(getDownloadPath(inputText)).toString().length() > 0;
                 composer.V(1961022959);
                 Object cachedCloseInput = composer.L();
                 if (cachedCloseInput == empty) {
@@ -2220,7 +2220,7 @@ public abstract class ChatScreenKt {
                 z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
                 composer.t();
                 i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
-                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, TerminalTexts.messageRenderer,
+                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, TerminalTexts.downloadTitle,
                         t0.f_2.b(-50629969, new r0_2(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
@@ -2252,7 +2252,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
                         listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
-                        composer), null, TerminalTexts.lambdaLambda66, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
+                        composer), null, TerminalTexts.devServerTitle, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
                         listDialogOpen, filterText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.t();
@@ -2270,7 +2270,7 @@ public abstract class ChatScreenKt {
                 t0.a_2 confirmButton = t0.f_2.b(-1570547060, new SessionContent(context, bellMuted, muteDialogOpen, colors),
                         composer);
                 t0.a_2 dismissButton = t0.f_2.b(1893766602, new r0_2(muteDialogOpen, 13), composer);
-                t0.a_2 muteTitle = TerminalTexts.binding15;
+                t0.a_2 muteTitle = TerminalTexts.alertsTitle;
                 t0.a_2 muteContent = t0.f_2.b(647786151, new app.actions.AppScreens(context, colors, sessions, mutedSessions,
                         bellMuted, muteDialogOpen), composer);
                 i0.N_2.a(closeMute, confirmButton, null, dismissButton, null, muteTitle, muteContent, null, 0L, 0L, 0L,
@@ -2310,14 +2310,14 @@ public abstract class ChatScreenKt {
                 }
                 z2.c_2 copyMessage = (z2.c_2) cachedCopy;
                 composer.t();
-                SessionListPane(conversationItems, openMessage, closeChat, backToTerminal, false, null, copyMessage,
+                TranscriptPane(conversationItems, openMessage, closeChat, backToTerminal, false, null, copyMessage,
                         composer, 3456, 48);
             }
             composer.t();
             composer.V(1961236075);
             if ((Boolean) snippetOpen.getValue()) {
                 String snippetRaw = getSnippetText(snippetText);
-                String snippetHeading = getSnippetTitle(snippetTitle);
+                String snippetHeading = getSnippetAnchor(snippetTitle);
                 TerminalView terminalView = controller.terminalView;
                 TerminalEmulator emulator;
                 int columns;
@@ -2356,7 +2356,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 expandSnippet = (z2.a_2) cachedExpand;
                 composer.t();
-                SnippetBlock(snippetRaw, snippetHeading, copyLine, sendSnippet, closeSnippet, expandSnippet, columns,
+                ScreenLinesDialog(snippetRaw, snippetHeading, copyLine, sendSnippet, closeSnippet, expandSnippet, columns,
                         composer, 221184);
             }
             composer.t();
@@ -2432,7 +2432,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 openAlerts = (z2.a_2) cachedAlerts;
                 composer.t();
-                SessionSearchResults(knownSessions, activeSession, selectSession, sessionAction, newSession, refresh,
+                SessionSheet(knownSessions, activeSession, selectSession, sessionAction, newSession, refresh,
                         closeList, muted, toggleMute, alertsLabel, openAlerts, composer,
                         shiftedDirty & 0x70 | 0x180000, 6);
             }
@@ -2449,7 +2449,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new SettingsContentLambda(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new r0_2(longPressedChip, 14),
-                        composer), null, TerminalTexts.binding27, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
+                        composer), null, TerminalTexts.closeTerminalTitle, t0.f_2.b(146777771, new n2_2(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         } else {
@@ -2470,11 +2470,11 @@ public abstract class ChatScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isOptionOn(l0.V_2 state) {
+    public static final boolean isCtrlLatched(l0.V_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isAltOptionOn(l0.V_2 state) {
+    public static final boolean isShiftLatched(l0.V_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -2486,7 +2486,7 @@ public abstract class ChatScreenKt {
         state.setValue(value);
     }
 
-    public static final String getInputText(l0.V_2 state) {
+    public static final String getDownloadPath(l0.V_2 state) {
         return (String) state.getValue();
     }
 
@@ -2494,7 +2494,7 @@ public abstract class ChatScreenKt {
         return (String) state.getValue();
     }
 
-    public static final String getSnippetTitle(l0.V_2 state) {
+    public static final String getSnippetAnchor(l0.V_2 state) {
         return (String) state.getValue();
     }
 

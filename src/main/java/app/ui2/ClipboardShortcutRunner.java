@@ -8,50 +8,50 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClipboardShortcutRunner implements z2.Function0 {
-    public final View $nav;
-    public final WebRtcDesktopSession $view;
-    public final MutableState $xkeysym;
+    public final View view;
+    public final WebRtcDesktopSession session;
+    public final MutableState statusState;
     public final int kind;
 
     public ClipboardShortcutRunner(WebRtcDesktopSession webRtcDesktopSession, View view, MutableState mutableState, int i) {
         this.kind = i;
-        this.$view = webRtcDesktopSession;
-        this.$nav = view;
-        this.$xkeysym = mutableState;
+        this.session = webRtcDesktopSession;
+        this.view = view;
+        this.statusState = mutableState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$view.sendKeyboard("a", AppUtils.listOf("ctrl"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Select all");
+                this.session.sendKeyboard("a", AppUtils.listOf("ctrl"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Select all");
                 break;
             case 1:
-                this.$view.sendKeyboard("c", AppUtils.listOf("ctrl"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Copy");
+                this.session.sendKeyboard("c", AppUtils.listOf("ctrl"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Copy");
                 break;
             case 2:
-                this.$view.sendKeyboard("x", AppUtils.listOf("ctrl"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Cut");
+                this.session.sendKeyboard("x", AppUtils.listOf("ctrl"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Cut");
                 break;
             case 3:
-                this.$view.sendKeyboard("v", AppUtils.listOf("ctrl"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Paste");
+                this.session.sendKeyboard("v", AppUtils.listOf("ctrl"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Paste");
                 break;
             case 4:
-                this.$view.sendKeyboard("Home", AppUtils.listOf("shift"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Select to start");
+                this.session.sendKeyboard("Home", AppUtils.listOf("shift"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Select to start");
                 break;
             default:
-                this.$view.sendKeyboard("End", AppUtils.listOf("shift"));
-                this.$nav.performHapticFeedback(3);
-                this.$xkeysym.setValue("Select to end");
+                this.session.sendKeyboard("End", AppUtils.listOf("shift"));
+                this.view.performHapticFeedback(3);
+                this.statusState.setValue("Select to end");
                 break;
         }
         return Unit.INSTANCE;

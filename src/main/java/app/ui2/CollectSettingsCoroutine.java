@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState $appContext;
-    public final O2.d_2 $event;
-    public final MutableState $state;
-    public final MutableState $token;
-    public final Function1 $value;
-    public final Function0 $variableId;
-    public final MutableState $xkeysym;
+    public final MutableState settingsState;
+    public final O2.d_2 scope;
+    public final MutableState loadingState;
+    public final MutableState resultState;
+    public final Function1 onLoaded;
+    public final Function0 loader;
+    public final MutableState errorState;
 
     public CollectSettingsCoroutine(Function0 action, O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 binaryAction, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
-        this.$variableId = action;
-        this.$event = coroutineScope;
-        this.$state = mutableState;
-        this.$token = mutableState2;
-        this.$value = binaryAction;
-        this.$appContext = mutableState3;
-        this.$xkeysym = mutableState4;
+        this.loader = action;
+        this.scope = coroutineScope;
+        this.loadingState = mutableState;
+        this.resultState = mutableState2;
+        this.onLoaded = binaryAction;
+        this.settingsState = mutableState3;
+        this.errorState = mutableState4;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CollectSettingsCoroutine(this.$variableId, this.$event, this.$state, this.$token, this.$value, this.$appContext, this.$xkeysym, continuation);
+        return new CollectSettingsCoroutine(this.loader, this.scope, this.loadingState, this.resultState, this.onLoaded, this.settingsState, this.errorState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
-        this.$state.setValue(Boolean.TRUE);
-        Map map = (Map) this.$variableId.invoke();
-        this.$token.setValue(map);
-        J2.z_2.r(this.$event, null, null, new StateUpdater(this.$value, this.$appContext, this.$state, this.$xkeysym, null), 3);
+        this.loadingState.setValue(Boolean.TRUE);
+        Map map = (Map) this.loader.invoke();
+        this.resultState.setValue(map);
+        J2.z_2.r(this.scope, null, null, new StateUpdater(this.onLoaded, this.settingsState, this.loadingState, this.errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ConnectionModeContent implements functions.BinaryAction {
 
-    public final RiftColors info;
+    public final RiftColors colors;
     public final boolean onTailscale;
     public final boolean onWifi;
     public final Context context;
@@ -18,7 +18,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
     public final runtime.MutableState selectedMode;
 
     public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, functions.Action action, runtime.MutableState mutableState) {
-        this.info = riftColors;
+        this.colors = riftColors;
         this.onTailscale = onTailscale;
         this.onWifi = onWifi;
         this.context = context;
@@ -60,7 +60,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updater.set(statusModifier, composer, setModifier);
             ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
-            RiftColors colors = this.info;
+            RiftColors colors = this.colors;
             boolean tailscale = this.onTailscale;
             boolean wifi = this.onWifi;
             long dotColor;

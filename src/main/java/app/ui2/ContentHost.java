@@ -3,16 +3,16 @@ package app.ui2;
 import app.riftlink.AppUtilsKt;
 
 public final class ContentHost implements z2.e_2 {
-    public final int $$changed;
+    public final int changed;
     public final z2.a_2 content;
     public final int kind;
-    public final String tag;
+    public final String text;
 
     public ContentHost(String tag, z2.a_2 content, int changed, int kind) {
         this.kind = kind;
-        this.tag = tag;
+        this.text = tag;
         this.content = content;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class ContentHost implements z2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    AppUtilsKt.ActionItem(this.tag, this.content, composer, updateChangedFlags);
+                    int updateChangedFlags = l0.d_2.V(this.changed | 1);
+                    AppUtilsKt.ActionItem(this.text, this.content, composer, updateChangedFlags);
                     return m2.m_2.a;
                 }
             default:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
+                    int updateChangedFlags = l0.d_2.V(this.changed | 1);
+                    WidgetRenderer.render(this.text, this.content, composer, updateChangedFlags);
                     return m2.m_2.a;
                 }
         }

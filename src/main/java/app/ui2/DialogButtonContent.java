@@ -5,7 +5,7 @@ public final class DialogButtonContent implements z2.f_2 {
     public static final DialogButtonContent CloseButton = new DialogButtonContent("Close");
     public static final DialogButtonContent ScanAgainButton = new DialogButtonContent("Scan again");
     public static final DialogButtonContent PasteFromClipboardButton = new DialogButtonContent("Paste from clipboard");
-    public static final DialogButtonContent ScanAgainRetryButton = new DialogButtonContent("Try again");
+    public static final DialogButtonContent TryAgainButton = new DialogButtonContent("Try again");
     public static final DialogButtonContent SignInWithPasswordButton = new DialogButtonContent("Sign in with a password");
     public final String label;
 

@@ -6,7 +6,7 @@ public final class DialogPromptContent implements functions.BinaryAction {
     public static final DialogPromptContent findLine = new DialogPromptContent(1);
     public static final DialogPromptContent findSession = new DialogPromptContent(2);
     public static final t0.a_2 discardTitle = new t0.a_2(-1532016211, LabelTextLambda.DISCARD_CHANGES, false);
-    public static final t0.a_2 nameLabel = new t0.a_2(-1111400396, LabelTextLambda.DEVICE_NAME, false);
+    public static final t0.a_2 nameLabel = new t0.a_2(-1111400396, LabelTextLambda.FOLDER_NAME, false);
     public static final t0.a_2 cancelLabel = new t0.a_2(-690784581, SessionButtons.cancelButton, false);
     public final int index;
 

@@ -5,16 +5,16 @@ import app.files2.AppUtils;
 import l0.p_2;
 
 public final class FolderScreenRestart implements z2.e_2 {
-    public final RemoteFileClient onKey;
-    public final int changedFlags;
-    public final x0.o_2 keyModifier;
+    public final RemoteFileClient client;
+    public final int changed;
+    public final x0.o_2 modifier;
     public final int kind;
 
     public FolderScreenRestart(RemoteFileClient onKey, x0.o_2 keyModifier, int changedFlags, int kind) {
         this.kind = kind;
-        this.onKey = onKey;
-        this.keyModifier = keyModifier;
-        this.changedFlags = changedFlags;
+        this.client = onKey;
+        this.modifier = keyModifier;
+        this.changed = changedFlags;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class FolderScreenRestart implements z2.e_2 {
         p_2 composer = (p_2) obj;
         switch (this.kind) {
             case 0: {
-                int flags = l0.d_2.V(this.changedFlags | 1);
-                AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
+                int flags = l0.d_2.V(this.changed | 1);
+                AppUtils.renderFolderScreen(this.client, this.modifier, composer, flags);
                 return m2.m_2.a;
             }
             default: {
-                int flags = l0.d_2.V(this.changedFlags | 1);
-                AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
+                int flags = l0.d_2.V(this.changed | 1);
+                AppUtils.renderFolderScreen(this.client, this.modifier, composer, flags);
                 return m2.m_2.a;
             }
         }

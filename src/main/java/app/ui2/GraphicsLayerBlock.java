@@ -8,10 +8,10 @@ import z2.Function1;
 
 public final class GraphicsLayerBlock implements Function1 {
    public final State scaleState;
-   public final int caseIndex;
+   public final int kind;
 
    public GraphicsLayerBlock(State scaleState, int theSwitchIndex) {
-      this.caseIndex = theSwitchIndex;
+      this.kind = theSwitchIndex;
       this.scaleState = scaleState;
    }
 

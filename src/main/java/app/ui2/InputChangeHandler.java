@@ -12,22 +12,22 @@ import l0.V_2;
 import n2.k_2;
 
 public final class InputChangeHandler implements z2.Function1 {
-    public final V_2 flag;
+    public final V_2 otherState;
     public final int kind;
-    public final V_2 value;
+    public final V_2 valueState;
 
     public InputChangeHandler(int i, final V_2 stateObj, final V_2 state) {
         this.kind = i;
-        this.value = stateObj;
-        this.flag = state;
+        this.valueState = stateObj;
+        this.otherState = state;
     }
 
     @Override
     public final Object i(final Object t) {
         m2.m_2 unit = m2.m_2.a;
-        V_2 mutableState = this.flag;
+        V_2 mutableState = this.otherState;
         int kind = this.kind;
-        V_2 mutableState2 = this.value;
+        V_2 mutableState2 = this.valueState;
         switch (kind) {
             case 0:
                 Boolean bool = (Boolean) t;

@@ -6,14 +6,14 @@ import z2.a_2;
 import z2.c_2;
 
 public final class InvokeAction implements a_2 {
-    public final c_2 dispatcher;
-    public final SortKeyProvider event;
+    public final c_2 callback;
+    public final SortKeyProvider session;
     public final int mode;
 
     public InvokeAction(c_2 action1, SortKeyProvider event, int mode2) {
         this.mode = mode2;
-        this.dispatcher = action1;
-        this.event = event;
+        this.callback = action1;
+        this.session = event;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class InvokeAction implements a_2 {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                this.dispatcher.i(this.event);
+                this.callback.i(this.session);
                 return m_2.a;
             default:
-                this.dispatcher.i(this.event);
+                this.callback.i(this.session);
                 return m_2.a;
         }
     }

@@ -13,7 +13,7 @@ public final class KeyBar implements z2.f_2 {
     public final boolean ctrlDown;
     public final z2.a_2 copyAction;
     public final z2.a_2 downloadAction;
-    public final RiftLinkController fontScale;
+    public final RiftLinkController controller;
     public final boolean shiftDown;
     public final z2.c_2 onAttach;
     public final boolean alertsMuted;
@@ -62,7 +62,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("Download", null, (z2.a_2) cached3, composer, 6, 2);
         composer.V(-1180845963);
-        RiftLinkController riftLinkController = this.fontScale;
+        RiftLinkController riftLinkController = this.controller;
         boolean invalid4 = composer.h(riftLinkController);
         Object cached4 = composer.L();
         if (invalid4 || cached4 == l0.l_2.a) {
@@ -78,7 +78,7 @@ public final class KeyBar implements z2.f_2 {
         x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
         i0.L1_2.b(scaleLabel, labelModifier, longValue, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.V(-1180831148);
-        RiftLinkController riftLinkController2 = this.fontScale;
+        RiftLinkController riftLinkController2 = this.controller;
         boolean invalid5 = composer.h(riftLinkController2);
         Object cached5 = composer.L();
         if (invalid5 || cached5 == l0.l_2.a) {
@@ -88,7 +88,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("A+", "Larger text", (z2.a_2) cached5, composer, 54, 0);
         composer.V(-1180828874);
-        RiftLinkController riftLinkController3 = this.fontScale;
+        RiftLinkController riftLinkController3 = this.controller;
         boolean invalid6 = composer.h(riftLinkController3);
         Object cached6 = composer.L();
         if (invalid6 || cached6 == l0.l_2.a) {
@@ -98,7 +98,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.KeyButton("⏎", "\r", "Enter", (z2.c_2) cached6, composer, 438, 0);
         composer.V(-1180826569);
-        RiftLinkController riftLinkController4 = this.fontScale;
+        RiftLinkController riftLinkController4 = this.controller;
         boolean invalid7 = composer.h(riftLinkController4);
         Object cached7 = composer.L();
         if (invalid7 || cached7 == l0.l_2.a) {
@@ -108,7 +108,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (z2.a_2) cached7, composer, 6, 4);
         composer.V(-1180824008);
-        RiftLinkController riftLinkController5 = this.fontScale;
+        RiftLinkController riftLinkController5 = this.controller;
         boolean invalid8 = composer.h(riftLinkController5);
         Object cached8 = composer.L();
         if (invalid8 || cached8 == l0.l_2.a) {
@@ -118,7 +118,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (z2.a_2) cached8, composer, 390, 0);
         composer.V(-1180821765);
-        RiftLinkController riftLinkController6 = this.fontScale;
+        RiftLinkController riftLinkController6 = this.controller;
         boolean invalid9 = composer.h(riftLinkController6);
         Object cached9 = composer.L();
         if (invalid9 || cached9 == l0.l_2.a) {
@@ -148,7 +148,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("📎", "Send a file", (z2.a_2) cached11, composer, 54, 0);
         composer.V(-1180814501);
-        RiftLinkController riftLinkController7 = this.fontScale;
+        RiftLinkController riftLinkController7 = this.controller;
         boolean invalid12 = composer.h(riftLinkController7);
         Object cached12 = composer.L();
         if (invalid12 || cached12 == l0.l_2.a) {
@@ -170,7 +170,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (z2.a_2) cached13, composer, 0, 0);
         composer.V(-1180808461);
-        RiftLinkController riftLinkController8 = this.fontScale;
+        RiftLinkController riftLinkController8 = this.controller;
         boolean invalid14 = composer.h(riftLinkController8);
         Object cached14 = composer.L();
         if (invalid14 || cached14 == l0.l_2.a) {
@@ -180,7 +180,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("⇞", "Page up", (z2.a_2) cached14, composer, 54, 0);
         composer.V(-1180806283);
-        RiftLinkController riftLinkController9 = this.fontScale;
+        RiftLinkController riftLinkController9 = this.controller;
         boolean invalid15 = composer.h(riftLinkController9);
         Object cached15 = composer.L();
         if (invalid15 || cached15 == l0.l_2.a) {
@@ -190,7 +190,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("⇟", "Page down", (z2.a_2) cached15, composer, 54, 0);
         composer.V(-1180803912);
-        RiftLinkController riftLinkController10 = this.fontScale;
+        RiftLinkController riftLinkController10 = this.controller;
         boolean invalid16 = composer.h(riftLinkController10);
         Object cached16 = composer.L();
         if (invalid16 || cached16 == l0.l_2.a) {
@@ -210,7 +210,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (z2.a_2) cached17, composer, 54, 0);
         composer.V(-1180799075);
-        RiftLinkController riftLinkController11 = this.fontScale;
+        RiftLinkController riftLinkController11 = this.controller;
         boolean invalid18 = composer.h(riftLinkController11);
         Object cached18 = composer.L();
         if (invalid18 || cached18 == l0.l_2.a) {
@@ -220,7 +220,7 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("⧉", "Select all", (z2.a_2) cached18, composer, 54, 0);
         composer.V(-1180796805);
-        RiftLinkController riftLinkController12 = this.fontScale;
+        RiftLinkController riftLinkController12 = this.controller;
         boolean invalid19 = composer.h(riftLinkController12);
         Object cached19 = composer.L();
         if (invalid19 || cached19 == l0.l_2.a) {
@@ -236,7 +236,7 @@ public final class KeyBar implements z2.f_2 {
         this.copyAction = copyAction;
         this.chatAction = chatAction;
         this.downloadAction = downloadAction;
-        this.fontScale = riftLinkController;
+        this.controller = riftLinkController;
         this.ctrlDown = ctrlDown;
         this.shiftDown = shiftDown;
         this.onAttach = onAttach;

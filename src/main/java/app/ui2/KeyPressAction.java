@@ -8,60 +8,60 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class KeyPressAction implements z2.Function0 {
-    public final View $view;
-    public final MutableState $xkeysym;
-    public final MutableState $xkeysymDown;
-    public final MutableState $xkeysymUp;
+    public final View view;
+    public final MutableState statusState;
+    public final MutableState ctrlState;
+    public final MutableState shiftState;
     public final int kind;
     public final WebRtcDesktopSession session;
 
     public KeyPressAction(WebRtcDesktopSession webRtcDesktopSession, MutableState mutableState, MutableState mutableState2, View view, MutableState mutableState3, int kind) {
         this.kind = kind;
         this.session = webRtcDesktopSession;
-        this.$xkeysym = mutableState;
-        this.$xkeysymDown = mutableState2;
-        this.$view = view;
-        this.$xkeysymUp = mutableState3;
+        this.statusState = mutableState;
+        this.ctrlState = mutableState2;
+        this.view = view;
+        this.shiftState = mutableState3;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Tab", "Tab");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Tab", "Tab");
                 break;
             case 1:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Left", "←");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Left", "←");
                 break;
             case 2:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Down", "↓");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Down", "↓");
                 break;
             case 3:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Up", "↑");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Up", "↑");
                 break;
             case 4:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Right", "→");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Right", "→");
                 break;
             case 5:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioPrev", "Previous");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioPrev", "Previous");
                 break;
             case 6:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioPlay", "Play/Pause");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioPlay", "Play/Pause");
                 break;
             case 7:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioNext", "Next");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioNext", "Next");
                 break;
             case 8:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioMute", "Mute");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioMute", "Mute");
                 break;
             case 9:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioLowerVolume", "Vol −");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioLowerVolume", "Vol −");
                 break;
             case 10:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "XF86AudioRaiseVolume", "Vol +");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "XF86AudioRaiseVolume", "Vol +");
                 break;
             default:
-                AppUtilsKt.onModifierToggled(this.session, this.$xkeysym, this.$xkeysymDown, this.$view, this.$xkeysymUp, "Escape", "Esc");
+                AppUtilsKt.onModifierToggled(this.session, this.statusState, this.ctrlState, this.view, this.shiftState, "Escape", "Esc");
                 break;
         }
         return Unit.INSTANCE;

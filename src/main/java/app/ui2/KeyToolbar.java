@@ -6,34 +6,34 @@ import app.realtime.RiftLinkController;
 public final class KeyToolbar implements z2.e_2 {
     public final x0.o_2 modifier;
     public final boolean ctrlDown;
-    public final boolean showSearch;
-    public final boolean showInput;
+    public final boolean shiftDown;
+    public final boolean alertsMuted;
     public final boolean selectionMode;
     public final boolean expanded;
-    public final RiftLinkController terminal;
-    public final z2.a_2 onToggle;
-    public final z2.a_2 onPaste;
-    public final z2.a_2 onSearch;
-    public final z2.c_2 onKey;
-    public final z2.a_2 onPrimary;
-    public final z2.a_2 onSecondary;
-    public final z2.a_2 onTertiary;
+    public final RiftLinkController controller;
+    public final z2.a_2 onToggleExpanded;
+    public final z2.a_2 onToggleAlerts;
+    public final z2.a_2 onOpenWebPage;
+    public final z2.c_2 onAttach;
+    public final z2.a_2 onCopy;
+    public final z2.a_2 onChat;
+    public final z2.a_2 onDownload;
 
     public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded, final RiftLinkController terminal, final z2.a_2 onToggle, final z2.a_2 onPrimary, final z2.a_2 onSecondary, final z2.a_2 onTertiary, final boolean ctrlDown, final boolean showSearch, final z2.c_2 onKey, final boolean showInput, final z2.a_2 onPaste, final z2.a_2 onSearch) {
         this.modifier = modifier;
         this.selectionMode = selectionMode;
         this.expanded = expanded;
-        this.terminal = terminal;
-        this.onToggle = onToggle;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
+        this.controller = terminal;
+        this.onToggleExpanded = onToggle;
+        this.onCopy = onPrimary;
+        this.onChat = onSecondary;
+        this.onDownload = onTertiary;
         this.ctrlDown = ctrlDown;
-        this.showSearch = showSearch;
-        this.onKey = onKey;
-        this.showInput = showInput;
-        this.onPaste = onPaste;
-        this.onSearch = onSearch;
+        this.shiftDown = showSearch;
+        this.onAttach = onKey;
+        this.alertsMuted = showInput;
+        this.onToggleAlerts = onPaste;
+        this.onOpenWebPage = onSearch;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class KeyToolbar implements z2.e_2 {
             final l0.P_2 composer2 = l0.l_2.a;
             final x0.l_2 modifier = x0.l_2.a;
             final boolean variable = this.selectionMode;
-            final RiftLinkController controller = this.terminal;
+            final RiftLinkController controller = this.controller;
             if (variable) {
                 final x0.o_2 fillMaxWidth2 = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), M0.c_2.N(composer));
                 final X.g_2 dp = X.j_2.g(8);
@@ -255,10 +255,10 @@ public final class KeyToolbar implements z2.e_2 {
                 s = "More";
             }
             composer.V(-1180860728);
-            final boolean changed14 = composer.f(this.onToggle);
+            final boolean changed14 = composer.f(this.onToggleExpanded);
             Object l14 = composer.L();
             if (changed14 || l14 == composer2) {
-                l14 = new InvokeActionWrapper(this.onToggle, 15);
+                l14 = new InvokeActionWrapper(this.onToggleExpanded, 15);
                 composer.f0(l14);
             }
             composer.p(false);
@@ -269,15 +269,15 @@ public final class KeyToolbar implements z2.e_2 {
                 final x0.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 final X.g_2 dp4 = X.j_2.g(6);
                 final X.g_2 dp5 = X.j_2.g(6);
-                final z2.c_2 onKey = this.onKey;
-                final boolean variable3 = this.showInput;
-                final z2.a_2 onPrimary = this.onPrimary;
-                final z2.a_2 onSecondary = this.onSecondary;
-                final z2.a_2 onTertiary = this.onTertiary;
+                final z2.c_2 onKey = this.onAttach;
+                final boolean variable3 = this.alertsMuted;
+                final z2.a_2 onPrimary = this.onCopy;
+                final z2.a_2 onSecondary = this.onChat;
+                final z2.a_2 onTertiary = this.onDownload;
                 final boolean variable4 = this.ctrlDown;
-                final boolean variable5 = this.showSearch;
-                final z2.a_2 onPaste = this.onPaste;
-                final z2.a_2 onSearch = this.onSearch;
+                final boolean variable5 = this.shiftDown;
+                final z2.a_2 onPaste = this.onToggleAlerts;
+                final z2.a_2 onSearch = this.onOpenWebPage;
                 X.E_2.a(fillMaxWidth4, dp4, dp5, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(onPrimary, onSecondary, onTertiary, controller, variable4, variable5, onKey, variable3, onPaste, onSearch), composer), composer, 1573302);
             }
             composer.p(false);

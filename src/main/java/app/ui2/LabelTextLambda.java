@@ -15,7 +15,7 @@ public final class LabelTextLambda implements Function2 {
    public static final LabelTextLambda PC_ADDRESS_HINT = new LabelTextLambda(3);
    public static final LabelTextLambda CODE = new LabelTextLambda(4);
    public static final LabelTextLambda CODE_HINT = new LabelTextLambda(5);
-   public static final LabelTextLambda DEVICE_NAME = new LabelTextLambda(6);
+   public static final LabelTextLambda FOLDER_NAME = new LabelTextLambda(6);
    public static final LabelTextLambda DISCARD_CHANGES = new LabelTextLambda(7);
    public static final LabelTextLambda SERVER_ADDRESS = new LabelTextLambda(8);
    public static final LabelTextLambda SERVER_ADDRESS_HINT = new LabelTextLambda(9);
@@ -39,10 +39,10 @@ public final class LabelTextLambda implements Function2 {
    public static final LabelTextLambda OPEN_DEV_SERVER = new LabelTextLambda(27);
    public static final LabelTextLambda PORT = new LabelTextLambda(28);
    public static final LabelTextLambda ALERTS = new LabelTextLambda(29);
-   public final int caseIndex;
+   public final int kind;
 
    public LabelTextLambda(int darkStateNameValue) {
-      this.caseIndex = darkStateNameValue;
+      this.kind = darkStateNameValue;
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class LabelTextLambda implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed since the last composition.
-      switch (this.caseIndex) {
+      switch (this.kind) {
          case 0:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
                L1_2.Text("Pairing link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

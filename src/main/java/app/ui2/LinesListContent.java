@@ -8,7 +8,7 @@ public final class LinesListContent implements z2.Function1 {
     public final List visible;
     public final List lines;
     public final app.screens.AppColors colors;
-    public final K0.a_2 onToggle;
+    public final K0.a_2 haptics;
     public final z2.a_2 onSelect;
     public final l0.V_2 selection;
 
@@ -17,7 +17,7 @@ public final class LinesListContent implements z2.Function1 {
         this.visible = visible;
         this.lines = lines;
         this.colors = colors;
-        this.onToggle = onToggle;
+        this.haptics = onToggle;
         this.onSelect = onSelect;
         this.selection = selection;
     }
@@ -25,7 +25,7 @@ public final class LinesListContent implements z2.Function1 {
     @Override
     public final Object i(Object scope) {
         ((LazyListScope) scope).items(visible.size(), null, null,
-                new LinesListItem(visible, lines, (Palette) colors, onToggle, onSelect, selection));
+                new LinesListItem(visible, lines, (Palette) colors, haptics, onSelect, selection));
         return m2.m_2.a;
     }
 }

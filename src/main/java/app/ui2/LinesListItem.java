@@ -7,7 +7,7 @@ public final class LinesListItem implements z2.g_2 {
     public final List indices;
     public final List lines;
     public final Palette colors;
-    public final K0.a_2 onToggle;
+    public final K0.a_2 haptics;
     public final z2.a_2 onSelect;
     public final l0.V_2 selection;
 
@@ -16,7 +16,7 @@ public final class LinesListItem implements z2.g_2 {
         this.indices = indices;
         this.lines = lines;
         this.colors = colors;
-        this.onToggle = onToggle;
+        this.haptics = onToggle;
         this.onSelect = onSelect;
         this.selection = selection;
     }
@@ -57,13 +57,13 @@ public final class LinesListItem implements z2.g_2 {
                 A.l_2 rectangleShape = E0.K_2.a_3;
                 x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
                 composer.V(1055214823);
-                boolean handlersChanged = composer.h(this.onToggle) | composer.f(this.onSelect);
+                boolean handlersChanged = composer.h(this.haptics) | composer.f(this.onSelect);
                 boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
                         | composer.d(lineIndex);
                 Object remembered = composer.L();
                 if (invalid || remembered == l0.l_2.a) {
                     l0.V_2 selection = this.selection;
-                    K0.a_2 onToggle = this.onToggle;
+                    K0.a_2 onToggle = this.haptics;
                     z2.a_2 onSelect = this.onSelect;
                     composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
                 }

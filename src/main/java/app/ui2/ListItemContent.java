@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.List;
 
 public final class ListItemContent implements z2.g_2 {
-    public final List items;
+    public final List lines;
     public final RiftColors palette;
-    public final int selectedIndex;
+    public final int highlightedLine;
 
     public ListItemContent(int selectedIndex, RiftColors riftColors, List list) {
-        this.selectedIndex = selectedIndex;
-        this.items = list;
+        this.highlightedLine = selectedIndex;
+        this.lines = list;
         this.palette = riftColors;
     }
 
@@ -21,8 +21,8 @@ public final class ListItemContent implements z2.g_2 {
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags) & 0x91) != 144
                 || !composer.C()) {
             // selectedIndex counts rows from 1
-            boolean z = this.selectedIndex == index + 1;
-            String str = (String) this.items.get(index);
+            boolean z = this.highlightedLine == index + 1;
+            String str = (String) this.lines.get(index);
             i1.m_2 fontFamily = i1.q_2.c;
             d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
             RiftColors riftColors = this.palette;

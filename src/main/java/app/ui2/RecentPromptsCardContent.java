@@ -9,9 +9,9 @@ import java.util.Map;
 /** The Recent prompts card: each session's last prompts, with Run to send one again, and Refresh. */
 public final class RecentPromptsCardContent implements z2.e_2 {
     public final RiftColors colors;
-    public final functions.Action onOpen;
+    public final functions.Action loadPrompts;
     public final dispatch.ContextScope scope;
-    public final functions.Callback onAction;
+    public final functions.Callback onRun;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
     public final l0.V_2 errorState;
@@ -21,9 +21,9 @@ public final class RecentPromptsCardContent implements z2.e_2 {
             functions.Callback onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;
-        this.onOpen = onOpen;
+        this.loadPrompts = onOpen;
         this.scope = scope;
-        this.onAction = onAction;
+        this.onRun = onAction;
         this.busyState = busyState;
         this.entriesState = entriesState;
         this.errorState = errorState;
@@ -68,7 +68,7 @@ public final class RecentPromptsCardContent implements z2.e_2 {
                 i0.L1_2.b(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 0, 126970);
                 HostScreens.ActionButton("Run", this.colors.primary, null,
-                        new CardAction(6, this.onAction, text, null, null), composer, 6, 4);
+                        new CardAction(6, this.onRun, text, null, null), composer, 6, 4);
                 composer.p(false);
             }
         }

@@ -4,22 +4,22 @@ import java.util.Map;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
 public final class RecentPromptsLoader extends s2.i_2 implements functions.Block {
-    public final functions.Action onOpen;
+    public final functions.Action loadPrompts;
     public final dispatch.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
-    public final functions.Callback onAction;
+    public final functions.Callback onRun;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
     public RecentPromptsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
             functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
         super(2, continuation);
-        this.onOpen = onOpen;
+        this.loadPrompts = onOpen;
         this.scope = scope;
         this.busyState = busyState;
         this.entriesState = entriesState;
-        this.onAction = onAction;
+        this.onRun = onAction;
         this.errorState = errorState;
         this.runningState = runningState;
     }
@@ -31,7 +31,7 @@ public final class RecentPromptsLoader extends s2.i_2 implements functions.Block
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new RecentPromptsLoader(this.onOpen, this.scope, this.busyState, this.entriesState, this.onAction,
+        return new RecentPromptsLoader(this.loadPrompts, this.scope, this.busyState, this.entriesState, this.onRun,
                 this.errorState, this.runningState, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class RecentPromptsLoader extends s2.i_2 implements functions.Block
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         try {
-            Object entries = this.onOpen.invoke();
+            Object entries = this.loadPrompts.invoke();
             this.entriesState.setValue(entries instanceof Map ? entries : collections.EmptyMap.INSTANCE);
         } catch (RuntimeException e) {
             this.errorState.setValue("Couldn't load: " + e.getMessage());

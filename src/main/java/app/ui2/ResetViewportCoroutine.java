@@ -9,11 +9,11 @@ import s2.i_2;
 import z2.e_2;
 
 public final class ResetViewportCoroutine extends i_2 implements e_2 {
-    public final V_2 stateHolder;
+    public final V_2 viewportState;
 
     public ResetViewportCoroutine(V_2 stateHolder2, d_2 continuation) {
         super(2, continuation);
-        this.stateHolder = stateHolder2;
+        this.viewportState = stateHolder2;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ResetViewportCoroutine extends i_2 implements e_2 {
 
     @Override
     public final d_2 k(Object scope, d_2 continuation) {
-        return new ResetViewportCoroutine(this.stateHolder, continuation);
+        return new ResetViewportCoroutine(this.viewportState, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         v_2.H(result);
-        this.stateHolder.setValue(new ViewportTransform());
+        this.viewportState.setValue(new ViewportTransform());
         return m_2.a;
     }
 }

@@ -9,29 +9,29 @@ import z2.Function4;
 import java.util.List;
 
 public final class SearchResultHandler implements Function4 {
-   public final MutableState nameState;
-   public final MutableState urlState;
-   public final MutableState devicesState;
-   public final MutableState errorState;
-   public final MutableState resultState;
-   public final MutableState visibleState;
+   public final MutableState pathState;
+   public final MutableState queryState;
+   public final MutableState hitsState;
+   public final MutableState searchingState;
+   public final MutableState searchErrorState;
+   public final MutableState searchActiveState;
 
    public SearchResultHandler(MutableState nameState, MutableState urlState, MutableState devicesState, MutableState errorState, MutableState resultState, MutableState visibleState) {
-      this.nameState = nameState;
-      this.urlState = urlState;
-      this.devicesState = devicesState;
-      this.errorState = errorState;
-      this.resultState = resultState;
-      this.visibleState = visibleState;
+      this.pathState = nameState;
+      this.queryState = urlState;
+      this.hitsState = devicesState;
+      this.searchingState = errorState;
+      this.searchErrorState = resultState;
+      this.searchActiveState = visibleState;
    }
 
    public final void invoke(String name, String url, List devices, boolean flag) {
       // Only apply the result if it still matches the current name and trimmed URL.
-      if (Intrinsics.areEqual(name, this.nameState.getValue()) && Intrinsics.areEqual(url, StringsKt.K0((String)this.urlState.getValue()).toString())) {
-         this.devicesState.setValue(devices);
-         this.errorState.setValue(false);
-         this.resultState.setValue(null);
-         ChatScreenKt.setFlag(this.visibleState, true);
+      if (Intrinsics.areEqual(name, this.pathState.getValue()) && Intrinsics.areEqual(url, StringsKt.K0((String)this.queryState.getValue()).toString())) {
+         this.hitsState.setValue(devices);
+         this.searchingState.setValue(false);
+         this.searchErrorState.setValue(null);
+         ChatScreenKt.setFlag(this.searchActiveState, true);
       }
    }
 

@@ -209,7 +209,7 @@ public final class SessionContent implements z2.Function2 {
                     }
                     z2.Function0 action5 = (z2.Function0) cached5;
                     composer5.p(false);
-                    i0.N_2.f(action5, null, z5, null, null, null, null, null, null, TerminalTexts.binding12, composer5, 805306368, 506);
+                    i0.N_2.f(action5, null, z5, null, null, null, null, null, null, TerminalTexts.openLabel, composer5, 805306368, 506);
                 }
                 return m2.Unit.INSTANCE;
             default:

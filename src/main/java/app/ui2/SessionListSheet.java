@@ -109,7 +109,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             z2.a_2 primaryClick = (z2.a_2) primaryCached;
             composer.p(false);
-            i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.binding6, composer, 817889280, 382);
+            i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
             composer.V(1562956531);
             boolean secondaryChanged = composer.f(this.onSecondaryAction) | composer.f(this.onDismiss);
             Object secondaryCached = composer.L();
@@ -119,7 +119,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             z2.a_2 secondaryClick = (z2.a_2) secondaryCached;
             composer.p(false);
-            i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.action2, composer, 817889280, 382);
+            i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
             composer.p(true);
             x0.o_2 cardTop = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             float medium = 10;
@@ -171,7 +171,7 @@ public final class SessionListSheet implements z2.f_2 {
             }
             z2.c_2 onQueryChange = (z2.c_2) queryCached;
             composer.p(false);
-            i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.binding7, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+            i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.findSessionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             composer.V(-1306909088);
             Object firstKeyCached = composer.L();

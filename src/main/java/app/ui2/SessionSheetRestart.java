@@ -11,34 +11,34 @@ import java.util.List;
 import java.util.Set;
 
 public final class SessionSheetRestart implements Function2 {
-   public final List items;
-   public final String title;
-   public final Function1 onConfirm;
-   public final Function1 onDismiss;
-   public final a_2 leadingSlot;
-   public final a_2 trailingSlot;
-   public final a_2 bodySlot;
-   public final Set options;
-   public final Function1 onSelect;
-   public final String subtitle;
-   public final a_2 footer;
-   public final int flagsA;
-   public final int flagsB;
+   public final List sessions;
+   public final String activeSession;
+   public final Function1 statusOf;
+   public final Function1 onSwitch;
+   public final a_2 onNewSession;
+   public final a_2 onNewClaudeSession;
+   public final a_2 onDismiss;
+   public final Set mutedSessions;
+   public final Function1 onToggleMute;
+   public final String alertsLabel;
+   public final a_2 onAlertsClick;
+   public final int changed;
+   public final int changed1;
 
    public SessionSheetRestart(List items, String title, Function1 onConfirm, Function1 onDismiss, a_2 leadingSlot, a_2 trailingSlot, a_2 bodySlot, Set options, Function1 onSelect, String subtitle, a_2 footer, int flagsA, int flagsB) {
-      this.items = items;
-      this.title = title;
-      this.onConfirm = onConfirm;
-      this.onDismiss = onDismiss;
-      this.leadingSlot = leadingSlot;
-      this.trailingSlot = trailingSlot;
-      this.bodySlot = bodySlot;
-      this.options = options;
-      this.onSelect = onSelect;
-      this.subtitle = subtitle;
-      this.footer = footer;
-      this.flagsA = flagsA;
-      this.flagsB = flagsB;
+      this.sessions = items;
+      this.activeSession = title;
+      this.statusOf = onConfirm;
+      this.onSwitch = onDismiss;
+      this.onNewSession = leadingSlot;
+      this.onNewClaudeSession = trailingSlot;
+      this.onDismiss = bodySlot;
+      this.mutedSessions = options;
+      this.onToggleMute = onSelect;
+      this.alertsLabel = subtitle;
+      this.onAlertsClick = footer;
+      this.changed = flagsA;
+      this.changed1 = flagsB;
    }
 
    @Override
@@ -48,6 +48,6 @@ public final class SessionSheetRestart implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      ChatScreenKt.SessionSearchResults(this.items, this.title, this.onConfirm, this.onDismiss, this.leadingSlot, this.trailingSlot, this.bodySlot, this.options, this.onSelect, this.subtitle, this.footer, composer, d_2.updateChangedFlags(this.flagsA | 1), d_2.updateChangedFlags(this.flagsB));
+      ChatScreenKt.SessionSheet(this.sessions, this.activeSession, this.statusOf, this.onSwitch, this.onNewSession, this.onNewClaudeSession, this.onDismiss, this.mutedSessions, this.onToggleMute, this.alertsLabel, this.onAlertsClick, composer, d_2.updateChangedFlags(this.changed | 1), d_2.updateChangedFlags(this.changed1));
    }
 }

@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements Function2 {
                         Composer2.f0(objL2);
                     }
                     Composer2.p(false);
-                    i0.N_2.f((Function0) objL2, null, false, null, null, null, null, null, null, TerminalTexts.status8, Composer2, 805306368, 510);
+                    i0.N_2.f((Function0) objL2, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, Composer2, 805306368, 510);
                 } else {
                     Composer2.Q();
                 }

@@ -5,12 +5,12 @@ import app.ui.HostScreens;
 
 public final class SystemCardUpdate implements z2.e_2 {
     public final int mode;
-    public final SystemChannel state;
+    public final SystemChannel channel;
     public final int flags;
 
     public SystemCardUpdate(SystemChannel systemChannel, int flags, int mode) {
         this.mode = mode;
-        this.state = systemChannel;
+        this.channel = systemChannel;
         this.flags = flags;
     }
 
@@ -19,13 +19,13 @@ public final class SystemCardUpdate implements z2.e_2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         switch (this.mode) {
             case 0:
-                HostScreens.HostInfoCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostInfoCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
             case 1:
-                HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.PowerCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
             default:
-                HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostNameCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
         }
     }

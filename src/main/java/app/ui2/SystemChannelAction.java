@@ -10,14 +10,14 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class SystemChannelAction implements z2.Function0 {
-    public final MutableState $apiKey;
+    public final MutableState state;
     public final int kind;
     public final SystemChannel systemChannel;
 
     public SystemChannelAction(SystemChannel systemChannel, MutableState apiKey, int kind) {
         this.kind = kind;
         this.systemChannel = systemChannel;
-        this.$apiKey = apiKey;
+        this.state = apiKey;
     }
 
     @Override
@@ -26,22 +26,22 @@ public final class SystemChannelAction implements z2.Function0 {
         try {
             switch (kind) {
                 case 0:
-                    this.$apiKey.setValue("login");
+                    this.state.setValue("login");
                     this.systemChannel.sendRequest("desk_login");
                     return Unit.INSTANCE;
                 case 1:
-                    this.$apiKey.setValue("unlock");
+                    this.state.setValue("unlock");
                     this.systemChannel.sendRequest("desk_unlock");
                     return Unit.INSTANCE;
                 case 2:
-                    this.$apiKey.setValue("lock");
+                    this.state.setValue("lock");
                     this.systemChannel.sendRequest("desk_lock_session");
                     return Unit.INSTANCE;
                 case 3:
-                    this.systemChannel.sendGitStatus((String) this.$apiKey.getValue());
+                    this.systemChannel.sendGitStatus((String) this.state.getValue());
                     return Unit.INSTANCE;
                 case 4: {
-                    String path = (String) this.$apiKey.getValue();
+                    String path = (String) this.state.getValue();
                     JSONObject payload = new JSONObject().put("type", "git_pull").put("path", path);
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
@@ -50,7 +50,7 @@ public final class SystemChannelAction implements z2.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    String path = (String) this.$apiKey.getValue();
+                    String path = (String) this.state.getValue();
                     JSONObject payload = new JSONObject().put("type", "git_push").put("path", path);
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
@@ -60,8 +60,8 @@ public final class SystemChannelAction implements z2.Function0 {
                 }
                 default:
                     SystemChannel systemChannel = this.systemChannel;
-                    if (!StringsKt.isBlank((String) this.$apiKey.getValue())) {
-                        String key = StringsKt.trim((String) this.$apiKey.getValue()).toString();
+                    if (!StringsKt.isBlank((String) this.state.getValue())) {
+                        String key = StringsKt.trim((String) this.state.getValue()).toString();
                         systemChannel.pendingSshKeyChange = new AuthorizedKeyStatus(key, true);
                         WebSocketConnector connector = systemChannel.channelClient;
                         JSONObject payload = new JSONObject().put("type", "ssh_authorized_key_add").put("key", key);

@@ -5,20 +5,20 @@ import app.realtime.SortKeyProvider;
 
 public final class TerminalCallbacks implements z2.Function1 {
     public final int mode;
-    public final RiftLinkController holder;
-    public final l0.V_2 dirty;
+    public final RiftLinkController controller;
+    public final l0.V_2 state;
 
     public TerminalCallbacks(RiftLinkController riftLinkController, l0.V_2 mutableState, int mode) {
         this.mode = mode;
-        this.holder = riftLinkController;
-        this.dirty = mutableState;
+        this.controller = riftLinkController;
+        this.state = mutableState;
     }
 
     @Override
     public final Object i(Object value) {
         m2.m_2 unit = m2.m_2.a;
-        RiftLinkController riftLinkController = this.holder;
-        l0.V_2 mutableState = this.dirty;
+        RiftLinkController riftLinkController = this.controller;
+        l0.V_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
                 String text = (String) value;

@@ -114,7 +114,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 A.e_2.t(buttonsHash, composer, buttonsHash, setHash);
             }
             l0.d_2.S(buttonsModifier, composer, setModifier);
-            t0.a_2 refreshContent = TerminalTexts.binding4;
+            t0.a_2 refreshContent = TerminalTexts.linesCloseLabel;
             i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
                     805306368, 510);
             composer.V(927773403);
@@ -181,7 +181,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 z2.c_2 onQueryChange = (z2.c_2) queryHandler;
                 composer.p(false);
                 i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
-                        TerminalTexts.binding5, null, null, null, null, null, false, null, null, null,
+                        TerminalTexts.findLinePlaceholder, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             }
             composer.p(false);

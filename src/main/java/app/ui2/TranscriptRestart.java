@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-/** Restart lambda of ChatScreenKt.SessionList (the transcript page). */
+/** Restart lambda of ChatScreenKt.Transcript (the transcript page). */
 public final class TranscriptRestart implements z2.e_2 {
     public final List messages;
     public final z2.c_2 onOpen;
@@ -27,7 +27,7 @@ public final class TranscriptRestart implements z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.SessionList(messages, onOpen, onClose, onBack, live, title, onCopy, (l0.p_2) composer,
+        ChatScreenKt.Transcript(messages, onOpen, onClose, onBack, live, title, onCopy, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
         return m2.m_2.a;
     }

@@ -28,7 +28,7 @@ public final class g3_2 implements z2.e_2 {
             cached = new z2.Function0() {
                 @Override
                 public Object a() {
-                    onSendInput.i(I2.j_2.K0(ChatScreenKt.getInputText(inputText)).toString());
+                    onSendInput.i(I2.j_2.K0(ChatScreenKt.getDownloadPath(inputText)).toString());
                     dialogOpen.setValue(Boolean.FALSE);
                     return m2.m_2.a;
                 }
@@ -36,7 +36,7 @@ public final class g3_2 implements z2.e_2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((z2.a_2) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.action4, composer,
+        i0.N_2.f((z2.a_2) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
                 805306368, 506);
         return m2.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Restart lambda of ChatScreenKt.SnippetBlock (the screen-text lines dialog). */
+/** Restart lambda of ChatScreenKt.ScreenLinesDialog (the screen-text lines dialog). */
 public final class i_2 implements z2.e_2 {
     public final String raw;
     public final String title;
@@ -25,7 +25,7 @@ public final class i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.SnippetBlock(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
+        ChatScreenKt.ScreenLinesDialog(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
         return m2.m_2.a;
     }

@@ -28,9 +28,9 @@ public final class r0_2 implements z2.e_2 {
                 composer.f0(cached);
             }
             composer.p(false);
-            i0.D0_2.b(ChatScreenKt.getInputText(state), (z2.c_2) cached,
+            i0.D0_2.b(ChatScreenKt.getDownloadPath(state), (z2.c_2) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
-                    TerminalTexts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return m2.m_2.a;
         }
@@ -38,19 +38,19 @@ public final class r0_2 implements z2.e_2 {
         int closeKind;
         switch (kind) {
             case 10:
-                label = TerminalTexts.binding11;
+                label = TerminalTexts.downloadCancelLabel;
                 closeKind = 6;
                 break;
             case 12:
-                label = TerminalTexts.binding13;
+                label = TerminalTexts.devServerCancelLabel;
                 closeKind = 7;
                 break;
             case 13:
-                label = TerminalTexts.binding14;
+                label = TerminalTexts.muteCloseLabel;
                 closeKind = 8;
                 break;
             default:
-                label = TerminalTexts.binding26;
+                label = TerminalTexts.closeTerminalCancelLabel;
                 closeKind = 14;
                 break;
         }

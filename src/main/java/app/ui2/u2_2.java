@@ -3,7 +3,7 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 import java.util.List;
 
-/** Restart lambda of ChatScreenKt.ControllerScreen (the Terminal tab). */
+/** Restart lambda of ChatScreenKt.TerminalScreen (the Terminal tab). */
 public final class u2_2 implements z2.e_2 {
     public final RiftLinkController controller;
     public final List sessions;
@@ -33,7 +33,7 @@ public final class u2_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.ControllerScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
+        ChatScreenKt.TerminalScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
                 latencyMs, restartedSessions, onSendInput, (l0.p_2) composer, l0.d_2.V(changed | 1));
         return m2.m_2.a;
     }

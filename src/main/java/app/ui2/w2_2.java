@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-/** Restart lambda of ChatScreenKt.MessagePreview (one transcript turn) and of ChatScreenKt.SessionListPane. */
+/** Restart lambda of ChatScreenKt.TurnCard (one transcript turn) and of ChatScreenKt.TranscriptPane. */
 public final class w2_2 implements z2.e_2 {
     public final Object first;
     public final boolean flag;
@@ -53,11 +53,11 @@ public final class w2_2 implements z2.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         if (kind == 0) {
-            ChatScreenKt.MessagePreview((app.realtime.Turn) first, flag, text1, text2,
+            ChatScreenKt.TurnCard((app.realtime.Turn) first, flag, text1, text2,
                     (kotlin.jvm.functions.Function2) onAction, (kotlin.jvm.functions.Function0) onDismiss,
                     (kotlin.jvm.functions.Function1) onClick, index, (l0.p_2) composer, l0.d_2.V(changed | 1));
         } else {
-            ChatScreenKt.SessionListPane((List) first, (z2.c_2) onAction, (z2.a_2) onDismiss, (z2.a_2) onClick, flag,
+            ChatScreenKt.TranscriptPane((List) first, (z2.c_2) onAction, (z2.a_2) onDismiss, (z2.a_2) onClick, flag,
                     text1, (z2.c_2) extra, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
         }
         return m2.m_2.a;

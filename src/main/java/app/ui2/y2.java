@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.realtime.PromptEntry;
 
-/** Restart lambda of ChatScreenKt.UserMessage (the last prompt and its history count). */
+/** Restart lambda of ChatScreenKt.LastPromptRow (the last prompt and its history count). */
 public final class y2 implements z2.e_2 {
     public final PromptEntry message;
     public final int count;
@@ -18,7 +18,7 @@ public final class y2 implements z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.UserMessage(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
+        ChatScreenKt.LastPromptRow(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
         return m2.m_2.a;
     }
 }

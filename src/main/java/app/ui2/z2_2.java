@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 
-/** Restart lambda of ChatScreenKt.MainScreen (the terminal key toolbar). */
+/** Restart lambda of ChatScreenKt.TerminalToolbar (the terminal key toolbar). */
 public final class z2_2 implements z2.e_2 {
     public final RiftLinkController controller;
     public final boolean expanded;
@@ -45,7 +45,7 @@ public final class z2_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ChatScreenKt.MainScreen(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
+        ChatScreenKt.TerminalToolbar(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
                 onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, modifier, (l0.p_2) composer,
                 l0.d_2.V(changed | 1), l0.d_2.V(changed1));
         return m2.m_2.a;
