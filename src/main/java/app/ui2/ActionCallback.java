@@ -47,13 +47,12 @@ public final class ActionCallback implements z2.a_2 {
                 }
             default:
                 {
-                    String str1 = r.r_2.f(new StringBuilder(), this.index, ":from");
-                    List list = (List) this.data;
-                    List tail = list.subList(this.index, list.size());
-                    List sharedItems = LineLists.items;
+                    String copiedKey = r.r_2.f(new StringBuilder(), this.index, ":from");
+                    List turns = (List) this.data;
+                    List tail = turns.subList(this.index, turns.size());
                     String joined = n2.k_2.F0(tail, "\n\n---\n\n", null, null, new LabelFormatter(this.label, 1), 30);
                     ((z2.c_2) this.target).i(joined);
-                    this.output.setValue(str1);
+                    this.output.setValue(copiedKey);
                     return unit;
                 }
         }

@@ -55,10 +55,9 @@ public abstract class AppTheme {
         }
         if ((changedFlags & 3) != 2 || !composer.C()) {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            // night mode bits of uiMode
-            boolean z = (configuration.uiMode & 48) == 32;
-            RiftColors riftColors = z ? darkPalette : lightPalette;
-            l0.d_2.a(localColors.a(riftColors), t0.f_2.b(780169037, new ThemedScaffold(z, riftColors, content), composer), composer, 56);
+            boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            RiftColors colors = dark ? darkPalette : lightPalette;
+            l0.d_2.a(localColors.a(colors), t0.f_2.b(780169037, new ThemedScaffold(dark, colors, content), composer), composer, 56);
         } else {
             composer.Q();
         }
@@ -80,8 +79,8 @@ public abstract class AppTheme {
         return (RiftColors) composer.k(localColors);
     }
 
-    public static final x0.o_2 labelModifier(String str) {
-        x0.o_2 modifierCompanion = x0.l_2.a;
-        return str != null ? b1.j_2.a(modifierCompanion, false, new LabelFormatter(str, 2)) : modifierCompanion;
+    public static final x0.o_2 labelModifier(String description) {
+        x0.o_2 modifier = x0.l_2.a;
+        return description != null ? b1.j_2.a(modifier, false, new LabelFormatter(description, 2)) : modifier;
     }
 }

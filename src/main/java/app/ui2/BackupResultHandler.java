@@ -11,27 +11,25 @@ public final class BackupResultHandler implements z2.Function4 {
     public final l0.V_2 runningState;
     public final l0.V_2 statusState;
 
-    public BackupResultHandler(SystemChannel listener, Context context, l0.V_2 result, l0.V_2 result2) {
+    public BackupResultHandler(SystemChannel channel, Context context, l0.V_2 runningState, l0.V_2 statusState) {
         this.context = context;
-        this.channel = listener;
-        this.runningState = result;
-        this.statusState = result2;
+        this.channel = channel;
+        this.runningState = runningState;
+        this.statusState = statusState;
     }
 
     @Override
     public final Object j(Object nameArg, Object sizeArg, Object successArg, Object errorArg) {
         String name = (String) nameArg;
-        long longValue = (Long) sizeArg;
-        boolean booleanValue = (Boolean) successArg;
+        long size = (Long) sizeArg;
+        boolean success = (Boolean) successArg;
         String error = (String) errorArg;
-        Boolean running = Boolean.FALSE;
-        this.runningState.setValue(running);
-        l0.V_2 status = this.statusState;
+        this.runningState.setValue(Boolean.FALSE);
+        this.statusState.setValue("");
         String suffix = "";
-        status.setValue("");
         String message;
-        if (booleanValue) {
-            message = "\u2713 backup " + name + " (" + HostScreens.formatSize(longValue) + ")";
+        if (success) {
+            message = "\u2713 backup " + name + " (" + HostScreens.formatSize(size) + ")";
         } else {
             if (error != null) {
                 String detail = ": ".concat(I2.j_2.I0(60, error));
@@ -41,7 +39,7 @@ public final class BackupResultHandler implements z2.Function4 {
             }
             message = "\u2717 backup failed".concat(suffix);
         }
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         this.channel.sendBackupList();
         return m2.m_2.a;
     }

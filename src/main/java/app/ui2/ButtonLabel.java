@@ -12,14 +12,14 @@ public final class ButtonLabel implements z2.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         m2.m_2 unit = m2.m_2.a;
-        String str = this.label;
+        String label = this.label;
         switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                             composer, 0, 3072, 57342);
                 } else {
                     composer.Q();
@@ -30,7 +30,7 @@ public final class ButtonLabel implements z2.f_2 {
                 int changedFlags2 = ((Number) changed).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     d1.H_2 textStyle2 = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                             composer2, 0, 3120, 55294);
                 } else {
                     composer2.Q();
@@ -41,7 +41,7 @@ public final class ButtonLabel implements z2.f_2 {
                 int changedFlags3 = ((Number) changed).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     d1.H_2 textStyle3 = ((i0.M1_2) composer3.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                             composer3, 0, 0, 65534);
                 } else {
                     composer3.Q();
@@ -52,7 +52,7 @@ public final class ButtonLabel implements z2.f_2 {
                 int changedFlags4 = ((Number) changed).intValue();
                 if ((changedFlags4 & 17) != 16 || !composer4.C()) {
                     long errorColor = AppTheme.getPalette(composer4).error;
-                    i0.L1_2.b(str, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    i0.L1_2.b(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131066);
                 } else {
                     composer4.Q();

@@ -10,12 +10,12 @@ public final class CameraBinder implements Runnable {
     public final y.y_2 analysis;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public CameraBinder(final A2.r_2 owner, final D.b_2 providerFuture, final A2.v_2 cameraHolder, final app.ui3.V_2 selector, final y.y_2 useCases, final androidx.lifecycle.u_2 lifecycleOwner) {
-        this.disposed = owner;
+    public CameraBinder(final A2.r_2 disposed, final D.b_2 providerFuture, final A2.v_2 providerRef, final app.ui3.V_2 preview, final y.y_2 analysis, final androidx.lifecycle.u_2 lifecycleOwner) {
+        this.disposed = disposed;
         this.providerFuture = providerFuture;
-        this.providerRef = cameraHolder;
-        this.preview = selector;
-        this.analysis = useCases;
+        this.providerRef = providerRef;
+        this.preview = preview;
+        this.analysis = analysis;
         this.lifecycleOwner = lifecycleOwner;
     }
 

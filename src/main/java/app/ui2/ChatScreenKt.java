@@ -63,32 +63,32 @@ public abstract class ChatScreenKt {
         dialogState.setValue(Boolean.FALSE);
     }
 
-    public static final void TurnCard(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick, int index, l0.p_2 composer, int changed) {
+    public static final void TurnCard(app.realtime.Turn turn, boolean latest, String title, String copiedKey,
+            kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function0 onCopyFromHere, kotlin.jvm.functions.Function1 onSend, int index, l0.p_2 composer, int changed) {
         composer.X(-221377410);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(message) ? 4 : 2) | changed;
+            dirty = (composer.h(turn) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(useHtml) ? 32 : 16;
+            dirty |= composer.g(latest) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(copiedKey) ? 256 : 128;
+            dirty |= composer.f(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(itemKey) ? 2048 : 1024;
+            dirty |= composer.f(copiedKey) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onAction) ? 16384 : 8192;
+            dirty |= composer.h(onCopy) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+            dirty |= composer.h(onCopyFromHere) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.h(onSend) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.d(index) ? 8388608 : 4194304;
@@ -110,15 +110,15 @@ public abstract class ChatScreenKt {
             l0.V_2 expanded = (l0.V_2) cachedExpanded;
             composer.p(false);
             composer.V(-999231296);
-            boolean resetMenu = indexBits == 8388608;
-            Object cachedMenu = composer.L();
-            if (resetMenu || cachedMenu == empty) {
-                cachedMenu = l0.d_2.K(Boolean.FALSE, policy);
-                composer.f0(cachedMenu);
+            boolean resetDetails = indexBits == 8388608;
+            Object cachedDetails = composer.L();
+            if (resetDetails || cachedDetails == empty) {
+                cachedDetails = l0.d_2.K(Boolean.FALSE, policy);
+                composer.f0(cachedDetails);
             }
-            l0.V_2 menuOpen = (l0.V_2) cachedMenu;
+            l0.V_2 detailsOpen = (l0.V_2) cachedDetails;
             composer.p(false);
-            String text = message.prompt;
+            String text = turn.prompt;
             int lineCount = 0;
             for (int position = 0; position < text.length(); position++) {
                 if (text.charAt(position) == '\n') {
@@ -126,13 +126,13 @@ public abstract class ChatScreenKt {
                 }
             }
             // Long messages start collapsed.
-            boolean longText = lineCount >= 8 || message.prompt.length() > 600;
-            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(useHtml, message, colors, (functions.BinaryAction) onAction, (functions.Action1) onClick, longText,
-                    (runtime.MutableState) expanded, copiedKey, (runtime.MutableState) menuOpen, (functions.Action) onDismiss, itemKey, index), composer), composer, 48);
+            boolean longText = lineCount >= 8 || turn.prompt.length() > 600;
+            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(latest, turn, colors, (functions.BinaryAction) onCopy, (functions.Action1) onSend, longText,
+                    (runtime.MutableState) expanded, title, (runtime.MutableState) detailsOpen, (functions.Action) onCopyFromHere, copiedKey, index), composer), composer, 48);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w2_2(message, useHtml, copiedKey, itemKey, onAction, onDismiss, onClick, index, changed);
+            restartScope.d = new w2_2(turn, latest, title, copiedKey, onCopy, onCopyFromHere, onSend, index, changed);
         }
     }
 
@@ -244,20 +244,20 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void Transcript(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
-            String title, z2.c_2 onCopy, l0.p_2 composer, int changed) {
+    public static final void Transcript(List turns, z2.c_2 onCopy, z2.a_2 onScreenText, z2.a_2 onBack, boolean live,
+            String title, z2.c_2 onSend, l0.p_2 composer, int changed) {
         composer.X(1414029659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(messages) ? 4 : 2) | changed;
+            dirty = (composer.h(turns) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onOpen) ? 32 : 16;
+            dirty |= composer.h(onCopy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.h(onScreenText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
@@ -269,7 +269,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onCopy) ? 1048576 : 524288;
+            dirty |= composer.h(onSend) ? 1048576 : 524288;
         }
         if ((dirty & 0x92493) == 599186 && composer.C()) {
             composer.Q();
@@ -377,18 +377,18 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-966263648);
-                i0.N_2.f(onClose, null, false, null, null, null, null, null, null, TerminalTexts.screenTextLabel, composer,
+                i0.N_2.f(onScreenText, null, false, null, null, null, null, null, null, TerminalTexts.screenTextLabel, composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
             composer.p(true);
             i0.N_2.c(null, 0.0F, colors.c, composer, 0, 3);
-            if (messages == null) {
+            if (turns == null) {
                 composer.V(2196918);
                 i0.L1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.g, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
-            } else if (messages.isEmpty()) {
+            } else if (turns.isEmpty()) {
                 composer.V(2298071);
                 i0.L1_2.b("No conversation found for this session.",
                         androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.g, 0L, null, null, null, 0L,
@@ -423,26 +423,26 @@ public abstract class ChatScreenKt {
                 }
                 l0.V_2 followLatest = (l0.V_2) cachedFollow;
                 composer.p(false);
-                Integer messageCount = messages.size();
+                Integer turnCount = turns.size();
                 composer.V(-966237570);
-                boolean scrollChanged = composer.f(listState) | composer.h(messages);
+                boolean scrollChanged = composer.f(listState) | composer.h(turns);
                 Object cachedScroll = composer.L();
                 if (scrollChanged || cachedScroll == empty) {
-                    cachedScroll = new M2_2(listState, messages, followLatest, null);
+                    cachedScroll = new M2_2(listState, turns, followLatest, null);
                     composer.f0(cachedScroll);
                 }
                 z2.e_2 scrollToEnd = (z2.e_2) cachedScroll;
                 composer.p(false);
-                l0.d_2.g(messageCount, composer, scrollToEnd);
+                l0.d_2.g(turnCount, composer, scrollToEnd);
                 float sidePadding = 16;
                 X.W_2 contentPadding = new X.W_2(sidePadding, 12, sidePadding, 72);
                 X.g_2 spacing = X.j_2.g(28);
                 composer.V(-966220032);
-                boolean itemsChanged = composer.h(messages) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32
+                boolean itemsChanged = composer.h(turns) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32
                         | (dirty & 0x380000) == 1048576;
                 Object cachedItems = composer.L();
                 if (itemsChanged || cachedItems == empty) {
-                    S2.w_2 items = new S2.w_2(messages, title, onOpen, onCopy, copiedKey, 3);
+                    S2.w_2 items = new S2.w_2(turns, title, onCopy, onSend, copiedKey, 3);
                     composer.f0(items);
                     cachedItems = items;
                 }
@@ -465,10 +465,10 @@ public abstract class ChatScreenKt {
                             boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.j,
                             rectangle);
                     composer.V(-966176861);
-                    boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(messages);
+                    boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(turns);
                     Object cachedJump = composer.L();
                     if (jumpChanged || cachedJump == empty) {
-                        cachedJump = new app.actions.ActionTask(coroutineScope, listState, messages, 16);
+                        cachedJump = new app.actions.ActionTask(coroutineScope, listState, turns, 16);
                         composer.f0(cachedJump);
                     }
                     z2.a_2 jumpToLatest = (z2.a_2) cachedJump;
@@ -486,24 +486,24 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TranscriptRestart(messages, onOpen, onClose, onBack, live, title, onCopy, changed);
+            restartScope.d = new TranscriptRestart(turns, onCopy, onScreenText, onBack, live, title, onSend, changed);
         }
     }
 
-    public static final void TranscriptPane(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, boolean live,
-            String title, z2.c_2 onCopy, l0.p_2 composer, int changed, int defaults) {
+    public static final void TranscriptPane(List turns, z2.c_2 onCopy, z2.a_2 onScreenText, z2.a_2 onBack, boolean live,
+            String title, z2.c_2 onSend, l0.p_2 composer, int changed, int defaults) {
         composer.X(-1660888463);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(messages) ? 4 : 2) | changed;
+            dirty = (composer.h(turns) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onOpen) ? 32 : 16;
+            dirty |= composer.h(onCopy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.h(onScreenText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
@@ -522,7 +522,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onCopy) ? 1048576 : 524288;
+            dirty |= composer.h(onSend) ? 1048576 : 524288;
         }
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
@@ -535,20 +535,20 @@ public abstract class ChatScreenKt {
             }
             if (live) {
                 composer.V(-177186845);
-                Transcript(messages, onOpen, onClose, onBack, true, shownTitle, onCopy, composer,
+                Transcript(turns, onCopy, onScreenText, onBack, true, shownTitle, onSend, composer,
                         dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & dirty
                         | dirty & 0x380000);
                 composer.p(false);
             } else {
                 composer.V(-177046260);
-                M0.c_2.d(onBack, new t1.p_2(3), t0.f_2.b(-1653093226, new app.actions.AppScreens(messages, onOpen, onClose, onBack,
-                        shownTitle, onCopy), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                M0.c_2.d(onBack, new t1.p_2(3), t0.f_2.b(-1653093226, new app.actions.AppScreens(turns, onCopy, onScreenText, onBack,
+                        shownTitle, onSend), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             }
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new w2_2(messages, onOpen, onClose, onBack, live, shownTitle, onCopy, changed, defaults);
+            restartScope.d = new w2_2(turns, onCopy, onScreenText, onBack, live, shownTitle, onSend, changed, defaults);
         }
     }
 
@@ -869,11 +869,11 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void LastPromptRow(app.realtime.PromptEntry message, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
+    public static final void LastPromptRow(app.realtime.PromptEntry prompt, int count, z2.a_2 onClick, l0.p_2 composer, int changed) {
         composer.X(704855540);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.f(prompt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -918,7 +918,7 @@ public abstract class ChatScreenKt {
             i1.k_2 bold = i1.k_2.N;
             i0.L1_2.b("You", null, colors.j, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     authorStyle, composer, 196614, 0, 65498);
-            String text = message.text;
+            String text = prompt.text;
             Pattern whitespace = Pattern.compile("\\s+");
             A2.k_2.d(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(text).replaceAll(" ");
@@ -936,11 +936,11 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new y2(message, count, onClick, changed);
+            restartScope.d = new y2(prompt, count, onClick, changed);
         }
     }
 
-    public static final void ScreenLinesDialog(String raw, String title, z2.c_2 onCopyLine, z2.a_2 onSend,
+    public static final void ScreenLinesDialog(String raw, String anchor, z2.c_2 onCopyLines, z2.a_2 onCopyAll,
             z2.a_2 onDismiss, z2.a_2 onExpand, int columns, l0.p_2 composer, int changed) {
         composer.X(-708033588);
         int dirty;
@@ -950,13 +950,13 @@ public abstract class ChatScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.f(anchor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onCopyLine) ? 256 : 128;
+            dirty |= composer.h(onCopyLines) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSend) ? 2048 : 1024;
+            dirty |= composer.h(onCopyAll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onDismiss) ? 16384 : 8192;
@@ -974,19 +974,19 @@ public abstract class ChatScreenKt {
             RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
             composer.V(1954652710);
-            Object cachedExpanded = composer.L();
+            Object cachedCopied = composer.L();
             l0.P_2 policy = l0.P_2.O;
-            if (cachedExpanded == empty) {
-                cachedExpanded = l0.d_2.K(Boolean.FALSE, policy);
-                composer.f0(cachedExpanded);
-            }
-            l0.V_2 expanded = (l0.V_2) cachedExpanded;
-            Object cachedCopied = A.e_2.h(composer, false, 1954654371);
             if (cachedCopied == empty) {
-                cachedCopied = l0.d_2.K("", policy);
+                cachedCopied = l0.d_2.K(Boolean.FALSE, policy);
                 composer.f0(cachedCopied);
             }
-            l0.V_2 copiedLine = (l0.V_2) cachedCopied;
+            l0.V_2 copied = (l0.V_2) cachedCopied;
+            Object cachedQuery = A.e_2.h(composer, false, 1954654371);
+            if (cachedQuery == empty) {
+                cachedQuery = l0.d_2.K("", policy);
+                composer.f0(cachedQuery);
+            }
+            l0.V_2 query = (l0.V_2) cachedQuery;
             composer.p(false);
             composer.V(1954655917);
             int rawBits = dirty & 0xe;
@@ -1034,13 +1034,13 @@ public abstract class ChatScreenKt {
             l0.V_2 selectedLines = (l0.V_2) cachedSelection;
             composer.p(false);
             M0.c_2.d(onDismiss, new t1.p_2(3),
-                    t0.f_2.b(-1395510379, new TmuxLinesContent(colors, raw, onExpand, lines, title, selectedLines, haptics,
-                    onCopyLine, onDismiss, onSend, expanded, copiedLine), composer), composer,
+                    t0.f_2.b(-1395510379, new TmuxLinesContent(colors, raw, onExpand, lines, anchor, selectedLines, haptics,
+                    onCopyLines, onDismiss, onCopyAll, copied, query), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0, 0);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i_2(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, changed);
+            restartScope.d = new i_2(raw, anchor, onCopyLines, onCopyAll, onDismiss, onExpand, columns, changed);
         }
     }
 
@@ -1158,8 +1158,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void SessionSheet(List sessions, String activeSession, z2.c_2 onSelect,
-            z2.c_2 onSessionAction, z2.a_2 onNewSession, z2.a_2 onRefresh, z2.a_2 onDismiss, Set mutedSessions,
+    public static final void SessionSheet(List sessions, String activeSession, z2.c_2 statusOf,
+            z2.c_2 onSwitch, z2.a_2 onNewSession, z2.a_2 onNewClaudeSession, z2.a_2 onDismiss, Set mutedSessions,
             z2.c_2 onToggleMute, String alertsLabel, z2.a_2 onAlertsClick, l0.p_2 composer, int changed,
             int changed1) {
         composer.X(1382757739);
@@ -1173,16 +1173,16 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(activeSession) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.h(statusOf) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSessionAction) ? 2048 : 1024;
+            dirty |= composer.h(onSwitch) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onNewSession) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onRefresh) ? 131072 : 65536;
+            dirty |= composer.h(onNewClaudeSession) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onDismiss) ? 1048576 : 524288;
@@ -1227,21 +1227,21 @@ public abstract class ChatScreenKt {
             }
             i0.q0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     t0.f_2.b(324282568,
-                    new SessionListSheet(colors, onAlertsClick, matches, onNewSession, onDismiss, onRefresh, alertsLabel, query,
-                    activeSession, onSelect, mutedSessions, onToggleMute, onSessionAction, now), composer), composer,
+                    new SessionListSheet(colors, onAlertsClick, matches, onNewSession, onDismiss, onNewClaudeSession, alertsLabel, query,
+                    activeSession, statusOf, mutedSessions, onToggleMute, onSwitch, now), composer), composer,
                     dirty >> 18 & 0xe, 384);
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SessionSheetRestart(sessions, activeSession, (z2.Function1) onSelect, (z2.Function1) onSessionAction, onNewSession, onRefresh,
+            restartScope.d = new SessionSheetRestart(sessions, activeSession, (z2.Function1) statusOf, (z2.Function1) onSwitch, onNewSession, onNewClaudeSession,
                     onDismiss, mutedSessions, (z2.Function1) onToggleMute, alertsLabel, onAlertsClick, changed, changed1);
         }
     }
 
-    public static final void TerminalToolbar(app.realtime.RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
-            boolean bellMuted, boolean menuOpen, z2.a_2 onToggleMenu, z2.a_2 onTogglePanel, z2.a_2 onOpenChat,
-            z2.a_2 onOpenInput, z2.a_2 onOpenMute, z2.a_2 onOpenList, z2.c_2 onPick, x0.o_2 modifier,
-            l0.p_2 composer, int changed, int changed1) {
+    public static final void TerminalToolbar(app.realtime.RiftLinkController controller, boolean selectionMode,
+            boolean ctrlLatched, boolean shiftLatched, boolean alertsMuted, boolean moreKeysShown,
+            z2.a_2 onToggleMoreKeys, z2.a_2 onCopy, z2.a_2 onChat, z2.a_2 onDownload, z2.a_2 onAlerts,
+            z2.a_2 onOpenDevServer, z2.c_2 onAttach, x0.o_2 modifier, l0.p_2 composer, int changed, int changed1) {
         composer.X(-1520649743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1250,65 +1250,66 @@ public abstract class ChatScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(expanded) ? 32 : 16;
+            dirty |= composer.g(selectionMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(optionOn) ? 256 : 128;
+            dirty |= composer.g(ctrlLatched) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(altOptionOn) ? 2048 : 1024;
+            dirty |= composer.g(shiftLatched) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(bellMuted) ? 16384 : 8192;
+            dirty |= composer.g(alertsMuted) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(menuOpen) ? 131072 : 65536;
+            dirty |= composer.g(moreKeysShown) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onToggleMenu) ? 1048576 : 524288;
+            dirty |= composer.h(onToggleMoreKeys) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onTogglePanel) ? 8388608 : 4194304;
+            dirty |= composer.h(onCopy) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onOpenChat) ? 67108864 : 33554432;
+            dirty |= composer.h(onChat) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onOpenInput) ? 536870912 : 268435456;
+            dirty |= composer.h(onDownload) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.h(onOpenMute) ? 4 : 2) | changed1;
+            dirty1 = (composer.h(onAlerts) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onOpenList) ? 32 : 16;
+            dirty1 |= composer.h(onOpenDevServer) ? 32 : 16;
         }
-        dirty1 = ((changed1 & 0x180) == 0 ? dirty1 | (composer.h(onPick) ? 256 : 128) : dirty1) | 0xc00;
+        dirty1 = ((changed1 & 0x180) == 0 ? dirty1 | (composer.h(onAttach) ? 256 : 128) : dirty1) | 0xc00;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
             x0.l_2 defaultModifier = x0.l_2.a;
             p1.e_2 height = new p1.e_2(keyHeight);
             l0.h0_2 provided = localKeyHeight.a(height);
-            KeyToolbar content = new KeyToolbar(defaultModifier, expanded, menuOpen, controller, onToggleMenu, onTogglePanel,
-                    onOpenChat, onOpenInput, optionOn, altOptionOn, onPick, bellMuted, onOpenMute, onOpenList);
+            KeyToolbar content = new KeyToolbar(defaultModifier, selectionMode, moreKeysShown, controller,
+                    onToggleMoreKeys, onCopy, onChat, onDownload, ctrlLatched, shiftLatched, onAttach, alertsMuted,
+                    onAlerts, onOpenDevServer);
             modifier = defaultModifier;
             l0.d_2.a(provided, t0.f_2.b(-934646479, content, composer), composer, 56);
         }
         x0.o_2 usedModifier = modifier;
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z2_2(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
-                    onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, usedModifier, changed,
-                    changed1);
+            restartScope.d = new z2_2(controller, selectionMode, ctrlLatched, shiftLatched, alertsMuted,
+                    moreKeysShown, onToggleMoreKeys, onCopy, onChat, onDownload, onAlerts, onOpenDevServer, onAttach,
+                    usedModifier, changed, changed1);
         }
     }
 
     public static final void TerminalScreen(app.realtime.RiftLinkController controller, List sessions, String activeSession,
             String resumingSession, boolean connected, String statusText, long latencyMs, List restartedSessions,
-            z2.c_2 onSendInput, l0.p_2 composer, int changed) {
+            z2.c_2 onDownload, l0.p_2 composer, int changed) {
         A2.k_2.e(controller, "controller");
         A2.k_2.e(sessions, "sessions");
         composer.X(1197755009);
@@ -1340,7 +1341,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.h(restartedSessions) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSendInput) ? 67108864 : 33554432;
+            dirty |= composer.h(onDownload) ? 67108864 : 33554432;
         }
         if ((dirty & 0x2492493) != 38347922 || !composer.C()) {
             l0.P_2 empty = l0.l_2.a;
@@ -1358,18 +1359,18 @@ public abstract class ChatScreenKt {
                 composer.f0(cachedListOpen);
             }
             l0.V_2 sessionListOpen = (l0.V_2) cachedListOpen;
-            Object cachedOption = A.e_2.g(1960195385, composer);
-            if (cachedOption == empty) {
-                cachedOption = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedOption);
+            Object cachedCtrl = A.e_2.g(1960195385, composer);
+            if (cachedCtrl == empty) {
+                cachedCtrl = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedCtrl);
             }
-            l0.V_2 optionState = (l0.V_2) cachedOption;
-            Object cachedAltOption = A.e_2.g(1960197209, composer);
-            if (cachedAltOption == empty) {
-                cachedAltOption = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedAltOption);
+            l0.V_2 ctrlState = (l0.V_2) cachedCtrl;
+            Object cachedShift = A.e_2.g(1960197209, composer);
+            if (cachedShift == empty) {
+                cachedShift = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedShift);
             }
-            l0.V_2 altOptionState = (l0.V_2) cachedAltOption;
+            l0.V_2 shiftState = (l0.V_2) cachedShift;
             Object cachedAtBottom = A.e_2.g(1960198968, composer);
             if (cachedAtBottom == empty) {
                 cachedAtBottom = l0.d_2.L(Boolean.TRUE);
@@ -1382,54 +1383,54 @@ public abstract class ChatScreenKt {
                 composer.f0(cachedSnippetOpen);
             }
             l0.V_2 snippetOpen = (l0.V_2) cachedSnippetOpen;
-            Object cachedPanel = A.e_2.g(1960213657, composer);
-            if (cachedPanel == empty) {
-                cachedPanel = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedPanel);
+            Object cachedCapturePending = A.e_2.g(1960213657, composer);
+            if (cachedCapturePending == empty) {
+                cachedCapturePending = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedCapturePending);
             }
-            l0.V_2 panelState = (l0.V_2) cachedPanel;
-            Object cachedMenu = A.e_2.g(1960215417, composer);
-            if (cachedMenu == empty) {
-                cachedMenu = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedMenu);
+            l0.V_2 capturePending = (l0.V_2) cachedCapturePending;
+            Object cachedMoreKeys = A.e_2.g(1960215417, composer);
+            if (cachedMoreKeys == empty) {
+                cachedMoreKeys = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedMoreKeys);
             }
-            l0.V_2 menuOpen = (l0.V_2) cachedMenu;
-            Object cachedInputDialog = A.e_2.g(1960217305, composer);
-            if (cachedInputDialog == empty) {
-                cachedInputDialog = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedInputDialog);
+            l0.V_2 moreKeysShown = (l0.V_2) cachedMoreKeys;
+            Object cachedDownloadDialog = A.e_2.g(1960217305, composer);
+            if (cachedDownloadDialog == empty) {
+                cachedDownloadDialog = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedDownloadDialog);
             }
-            l0.V_2 inputDialogOpen = (l0.V_2) cachedInputDialog;
-            Object cachedInputText = A.e_2.g(1960219190, composer);
-            if (cachedInputText == empty) {
-                cachedInputText = l0.d_2.L("");
-                composer.f0(cachedInputText);
+            l0.V_2 downloadDialogOpen = (l0.V_2) cachedDownloadDialog;
+            Object cachedDownloadPath = A.e_2.g(1960219190, composer);
+            if (cachedDownloadPath == empty) {
+                cachedDownloadPath = l0.d_2.L("");
+                composer.f0(cachedDownloadPath);
             }
-            l0.V_2 inputText = (l0.V_2) cachedInputText;
+            l0.V_2 downloadPath = (l0.V_2) cachedDownloadPath;
             Object cachedSnippetText = A.e_2.g(1960220854, composer);
             if (cachedSnippetText == empty) {
                 cachedSnippetText = l0.d_2.L("");
                 composer.f0(cachedSnippetText);
             }
             l0.V_2 snippetText = (l0.V_2) cachedSnippetText;
-            Object cachedSnippetTitle = A.e_2.g(1960222582, composer);
-            if (cachedSnippetTitle == empty) {
-                cachedSnippetTitle = l0.d_2.L("");
-                composer.f0(cachedSnippetTitle);
+            Object cachedSnippetAnchor = A.e_2.g(1960222582, composer);
+            if (cachedSnippetAnchor == empty) {
+                cachedSnippetAnchor = l0.d_2.L("");
+                composer.f0(cachedSnippetAnchor);
             }
-            l0.V_2 snippetTitle = (l0.V_2) cachedSnippetTitle;
+            l0.V_2 snippetAnchor = (l0.V_2) cachedSnippetAnchor;
             Object cachedSnippetDetail = A.e_2.g(1960224345, composer);
             if (cachedSnippetDetail == empty) {
                 cachedSnippetDetail = l0.d_2.L(Boolean.FALSE);
                 composer.f0(cachedSnippetDetail);
             }
             l0.V_2 snippetDetailOpen = (l0.V_2) cachedSnippetDetail;
-            Object cachedUserMessages = A.e_2.g(1960231623, composer);
-            if (cachedUserMessages == empty) {
-                cachedUserMessages = l0.d_2.L(n2.s_2.J);
-                composer.f0(cachedUserMessages);
+            Object cachedPrompts = A.e_2.g(1960231623, composer);
+            if (cachedPrompts == empty) {
+                cachedPrompts = l0.d_2.L(n2.s_2.J);
+                composer.f0(cachedPrompts);
             }
-            l0.V_2 userMessages = (l0.V_2) cachedUserMessages;
+            l0.V_2 prompts = (l0.V_2) cachedPrompts;
             Object cachedChatOpen = A.e_2.g(1960240313, composer);
             if (cachedChatOpen == empty) {
                 cachedChatOpen = l0.d_2.L(Boolean.FALSE);
@@ -1461,12 +1462,12 @@ public abstract class ChatScreenKt {
             } else {
                 liveChat = false;
             }
-            boolean anyPanelOpen = (Boolean) menuOpen.getValue() || (Boolean) inputDialogOpen.getValue()
+            boolean anyPanelOpen = (Boolean) moreKeysShown.getValue() || (Boolean) downloadDialogOpen.getValue()
                     || (Boolean) chatOpen.getValue() || (Boolean) snippetOpen.getValue();
             composer.V(1960264491);
             Object cachedBack = composer.L();
             if (cachedBack == empty) {
-                cachedBack = new h2_2(chatOpen, snippetOpen, inputDialogOpen, menuOpen, 1);
+                cachedBack = new h2_2(chatOpen, snippetOpen, downloadDialogOpen, moreKeysShown, 1);
                 composer.f0(cachedBack);
             }
             z2.a_2 closePanels = (z2.a_2) cachedBack;
@@ -1480,7 +1481,7 @@ public abstract class ChatScreenKt {
             boolean loadChanged = sessionBits == 256 | composer.h(controller);
             Object cachedLoad = composer.L();
             if (loadChanged || cachedLoad == empty) {
-                i3_2 load = new i3_2(activeSession, controller, userMessages, conversation, null);
+                i3_2 load = new i3_2(activeSession, controller, prompts, conversation, null);
                 composer.f0(load);
                 cachedLoad = load;
             }
@@ -1533,9 +1534,9 @@ public abstract class ChatScreenKt {
                     | composer.f(chatOverrides) | composer.f(liveChatState);
             Object cachedSync = composer.L();
             if (syncChanged || cachedSync == empty) {
-                r2_2 sync = new r2_2(controller, optionState, altOptionState, atBottom, panelState, agentState,
-                        sessionState, chatOverrides, snippetText, snippetTitle, snippetDetailOpen, chatOpen,
-                        snippetOpen, conversation, userMessages, liveChatState);
+                r2_2 sync = new r2_2(controller, ctrlState, shiftState, atBottom, capturePending, agentState,
+                        sessionState, chatOverrides, snippetText, snippetAnchor, snippetDetailOpen, chatOpen,
+                        snippetOpen, conversation, prompts, liveChatState);
                 composer.f0(sync);
                 cachedSync = sync;
             }
@@ -1559,7 +1560,7 @@ public abstract class ChatScreenKt {
             Object cachedBellMuted = composer.L();
             if (cachedBellMuted == empty) {
                 A2.k_2.e(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
                 long mutedUntil;
                 if (prefs.getBoolean("bell_muted", false)) {
                     mutedUntil = Long.MAX_VALUE;
@@ -1579,16 +1580,16 @@ public abstract class ChatScreenKt {
                 composer.f0(cachedMuteDialog);
             }
             l0.V_2 muteDialogOpen = (l0.V_2) cachedMuteDialog;
-            Object cachedListDialog = A.e_2.g(1960409945, composer);
-            if (cachedListDialog == empty) {
-                cachedListDialog = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedListDialog);
+            Object cachedDevServerDialog = A.e_2.g(1960409945, composer);
+            if (cachedDevServerDialog == empty) {
+                cachedDevServerDialog = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedDevServerDialog);
             }
-            l0.V_2 listDialogOpen = (l0.V_2) cachedListDialog;
+            l0.V_2 devServerDialogOpen = (l0.V_2) cachedDevServerDialog;
             Object cachedMutedSessions = A.e_2.g(1960414016, composer);
             if (cachedMutedSessions == empty) {
                 A2.k_2.e(context, "ctx");
-                SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
+                SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
                 Set noSessions = n2.u_2.J;
                 Set<String> stored = prefs.getStringSet("bell_muted_sessions", noSessions);
                 cachedMutedSessions = l0.d_2.L(n2.k_2.T0((Iterable) (stored != null ? stored : noSessions)));
@@ -1672,23 +1673,23 @@ public abstract class ChatScreenKt {
             composer.t();
             l0.d_2.g(imeValue, composer, imeEffect);
             composer.V(1960580921);
-            Object cachedToolbar = composer.L();
-            if (cachedToolbar == empty) {
-                cachedToolbar = l0.d_2.L(Boolean.FALSE);
-                composer.f0(cachedToolbar);
+            Object cachedSelectionMode = composer.L();
+            if (cachedSelectionMode == empty) {
+                cachedSelectionMode = l0.d_2.L(Boolean.FALSE);
+                composer.f0(cachedSelectionMode);
             }
-            l0.V_2 toolbarExpanded = (l0.V_2) cachedToolbar;
+            l0.V_2 selectionMode = (l0.V_2) cachedSelectionMode;
             composer.t();
             composer.V(1960583186);
-            boolean toolbarChanged = composer.h(controller);
-            Object cachedToolbarBinding = composer.L();
-            if (toolbarChanged || cachedToolbarBinding == empty) {
-                cachedToolbarBinding = new TerminalCallbacks(controller, toolbarExpanded, 3);
-                composer.f0(cachedToolbarBinding);
+            boolean selectionModeChanged = composer.h(controller);
+            Object cachedSelectionBinding = composer.L();
+            if (selectionModeChanged || cachedSelectionBinding == empty) {
+                cachedSelectionBinding = new TerminalCallbacks(controller, selectionMode, 3);
+                composer.f0(cachedSelectionBinding);
             }
-            z2.c_2 bindToolbar = (z2.c_2) cachedToolbarBinding;
+            z2.c_2 bindSelectionMode = (z2.c_2) cachedSelectionBinding;
             composer.t();
-            l0.d_2.d(controller, bindToolbar, composer);
+            l0.d_2.d(controller, bindSelectionMode, composer);
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b(modifier);
             X.d_2 top = X.j_2.c;
@@ -1789,33 +1790,33 @@ public abstract class ChatScreenKt {
                 composer.t();
             }
             composer.V(1780487952);
-            boolean firstActionChanged = composer.h(controller);
-            Object cachedFirstAction = composer.L();
-            if (firstActionChanged || cachedFirstAction == empty) {
-                cachedFirstAction = new app.actions.TerminalActionTask(controller, 4);
-                composer.f0(cachedFirstAction);
+            boolean newTerminalChanged = composer.h(controller);
+            Object cachedNewTerminal = composer.L();
+            if (newTerminalChanged || cachedNewTerminal == empty) {
+                cachedNewTerminal = new app.actions.TerminalActionTask(controller, 4);
+                composer.f0(cachedNewTerminal);
             }
-            z2.a_2 firstAction = (z2.a_2) cachedFirstAction;
+            z2.a_2 newTerminal = (z2.a_2) cachedNewTerminal;
             composer.t();
             float buttonHeight = 44;
-            x0.o_2 firstActionSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
+            x0.o_2 newTerminalSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
             float cornerRadius = 12;
-            b0.d_2 firstActionShape = b0.e_2.a(cornerRadius);
+            b0.d_2 newTerminalShape = b0.e_2.a(cornerRadius);
             float buttonPadding = 16;
             float noPadding = 0;
-            i0.N_2.e(firstAction, firstActionSize, false, firstActionShape, null, null, null,
+            i0.N_2.e(newTerminal, newTerminalSize, false, newTerminalShape, null, null, null,
                     androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
                     817889328, 372);
             composer.V(1780506134);
-            boolean secondActionChanged = composer.h(controller);
-            Object cachedSecondAction = composer.L();
-            if (secondActionChanged || cachedSecondAction == empty) {
-                cachedSecondAction = new app.actions.TerminalActionTask(controller, 5);
-                composer.f0(cachedSecondAction);
+            boolean newClaudeChanged = composer.h(controller);
+            Object cachedNewClaude = composer.L();
+            if (newClaudeChanged || cachedNewClaude == empty) {
+                cachedNewClaude = new app.actions.TerminalActionTask(controller, 5);
+                composer.f0(cachedNewClaude);
             }
-            z2.a_2 secondAction = (z2.a_2) cachedSecondAction;
+            z2.a_2 newClaude = (z2.a_2) cachedNewClaude;
             composer.t();
-            i0.N_2.b(secondAction, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
+            i0.N_2.b(newClaude, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
                     androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
                     817889328, 372);
@@ -1905,7 +1906,7 @@ public abstract class ChatScreenKt {
                 composer.s();
             }
             composer.t();
-            app.realtime.PromptEntry lastUserMessage = (app.realtime.PromptEntry) n2.k_2.H0((List) userMessages.getValue());
+            app.realtime.PromptEntry lastPrompt = (app.realtime.PromptEntry) n2.k_2.H0((List) prompts.getValue());
             float swipeThreshold = ((p1.b_2) composer.k(V0.n0_2.f)).u(90);
             x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
             composer.V(1632212021);
@@ -2015,19 +2016,19 @@ public abstract class ChatScreenKt {
                 composer.V(-632411086);
                 List conversationItems = (List) conversation.getValue();
                 composer.V(1780717953);
-                boolean openChanged = composer.h(controller);
-                Object cachedOpen = composer.L();
-                if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new TextHandler(controller, 3);
-                    composer.f0(cachedOpen);
+                boolean copyTurnChanged = composer.h(controller);
+                Object cachedCopyTurn = composer.L();
+                if (copyTurnChanged || cachedCopyTurn == empty) {
+                    cachedCopyTurn = new TextHandler(controller, 3);
+                    composer.f0(cachedCopyTurn);
                 }
-                z2.c_2 openMessage = (z2.c_2) cachedOpen;
-                Object cachedClose = A.e_2.g(1780720503, composer);
-                if (cachedClose == empty) {
-                    cachedClose = new app.actions.ConstantProvider(15);
-                    composer.f0(cachedClose);
+                z2.c_2 copyTurn = (z2.c_2) cachedCopyTurn;
+                Object cachedScreenText = A.e_2.g(1780720503, composer);
+                if (cachedScreenText == empty) {
+                    cachedScreenText = new app.actions.ConstantProvider(15);
+                    composer.f0(cachedScreenText);
                 }
-                z2.a_2 closeChat = (z2.a_2) cachedClose;
+                z2.a_2 showScreenText = (z2.a_2) cachedScreenText;
                 composer.t();
                 composer.V(1780721681);
                 boolean backChanged = composer.f(chatOverrides) | sessionBits == 256;
@@ -2040,16 +2041,16 @@ public abstract class ChatScreenKt {
                 composer.t();
                 String agentName = A2.k_2.a(agent, "claude") ? "Claude" : "Grok";
                 composer.V(1780727203);
-                boolean copyChanged = composer.h(controller);
-                Object cachedCopy = composer.L();
-                if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new TextHandler(controller, 0);
-                    composer.f0(cachedCopy);
+                boolean sendToTerminalChanged = composer.h(controller);
+                Object cachedSendToTerminal = composer.L();
+                if (sendToTerminalChanged || cachedSendToTerminal == empty) {
+                    cachedSendToTerminal = new TextHandler(controller, 0);
+                    composer.f0(cachedSendToTerminal);
                 }
-                z2.c_2 copyMessage = (z2.c_2) cachedCopy;
+                z2.c_2 sendToTerminal = (z2.c_2) cachedSendToTerminal;
                 composer.t();
-                TranscriptPane(conversationItems, openMessage, closeChat, backToTerminal, true, agentName,
-                        copyMessage, composer, 24960, 0);
+                TranscriptPane(conversationItems, copyTurn, showScreenText, backToTerminal, true, agentName,
+                        sendToTerminal, composer, 24960, 0);
                 composer.t();
             } else if (agent != null && activeSession != null) {
                 composer.V(-631887961);
@@ -2078,8 +2079,8 @@ public abstract class ChatScreenKt {
             }
             composer.s();
             composer.V(1632372427);
-            if (lastUserMessage != null && !liveChat) {
-                int messageCount = ((List) userMessages.getValue()).size();
+            if (lastPrompt != null && !liveChat) {
+                int promptCount = ((List) prompts.getValue()).size();
                 composer.V(1632375052);
                 boolean historyChanged = composer.f(agent) | sessionBits == 256 | composer.f(chatOverrides)
                         | composer.h(controller);
@@ -2092,30 +2093,30 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 showHistory = (z2.a_2) cachedHistory;
                 composer.t();
-                LastPromptRow(lastUserMessage, messageCount, showHistory, composer, 0);
+                LastPromptRow(lastPrompt, promptCount, showHistory, composer, 0);
             }
             composer.t();
-            boolean toolbarValue = (Boolean) toolbarExpanded.getValue();
-            boolean optionOn = isCtrlLatched(optionState);
-            boolean altOptionOn = isShiftLatched(altOptionState);
+            boolean selectionModeValue = (Boolean) selectionMode.getValue();
+            boolean ctrlLatched = isCtrlLatched(ctrlState);
+            boolean shiftLatched = isShiftLatched(shiftState);
             boolean bellMutedValue = (Boolean) bellMuted.getValue();
-            boolean menuOpenValue = (Boolean) menuOpen.getValue();
+            boolean moreKeysValue = (Boolean) moreKeysShown.getValue();
             composer.V(1632390734);
-            Object cachedToggleMenu = composer.L();
-            if (cachedToggleMenu == empty) {
-                cachedToggleMenu = new ResetStateAction(menuOpen, 2);
-                composer.f0(cachedToggleMenu);
+            Object cachedToggleMoreKeys = composer.L();
+            if (cachedToggleMoreKeys == empty) {
+                cachedToggleMoreKeys = new ResetStateAction(moreKeysShown, 2);
+                composer.f0(cachedToggleMoreKeys);
             }
-            z2.a_2 toggleMenu = (z2.a_2) cachedToggleMenu;
+            z2.a_2 toggleMoreKeys = (z2.a_2) cachedToggleMoreKeys;
             composer.t();
             composer.V(1632392365);
-            boolean panelChanged = composer.h(controller);
-            Object cachedTogglePanel = composer.L();
-            if (panelChanged || cachedTogglePanel == empty) {
-                cachedTogglePanel = new app.actions.ActionTask(controller, panelState, (Object) toolbarExpanded, 12);
-                composer.f0(cachedTogglePanel);
+            boolean copyScreenChanged = composer.h(controller);
+            Object cachedCopyScreen = composer.L();
+            if (copyScreenChanged || cachedCopyScreen == empty) {
+                cachedCopyScreen = new app.actions.ActionTask(controller, capturePending, (Object) selectionMode, 12);
+                composer.f0(cachedCopyScreen);
             }
-            z2.a_2 togglePanel = (z2.a_2) cachedTogglePanel;
+            z2.a_2 copyScreen = (z2.a_2) cachedCopyScreen;
             composer.t();
             composer.V(1632398124);
             boolean openChatChanged = composer.f(agent) | sessionBits == 256 | composer.f(chatOverrides)
@@ -2127,25 +2128,25 @@ public abstract class ChatScreenKt {
                 composer.f0(openChatAction);
                 cachedOpenChat = openChatAction;
             }
-            z2.a_2 openChatFromMenu = (z2.a_2) cachedOpenChat;
-            Object cachedOpenInput = A.e_2.g(1632409613, composer);
-            if (cachedOpenInput == empty) {
-                cachedOpenInput = new ResetStateAction(inputDialogOpen, 3);
-                composer.f0(cachedOpenInput);
+            z2.a_2 openChatFromToolbar = (z2.a_2) cachedOpenChat;
+            Object cachedOpenDownload = A.e_2.g(1632409613, composer);
+            if (cachedOpenDownload == empty) {
+                cachedOpenDownload = new ResetStateAction(downloadDialogOpen, 3);
+                composer.f0(cachedOpenDownload);
             }
-            z2.a_2 openInput = (z2.a_2) cachedOpenInput;
+            z2.a_2 openDownloadDialog = (z2.a_2) cachedOpenDownload;
             Object cachedOpenMute = A.e_2.g(1632411081, composer);
             if (cachedOpenMute == empty) {
                 cachedOpenMute = new ResetStateAction(muteDialogOpen, 4);
                 composer.f0(cachedOpenMute);
             }
             z2.a_2 openMute = (z2.a_2) cachedOpenMute;
-            Object cachedOpenListDialog = A.e_2.g(1632412457, composer);
-            if (cachedOpenListDialog == empty) {
-                cachedOpenListDialog = new ResetStateAction(listDialogOpen, 5);
-                composer.f0(cachedOpenListDialog);
+            Object cachedOpenDevServer = A.e_2.g(1632412457, composer);
+            if (cachedOpenDevServer == empty) {
+                cachedOpenDevServer = new ResetStateAction(devServerDialogOpen, 5);
+                composer.f0(cachedOpenDevServer);
             }
-            z2.a_2 openListDialog = (z2.a_2) cachedOpenListDialog;
+            z2.a_2 openDevServerDialog = (z2.a_2) cachedOpenDevServer;
             composer.t();
             composer.V(1632413877);
             boolean pickChanged = composer.h(launcher);
@@ -2156,9 +2157,9 @@ public abstract class ChatScreenKt {
             }
             z2.c_2 pick = (z2.c_2) cachedPick;
             composer.t();
-            TerminalToolbar(controller, toolbarValue, optionOn, altOptionOn, bellMutedValue, menuOpenValue, toggleMenu,
-                    togglePanel, openChatFromMenu, openInput, openMute, openListDialog, pick, null, composer,
-                    controllerBits | 0x30180000, 54);
+            TerminalToolbar(controller, selectionModeValue, ctrlLatched, shiftLatched, bellMutedValue, moreKeysValue,
+                    toggleMoreKeys, copyScreen, openChatFromToolbar, openDownloadDialog, openMute, openDevServerDialog,
+                    pick, null, composer, controllerBits | 0x30180000, 54);
             composer.V(1632418654);
             if (activeSession != null && agent != null) {
                 Iterator infoIterator = controller.s().iterator();
@@ -2209,51 +2210,51 @@ public abstract class ChatScreenKt {
             composer.t();
             composer.s();
             composer.V(1961020320);
-            if ((Boolean) inputDialogOpen.getValue()) {
-                boolean hasText = I2.j_2.K0(getDownloadPath(inputText)).toString().length() > 0;
+            if ((Boolean) downloadDialogOpen.getValue()) {
+                boolean hasText = I2.j_2.K0(getDownloadPath(downloadPath)).toString().length() > 0;
                 composer.V(1961022959);
-                Object cachedCloseInput = composer.L();
-                if (cachedCloseInput == empty) {
-                    cachedCloseInput = new ResetStateAction(inputDialogOpen, 6);
-                    composer.f0(cachedCloseInput);
+                Object cachedCloseDownload = composer.L();
+                if (cachedCloseDownload == empty) {
+                    cachedCloseDownload = new ResetStateAction(downloadDialogOpen, 6);
+                    composer.f0(cachedCloseDownload);
                 }
-                z2.a_2 closeInput = (z2.a_2) cachedCloseInput;
+                z2.a_2 closeDownloadDialog = (z2.a_2) cachedCloseDownload;
                 composer.t();
-                i0.N_2.a(closeInput, t0.f_2.b(-924445740, new g3_2(onSendInput, hasText, inputText, inputDialogOpen),
-                        composer), null, t0.f_2.b(2002060946, new r0_2(inputDialogOpen, 10), composer), null, TerminalTexts.downloadTitle,
-                        t0.f_2.b(-50629969, new r0_2(inputText, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                i0.N_2.a(closeDownloadDialog, t0.f_2.b(-924445740, new g3_2(onDownload, hasText, downloadPath, downloadDialogOpen),
+                        composer), null, t0.f_2.b(2002060946, new r0_2(downloadDialogOpen, 10), composer), null, TerminalTexts.downloadTitle,
+                        t0.f_2.b(-50629969, new r0_2(downloadPath, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
             composer.t();
             composer.V(1961069862);
-            if ((Boolean) listDialogOpen.getValue()) {
+            if ((Boolean) devServerDialogOpen.getValue()) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                boolean listDialogValue = (Boolean) listDialogOpen.getValue();
+                boolean devServerDialogValue = (Boolean) devServerDialogOpen.getValue();
                 composer.V(1961069832);
-                boolean entriesChanged = composer.g(listDialogValue);
-                Object cachedEntries = composer.L();
-                if (entriesChanged || cachedEntries == empty) {
-                    cachedEntries = controller.k();
-                    composer.f0(cachedEntries);
+                boolean portsChanged = composer.g(devServerDialogValue);
+                Object cachedPorts = composer.L();
+                if (portsChanged || cachedPorts == empty) {
+                    cachedPorts = controller.k();
+                    composer.f0(cachedPorts);
                 }
-                List entries = (List) cachedEntries;
-                Object cachedFilter = A.e_2.g(1961072118, composer);
-                if (cachedFilter == empty) {
-                    cachedFilter = l0.d_2.L("");
-                    composer.f0(cachedFilter);
+                List ports = (List) cachedPorts;
+                Object cachedPort = A.e_2.g(1961072118, composer);
+                if (cachedPort == empty) {
+                    cachedPort = l0.d_2.L("");
+                    composer.f0(cachedPort);
                 }
-                l0.V_2 filterText = (l0.V_2) cachedFilter;
-                Object cachedCloseList = A.e_2.g(1961081355, composer);
-                if (cachedCloseList == empty) {
-                    cachedCloseList = new ResetStateAction(listDialogOpen, 7);
-                    composer.f0(cachedCloseList);
+                l0.V_2 portText = (l0.V_2) cachedPort;
+                Object cachedCloseDevServer = A.e_2.g(1961081355, composer);
+                if (cachedCloseDevServer == empty) {
+                    cachedCloseDevServer = new ResetStateAction(devServerDialogOpen, 7);
+                    composer.f0(cachedCloseDevServer);
                 }
-                z2.a_2 closeListDialog = (z2.a_2) cachedCloseList;
+                z2.a_2 closeDevServerDialog = (z2.a_2) cachedCloseDevServer;
                 composer.t();
-                i0.N_2.a(closeListDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, filterText,
-                        listDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(listDialogOpen, 12),
-                        composer), null, TerminalTexts.devServerTitle, t0.f_2.b(-300703578, new app.actions.AppScreens(entries, colors, controller, context,
-                        listDialogOpen, filterText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                i0.N_2.a(closeDevServerDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, portText,
+                        devServerDialogOpen, 4), composer), null, t0.f_2.b(945276873, new r0_2(devServerDialogOpen, 12),
+                        composer), null, TerminalTexts.devServerTitle, t0.f_2.b(-300703578, new app.actions.AppScreens(ports, colors, controller, context,
+                        devServerDialogOpen, portText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.t();
             composer.V(1961148299);
@@ -2281,19 +2282,19 @@ public abstract class ChatScreenKt {
             if ((Boolean) chatOpen.getValue() && !liveChat) {
                 List conversationItems = (List) conversation.getValue();
                 composer.V(1961226115);
-                boolean openChanged = composer.h(controller);
-                Object cachedOpen = composer.L();
-                if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new TextHandler(controller, 1);
-                    composer.f0(cachedOpen);
+                boolean copyTurnChanged = composer.h(controller);
+                Object cachedCopyTurn = composer.L();
+                if (copyTurnChanged || cachedCopyTurn == empty) {
+                    cachedCopyTurn = new TextHandler(controller, 1);
+                    composer.f0(cachedCopyTurn);
                 }
-                z2.c_2 openMessage = (z2.c_2) cachedOpen;
-                Object cachedClose = A.e_2.g(1961228471, composer);
-                if (cachedClose == empty) {
-                    cachedClose = new app.actions.ActionTask(snippetDetailOpen, chatOpen, snippetOpen);
-                    composer.f0(cachedClose);
+                z2.c_2 copyTurn = (z2.c_2) cachedCopyTurn;
+                Object cachedScreenText = A.e_2.g(1961228471, composer);
+                if (cachedScreenText == empty) {
+                    cachedScreenText = new app.actions.ActionTask(snippetDetailOpen, chatOpen, snippetOpen);
+                    composer.f0(cachedScreenText);
                 }
-                z2.a_2 closeChat = (z2.a_2) cachedClose;
+                z2.a_2 showScreenText = (z2.a_2) cachedScreenText;
                 Object cachedBackToTerminal = A.e_2.g(1961231308, composer);
                 if (cachedBackToTerminal == empty) {
                     cachedBackToTerminal = new ResetStateAction(chatOpen, 9);
@@ -2302,22 +2303,22 @@ public abstract class ChatScreenKt {
                 z2.a_2 backToTerminal = (z2.a_2) cachedBackToTerminal;
                 composer.t();
                 composer.V(1961232792);
-                boolean copyChanged = composer.h(controller);
-                Object cachedCopy = composer.L();
-                if (copyChanged || cachedCopy == empty) {
-                    cachedCopy = new TerminalCallbacks(controller, chatOpen, 0);
-                    composer.f0(cachedCopy);
+                boolean sendToTerminalChanged = composer.h(controller);
+                Object cachedSendToTerminal = composer.L();
+                if (sendToTerminalChanged || cachedSendToTerminal == empty) {
+                    cachedSendToTerminal = new TerminalCallbacks(controller, chatOpen, 0);
+                    composer.f0(cachedSendToTerminal);
                 }
-                z2.c_2 copyMessage = (z2.c_2) cachedCopy;
+                z2.c_2 sendToTerminal = (z2.c_2) cachedSendToTerminal;
                 composer.t();
-                TranscriptPane(conversationItems, openMessage, closeChat, backToTerminal, false, null, copyMessage,
+                TranscriptPane(conversationItems, copyTurn, showScreenText, backToTerminal, false, null, sendToTerminal,
                         composer, 3456, 48);
             }
             composer.t();
             composer.V(1961236075);
             if ((Boolean) snippetOpen.getValue()) {
                 String snippetRaw = getSnippetText(snippetText);
-                String snippetHeading = getSnippetAnchor(snippetTitle);
+                String anchor = getSnippetAnchor(snippetAnchor);
                 TerminalView terminalView = controller.terminalView;
                 TerminalEmulator emulator;
                 int columns;
@@ -2327,22 +2328,22 @@ public abstract class ChatScreenKt {
                     columns = 0;
                 }
                 composer.V(1961241443);
-                boolean copyLineChanged = composer.h(controller);
-                Object cachedCopyLine = composer.L();
-                if (copyLineChanged || cachedCopyLine == empty) {
-                    cachedCopyLine = new TerminalCallbacks(controller, snippetOpen, 1);
-                    composer.f0(cachedCopyLine);
+                boolean copyLinesChanged = composer.h(controller);
+                Object cachedCopyLines = composer.L();
+                if (copyLinesChanged || cachedCopyLines == empty) {
+                    cachedCopyLines = new TerminalCallbacks(controller, snippetOpen, 1);
+                    composer.f0(cachedCopyLines);
                 }
-                z2.c_2 copyLine = (z2.c_2) cachedCopyLine;
+                z2.c_2 copyLines = (z2.c_2) cachedCopyLines;
                 composer.t();
                 composer.V(1961245878);
-                boolean sendChanged = composer.h(controller);
-                Object cachedSend = composer.L();
-                if (sendChanged || cachedSend == empty) {
-                    cachedSend = new O_2(9, controller, snippetOpen);
-                    composer.f0(cachedSend);
+                boolean copyAllChanged = composer.h(controller);
+                Object cachedCopyAll = composer.L();
+                if (copyAllChanged || cachedCopyAll == empty) {
+                    cachedCopyAll = new O_2(9, controller, snippetOpen);
+                    composer.f0(cachedCopyAll);
                 }
-                z2.a_2 sendSnippet = (z2.a_2) cachedSend;
+                z2.a_2 copyAll = (z2.a_2) cachedCopyAll;
                 Object cachedCloseSnippet = A.e_2.g(1961249680, composer);
                 if (cachedCloseSnippet == empty) {
                     cachedCloseSnippet = new ResetStateAction(snippetOpen, 10);
@@ -2356,7 +2357,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 expandSnippet = (z2.a_2) cachedExpand;
                 composer.t();
-                ScreenLinesDialog(snippetRaw, snippetHeading, copyLine, sendSnippet, closeSnippet, expandSnippet, columns,
+                ScreenLinesDialog(snippetRaw, anchor, copyLines, copyAll, closeSnippet, expandSnippet, columns,
                         composer, 221184);
             }
             composer.t();
@@ -2376,22 +2377,22 @@ public abstract class ChatScreenKt {
                 String alertsLabel = ((Boolean) bellMuted.getValue()).booleanValue()
                         ? r.r_2.e("\ud83d\udd15 ", M0.c_2.G(context)) : "\ud83d\udd14 Alerts on";
                 composer.V(1961260020);
-                boolean selectChanged = composer.h(controller);
-                Object cachedSelect = composer.L();
-                if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new TextHandler(controller, 2);
-                    composer.f0(cachedSelect);
+                boolean statusOfChanged = composer.h(controller);
+                Object cachedStatusOf = composer.L();
+                if (statusOfChanged || cachedStatusOf == empty) {
+                    cachedStatusOf = new TextHandler(controller, 2);
+                    composer.f0(cachedStatusOf);
                 }
-                z2.c_2 selectSession = (z2.c_2) cachedSelect;
+                z2.c_2 statusOf = (z2.c_2) cachedStatusOf;
                 composer.t();
                 composer.V(1961261716);
-                boolean actionChanged = composer.h(controller);
-                Object cachedAction = composer.L();
-                if (actionChanged || cachedAction == empty) {
-                    cachedAction = new TerminalCallbacks(controller, sessionListOpen, 2);
-                    composer.f0(cachedAction);
+                boolean switchChanged = composer.h(controller);
+                Object cachedSwitch = composer.L();
+                if (switchChanged || cachedSwitch == empty) {
+                    cachedSwitch = new TerminalCallbacks(controller, sessionListOpen, 2);
+                    composer.f0(cachedSwitch);
                 }
-                z2.c_2 sessionAction = (z2.c_2) cachedAction;
+                z2.c_2 switchSession = (z2.c_2) cachedSwitch;
                 composer.t();
                 composer.V(1961278514);
                 boolean newSessionChanged = composer.h(controller);
@@ -2403,19 +2404,19 @@ public abstract class ChatScreenKt {
                 z2.a_2 newSession = (z2.a_2) cachedNewSession;
                 composer.t();
                 composer.V(1961280280);
-                boolean refreshChanged = composer.h(controller);
-                Object cachedRefresh = composer.L();
-                if (refreshChanged || cachedRefresh == empty) {
-                    cachedRefresh = new app.actions.TerminalActionTask(controller, 7);
-                    composer.f0(cachedRefresh);
+                boolean newClaudeSessionChanged = composer.h(controller);
+                Object cachedNewClaudeSession = composer.L();
+                if (newClaudeSessionChanged || cachedNewClaudeSession == empty) {
+                    cachedNewClaudeSession = new app.actions.TerminalActionTask(controller, 7);
+                    composer.f0(cachedNewClaudeSession);
                 }
-                z2.a_2 refresh = (z2.a_2) cachedRefresh;
-                Object cachedCloseList = A.e_2.g(1961282156, composer);
-                if (cachedCloseList == empty) {
-                    cachedCloseList = new ResetStateAction(sessionListOpen, 12);
-                    composer.f0(cachedCloseList);
+                z2.a_2 newClaudeSession = (z2.a_2) cachedNewClaudeSession;
+                Object cachedCloseSheet = A.e_2.g(1961282156, composer);
+                if (cachedCloseSheet == empty) {
+                    cachedCloseSheet = new ResetStateAction(sessionListOpen, 12);
+                    composer.f0(cachedCloseSheet);
                 }
-                z2.a_2 closeList = (z2.a_2) cachedCloseList;
+                z2.a_2 closeSessionSheet = (z2.a_2) cachedCloseSheet;
                 composer.t();
                 composer.V(1961266131);
                 boolean toggleMuteChanged = composer.h(context);
@@ -2432,8 +2433,8 @@ public abstract class ChatScreenKt {
                 }
                 z2.a_2 openAlerts = (z2.a_2) cachedAlerts;
                 composer.t();
-                SessionSheet(knownSessions, activeSession, selectSession, sessionAction, newSession, refresh,
-                        closeList, muted, toggleMute, alertsLabel, openAlerts, composer,
+                SessionSheet(knownSessions, activeSession, statusOf, switchSession, newSession, newClaudeSession,
+                        closeSessionSheet, muted, toggleMute, alertsLabel, openAlerts, composer,
                         shiftedDirty & 0x70 | 0x180000, 6);
             }
             composer.t();
@@ -2458,7 +2459,7 @@ public abstract class ChatScreenKt {
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.f(new u2_2(controller, sessions, activeSession, resumingSession, connected, statusText,
-                    latencyMs, restartedSessions, onSendInput, changed));
+                    latencyMs, restartedSessions, onDownload, changed));
         }
     }
 

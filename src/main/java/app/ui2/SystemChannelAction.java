@@ -9,15 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
+/**
+ * A request on the system channel: 0-2 desktop login, unlock, lock (state: the pending action), 3-5 git status, pull,
+ * push (state: the repo path), 6 add an authorized SSH key (state: the key typed).
+ */
 public final class SystemChannelAction implements z2.Function0 {
     public final MutableState state;
     public final int kind;
     public final SystemChannel systemChannel;
 
-    public SystemChannelAction(SystemChannel systemChannel, MutableState apiKey, int kind) {
+    public SystemChannelAction(SystemChannel systemChannel, MutableState state, int kind) {
         this.kind = kind;
         this.systemChannel = systemChannel;
-        this.state = apiKey;
+        this.state = state;
     }
 
     @Override
