@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.LabelFormatter;
@@ -41,7 +42,7 @@ public final class ActionCallback implements z2.a_2 {
                     WebRtcDesktopSession session = (WebRtcDesktopSession) this.data;
                     session.sendPointerButton(this.index, true);
                     session.sendPointerButton(this.index, false);
-                    ((View) this.target).performHapticFeedback(3);
+                    ((View) this.target).performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     this.output.setValue(this.label + " click");
                     return unit;
                 }

@@ -12,9 +12,9 @@ public final class ActionCardUpdate implements Function2 {
    public final int flags;
    public final int kind;
 
-   public ActionCardUpdate(int flags, int theSwitchIndex, a_2 content) {
-      this.kind = theSwitchIndex;
-      this.action = content;
+   public ActionCardUpdate(int flags, int kind, a_2 action) {
+      this.kind = kind;
+      this.action = action;
       this.flags = flags;
    }
 

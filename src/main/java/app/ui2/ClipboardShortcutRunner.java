@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import app.desktop.WebRtcDesktopSession;
@@ -13,11 +14,11 @@ public final class ClipboardShortcutRunner implements z2.Function0 {
     public final MutableState statusState;
     public final int kind;
 
-    public ClipboardShortcutRunner(WebRtcDesktopSession webRtcDesktopSession, View view, MutableState mutableState, int i) {
-        this.kind = i;
-        this.session = webRtcDesktopSession;
+    public ClipboardShortcutRunner(WebRtcDesktopSession session, View view, MutableState statusState, int kind) {
+        this.kind = kind;
+        this.session = session;
         this.view = view;
-        this.statusState = mutableState;
+        this.statusState = statusState;
     }
 
     @Override
@@ -25,32 +26,32 @@ public final class ClipboardShortcutRunner implements z2.Function0 {
         switch (this.kind) {
             case 0:
                 this.session.sendKeyboard("a", AppUtils.listOf("ctrl"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Select all");
                 break;
             case 1:
                 this.session.sendKeyboard("c", AppUtils.listOf("ctrl"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Copy");
                 break;
             case 2:
                 this.session.sendKeyboard("x", AppUtils.listOf("ctrl"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Cut");
                 break;
             case 3:
                 this.session.sendKeyboard("v", AppUtils.listOf("ctrl"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Paste");
                 break;
             case 4:
                 this.session.sendKeyboard("Home", AppUtils.listOf("shift"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Select to start");
                 break;
             default:
                 this.session.sendKeyboard("End", AppUtils.listOf("shift"));
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 this.statusState.setValue("Select to end");
                 break;
         }

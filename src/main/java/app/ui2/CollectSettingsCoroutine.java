@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,34 +18,32 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
     public final Function0 loader;
     public final MutableState errorState;
 
-    public CollectSettingsCoroutine(Function0 action, O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 binaryAction, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public CollectSettingsCoroutine(Function0 loader, O2.d_2 scope, MutableState loadingState, MutableState resultState, Function1 onLoaded, MutableState settingsState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
-        this.loader = action;
-        this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.resultState = mutableState2;
-        this.onLoaded = binaryAction;
-        this.settingsState = mutableState3;
-        this.errorState = mutableState4;
+        this.loader = loader;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
+        this.onLoaded = onLoaded;
+        this.settingsState = settingsState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CollectSettingsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CollectSettingsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectSettingsCoroutine(this.loader, this.scope, this.loadingState, this.resultState, this.onLoaded, this.settingsState, this.errorState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+    public final Object invokeSuspend(Object result) {
+        n2.v_2.H(result);
         this.loadingState.setValue(Boolean.TRUE);
-        Map map = (Map) this.loader.invoke();
-        this.resultState.setValue(map);
+        this.resultState.setValue((Map) this.loader.invoke());
         J2.z_2.r(this.scope, null, null, new StateUpdater(this.onLoaded, this.settingsState, this.loadingState, this.errorState, null), 3);
         return Unit.INSTANCE;
     }

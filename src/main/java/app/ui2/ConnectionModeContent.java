@@ -17,19 +17,19 @@ public final class ConnectionModeContent implements functions.BinaryAction {
     public final functions.Action onSelect;
     public final runtime.MutableState selectedMode;
 
-    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, functions.Action action, runtime.MutableState mutableState) {
-        this.colors = riftColors;
+    public ConnectionModeContent(RiftColors colors, boolean onTailscale, boolean onWifi, Context context, functions.Action onSelect, runtime.MutableState selectedMode) {
+        this.colors = colors;
         this.onTailscale = onTailscale;
         this.onWifi = onWifi;
         this.context = context;
-        this.onSelect = action;
-        this.selectedMode = mutableState;
+        this.onSelect = onSelect;
+        this.selectedMode = selectedMode;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             app.ui.HostScreens.SectionHeader("Connection", composer, 6);
@@ -98,15 +98,12 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             runtime.Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
             base.Pair[] options = new base.Pair[3];
-            ResolverMode auto = ResolverMode.AUTO;
-            options[0] = new base.Pair(auto, "Auto");
-            ResolverMode cloudflare = ResolverMode.CLOUDFLARE;
-            options[1] = new base.Pair(cloudflare, "Internet");
-            ResolverMode tailnet = ResolverMode.TAILNET;
-            options[2] = new base.Pair(tailnet, "Tailscale");
+            options[0] = new base.Pair(ResolverMode.AUTO, "Auto");
+            options[1] = new base.Pair(ResolverMode.CLOUDFLARE, "Internet");
+            options[2] = new base.Pair(ResolverMode.TAILNET, "Tailscale");
             for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
                 ResolverMode resolverMode = (ResolverMode) option.first;
-                String str = (String) option.second;
+                String label = (String) option.second;
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ResolverMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
@@ -151,7 +148,7 @@ public final class ConnectionModeContent implements functions.BinaryAction {
                 }
                 runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
                 text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
-                material.ButtonComposables.text(str, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
+                material.ButtonComposables.text(label, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
                 composer.end(true);
             }
             composer.end(false);

@@ -8,9 +8,9 @@ public final class ContentHost implements z2.e_2 {
     public final int kind;
     public final String text;
 
-    public ContentHost(String tag, z2.a_2 content, int changed, int kind) {
+    public ContentHost(String text, z2.a_2 content, int changed, int kind) {
         this.kind = kind;
-        this.text = tag;
+        this.text = text;
         this.content = content;
         this.changed = changed;
     }

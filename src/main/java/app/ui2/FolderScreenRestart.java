@@ -10,16 +10,16 @@ public final class FolderScreenRestart implements z2.e_2 {
     public final x0.o_2 modifier;
     public final int kind;
 
-    public FolderScreenRestart(RemoteFileClient onKey, x0.o_2 keyModifier, int changedFlags, int kind) {
+    public FolderScreenRestart(RemoteFileClient client, x0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.client = onKey;
-        this.modifier = keyModifier;
-        this.changed = changedFlags;
+        this.client = client;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 0: {
                 int flags = l0.d_2.V(this.changed | 1);

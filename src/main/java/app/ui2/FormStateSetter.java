@@ -10,17 +10,17 @@ public final class FormStateSetter implements e_2 {
     public final V_2 loadedState;
     public final V_2 errorState;
 
-    public FormStateSetter(V_2 nameState2, V_2 valueState2, V_2 flagState2, V_2 errorState2) {
-        this.contentState = nameState2;
-        this.pathState = valueState2;
-        this.loadedState = flagState2;
-        this.errorState = errorState2;
+    public FormStateSetter(V_2 contentState, V_2 pathState, V_2 loadedState, V_2 errorState) {
+        this.contentState = contentState;
+        this.pathState = pathState;
+        this.loadedState = loadedState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object g(Object name, Object value) {
-        this.contentState.setValue((String) name);
-        this.pathState.setValue((String) value);
+    public final Object g(Object content, Object path) {
+        this.contentState.setValue((String) content);
+        this.pathState.setValue((String) path);
         this.loadedState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         return m_2.a;

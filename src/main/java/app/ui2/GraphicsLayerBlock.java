@@ -10,8 +10,8 @@ public final class GraphicsLayerBlock implements Function1 {
    public final State scaleState;
    public final int kind;
 
-   public GraphicsLayerBlock(State scaleState, int theSwitchIndex) {
-      this.kind = theSwitchIndex;
+   public GraphicsLayerBlock(State scaleState, int kind) {
+      this.kind = kind;
       this.scaleState = scaleState;
    }
 

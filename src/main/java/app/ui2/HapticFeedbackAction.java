@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import m2.m_2;
 import z2.a_2;
@@ -25,16 +26,16 @@ public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 break;
             case 1:
-                this.view.performHapticFeedback(0);
+                this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 break;
             case 2:
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 break;
             default:
-                this.view.performHapticFeedback(0);
+                this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 break;
         }
         return m_2.a;

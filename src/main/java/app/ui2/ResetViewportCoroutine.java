@@ -11,16 +11,16 @@ import z2.e_2;
 public final class ResetViewportCoroutine extends i_2 implements e_2 {
     public final V_2 viewportState;
 
-    public ResetViewportCoroutine(V_2 stateHolder2, d_2 continuation) {
+    public ResetViewportCoroutine(V_2 viewportState, d_2 continuation) {
         super(2, continuation);
-        this.viewportState = stateHolder2;
+        this.viewportState = viewportState;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        ResetViewportCoroutine initStateCoroutine = (ResetViewportCoroutine) k((w_2) scope, (d_2) continuation);
+        ResetViewportCoroutine coroutine = (ResetViewportCoroutine) k((w_2) scope, (d_2) continuation);
         m_2 unit = m_2.a;
-        initStateCoroutine.m(unit);
+        coroutine.m(unit);
         return unit;
     }
 

@@ -16,19 +16,19 @@ public final class SearchResultHandler implements Function4 {
    public final MutableState searchErrorState;
    public final MutableState searchActiveState;
 
-   public SearchResultHandler(MutableState nameState, MutableState urlState, MutableState devicesState, MutableState errorState, MutableState resultState, MutableState visibleState) {
-      this.pathState = nameState;
-      this.queryState = urlState;
-      this.hitsState = devicesState;
-      this.searchingState = errorState;
-      this.searchErrorState = resultState;
-      this.searchActiveState = visibleState;
+   public SearchResultHandler(MutableState pathState, MutableState queryState, MutableState hitsState, MutableState searchingState, MutableState searchErrorState, MutableState searchActiveState) {
+      this.pathState = pathState;
+      this.queryState = queryState;
+      this.hitsState = hitsState;
+      this.searchingState = searchingState;
+      this.searchErrorState = searchErrorState;
+      this.searchActiveState = searchActiveState;
    }
 
-   public final void invoke(String name, String url, List devices, boolean flag) {
-      // Only apply the result if it still matches the current name and trimmed URL.
-      if (Intrinsics.areEqual(name, this.pathState.getValue()) && Intrinsics.areEqual(url, StringsKt.K0((String)this.queryState.getValue()).toString())) {
-         this.hitsState.setValue(devices);
+   public final void invoke(String path, String pattern, List hits, boolean truncated) {
+      // Only apply the result if it still matches the current path and trimmed query.
+      if (Intrinsics.areEqual(path, this.pathState.getValue()) && Intrinsics.areEqual(pattern, StringsKt.K0((String)this.queryState.getValue()).toString())) {
+         this.hitsState.setValue(hits);
          this.searchingState.setValue(false);
          this.searchErrorState.setValue(null);
          ChatScreenKt.setFlag(this.searchActiveState, true);
@@ -36,8 +36,8 @@ public final class SearchResultHandler implements Function4 {
    }
 
    @Override
-   public Object invoke(Object name, Object url, Object devices, Object flag) {
-      this.invoke((String)name, (String)url, (List)devices, ((Boolean)flag).booleanValue());
+   public Object invoke(Object path, Object pattern, Object hits, Object truncated) {
+      this.invoke((String)path, (String)pattern, (List)hits, ((Boolean)truncated).booleanValue());
       return Unit.INSTANCE;
    }
 }

@@ -25,20 +25,20 @@ public final class SessionSheetRestart implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public SessionSheetRestart(List items, String title, Function1 onConfirm, Function1 onDismiss, a_2 leadingSlot, a_2 trailingSlot, a_2 bodySlot, Set options, Function1 onSelect, String subtitle, a_2 footer, int flagsA, int flagsB) {
-      this.sessions = items;
-      this.activeSession = title;
-      this.statusOf = onConfirm;
-      this.onSwitch = onDismiss;
-      this.onNewSession = leadingSlot;
-      this.onNewClaudeSession = trailingSlot;
-      this.onDismiss = bodySlot;
-      this.mutedSessions = options;
-      this.onToggleMute = onSelect;
-      this.alertsLabel = subtitle;
-      this.onAlertsClick = footer;
-      this.changed = flagsA;
-      this.changed1 = flagsB;
+   public SessionSheetRestart(List sessions, String activeSession, Function1 statusOf, Function1 onSwitch, a_2 onNewSession, a_2 onNewClaudeSession, a_2 onDismiss, Set mutedSessions, Function1 onToggleMute, String alertsLabel, a_2 onAlertsClick, int changed, int changed1) {
+      this.sessions = sessions;
+      this.activeSession = activeSession;
+      this.statusOf = statusOf;
+      this.onSwitch = onSwitch;
+      this.onNewSession = onNewSession;
+      this.onNewClaudeSession = onNewClaudeSession;
+      this.onDismiss = onDismiss;
+      this.mutedSessions = mutedSessions;
+      this.onToggleMute = onToggleMute;
+      this.alertsLabel = alertsLabel;
+      this.onAlertsClick = onAlertsClick;
+      this.changed = changed;
+      this.changed1 = changed1;
    }
 
    @Override

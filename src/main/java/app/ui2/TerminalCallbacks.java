@@ -8,36 +8,34 @@ public final class TerminalCallbacks implements z2.Function1 {
     public final RiftLinkController controller;
     public final l0.V_2 state;
 
-    public TerminalCallbacks(RiftLinkController riftLinkController, l0.V_2 mutableState, int mode) {
+    public TerminalCallbacks(RiftLinkController controller, l0.V_2 state, int mode) {
         this.mode = mode;
-        this.controller = riftLinkController;
-        this.state = mutableState;
+        this.controller = controller;
+        this.state = state;
     }
 
     @Override
     public final Object i(Object value) {
         m2.m_2 unit = m2.m_2.a;
-        RiftLinkController riftLinkController = this.controller;
-        l0.V_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
                 String text = (String) value;
-                riftLinkController.sendPaste(I2.j_2.N0(text, '\n', '\r'));
-                mutableState.setValue(Boolean.FALSE);
+                controller.sendPaste(I2.j_2.N0(text, '\n', '\r'));
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                String all = (String) value;
-                riftLinkController.copyToClipboard(all);
-                ChatScreenKt.setFlag(mutableState, false);
+                String lines = (String) value;
+                controller.copyToClipboard(lines);
+                ChatScreenKt.setFlag(state, false);
                 return unit;
             case 2:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) value;
-                riftLinkController.switchSession(sortKeyProvider.key, sortKeyProvider.label);
-                mutableState.setValue(Boolean.FALSE);
+                SortKeyProvider session = (SortKeyProvider) value;
+                controller.switchSession(session.key, session.label);
+                state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                riftLinkController.textFieldUpdater = new TextFieldUpdater(mutableState, 9);
-                return new FieldResetDisposable(riftLinkController, 1);
+                controller.textFieldUpdater = new TextFieldUpdater(state, 9);
+                return new FieldResetDisposable(controller, 1);
         }
     }
 }
