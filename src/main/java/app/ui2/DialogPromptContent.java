@@ -15,11 +15,11 @@ public final class DialogPromptContent implements functions.BinaryAction {
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.index) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Close terminal?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -27,8 +27,8 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Find a line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -36,8 +36,8 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Find a session — name, directory, command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -45,8 +45,8 @@ public final class DialogPromptContent implements functions.BinaryAction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("New folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import A.e_2;
-import I2.h_2;
 import I2.j_2;
-import app.pairing.PairingCode;
 import j1.z_2;
 import l0.V_2;
 import n2.k_2;
@@ -16,48 +14,35 @@ public final class InputChangeHandler implements z2.Function1 {
     public final int kind;
     public final V_2 valueState;
 
-    public InputChangeHandler(int i, final V_2 stateObj, final V_2 state) {
-        this.kind = i;
-        this.valueState = stateObj;
-        this.otherState = state;
+    public InputChangeHandler(int kind, final V_2 valueState, final V_2 otherState) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.otherState = otherState;
     }
 
     @Override
-    public final Object i(final Object t) {
+    public final Object i(final Object value) {
         m2.m_2 unit = m2.m_2.a;
-        V_2 mutableState = this.otherState;
-        int kind = this.kind;
-        V_2 mutableState2 = this.valueState;
         switch (kind) {
             case 0:
-                Boolean bool = (Boolean) t;
-                mutableState2.setValue(bool);
-                mutableState.setValue(Boolean.valueOf(!bool));
+                Boolean granted = (Boolean) value;
+                valueState.setValue(granted);
+                otherState.setValue(Boolean.valueOf(!granted));
                 break;
             case 1:
-                String str = (String) t;
-
-                final String truncated = str;
-
-                mutableState2.setValue(truncated);
-                mutableState.setValue(null);
+                String text = (String) value;
+                valueState.setValue(text);
+                otherState.setValue(null);
                 break;
             case 2:
-                String str2 = (String) t;
-
-                final String truncated2 = str2;
-
-                mutableState2.setValue(truncated2);
-                mutableState.setValue(null);
+                String text2 = (String) value;
+                valueState.setValue(text2);
+                otherState.setValue(null);
                 break;
             case 3:
-                String str3 = (String) t;
-
-                final String truncated3 = str3;
-
-                h_2 pattern = PairingCode.PATTERN;
-                String upper = truncated3.toUpperCase(Locale.ROOT);
-                ArrayList arrayList = new ArrayList();
+                String typed = (String) value;
+                String upper = typed.toUpperCase(Locale.ROOT);
+                ArrayList kept = new ArrayList();
                 // O reads as 0, I and L read as 1, anything outside the code alphabet is dropped
                 for (int i = 0; i < upper.length(); i++) {
                     char letter = upper.charAt(i);
@@ -72,55 +57,45 @@ public final class InputChangeHandler implements z2.Function1 {
                         ch = '1';
                     }
                     if (ch != null) {
-                        arrayList.add(ch);
+                        kept.add(ch);
                     }
                 }
 
-                String count;
-                count = k_2.F0(k_2.M0(8, (List) arrayList), "", null, null, null, 62);
-                if (count.length() > 4) {
-                    String left = count.substring(0, 4);
-                    String right2 = count.substring(4);
-                    count = e_2.l(left, "-", right2);
+                String code = k_2.F0(k_2.M0(8, (List) kept), "", null, null, null, 62);
+                if (code.length() > 4) {
+                    String left = code.substring(0, 4);
+                    String right = code.substring(4);
+                    code = e_2.l(left, "-", right);
                 }
-                mutableState2.setValue(count);
-                mutableState.setValue(null);
+                valueState.setValue(code);
+                otherState.setValue(null);
                 break;
             case 4:
-                z_2 tfv = (z_2) t;
-
-                final z_2 tfv2 = tfv;
-
-                mutableState2.setValue(tfv2);
-                mutableState.setValue(null);
+                z_2 fieldValue = (z_2) value;
+                valueState.setValue(fieldValue);
+                otherState.setValue(null);
                 break;
             case 5:
-                String s1 = (String) t;
-
-                mutableState2.setValue(s1);
-                mutableState.setValue(Boolean.FALSE);
+                String error = (String) value;
+                valueState.setValue(error);
+                otherState.setValue(Boolean.FALSE);
                 break;
             case 6:
-                List l1 = (List) t;
-
-                mutableState2.setValue(l1);
-                mutableState.setValue(Boolean.FALSE);
+                List items = (List) value;
+                valueState.setValue(items);
+                otherState.setValue(Boolean.FALSE);
                 break;
             case 7:
-                List l2 = (List) t;
-
-                mutableState2.setValue(l2);
-                mutableState.setValue(Boolean.FALSE);
+                List items2 = (List) value;
+                valueState.setValue(items2);
+                otherState.setValue(Boolean.FALSE);
                 break;
             default:
-                String s2 = (String) t;
-
-                final String testIn = s2;
-
-                if (testIn.length() > 0) {
-                    Boolean sel = (Boolean) mutableState2.getValue();
-                    if (!sel) {
-                        mutableState.setValue(testIn);
+                String captured = (String) value;
+                if (captured.length() > 0) {
+                    Boolean keepCurrent = (Boolean) valueState.getValue();
+                    if (!keepCurrent) {
+                        otherState.setValue(captured);
                     }
                 }
                 break;

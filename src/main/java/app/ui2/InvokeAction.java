@@ -10,10 +10,10 @@ public final class InvokeAction implements a_2 {
     public final SortKeyProvider session;
     public final int mode;
 
-    public InvokeAction(c_2 action1, SortKeyProvider event, int mode2) {
-        this.mode = mode2;
-        this.callback = action1;
-        this.session = event;
+    public InvokeAction(c_2 callback, SortKeyProvider session, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.session = session;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.realtime.SessionInfo;
+import app.realtime.Turn;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,47 +16,47 @@ public final class ItemListRenderer implements Function4 {
     public final Function1 onSend;
     public final MutableState copiedKey;
 
-    public ItemListRenderer(List list, String str, Function1 action1, Function1 action12, MutableState mutableState) {
-        this.turns = list;
-        this.title = str;
-        this.onCopy = action1;
-        this.onSend = action12;
-        this.copiedKey = mutableState;
+    public ItemListRenderer(List turns, String title, Function1 onCopy, Function1 onSend, MutableState copiedKey) {
+        this.turns = turns;
+        this.title = title;
+        this.onCopy = onCopy;
+        this.onSend = onSend;
+        this.copiedKey = copiedKey;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int iIntValue = ((Number) obj2).intValue();
-        l0.p_2 Composer = (l0.p_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= Composer.d(iIntValue) ? 32 : 16;
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        l0.p_2 composer = (l0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
-        if ((iIntValue2 & 145) != 144 || !Composer.C()) {
-            SessionInfo sessionInfo = (SessionInfo) this.turns.get(iIntValue);
-            boolean z = iIntValue == this.turns.size() - 1;
-            String zL = (String) this.copiedKey.getValue();
-            Composer.V(-920942359);
-            boolean fChanged = Composer.f(this.onCopy) | ((iIntValue2 & 112) == 32);
-            Object objL = Composer.L();
-            if (fChanged || objL == l0.l_2.a) {
-                objL = new TurnCopyAction(iIntValue, this.onCopy, this.copiedKey);
-                Composer.f0(objL);
+        if ((changed & 145) != 144 || !composer.C()) {
+            Turn turn = (Turn) this.turns.get(index);
+            boolean latest = index == this.turns.size() - 1;
+            String copied = (String) this.copiedKey.getValue();
+            composer.V(-920942359);
+            boolean copyChanged = composer.f(this.onCopy) | ((changed & 112) == 32);
+            Object copySlot = composer.L();
+            if (copyChanged || copySlot == l0.l_2.a) {
+                copySlot = new TurnCopyAction(index, this.onCopy, this.copiedKey);
+                composer.f0(copySlot);
             }
-            Function2 binaryAction = (Function2) objL;
-            Composer.p(false);
-            Composer.V(-920939670);
-            boolean fChanged2 = ((iIntValue2 & 112) == 32) | Composer.f(this.onCopy) | Composer.h(this.turns) | Composer.f(this.title);
-            Object objL2 = Composer.L();
-            if (fChanged2 || objL2 == l0.l_2.a) {
-                objL2 = new ActionCallback(iIntValue, this.turns, this.title, (z2.c_2) this.onCopy, (l0.V_2) this.copiedKey);
-                Composer.f0(objL2);
+            Function2 copy = (Function2) copySlot;
+            composer.p(false);
+            composer.V(-920939670);
+            boolean copyFromHereChanged = ((changed & 112) == 32) | composer.f(this.onCopy) | composer.h(this.turns) | composer.f(this.title);
+            Object copyFromHereSlot = composer.L();
+            if (copyFromHereChanged || copyFromHereSlot == l0.l_2.a) {
+                copyFromHereSlot = new ActionCallback(index, this.turns, this.title, (z2.c_2) this.onCopy, (l0.V_2) this.copiedKey);
+                composer.f0(copyFromHereSlot);
             }
-            Function0 action = (Function0) objL2;
-            Composer.p(false);
-            ChatScreenKt.TurnCard(sessionInfo, z, this.title, zL, binaryAction, action, this.onSend, iIntValue, Composer, (iIntValue2 << 18) & 29360128);
+            Function0 copyFromHere = (Function0) copyFromHereSlot;
+            composer.p(false);
+            ChatScreenKt.TurnCard(turn, latest, this.title, copied, copy, copyFromHere, this.onSend, index, composer, (changed << 18) & 29360128);
         } else {
-            Composer.Q();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

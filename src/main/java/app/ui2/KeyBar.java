@@ -21,11 +21,11 @@ public final class KeyBar implements z2.f_2 {
     public final z2.a_2 onOpenWebPage;
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object flagsObj) {
-        L_2 scope2 = (L_2) scope;
+    public final Object e(Object scopeArg, Object composerObj, Object flagsObj) {
+        L_2 scope = (L_2) scopeArg;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        A2.k_2.e(scope2, "$this$FlowRow");
+        A2.k_2.e(scope, "$this$FlowRow");
         // Nothing changed since the last composition: skip this group.
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
@@ -74,9 +74,9 @@ public final class KeyBar implements z2.f_2 {
         int fontScalePercent = (int) (((Number) riftLinkController.fontScaleState.getValue()).floatValue() * 100.0f);
         String scaleLabel = fontScalePercent + "%";
         H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-        long longValue = ((v_2) composer.k(x_2.a)).a;
+        long textColor = ((v_2) composer.k(x_2.a)).a;
         x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
-        i0.L1_2.b(scaleLabel, labelModifier, longValue, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
+        i0.L1_2.b(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.V(-1180831148);
         RiftLinkController riftLinkController2 = this.controller;
         boolean invalid5 = composer.h(riftLinkController2);
@@ -232,11 +232,11 @@ public final class KeyBar implements z2.f_2 {
         return m2.m_2.a;
     }
 
-    public KeyBar(z2.a_2 copyAction, z2.a_2 chatAction, z2.a_2 downloadAction, RiftLinkController riftLinkController, boolean ctrlDown, boolean shiftDown, z2.c_2 onAttach, boolean alertsMuted, z2.a_2 onToggleAlerts, z2.a_2 onOpenWebPage) {
+    public KeyBar(z2.a_2 copyAction, z2.a_2 chatAction, z2.a_2 downloadAction, RiftLinkController controller, boolean ctrlDown, boolean shiftDown, z2.c_2 onAttach, boolean alertsMuted, z2.a_2 onToggleAlerts, z2.a_2 onOpenWebPage) {
         this.copyAction = copyAction;
         this.chatAction = chatAction;
         this.downloadAction = downloadAction;
-        this.controller = riftLinkController;
+        this.controller = controller;
         this.ctrlDown = ctrlDown;
         this.shiftDown = shiftDown;
         this.onAttach = onAttach;

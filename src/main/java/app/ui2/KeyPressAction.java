@@ -15,13 +15,13 @@ public final class KeyPressAction implements z2.Function0 {
     public final int kind;
     public final WebRtcDesktopSession session;
 
-    public KeyPressAction(WebRtcDesktopSession webRtcDesktopSession, MutableState mutableState, MutableState mutableState2, View view, MutableState mutableState3, int kind) {
+    public KeyPressAction(WebRtcDesktopSession session, MutableState statusState, MutableState ctrlState, View view, MutableState shiftState, int kind) {
         this.kind = kind;
-        this.session = webRtcDesktopSession;
-        this.statusState = mutableState;
-        this.ctrlState = mutableState2;
+        this.session = session;
+        this.statusState = statusState;
+        this.ctrlState = ctrlState;
         this.view = view;
-        this.shiftState = mutableState3;
+        this.shiftState = shiftState;
     }
 
     @Override

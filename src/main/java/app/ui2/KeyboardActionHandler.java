@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Kind 0: the password field's keyboard action signs in (scope; address, password, error, busy and name states; the
+ * device name; onConnect). Kind 1: the power card's DisposableEffect hands SystemChannel its desktop status holder
+ * (five states) and the desktop action result handler (context, pending action), removed again when it leaves.
+ */
 public final class KeyboardActionHandler implements Function1 {
     public final Object scopeOrChannel;
     public final Object nameOrContext;
@@ -18,28 +23,28 @@ public final class KeyboardActionHandler implements Function1 {
     public final MutableState state4;
     public final int kind;
 
-    public KeyboardActionHandler(O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
+    public KeyboardActionHandler(O2.d_2 scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
         this.kind = 0;
-        this.scopeOrChannel = coroutineScope;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
-        this.state4 = mutableState4;
-        this.nameOrContext = str;
-        this.onConnectOrPendingAction = binaryAction;
-        this.state5 = mutableState5;
+        this.scopeOrChannel = scope;
+        this.state1 = addressState;
+        this.state2 = passwordState;
+        this.state3 = errorState;
+        this.state4 = busyState;
+        this.nameOrContext = deviceName;
+        this.onConnectOrPendingAction = onConnect;
+        this.state5 = nameState;
     }
 
-    public KeyboardActionHandler(SystemChannel systemChannel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6) {
+    public KeyboardActionHandler(SystemChannel channel, MutableState statusState, MutableState busyState, MutableState supportsSleepState, MutableState detailState, MutableState supportsShutdownState, Context context, MutableState pendingAction) {
         this.kind = 1;
-        this.scopeOrChannel = systemChannel;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
-        this.state4 = mutableState4;
-        this.state5 = mutableState5;
+        this.scopeOrChannel = channel;
+        this.state1 = statusState;
+        this.state2 = busyState;
+        this.state3 = supportsSleepState;
+        this.state4 = detailState;
+        this.state5 = supportsShutdownState;
         this.nameOrContext = context;
-        this.onConnectOrPendingAction = mutableState6;
+        this.onConnectOrPendingAction = pendingAction;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class LabelTextLambda implements Function2 {
    public static final LabelTextLambda ALERTS = new LabelTextLambda(29);
    public final int kind;
 
-   public LabelTextLambda(int darkStateNameValue) {
-      this.kind = darkStateNameValue;
+   public LabelTextLambda(int kind) {
+      this.kind = kind;
    }
 
    @Override

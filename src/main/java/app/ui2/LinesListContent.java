@@ -12,12 +12,12 @@ public final class LinesListContent implements z2.Function1 {
     public final z2.a_2 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 onToggle,
+    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 haptics,
             z2.a_2 onSelect, l0.V_2 selection) {
         this.visible = visible;
         this.lines = lines;
         this.colors = colors;
-        this.haptics = onToggle;
+        this.haptics = haptics;
         this.onSelect = onSelect;
         this.selection = selection;
     }

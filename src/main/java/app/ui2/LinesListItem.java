@@ -11,12 +11,12 @@ public final class LinesListItem implements z2.g_2 {
     public final z2.a_2 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, z2.a_2 onSelect,
+    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 haptics, z2.a_2 onSelect,
             l0.V_2 selection) {
         this.indices = indices;
         this.lines = lines;
         this.colors = colors;
-        this.haptics = onToggle;
+        this.haptics = haptics;
         this.onSelect = onSelect;
         this.selection = selection;
     }
@@ -42,7 +42,6 @@ public final class LinesListItem implements z2.g_2 {
                 composer.p(false);
             } else {
                 composer.V(-1648453519);
-                List sharedItems = LineLists.items;
                 l0.G0_2 selectionState = this.selection;
                 boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -63,9 +62,9 @@ public final class LinesListItem implements z2.g_2 {
                 Object remembered = composer.L();
                 if (invalid || remembered == l0.l_2.a) {
                     l0.V_2 selection = this.selection;
-                    K0.a_2 onToggle = this.haptics;
+                    K0.a_2 haptics = this.haptics;
                     z2.a_2 onSelect = this.onSelect;
-                    composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
+                    composer.f0(remembered = new SelectionToggle(haptics, onSelect, contains, lineIndex, selection));
                 }
                 z2.a_2 onClick = (z2.a_2) remembered;
                 composer.p(false);

@@ -7,10 +7,10 @@ public final class ListItemContent implements z2.g_2 {
     public final RiftColors palette;
     public final int highlightedLine;
 
-    public ListItemContent(int selectedIndex, RiftColors riftColors, List list) {
-        this.highlightedLine = selectedIndex;
-        this.lines = list;
-        this.palette = riftColors;
+    public ListItemContent(int highlightedLine, RiftColors palette, List lines) {
+        this.highlightedLine = highlightedLine;
+        this.lines = lines;
+        this.palette = palette;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class ListItemContent implements z2.g_2 {
         int changedFlags = ((Number) changed).intValue();
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags) & 0x91) != 144
                 || !composer.C()) {
-            // selectedIndex counts rows from 1
-            boolean z = this.highlightedLine == index + 1;
-            String str = (String) this.lines.get(index);
+            // highlightedLine counts rows from 1
+            boolean highlighted = this.highlightedLine == index + 1;
+            String line = (String) this.lines.get(index);
             i1.m_2 fontFamily = i1.q_2.c;
             d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-            RiftColors riftColors = this.palette;
-            i0.L1_2.b(str,
+            RiftColors colors = this.palette;
+            i0.L1_2.b(line,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
-                    1.0F), 18, Float.NaN), z ? E0.v_2.b(0.22F, riftColors.accent) : E0.v_2.f, E0.K_2.a_3), 14, 1),
-                    riftColors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    1.0F), 18, Float.NaN), highlighted ? E0.v_2.b(0.22F, colors.accent) : E0.v_2.f, E0.K_2.a_3), 14, 1),
+                    colors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65464);
         } else {
             composer.Q();

@@ -10,9 +10,9 @@ public final class ListSetter implements e_2 {
     public final int kind;
     public final V_2 listState;
 
-    public ListSetter(V_2 listState2, int kind2) {
-        this.kind = kind2;
-        this.listState = listState2;
+    public ListSetter(V_2 listState, int kind) {
+        this.kind = kind;
+        this.listState = listState;
     }
 
     @Override

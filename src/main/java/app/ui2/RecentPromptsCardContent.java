@@ -17,13 +17,13 @@ public final class RecentPromptsCardContent implements z2.e_2 {
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public RecentPromptsCardContent(RiftColors colors, functions.Action onOpen, dispatch.ContextScope scope,
-            functions.Callback onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
+    public RecentPromptsCardContent(RiftColors colors, functions.Action loadPrompts, dispatch.ContextScope scope,
+            functions.Callback onRun, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;
-        this.loadPrompts = onOpen;
+        this.loadPrompts = loadPrompts;
         this.scope = scope;
-        this.onRun = onAction;
+        this.onRun = onRun;
         this.busyState = busyState;
         this.entriesState = entriesState;
         this.errorState = errorState;

@@ -12,14 +12,14 @@ public final class RecentPromptsLoader extends s2.i_2 implements functions.Block
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public RecentPromptsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
-            functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
+    public RecentPromptsLoader(functions.Action loadPrompts, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
+            functions.Callback onRun, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
         super(2, continuation);
-        this.loadPrompts = onOpen;
+        this.loadPrompts = loadPrompts;
         this.scope = scope;
         this.busyState = busyState;
         this.entriesState = entriesState;
-        this.onRun = onAction;
+        this.onRun = onRun;
         this.errorState = errorState;
         this.runningState = runningState;
     }
