@@ -1215,10 +1215,8 @@ public abstract class ChatScreenKt {
             for (Object item : sessions) {
                 app.realtime.SortKeyProvider session = (app.realtime.SortKeyProvider) item;
                 if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.b, (String) query.getValue(), true)) {
-                    String needle = (String) query.getValue();
-                    if (!I2.j_2.l0(session.e, needle, true)) {
-                        String needleAgain = (String) query.getValue();
-                        if (!I2.j_2.l0(session.f, needleAgain, true)) {
+                    if (!I2.j_2.l0(session.e, (String) query.getValue(), true)) {
+                        if (!I2.j_2.l0(session.f, (String) query.getValue(), true)) {
                             continue;
                         }
                     }

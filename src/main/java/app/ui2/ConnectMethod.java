@@ -11,8 +11,8 @@ public enum ConnectMethod {
         return $ENTRIES;
     }
 
-    private ConnectMethod(String str) {
-        this.label = str;
+    private ConnectMethod(String label) {
+        this.label = label;
     }
 
     public final String getLabel() {

@@ -62,67 +62,61 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("Download", null, (z2.a_2) cached3, composer, 6, 2);
         composer.V(-1180845963);
-        RiftLinkController riftLinkController = this.controller;
-        boolean invalid4 = composer.h(riftLinkController);
+        boolean invalid4 = composer.h(controller);
         Object cached4 = composer.L();
         if (invalid4 || cached4 == l0.l_2.a) {
-            cached4 = new TerminalActionTask(riftLinkController, 14);
+            cached4 = new TerminalActionTask(controller, 14);
             composer.f0(cached4);
         }
         composer.p(false);
         ChatScreenKt.ActionButton("A−", "Smaller text", (z2.a_2) cached4, composer, 54, 0);
-        int fontScalePercent = (int) (((Number) riftLinkController.fontScaleState.getValue()).floatValue() * 100.0f);
+        int fontScalePercent = (int) (((Number) controller.fontScaleState.getValue()).floatValue() * 100.0f);
         String scaleLabel = fontScalePercent + "%";
         H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
         long textColor = ((v_2) composer.k(x_2.a)).a;
         x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
         i0.L1_2.b(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.V(-1180831148);
-        RiftLinkController riftLinkController2 = this.controller;
-        boolean invalid5 = composer.h(riftLinkController2);
+        boolean invalid5 = composer.h(controller);
         Object cached5 = composer.L();
         if (invalid5 || cached5 == l0.l_2.a) {
-            cached5 = new TerminalActionTask(riftLinkController2, 15);
+            cached5 = new TerminalActionTask(controller, 15);
             composer.f0(cached5);
         }
         composer.p(false);
         ChatScreenKt.ActionButton("A+", "Larger text", (z2.a_2) cached5, composer, 54, 0);
         composer.V(-1180828874);
-        RiftLinkController riftLinkController3 = this.controller;
-        boolean invalid6 = composer.h(riftLinkController3);
+        boolean invalid6 = composer.h(controller);
         Object cached6 = composer.L();
         if (invalid6 || cached6 == l0.l_2.a) {
-            cached6 = new TextHandler(riftLinkController3, 12);
+            cached6 = new TextHandler(controller, 12);
             composer.f0(cached6);
         }
         composer.p(false);
         ChatScreenKt.KeyButton("⏎", "\r", "Enter", (z2.c_2) cached6, composer, 438, 0);
         composer.V(-1180826569);
-        RiftLinkController riftLinkController4 = this.controller;
-        boolean invalid7 = composer.h(riftLinkController4);
+        boolean invalid7 = composer.h(controller);
         Object cached7 = composer.L();
         if (invalid7 || cached7 == l0.l_2.a) {
-            cached7 = new TerminalActionTask(riftLinkController4, 16);
+            cached7 = new TerminalActionTask(controller, 16);
             composer.f0(cached7);
         }
         composer.p(false);
         ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (z2.a_2) cached7, composer, 6, 4);
         composer.V(-1180824008);
-        RiftLinkController riftLinkController5 = this.controller;
-        boolean invalid8 = composer.h(riftLinkController5);
+        boolean invalid8 = composer.h(controller);
         Object cached8 = composer.L();
         if (invalid8 || cached8 == l0.l_2.a) {
-            cached8 = new TerminalActionTask(riftLinkController5, 17);
+            cached8 = new TerminalActionTask(controller, 17);
             composer.f0(cached8);
         }
         composer.p(false);
         ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (z2.a_2) cached8, composer, 390, 0);
         composer.V(-1180821765);
-        RiftLinkController riftLinkController6 = this.controller;
-        boolean invalid9 = composer.h(riftLinkController6);
+        boolean invalid9 = composer.h(controller);
         Object cached9 = composer.L();
         if (invalid9 || cached9 == l0.l_2.a) {
-            cached9 = new TerminalActionTask(riftLinkController6, 18);
+            cached9 = new TerminalActionTask(controller, 18);
             composer.f0(cached9);
         }
         composer.p(false);
@@ -148,11 +142,10 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("📎", "Send a file", (z2.a_2) cached11, composer, 54, 0);
         composer.V(-1180814501);
-        RiftLinkController riftLinkController7 = this.controller;
-        boolean invalid12 = composer.h(riftLinkController7);
+        boolean invalid12 = composer.h(controller);
         Object cached12 = composer.L();
         if (invalid12 || cached12 == l0.l_2.a) {
-            cached12 = new TerminalActionTask(riftLinkController7, 19);
+            cached12 = new TerminalActionTask(controller, 19);
             composer.f0(cached12);
         }
         composer.p(false);
@@ -170,31 +163,28 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (z2.a_2) cached13, composer, 0, 0);
         composer.V(-1180808461);
-        RiftLinkController riftLinkController8 = this.controller;
-        boolean invalid14 = composer.h(riftLinkController8);
+        boolean invalid14 = composer.h(controller);
         Object cached14 = composer.L();
         if (invalid14 || cached14 == l0.l_2.a) {
-            cached14 = new TerminalActionTask(riftLinkController8, 20);
+            cached14 = new TerminalActionTask(controller, 20);
             composer.f0(cached14);
         }
         composer.p(false);
         ChatScreenKt.ActionButton("⇞", "Page up", (z2.a_2) cached14, composer, 54, 0);
         composer.V(-1180806283);
-        RiftLinkController riftLinkController9 = this.controller;
-        boolean invalid15 = composer.h(riftLinkController9);
+        boolean invalid15 = composer.h(controller);
         Object cached15 = composer.L();
         if (invalid15 || cached15 == l0.l_2.a) {
-            cached15 = new TerminalActionTask(riftLinkController9, 21);
+            cached15 = new TerminalActionTask(controller, 21);
             composer.f0(cached15);
         }
         composer.p(false);
         ChatScreenKt.ActionButton("⇟", "Page down", (z2.a_2) cached15, composer, 54, 0);
         composer.V(-1180803912);
-        RiftLinkController riftLinkController10 = this.controller;
-        boolean invalid16 = composer.h(riftLinkController10);
+        boolean invalid16 = composer.h(controller);
         Object cached16 = composer.L();
         if (invalid16 || cached16 == l0.l_2.a) {
-            cached16 = new TerminalActionTask(riftLinkController10, 22);
+            cached16 = new TerminalActionTask(controller, 22);
             composer.f0(cached16);
         }
         composer.p(false);
@@ -210,21 +200,19 @@ public final class KeyBar implements z2.f_2 {
         composer.p(false);
         ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (z2.a_2) cached17, composer, 54, 0);
         composer.V(-1180799075);
-        RiftLinkController riftLinkController11 = this.controller;
-        boolean invalid18 = composer.h(riftLinkController11);
+        boolean invalid18 = composer.h(controller);
         Object cached18 = composer.L();
         if (invalid18 || cached18 == l0.l_2.a) {
-            cached18 = new TerminalActionTask(riftLinkController11, 23);
+            cached18 = new TerminalActionTask(controller, 23);
             composer.f0(cached18);
         }
         composer.p(false);
         ChatScreenKt.ActionButton("⧉", "Select all", (z2.a_2) cached18, composer, 54, 0);
         composer.V(-1180796805);
-        RiftLinkController riftLinkController12 = this.controller;
-        boolean invalid19 = composer.h(riftLinkController12);
+        boolean invalid19 = composer.h(controller);
         Object cached19 = composer.L();
         if (invalid19 || cached19 == l0.l_2.a) {
-            cached19 = new TerminalActionTask(riftLinkController12, 24);
+            cached19 = new TerminalActionTask(controller, 24);
             composer.f0(cached19);
         }
         composer.p(false);
