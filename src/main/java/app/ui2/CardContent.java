@@ -117,9 +117,9 @@ public final class CardContent implements z2.e_2 {
                 for (Object item : n2.k_2.M0(15, processes)) {
                     system.ProcessInfo process = (system.ProcessInfo) item;
                     composer.V(process.pid);
-                    boolean renamed = composer.f(process.name);
+                    boolean nameChanged = composer.f(process.name);
                     Object kill = composer.L();
-                    if (renamed || kill == l0.l_2.a) {
+                    if (nameChanged || kill == l0.l_2.a) {
                         kill = new CardAction(1, this.state, new m2.f_2(process.pid, process.name), null, null);
                         composer.f0(kill);
                     }

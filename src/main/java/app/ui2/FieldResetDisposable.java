@@ -14,17 +14,16 @@ public final class FieldResetDisposable implements l0.E_2 {
 
     @Override
     public final void dispose() {
-        RiftLinkController ctrl = controller;
         if (kind == 1) {
-            ctrl.textFieldUpdater = null;
+            controller.textFieldUpdater = null;
             return;
         }
-        ctrl.resumeJob = null;
-        ctrl.uploadJob = null;
-        ctrl.pollJob = null;
-        ctrl.resetSearchAction = null;
-        ctrl.inputChangeHandler = null;
-        ctrl.sessionStateHandler = null;
-        ctrl.promptsListener = null;
+        controller.resumeJob = null;
+        controller.uploadJob = null;
+        controller.pollJob = null;
+        controller.resetSearchAction = null;
+        controller.inputChangeHandler = null;
+        controller.sessionStateHandler = null;
+        controller.promptsListener = null;
     }
 }
