@@ -9,7 +9,7 @@ import app.ui.HostScreens;
 import app.actions.ActionRunner;
 import app.ui2.AppTheme;
 import app.ui2.ClipboardAction;
-import app.ui2.KeyShortcuts;
+import app.ui2.TerminalTexts;
 import app.ui2.NotificationSettingAction;
 import app.ui2.PortAction;
 import app.ui2.PortLabel;
@@ -711,7 +711,7 @@ public final class AppScreens implements Function2 {
                         composer.Q();
                     } else {
                         Function1 callback = (Function1) state;
-                        ChatScreenKt.SessionList((List) items, (Function1) colors, (Function0) source, (Function0) owner, false,
+                        ChatScreenKt.Transcript((List) items, (Function1) colors, (Function0) source, (Function0) owner, false,
                                 (String) holder, callback, composer, 24576);
                     }
                     return Unit.INSTANCE;
@@ -811,7 +811,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function1 onValueChange = (Function1) changeHandler;
                         composer.p(false);
-                        D0_2.b(value, onValueChange, null, false, false, null, KeyShortcuts.lambda,
+                        D0_2.b(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.p(true);
@@ -888,7 +888,7 @@ public final class AppScreens implements Function2 {
                         Function0 onPrimary = (Function0) primaryAction;
                         composer.p(false);
                         i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
-                                KeyShortcuts.action6, composer, 805306368, 510);
+                                TerminalTexts.mute1HourLabel, composer, 805306368, 510);
                         composer.V(1781023025);
                         boolean contextChangedSecond = composer.h(context);
                         Object secondaryAction = composer.L();
@@ -899,7 +899,7 @@ public final class AppScreens implements Function2 {
                         Function0 onSecondary = (Function0) secondaryAction;
                         composer.p(false);
                         i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
-                                KeyShortcuts.binding16, composer, 805306368, 510);
+                                TerminalTexts.mute8HoursLabel, composer, 805306368, 510);
                         composer.V(1781026240);
                         boolean contextChangedThird = composer.h(context);
                         Object tertiaryAction = composer.L();
@@ -910,7 +910,7 @@ public final class AppScreens implements Function2 {
                         Function0 onTertiary = (Function0) tertiaryAction;
                         composer.p(false);
                         i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
-                                KeyShortcuts.binding17, composer, 805306368, 510);
+                                TerminalTexts.muteUntilUnmuteLabel, composer, 805306368, 510);
                         composer.V(1781029629);
                         if (!((Collection) (Set) mutedState.getValue()).isEmpty()) {
                             composer.V(1781032023);
@@ -923,7 +923,7 @@ public final class AppScreens implements Function2 {
                             Function0 onUnmute = (Function0) unmuteAction;
                             composer.p(false);
                             i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
-                                    KeyShortcuts.action7, composer, 805306368, 510);
+                                    TerminalTexts.unmuteAllLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -47,7 +47,7 @@ public final class ConstantProvider implements Function0 {
                     return context;
                 }
                 case 13:
-                    return new p1.e_2(app.ui2.ChatScreenKt.collapsedWidth);
+                    return new p1.e_2(app.ui2.ChatScreenKt.keyHeight);
                 case 14:
                 case 15:
                     return Unit.INSTANCE;

@@ -1023,7 +1023,7 @@ public final class RiftHostContent implements Function2 {
                                         }
                                         Function1 onFilesAction = (Function1) filesSlot;
                                         composer.t();
-                                        ChatScreenKt.ControllerScreen(terminal, sessionList, active, lastScreen,
+                                        ChatScreenKt.TerminalScreen(terminal, sessionList, active, lastScreen,
                                                 connected, status, lastPing, remoteSessions, onFilesAction, composer,
                                                 3072);
                                         composer.t();

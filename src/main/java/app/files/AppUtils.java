@@ -32,7 +32,7 @@ import X.s_2;
 
 import Y.A_2;
 
-import app.ui2.ActionHandler;
+import app.ui2.CloseFileAction;
 import app.ui2.FileActionSheet;
 import app.ui2.ActionWrapper;
 import app.ui2.AppTheme;
@@ -48,7 +48,7 @@ import app.ui2.EntryListContent;
 import app.ui2.FileLinesContent;
 import app.ui2.FileRowRestart;
 import app.ui2.FileViewRestart;
-import app.ui2.KeyAction;
+import app.ui2.FolderScreenRestart;
 import app.ui2.KeepEditingButton;
 import app.ui2.MessageText;
 import app.ui2.MoveAction;
@@ -1589,7 +1589,7 @@ public abstract class AppUtils {
                 boolean closeChanged = composer.h(controller);
                 Object closeSlot = composer.L();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ActionHandler(2, controller, openFileState);
+                    closeSlot = new CloseFileAction(2, controller, openFileState);
                     composer.f0(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
@@ -1610,7 +1610,7 @@ public abstract class AppUtils {
                 composer.t();
                 i0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.f(new KeyAction(controller, base, changed, 1));
+                    scope.f(new FolderScreenRestart(controller, base, changed, 1));
                 }
                 return;
             }
@@ -2229,7 +2229,7 @@ public abstract class AppUtils {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new KeyAction(controller, resolvedModifier, changed, 0));
+            scope.f(new FolderScreenRestart(controller, resolvedModifier, changed, 0));
         }
     }
 

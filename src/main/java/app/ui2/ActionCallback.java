@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.LabelFormatter;
@@ -44,19 +45,18 @@ public final class ActionCallback implements Function0 {
                     WebRtcDesktopSession session = (WebRtcDesktopSession) this.data;
                     session.sendPointerButton(this.index, true);
                     session.sendPointerButton(this.index, false);
-                    ((View) this.target).performHapticFeedback(3);
+                    ((View) this.target).performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     this.output.setValue(this.label + " click");
                     return unit;
                 }
             default:
                 {
-                    String str1 = r.r_2.f(new StringBuilder(), this.index, ":from");
-                    List list = (List) this.data;
-                    List tail = list.subList(this.index, list.size());
-                    List sharedItems = LineLists.items;
+                    String copiedKey = r.r_2.f(new StringBuilder(), this.index, ":from");
+                    List turns = (List) this.data;
+                    List tail = turns.subList(this.index, turns.size());
                     String joined = n2.k_2.F0(tail, "\n\n---\n\n", null, null, new LabelFormatter(this.label, 1), 30);
                     ((Function1) this.target).invoke(joined);
-                    this.output.setValue(str1);
+                    this.output.setValue(copiedKey);
                     return unit;
                 }
         }

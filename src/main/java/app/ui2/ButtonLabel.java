@@ -15,14 +15,14 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        String str = this.label;
+        String label = this.label;
         switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                             composer, 0, 3072, 57342);
                 } else {
                     composer.Q();
@@ -33,7 +33,7 @@ public final class ButtonLabel implements Function3 {
                 int changedFlags2 = ((Number) changed).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     d1.H_2 textStyle2 = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                             composer2, 0, 3120, 55294);
                 } else {
                     composer2.Q();
@@ -44,7 +44,7 @@ public final class ButtonLabel implements Function3 {
                 int changedFlags3 = ((Number) changed).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     d1.H_2 textStyle3 = ((i0.M1_2) composer3.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                             composer3, 0, 0, 65534);
                 } else {
                     composer3.Q();
@@ -55,7 +55,7 @@ public final class ButtonLabel implements Function3 {
                 int changedFlags4 = ((Number) changed).intValue();
                 if ((changedFlags4 & 17) != 16 || !composer4.C()) {
                     long errorColor = AppTheme.getPalette(composer4).error;
-                    i0.L1_2.b(str, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    i0.L1_2.b(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131066);
                 } else {
                     composer4.Q();

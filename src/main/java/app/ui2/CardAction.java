@@ -69,9 +69,9 @@ public final class CardAction implements Function0 {
                 ((Function1) this.first).invoke(this.second);
                 break;
             default: {
-                ActionsCardContent card = (ActionsCardContent) this.first;
-                Builders.launch(card.scope, null, null, new ActionsLoader(card.onOpen, card.scope, card.busyState,
-                        card.entriesState, card.onAction, card.errorState, card.runningState, null), 3);
+                RecentPromptsCardContent card = (RecentPromptsCardContent) this.first;
+                Builders.launch(card.scope, null, null, new RecentPromptsLoader(card.loadPrompts, card.scope, card.busyState,
+                        card.entriesState, card.onRun, card.errorState, card.runningState, null), 3);
                 break;
             }
         }

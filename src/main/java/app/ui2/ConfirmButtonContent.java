@@ -74,7 +74,7 @@ public final class ConfirmButtonContent implements Function2 {
                         composer2.f0(close);
                     }
                     composer2.p(false);
-                    i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, KeyShortcuts.status8, composer2, 805306368, 510);
+                    i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }

@@ -14,26 +14,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionModeContent implements Function2 {
 
-    public final RiftColors info;
+    public final RiftColors colors;
     public final boolean onTailscale;
     public final boolean onWifi;
     public final Context context;
     public final Function0 onSelect;
     public final runtime.MutableState selectedMode;
 
-    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, Function0 action, runtime.MutableState mutableState) {
-        this.info = riftColors;
+    public ConnectionModeContent(RiftColors colors, boolean onTailscale, boolean onWifi, Context context, Function0 onSelect, runtime.MutableState selectedMode) {
+        this.colors = colors;
         this.onTailscale = onTailscale;
         this.onWifi = onWifi;
         this.context = context;
-        this.onSelect = action;
-        this.selectedMode = mutableState;
+        this.onSelect = onSelect;
+        this.selectedMode = selectedMode;
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             app.ui.HostScreens.SectionHeader("Connection", composer, 6);
@@ -64,7 +64,7 @@ public final class ConnectionModeContent implements Function2 {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updater.set(statusModifier, composer, setModifier);
             ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
-            RiftColors colors = this.info;
+            RiftColors colors = this.colors;
             boolean tailscale = this.onTailscale;
             boolean wifi = this.onWifi;
             long dotColor;
@@ -102,15 +102,12 @@ public final class ConnectionModeContent implements Function2 {
             runtime.Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
             base.Pair[] options = new base.Pair[3];
-            ConnectionMode auto = ConnectionMode.AUTO;
-            options[0] = new base.Pair(auto, "Auto");
-            ConnectionMode cloudflare = ConnectionMode.CLOUDFLARE;
-            options[1] = new base.Pair(cloudflare, "Internet");
-            ConnectionMode tailnet = ConnectionMode.TAILNET;
-            options[2] = new base.Pair(tailnet, "Tailscale");
+            options[0] = new base.Pair(ConnectionMode.AUTO, "Auto");
+            options[1] = new base.Pair(ConnectionMode.CLOUDFLARE, "Internet");
+            options[2] = new base.Pair(ConnectionMode.TAILNET, "Tailscale");
             for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
                 ConnectionMode resolverMode = (ConnectionMode) option.first;
-                String str = (String) option.second;
+                String label = (String) option.second;
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ConnectionMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
@@ -155,7 +152,7 @@ public final class ConnectionModeContent implements Function2 {
                 }
                 runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
                 text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
-                material.ButtonComposables.text(str, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
+                material.ButtonComposables.text(label, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
                 composer.end(true);
             }
             composer.end(false);

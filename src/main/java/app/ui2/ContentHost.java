@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentHost implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final Function0 content;
     public final int kind;
-    public final String tag;
+    public final String text;
 
-    public ContentHost(String tag, Function0 content, int changed, int kind) {
+    public ContentHost(String text, Function0 content, int changed, int kind) {
         this.kind = kind;
-        this.tag = tag;
+        this.text = text;
         this.content = content;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ContentHost implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    AppUtilsKt.ActionItem(this.tag, this.content, composer, updateChangedFlags);
+                    int updateChangedFlags = l0.d_2.V(this.changed | 1);
+                    AppUtilsKt.ActionItem(this.text, this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
-                    MarkdownView.render(this.tag, this.content, composer, updateChangedFlags);
+                    int updateChangedFlags = l0.d_2.V(this.changed | 1);
+                    MarkdownView.render(this.text, this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ChatScreenKt.ControllerScreen (the Terminal tab). */
+/** Restart lambda of ChatScreenKt.TerminalScreen (the Terminal tab). */
 public final class ControllerScreenRestart implements Function2 {
     public final RiftLinkController controller;
     public final List sessions;
@@ -36,7 +36,7 @@ public final class ControllerScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.ControllerScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
+        ChatScreenKt.TerminalScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
                 latencyMs, restartedSessions, onSendInput, (l0.p_2) composer, l0.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

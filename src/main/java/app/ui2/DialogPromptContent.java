@@ -9,7 +9,7 @@ public final class DialogPromptContent implements Function2 {
     public static final DialogPromptContent findLine = new DialogPromptContent(1);
     public static final DialogPromptContent findSession = new DialogPromptContent(2);
     public static final t0.a_2 discardTitle = new t0.a_2(-1532016211, LabelTextLambda.DISCARD_CHANGES, false);
-    public static final t0.a_2 nameLabel = new t0.a_2(-1111400396, LabelTextLambda.DEVICE_NAME, false);
+    public static final t0.a_2 nameLabel = new t0.a_2(-1111400396, LabelTextLambda.FOLDER_NAME, false);
     public static final t0.a_2 cancelLabel = new t0.a_2(-690784581, SessionButtons.cancelButton, false);
     public final int index;
 
@@ -18,11 +18,11 @@ public final class DialogPromptContent implements Function2 {
     }
 
     @Override // functions.BinaryAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.index) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Close terminal?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -30,8 +30,8 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Find a line", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -39,8 +39,8 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("Find a session — name, directory, command", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -48,8 +48,8 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.ButtonComposables.text("New folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -33,7 +33,7 @@ public final class DownloadConfirmButton implements Function2 {
             cached = new Function0() {
                 @Override
                 public Object invoke() {
-                    onSendInput.invoke(I2.j_2.K0(ChatScreenKt.getInputText(inputText)).toString());
+                    onSendInput.invoke(I2.j_2.K0(ChatScreenKt.getDownloadPath(inputText)).toString());
                     dialogOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class DownloadConfirmButton implements Function2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((Function0) cached, null, hasText, null, null, null, null, null, null, KeyShortcuts.action4, composer,
+        i0.N_2.f((Function0) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
                 805306368, 506);
         return Unit.INSTANCE;
     }

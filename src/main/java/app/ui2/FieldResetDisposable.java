@@ -14,17 +14,16 @@ public final class FieldResetDisposable implements l0.E_2 {
 
     @Override
     public final void dispose() {
-        RiftLinkController ctrl = controller;
         if (kind == 1) {
-            ctrl.copyModeListener = null;
+            controller.copyModeListener = null;
             return;
         }
-        ctrl.ctrlLatchListener = null;
-        ctrl.shiftLatchListener = null;
-        ctrl.scrolledBackListener = null;
-        ctrl.captureListener = null;
-        ctrl.capturedTextListener = null;
-        ctrl.conversationListener = null;
-        ctrl.promptsListener = null;
+        controller.ctrlLatchListener = null;
+        controller.shiftLatchListener = null;
+        controller.scrolledBackListener = null;
+        controller.captureListener = null;
+        controller.capturedTextListener = null;
+        controller.conversationListener = null;
+        controller.promptsListener = null;
     }
 }

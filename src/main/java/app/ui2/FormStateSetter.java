@@ -5,23 +5,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FormStateSetter implements Function2 {
-    public final V_2 nameState;
-    public final V_2 valueState;
-    public final V_2 flagState;
+    public final V_2 contentState;
+    public final V_2 pathState;
+    public final V_2 loadedState;
     public final V_2 errorState;
 
-    public FormStateSetter(V_2 nameState2, V_2 valueState2, V_2 flagState2, V_2 errorState2) {
-        this.nameState = nameState2;
-        this.valueState = valueState2;
-        this.flagState = flagState2;
-        this.errorState = errorState2;
+    public FormStateSetter(V_2 contentState, V_2 pathState, V_2 loadedState, V_2 errorState) {
+        this.contentState = contentState;
+        this.pathState = pathState;
+        this.loadedState = loadedState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object name, Object value) {
-        this.nameState.setValue((String) name);
-        this.valueState.setValue((String) value);
-        this.flagState.setValue(Boolean.TRUE);
+    public final Object invoke(Object content, Object path) {
+        this.contentState.setValue((String) content);
+        this.pathState.setValue((String) path);
+        this.loadedState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,16 +26,16 @@ public final class HapticFeedbackAction extends A2.a_2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 break;
             case 1:
-                this.view.performHapticFeedback(0);
+                this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 break;
             case 2:
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 break;
             default:
-                this.view.performHapticFeedback(0);
+                this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 break;
         }
         return Unit.INSTANCE;

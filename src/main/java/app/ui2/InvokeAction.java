@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InvokeAction implements Function0 {
-    public final Function1 dispatcher;
-    public final SessionInfo event;
+    public final Function1 callback;
+    public final SessionInfo session;
     public final int mode;
 
-    public InvokeAction(Function1 action1, SessionInfo event, int mode2) {
-        this.mode = mode2;
-        this.dispatcher = action1;
-        this.event = event;
+    public InvokeAction(Function1 callback, SessionInfo session, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.session = session;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class InvokeAction implements Function0 {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                this.dispatcher.invoke(this.event);
+                this.callback.invoke(this.session);
                 return Unit.INSTANCE;
             default:
-                this.dispatcher.invoke(this.event);
+                this.callback.invoke(this.session);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ChatScreenKt.MainScreen (the terminal key toolbar). */
+/** Restart lambda of ChatScreenKt.TerminalToolbar (the terminal key toolbar). */
 public final class KeyToolbarRestart implements Function2 {
     public final RiftLinkController controller;
     public final boolean expanded;
@@ -49,7 +49,7 @@ public final class KeyToolbarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.MainScreen(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
+        ChatScreenKt.TerminalToolbar(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
                 onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, modifier, (l0.p_2) composer,
                 l0.d_2.V(changed | 1), l0.d_2.V(changed1));
         return Unit.INSTANCE;

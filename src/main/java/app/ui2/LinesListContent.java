@@ -11,16 +11,16 @@ public final class LinesListContent implements Function1 {
     public final List visible;
     public final List lines;
     public final app.screens.AppColors colors;
-    public final K0.a_2 onToggle;
+    public final K0.a_2 haptics;
     public final Function0 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 onToggle,
+    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 haptics,
             Function0 onSelect, l0.V_2 selection) {
         this.visible = visible;
         this.lines = lines;
         this.colors = colors;
-        this.onToggle = onToggle;
+        this.haptics = haptics;
         this.onSelect = onSelect;
         this.selection = selection;
     }
@@ -28,7 +28,7 @@ public final class LinesListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(visible.size(), null, null,
-                new LinesListItem(visible, lines, (Palette) colors, onToggle, onSelect, selection));
+                new LinesListItem(visible, lines, (Palette) colors, haptics, onSelect, selection));
         return Unit.INSTANCE;
     }
 }

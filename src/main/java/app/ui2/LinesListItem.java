@@ -11,16 +11,16 @@ public final class LinesListItem implements Function4 {
     public final List indices;
     public final List lines;
     public final Palette colors;
-    public final K0.a_2 onToggle;
+    public final K0.a_2 haptics;
     public final Function0 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, Function0 onSelect,
+    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 haptics, Function0 onSelect,
             l0.V_2 selection) {
         this.indices = indices;
         this.lines = lines;
         this.colors = colors;
-        this.onToggle = onToggle;
+        this.haptics = haptics;
         this.onSelect = onSelect;
         this.selection = selection;
     }
@@ -46,7 +46,6 @@ public final class LinesListItem implements Function4 {
                 composer.p(false);
             } else {
                 composer.V(-1648453519);
-                List sharedItems = LineLists.items;
                 l0.G0_2 selectionState = this.selection;
                 boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -61,15 +60,15 @@ public final class LinesListItem implements Function4 {
                 A.l_2 rectangleShape = E0.K_2.a_3;
                 x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
                 composer.V(1055214823);
-                boolean handlersChanged = composer.h(this.onToggle) | composer.f(this.onSelect);
+                boolean handlersChanged = composer.h(this.haptics) | composer.f(this.onSelect);
                 boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
                         | composer.d(lineIndex);
                 Object remembered = composer.L();
                 if (invalid || remembered == l0.l_2.a) {
                     l0.V_2 selection = this.selection;
-                    K0.a_2 onToggle = this.onToggle;
+                    K0.a_2 haptics = this.haptics;
                     Function0 onSelect = this.onSelect;
-                    composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
+                    composer.f0(remembered = new SelectionToggle(haptics, onSelect, contains, lineIndex, selection));
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);

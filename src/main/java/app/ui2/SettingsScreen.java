@@ -165,7 +165,7 @@ public final class SettingsScreen implements Function2 {
         boolean channelChanged = composer.h(channel);
         Object addCached = composer.L();
         if (channelChanged || addCached == emptySlot) {
-            addCached = new AddKeyAction(channel, keyInput, 6);
+            addCached = new SystemChannelAction(channel, keyInput, 6);
             composer.f0(addCached);
         }
         Function0 onAdd = (Function0) addCached;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ChatScreenKt.SnippetBlock (the screen-text lines dialog). */
+/** Restart lambda of ChatScreenKt.ScreenLinesDialog (the screen-text lines dialog). */
 public final class SnippetBlockRestart implements Function2 {
     public final String raw;
     public final String title;
@@ -30,7 +30,7 @@ public final class SnippetBlockRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.SnippetBlock(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
+        ChatScreenKt.ScreenLinesDialog(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
                 l0.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

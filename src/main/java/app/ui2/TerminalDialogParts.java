@@ -33,9 +33,9 @@ public final class TerminalDialogParts implements Function2 {
                 composer.f0(cached);
             }
             composer.p(false);
-            i0.D0_2.b(ChatScreenKt.getInputText(state), (Function1) cached,
+            i0.D0_2.b(ChatScreenKt.getDownloadPath(state), (Function1) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
-                    KeyShortcuts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
@@ -43,19 +43,19 @@ public final class TerminalDialogParts implements Function2 {
         int closeKind;
         switch (kind) {
             case 10:
-                label = KeyShortcuts.binding11;
+                label = TerminalTexts.downloadCancelLabel;
                 closeKind = 6;
                 break;
             case 12:
-                label = KeyShortcuts.binding13;
+                label = TerminalTexts.devServerCancelLabel;
                 closeKind = 7;
                 break;
             case 13:
-                label = KeyShortcuts.binding14;
+                label = TerminalTexts.muteCloseLabel;
                 closeKind = 8;
                 break;
             default:
-                label = KeyShortcuts.binding26;
+                label = TerminalTexts.closeTerminalCancelLabel;
                 closeKind = 14;
                 break;
         }

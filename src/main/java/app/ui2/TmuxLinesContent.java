@@ -119,7 +119,7 @@ public final class TmuxLinesContent implements Function2 {
                 A.e_2.t(buttonsHash, composer, buttonsHash, setHash);
             }
             l0.d_2.S(buttonsModifier, composer, setModifier);
-            t0.a_2 refreshContent = KeyShortcuts.binding4;
+            t0.a_2 refreshContent = TerminalTexts.linesCloseLabel;
             i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
                     805306368, 510);
             composer.V(927773403);
@@ -135,7 +135,7 @@ public final class TmuxLinesContent implements Function2 {
             Function0 onCopyClick = (Function0) copyHandler;
             composer.p(false);
             i0.N_2.f(onCopyClick, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(437226083, new ContentHostLambda(colors, copiedState, 1), composer), composer, 805306368,
+                    t0.f_2.b(437226083, new CopyLinesButtonLabel(colors, copiedState, 1), composer), composer, 805306368,
                     510);
             composer.p(true);
             composer.V(-81107205);
@@ -156,7 +156,7 @@ public final class TmuxLinesContent implements Function2 {
             float horizontalPadding = 14;
             float verticalPadding = 0;
             X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            t0.a_2 sendContent = t0.f_2.b(-2057020149, new ContentHostLambda(selectionState, queryValue), composer);
+            t0.a_2 sendContent = t0.f_2.b(-2057020149, new CopyLinesButtonLabel(selectionState, queryValue), composer);
             l0.G0_2 queryState = queryValue;
             i0.N_2.b(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
                     817889280, 378);
@@ -186,7 +186,7 @@ public final class TmuxLinesContent implements Function2 {
                 Function1 onQueryChange = (Function1) queryHandler;
                 composer.p(false);
                 i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
-                        KeyShortcuts.binding5, null, null, null, null, null, false, null, null, null,
+                        TerminalTexts.findLinePlaceholder, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             }
             composer.p(false);

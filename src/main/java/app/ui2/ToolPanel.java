@@ -94,7 +94,7 @@ public final class ToolPanel implements Function2 {
                         boolean refreshChanged = composer.h(channel);
                         Object refreshCached = composer.L();
                         if (refreshChanged || refreshCached == empty) {
-                            refreshCached = new AddKeyAction(channel, textState, 3);
+                            refreshCached = new SystemChannelAction(channel, textState, 3);
                             composer.f0(refreshCached);
                         }
                         Function0 refreshAction = (Function0) refreshCached;
@@ -104,7 +104,7 @@ public final class ToolPanel implements Function2 {
                         boolean pullChanged = composer.h(channel);
                         Object pullCached = composer.L();
                         if (pullChanged || pullCached == empty) {
-                            pullCached = new AddKeyAction(channel, textState, 4);
+                            pullCached = new SystemChannelAction(channel, textState, 4);
                             composer.f0(pullCached);
                         }
                         Function0 pullAction = (Function0) pullCached;
@@ -114,7 +114,7 @@ public final class ToolPanel implements Function2 {
                         boolean pushChanged = composer.h(channel);
                         Object pushCached = composer.L();
                         if (pushChanged || pushCached == empty) {
-                            pushCached = new AddKeyAction(channel, textState, 5);
+                            pushCached = new SystemChannelAction(channel, textState, 5);
                             composer.f0(pushCached);
                         }
                         m2.f_2[] buttons = new m2.f_2[3];

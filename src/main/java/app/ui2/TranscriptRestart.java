@@ -6,64 +6,33 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ChatScreenKt.MessagePreview (one transcript turn) and of ChatScreenKt.SessionListPane. */
+/** Restart lambda of ChatScreenKt.Transcript (the transcript page). */
 public final class TranscriptRestart implements Function2 {
-    public final Object first;
-    public final boolean flag;
-    public final String text1;
-    public final String text2;
-    public final Object onAction;
-    public final Object onDismiss;
-    public final Object onClick;
-    public final Object extra;
-    public final int index;
+    public final List turns;
+    public final Function1 onCopy;
+    public final Function0 onScreenText;
+    public final Function0 onBack;
+    public final boolean live;
+    public final String title;
+    public final Function1 onSend;
     public final int changed;
-    public final int defaults;
-    public final int kind;
 
-    public TranscriptRestart(app.realtime.Turn message, boolean useHtml, String copiedKey, String itemKey,
-            Function2 onAction, Function0 onDismiss,
-            Function1 onClick, int index, int changed) {
-        this.kind = 0;
-        this.first = message;
-        this.flag = useHtml;
-        this.text1 = copiedKey;
-        this.text2 = itemKey;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onClick = onClick;
-        this.extra = null;
-        this.index = index;
+    public TranscriptRestart(List turns, Function1 onCopy, Function0 onScreenText, Function0 onBack, boolean live, String title,
+            Function1 onSend, int changed) {
+        this.turns = turns;
+        this.onCopy = onCopy;
+        this.onScreenText = onScreenText;
+        this.onBack = onBack;
+        this.live = live;
+        this.title = title;
+        this.onSend = onSend;
         this.changed = changed;
-        this.defaults = 0;
-    }
-
-    public TranscriptRestart(List messages, Function1 onOpen, Function0 onClose, Function0 onBack, boolean live, String title,
-            Function1 onCopy, int changed, int defaults) {
-        this.kind = 1;
-        this.first = messages;
-        this.onAction = onOpen;
-        this.onDismiss = onClose;
-        this.onClick = onBack;
-        this.flag = live;
-        this.text1 = title;
-        this.text2 = null;
-        this.extra = onCopy;
-        this.index = 0;
-        this.changed = changed;
-        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (kind == 0) {
-            ChatScreenKt.MessagePreview((app.realtime.Turn) first, flag, text1, text2,
-                    (Function2) onAction, (Function0) onDismiss,
-                    (Function1) onClick, index, (l0.p_2) composer, l0.d_2.V(changed | 1));
-        } else {
-            ChatScreenKt.SessionListPane((List) first, (Function1) onAction, (Function0) onDismiss, (Function0) onClick, flag,
-                    text1, (Function1) extra, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
-        }
+        ChatScreenKt.Transcript(turns, onCopy, onScreenText, onBack, live, title, onSend, (l0.p_2) composer,
+                l0.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

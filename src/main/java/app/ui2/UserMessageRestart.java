@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ChatScreenKt.UserMessage (the last prompt and its history count). */
+/** Restart lambda of ChatScreenKt.LastPromptRow (the last prompt and its history count). */
 public final class UserMessageRestart implements Function2 {
     public final PromptEntry message;
     public final int count;
@@ -21,7 +21,7 @@ public final class UserMessageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.UserMessage(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
+        ChatScreenKt.LastPromptRow(message, count, onClick, (l0.p_2) composer, l0.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

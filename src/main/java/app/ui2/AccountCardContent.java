@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The Account card: which PC this phone is signed in to, and Log out (asks first). */
-public final class ConfirmCardContent implements Function2 {
+public final class AccountCardContent implements Function2 {
     public final l0.V_2 showDialogState;
     public final RiftColors colors;
 
-    public ConfirmCardContent(l0.V_2 showDialogState, RiftColors colors) {
+    public AccountCardContent(l0.V_2 showDialogState, RiftColors colors) {
         this.showDialogState = showDialogState;
         this.colors = colors;
     }

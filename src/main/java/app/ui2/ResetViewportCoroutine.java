@@ -8,31 +8,31 @@ import q2.d_2;
 import s2.i_2;
 import kotlin.jvm.functions.Function2;
 
-public final class InitStateCoroutine extends i_2 implements Function2<Object, Object, Object> {
-    public final V_2 stateHolder;
+public final class ResetViewportCoroutine extends i_2 implements Function2<Object, Object, Object> {
+    public final V_2 viewportState;
 
-    public InitStateCoroutine(V_2 stateHolder2, d_2 continuation) {
+    public ResetViewportCoroutine(V_2 viewportState, d_2 continuation) {
         super(2, continuation);
-        this.stateHolder = stateHolder2;
+        this.viewportState = viewportState;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        InitStateCoroutine initStateCoroutine = (InitStateCoroutine) k((w_2) scope, (d_2) continuation);
+        ResetViewportCoroutine coroutine = (ResetViewportCoroutine) k((w_2) scope, (d_2) continuation);
         Unit unit = Unit.INSTANCE;
-        initStateCoroutine.m(unit);
+        coroutine.m(unit);
         return unit;
     }
 
     @Override
     public final d_2 k(Object scope, d_2 continuation) {
-        return new InitStateCoroutine(this.stateHolder, continuation);
+        return new ResetViewportCoroutine(this.viewportState, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         v_2.H(result);
-        this.stateHolder.setValue(new ViewportTransform());
+        this.viewportState.setValue(new ViewportTransform());
         return Unit.INSTANCE;
     }
 }

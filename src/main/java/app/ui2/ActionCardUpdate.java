@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableCallLambda implements Function2 {
-   public final Function0 content;
+public final class ActionCardUpdate implements Function2 {
+   public final Function0 action;
    public final int flags;
-   public final int caseIndex;
+   public final int kind;
 
-   public ComposableCallLambda(int flags, int theSwitchIndex, Function0 content) {
-      this.caseIndex = theSwitchIndex;
-      this.content = content;
+   public ActionCardUpdate(int flags, int kind, Function0 action) {
+      this.kind = kind;
+      this.action = action;
       this.flags = flags;
    }
 
@@ -25,12 +25,12 @@ public final class ComposableCallLambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      switch (this.caseIndex) {
+      switch (this.kind) {
          case 0:
-            HostScreens.PairedHostsCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.PairedHostsCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.ConfirmActionCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConfirmActionCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
       }
 
    }

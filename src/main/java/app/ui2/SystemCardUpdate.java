@@ -5,14 +5,14 @@ import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionSlot implements Function2 {
+public final class SystemCardUpdate implements Function2 {
     public final int mode;
-    public final SystemChannel state;
+    public final SystemChannel channel;
     public final int flags;
 
-    public ActionSlot(SystemChannel systemChannel, int flags, int mode) {
+    public SystemCardUpdate(SystemChannel systemChannel, int flags, int mode) {
         this.mode = mode;
-        this.state = systemChannel;
+        this.channel = systemChannel;
         this.flags = flags;
     }
 
@@ -21,13 +21,13 @@ public final class ActionSlot implements Function2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         switch (this.mode) {
             case 0:
-                HostScreens.HostInfoCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostInfoCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.PowerCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostNameCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.KeyButton. */
-public final class E2_2 implements Function2 {
+public final class KeyButtonRestart implements Function2 {
     public final String label;
     public final String keySequence;
     public final String description;
@@ -13,7 +13,7 @@ public final class E2_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public E2_2(String label, String keySequence, String description, Function1 onSend, int changed, int defaults) {
+    public KeyButtonRestart(String label, String keySequence, String description, Function1 onSend, int changed, int defaults) {
         this.label = label;
         this.keySequence = keySequence;
         this.description = description;

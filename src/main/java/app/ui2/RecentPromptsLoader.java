@@ -7,35 +7,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
-public final class ActionsLoader extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final Function0 onOpen;
+public final class RecentPromptsLoader extends s2.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 loadPrompts;
     public final dispatch.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
-    public final Function1 onAction;
+    public final Function1 onRun;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsLoader(Function0 onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
-            Function1 onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
+    public RecentPromptsLoader(Function0 loadPrompts, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
+            Function1 onRun, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
         super(2, continuation);
-        this.onOpen = onOpen;
+        this.loadPrompts = loadPrompts;
         this.scope = scope;
         this.busyState = busyState;
         this.entriesState = entriesState;
-        this.onAction = onAction;
+        this.onRun = onRun;
         this.errorState = errorState;
         this.runningState = runningState;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActionsLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+        return ((RecentPromptsLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new ActionsLoader(this.onOpen, this.scope, this.busyState, this.entriesState, this.onAction,
+        return new RecentPromptsLoader(this.loadPrompts, this.scope, this.busyState, this.entriesState, this.onRun,
                 this.errorState, this.runningState, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class ActionsLoader extends s2.i_2 implements Function2<Object, Obj
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         try {
-            Object entries = this.onOpen.invoke();
+            Object entries = this.loadPrompts.invoke();
             this.entriesState.setValue(entries instanceof Map ? entries : collections.EmptyMap.INSTANCE);
         } catch (RuntimeException e) {
             this.errorState.setValue("Couldn't load: " + e.getMessage());

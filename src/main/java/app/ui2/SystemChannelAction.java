@@ -9,15 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class AddKeyAction implements Function0 {
-    public final MutableState $apiKey;
+/**
+ * A request on the system channel: 0-2 desktop login, unlock, lock (state: the pending action), 3-5 git status, pull,
+ * push (state: the repo path), 6 add an authorized SSH key (state: the key typed).
+ */
+public final class SystemChannelAction implements Function0 {
+    public final MutableState state;
     public final int kind;
     public final SystemChannel systemChannel;
 
-    public AddKeyAction(SystemChannel systemChannel, MutableState apiKey, int kind) {
+    public SystemChannelAction(SystemChannel systemChannel, MutableState state, int kind) {
         this.kind = kind;
         this.systemChannel = systemChannel;
-        this.$apiKey = apiKey;
+        this.state = state;
     }
 
     @Override
@@ -26,22 +30,22 @@ public final class AddKeyAction implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    this.$apiKey.setValue("login");
+                    this.state.setValue("login");
                     this.systemChannel.sendRequest("desk_login");
                     return Unit.INSTANCE;
                 case 1:
-                    this.$apiKey.setValue("unlock");
+                    this.state.setValue("unlock");
                     this.systemChannel.sendRequest("desk_unlock");
                     return Unit.INSTANCE;
                 case 2:
-                    this.$apiKey.setValue("lock");
+                    this.state.setValue("lock");
                     this.systemChannel.sendRequest("desk_lock_session");
                     return Unit.INSTANCE;
                 case 3:
-                    this.systemChannel.sendGitStatus((String) this.$apiKey.getValue());
+                    this.systemChannel.sendGitStatus((String) this.state.getValue());
                     return Unit.INSTANCE;
                 case 4: {
-                    String path = (String) this.$apiKey.getValue();
+                    String path = (String) this.state.getValue();
                     JSONObject payload = new JSONObject().put("type", "git_pull").put("path", path);
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
@@ -50,7 +54,7 @@ public final class AddKeyAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    String path = (String) this.$apiKey.getValue();
+                    String path = (String) this.state.getValue();
                     JSONObject payload = new JSONObject().put("type", "git_push").put("path", path);
                     JSONObject message = new JSONObject();
                     message.put("channel", "system");
@@ -60,8 +64,8 @@ public final class AddKeyAction implements Function0 {
                 }
                 default:
                     SystemChannel systemChannel = this.systemChannel;
-                    if (!StringsKt.isBlank((String) this.$apiKey.getValue())) {
-                        String key = StringsKt.trim((String) this.$apiKey.getValue()).toString();
+                    if (!StringsKt.isBlank((String) this.state.getValue())) {
+                        String key = StringsKt.trim((String) this.state.getValue()).toString();
                         systemChannel.pendingSshKeyChange = new AuthorizedKeyStatus(key, true);
                         WebSocketConnector connector = systemChannel.channelClient;
                         JSONObject payload = new JSONObject().put("type", "ssh_authorized_key_add").put("key", key);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * A transcript turn's copy action (key, text): the text goes to the copy callback and the turn remembers what was
  * copied ("<index>:<key>") so its button reads "Copied ✓".
  */
-public final class ComposableWrapper implements Function2 {
+public final class TurnCopyAction implements Function2 {
     public final int index;
     public final Function1 onCopy;
     public final androidx.compose.runtime.MutableState copiedKey;
 
-    public ComposableWrapper(int index, Function1 onCopy,
+    public TurnCopyAction(int index, Function1 onCopy,
             androidx.compose.runtime.MutableState copiedKey) {
         this.index = index;
         this.onCopy = onCopy;

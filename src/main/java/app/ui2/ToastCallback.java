@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Shows a short message as a toast (kind 1: a session action's outcome). */
-public final class E0_2 implements Function1 {
+public final class ToastCallback implements Function1 {
     public final Context context;
     public final int kind;
 
-    public E0_2(Context context, int kind) {
+    public ToastCallback(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
-public final class L2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class CopiedMarkReset extends s2.i_2 implements Function2<Object, Object, Object> {
     public final l0.V_2 copiedKey;
     private int label;
 
-    public L2_2(l0.V_2 copiedKey, q2.d_2 completion) {
+    public CopiedMarkReset(l0.V_2 copiedKey, q2.d_2 completion) {
         super(2, completion);
         this.copiedKey = copiedKey;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((L2_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+        return ((CopiedMarkReset) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new L2_2(copiedKey, completion);
+        return new CopiedMarkReset(copiedKey, completion);
     }
 
     @Override

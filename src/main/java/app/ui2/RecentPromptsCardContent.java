@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The Recent prompts card: each session's last prompts, with Run to send one again, and Refresh. */
-public final class ActionsCardContent implements Function2 {
+public final class RecentPromptsCardContent implements Function2 {
     public final RiftColors colors;
-    public final Function0 onOpen;
+    public final Function0 loadPrompts;
     public final dispatch.ContextScope scope;
-    public final Function1 onAction;
+    public final Function1 onRun;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsCardContent(RiftColors colors, Function0 onOpen, dispatch.ContextScope scope,
-            Function1 onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
+    public RecentPromptsCardContent(RiftColors colors, Function0 loadPrompts, dispatch.ContextScope scope,
+            Function1 onRun, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;
-        this.onOpen = onOpen;
+        this.loadPrompts = loadPrompts;
         this.scope = scope;
-        this.onAction = onAction;
+        this.onRun = onRun;
         this.busyState = busyState;
         this.entriesState = entriesState;
         this.errorState = errorState;
@@ -72,7 +72,7 @@ public final class ActionsCardContent implements Function2 {
                 i0.L1_2.b(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 0, 126970);
                 HostScreens.ActionButton("Run", this.colors.primary, null,
-                        new CardAction(6, this.onAction, text, null, null), composer, 6, 4);
+                        new CardAction(6, this.onRun, text, null, null), composer, 6, 4);
                 composer.p(false);
             }
         }

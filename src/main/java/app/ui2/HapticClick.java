@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Toolbar button click: a light haptic tick, then the button's action (kind 0 action button, 1 toggle). */
-public final class G2_2 implements Function0 {
+public final class HapticClick implements Function0 {
     public final Function0 onClick;
     public final K0.a_2 haptics;
     public final int kind;
 
-    public G2_2(Function0 onClick, K0.a_2 haptics, int kind) {
+    public HapticClick(Function0 onClick, K0.a_2 haptics, int kind) {
         this.onClick = onClick;
         this.haptics = haptics;
         this.kind = kind;
