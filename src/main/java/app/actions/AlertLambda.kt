@@ -163,12 +163,12 @@ class AlertLambda(
                 val approveSeq = keys.first
                 val denySeq = keys.second
 
-                for (actionType in (if (isDone) listOf(ShareDecision.REPLY, ShareDecision.MUTE) else listOf(ShareDecision.APPROVE, ShareDecision.DENY, ShareDecision.MUTE)).take(3)) {
+                for (actionType in (if (isDone) listOf(AlertActionKind.REPLY, AlertActionKind.MUTE) else listOf(AlertActionKind.APPROVE, AlertActionKind.DENY, AlertActionKind.MUTE)).take(3)) {
                     val action: NotificationCompat.Action = when (actionType) {
-                        ShareDecision.APPROVE -> p.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
-                        ShareDecision.DENY -> p.buildReplyAction(2, tmuxSession, "Deny", denySeq)
+                        AlertActionKind.APPROVE -> p.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
+                        AlertActionKind.DENY -> p.buildReplyAction(2, tmuxSession, "Deny", denySeq)
                         // REPLY: free-text answer typed into the notification
-                        ShareDecision.REPLY -> {
+                        AlertActionKind.REPLY -> {
                             val inputIntent = Intent(p, NotifyService::class.java)
                                 .setAction("net.riftlink.app.NOTIFY_INPUT")
                                 .putExtra("session", tmuxSession)
@@ -181,7 +181,7 @@ class AlertLambda(
                                 .setAllowGeneratedReplies(false)
                                 .build()
                         }
-                        ShareDecision.MUTE -> p.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
+                        AlertActionKind.MUTE -> p.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
                     }
                     b.addAction(action)
                 }

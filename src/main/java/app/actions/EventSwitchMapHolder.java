@@ -1,22 +1,22 @@
 package app.actions;
 
 public abstract class EventSwitchMapHolder {
-    public static final int[] $SwitchMap$app$actions$ShareDecision;
+    public static final int[] $SwitchMap$app$actions$AlertActionKind;
 
     static {
-        int[] map = new int[ShareDecision.values().length];
+        int[] map = new int[AlertActionKind.values().length];
         try {
-            map[ShareDecision.APPROVE.ordinal()] = 1;
+            map[AlertActionKind.APPROVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareDecision.DENY.ordinal()] = 2;
+            map[AlertActionKind.DENY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareDecision.REPLY.ordinal()] = 3;
+            map[AlertActionKind.REPLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ShareDecision.MUTE.ordinal()] = 4;
+            map[AlertActionKind.MUTE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$actions$ShareDecision = map;
+        $SwitchMap$app$actions$AlertActionKind = map;
     }
 }

@@ -61,7 +61,7 @@ public final class LifecycleBinding implements z2.c_2 {
         term.sessionStore = this;
         term.fallbackSession = new StateSetter(lastPing, 0);
         term.preferredSession = new StateSetter(remoteSessions, 0);
-        term.historyListener = new EffectLambda(context, pcId, reloadCounter);
+        term.historyListener = new WipeHandler(context, pcId, reloadCounter);
         // Adding the observer replays the lifecycle so far: a resumed screen connects right away.
         LifecycleHandler observer = new LifecycleHandler(term);
         lifecycleOwner.getLifecycle().addObserver(observer);

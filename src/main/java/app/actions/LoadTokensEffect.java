@@ -66,7 +66,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
                 HostManager.reload();
                 AuthClient auth = (AuthClient) authClientState.getValue();
                 if (auth == null) {
-                    auth = new AuthClient(new ConnectorHook(0));
+                    auth = new AuthClient(new CurrentHostSupplier(0));
                     authClientState.setValue(auth);
                 }
                 // A session waiting to be opened belonged to the PC shown before.

@@ -49,16 +49,16 @@ import org.json.JSONObject;
 public final class RiftHostContent implements z2.e_2 {
     public final int variant;
     public final TokenStore tokenStore;
-    public final String launchData;
+    public final String deviceName;
     public final Context context;
     public final MainActivity activity;
     public final float scale;
 
-    public RiftHostContent(TokenStore tokenStore, String launchData, Context context, MainActivity activity, float scale,
+    public RiftHostContent(TokenStore tokenStore, String deviceName, Context context, MainActivity activity, float scale,
             int variant) {
         this.variant = variant;
         this.tokenStore = tokenStore;
-        this.launchData = launchData;
+        this.deviceName = deviceName;
         this.context = context;
         this.activity = activity;
         this.scale = scale;
@@ -341,11 +341,11 @@ public final class RiftHostContent implements z2.e_2 {
                         Integer reloadKey = ((Number) reloadCounterState.getValue()).intValue();
                         composer.V(577907845);
                         TokenStore store = tokenStore;
-                        boolean loadChanged = composer.h(store) | composer.f(launchData);
+                        boolean loadChanged = composer.h(store) | composer.f(deviceName);
                         Object loadEffectSlot = composer.L();
                         if (loadChanged || loadEffectSlot == empty) {
                             TokenStore loadStore = tokenStore;
-                            String loadData = launchData;
+                            String loadData = deviceName;
                             loadEffectSlot = new LoadTokensEffect(reloadCounterState, loadingState, tokensState,
                                     pendingTerminalState, authClientState, loadStore, loadData, null);
                             composer.f0(loadEffectSlot);
@@ -435,7 +435,7 @@ public final class RiftHostContent implements z2.e_2 {
                                         composer.p(false);
                                     }
                                     composer.p(false);
-                                    HostScreens.PairingScreen(launchData, pairingRequest,
+                                    HostScreens.PairingScreen(deviceName, pairingRequest,
                                             (functions.TriFunction) onPaired, onDismiss, onCancel, wipeNotice,
                                             (runtime.Composer) composer, 0, 0);
                                     composer.p(false);
@@ -474,7 +474,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 }
                                 z2.a_2 onScan = (z2.a_2) scanSlot;
                                 composer.p(false);
-                                n2.v_2.e(launchData, onConnect, onScan, wipeNotice, composer, 384);
+                                n2.v_2.e(deviceName, onConnect, onScan, wipeNotice, composer, 384);
                                 composer.p(false);
                             } else {
                                 composer.V(743068250);
@@ -616,13 +616,13 @@ public final class RiftHostContent implements z2.e_2 {
                                     A2.v_2 systemRef = new A2.v_2();
                                     A2.v_2 desktopRef = new A2.v_2();
                                     A2.v_2 phoneRef = new A2.v_2();
-                                    ConnectorHook hook = new ConnectorHook(0);
-                                    TerminalTask terminalAction = new TerminalTask(terminalRef, 2);
+                                    CurrentHostSupplier hook = new CurrentHostSupplier(0);
+                                    TerminalTokenTask terminalAction = new TerminalTokenTask(terminalRef, 2);
                                     AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
                                             systemRef, desktopRef, phoneRef, 0);
-                                    ScreensPairAction pairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                    SocketStateAction pairAction = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 0);
-                                    ScreensPairAction secondPairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                    SocketStateAction secondPairAction = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 1);
                                     CallbackDispatcher phoneAction = new CallbackDispatcher(phoneRef, 1);
                                     WebSocketConnector connector = new WebSocketConnector(hook, terminalAction,
@@ -631,15 +631,15 @@ public final class RiftHostContent implements z2.e_2 {
                                     TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
                                     float terminalScale = scale;
-                                    String terminalData = launchData;
+                                    String terminalData = deviceName;
                                     RiftLinkController createdTerminal = new RiftLinkController(connector,
                                             terminalScale, authClient, terminalData, tokens, storeAction,
                                             firstTokenAction, secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
                                     terminalRef.J = createdTerminal;
-                                    TerminalTask filesFirstAction = new TerminalTask(terminalRef, 0);
-                                    TerminalTask filesSecondAction = new TerminalTask(terminalRef, 1);
+                                    TerminalTokenTask filesFirstAction = new TerminalTokenTask(terminalRef, 0);
+                                    TerminalTokenTask filesSecondAction = new TerminalTokenTask(terminalRef, 1);
                                     RemoteFileClient createdFiles = new RemoteFileClient(connector, context,
                                             filesFirstAction, filesSecondAction);
                                     // Every download reports, whichever tab started it (the Files tab's notices take
@@ -754,7 +754,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean insetsChanged = densityChanged | composer.f(watchedInsets);
                                 Object insetsVisibleSlot = composer.L();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
-                                    insetsVisibleSlot = l0.d_2.C(new PositiveCountCheck(watchedInsets, density, 0));
+                                    insetsVisibleSlot = l0.d_2.C(new InsetsShownCheck(watchedInsets, density, 0));
                                     composer.f0(insetsVisibleSlot);
                                 }
                                 G0_2 insetsVisible = (G0_2) insetsVisibleSlot;
@@ -884,7 +884,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                         boolean phoneChanged = composer.h(tabActivity);
                                                         Object phoneSlot = composer.L();
                                                         if (phoneChanged || phoneSlot == empty) {
-                                                            phoneSlot = new ActivityCallback(tabActivity, 1);
+                                                            phoneSlot = new OpenRelaySettingsAction(tabActivity, 1);
                                                             composer.f0(phoneSlot);
                                                         }
                                                         z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
@@ -897,7 +897,7 @@ public final class RiftHostContent implements z2.e_2 {
                                                         boolean phoneChanged = composer.h(tabActivity);
                                                         Object phoneSlot = composer.L();
                                                         if (phoneChanged || phoneSlot == empty) {
-                                                            phoneSlot = new ActivityCallback(tabActivity, 0);
+                                                            phoneSlot = new OpenRelaySettingsAction(tabActivity, 0);
                                                             composer.f0(phoneSlot);
                                                         }
                                                         z2.a_2 onPhoneAction = (z2.a_2) phoneSlot;
@@ -1049,7 +1049,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                                     long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                                    String overlayData = launchData;
+                                    String overlayData = deviceName;
                                     Context overlayContext = this.context;
                                     TokenStore overlayStore = tokenStore;
                                     MainActivity overlayActivity = this.activity;
@@ -1078,7 +1078,7 @@ public final class RiftHostContent implements z2.e_2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                        String data = launchData;
+                        String data = deviceName;
                         TokenStore store = tokenStore;
                         MainActivity activity = this.activity;
                         float scale = this.scale;
@@ -1096,7 +1096,7 @@ public final class RiftHostContent implements z2.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String data = launchData;
+                        String data = deviceName;
                         TokenStore store = tokenStore;
                         MainActivity activity = this.activity;
                         float scale = this.scale;

@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedActivity = composer.h(mainActivity);
                 Object remembered = composer.L();
                 if (changedActivity || remembered == empty) {
-                    remembered = new RemoveKeyAction(0, mainActivity, this.secondState, this.fourthState, this.firstState);
+                    remembered = new UsePasswordAction(0, mainActivity, this.secondState, this.fourthState, this.firstState);
                     composer.f0(remembered);
                 }
                 Function0 pageUp = (Function0)remembered;

@@ -18,7 +18,7 @@ public final class SessionDisposer implements l0.E_2 {
     public final NetworkChangeCallback networkCallback;
     public final LifecycleHandler observer;
     public final RiftLinkController term;
-    public final ConnectivityManager cm;
+    public final ConnectivityManager connectivity;
     public final PhoneRelay phone;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final WebRtcDesktopSession desktop;
@@ -30,7 +30,7 @@ public final class SessionDisposer implements l0.E_2 {
         this.files = files;
         this.desktop = desktop;
         this.phone = phone;
-        this.cm = connectivityManager;
+        this.connectivity = connectivityManager;
         this.networkCallback = networkCallback;
     }
 
@@ -46,7 +46,7 @@ public final class SessionDisposer implements l0.E_2 {
         controller2.historyListener = null;
         this.lifecycleOwner.c().f(this.observer);
         try {
-            this.cm.unregisterNetworkCallback(this.networkCallback);
+            this.connectivity.unregisterNetworkCallback(this.networkCallback);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -13,15 +13,15 @@ public final class ShareScreenContent implements z2.e_2 {
     public final List files;
     public final ShareActivity activity;
     public final int kind;
-    public final ArrayList entries;
-    public final String query;
+    public final ArrayList targets;
+    public final String deviceName;
 
     public ShareScreenContent(List list, ArrayList arrayList, ShareActivity shareActivity, String str, int i) {
         this.kind = i;
         this.files = list;
-        this.entries = arrayList;
+        this.targets = arrayList;
         this.activity = shareActivity;
-        this.query = str;
+        this.deviceName = str;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ShareScreenContent implements z2.e_2 {
                     composer.p(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     long scrim = E0.v_2.b(0.55f, palette.bg0);
-                    x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.entries, this.activity, this.query, mutableState), composer), composer, 12582918, 122);
+                    x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, mutableState), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }
@@ -51,7 +51,7 @@ public final class ShareScreenContent implements z2.e_2 {
                 l0.p_2 composer2 = (l0.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.C()) {
-                    AppTheme.ThemedContent(t0.f_2.b(875872460, new ShareScreenContent(this.files, this.entries, this.activity, this.query, 0), composer2), composer2, 6);
+                    AppTheme.ThemedContent(t0.f_2.b(875872460, new ShareScreenContent(this.files, this.targets, this.activity, this.deviceName, 0), composer2), composer2, 6);
                 } else {
                     composer2.Q();
                 }

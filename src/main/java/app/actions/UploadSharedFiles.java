@@ -27,14 +27,14 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
     public final ShareActivity activity;
     public final List files;
     public final ShareTarget target;
-    public final String folder;
+    public final String deviceName;
 
     public UploadSharedFiles(ShareActivity shareActivity, List list, ShareTarget autoTarget, String driveId, q2.d_2 continuation) {
         super(2, continuation);
         this.activity = shareActivity;
         this.files = list;
         this.target = autoTarget;
-        this.folder = driveId;
+        this.deviceName = driveId;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
     @Override
     public final q2.d_2 k(Object obj, q2.d_2 continuation) {
         ShareTarget autoTarget = this.target;
-        String str = this.folder;
+        String str = this.deviceName;
         return new UploadSharedFiles(this.activity, this.files, autoTarget, str, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
         ShareActivity context = this.activity;
         List files = this.files;
         String inboxDir = this.target.dir;
-        String folder = this.folder;
+        String folder = this.deviceName;
         int stability = ShareActivity.stability;
         context.getClass();
         TokenStore store = new TokenStore(context);
@@ -65,10 +65,10 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
         if (tokens == null) {
             message = "Not signed in to Yonder";
         } else {
-            AuthClient auth = new AuthClient(new ConnectorHook(6));
+            AuthClient auth = new AuthClient(new CurrentHostSupplier(6));
             String str2 = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
-                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
+                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, folder, null))).J;
                 if (value instanceof m2.h_2) {
                     value = null;
                 }
@@ -157,7 +157,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
                     if (uploadResultUploadFile instanceof Idle) {
-                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
+                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, folder, null))).J;
                         if (value2 instanceof m2.h_2) {
                             value2 = null;
                         }

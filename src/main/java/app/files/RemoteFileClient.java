@@ -7,7 +7,7 @@ import app.internal.DownloadProgress;
 
 import app.actions.ProgressLambda;
 import app.actions.StateSetter;
-import app.actions.TerminalTask;
+import app.actions.TerminalTokenTask;
 
 import app.control.DnsPackets;
 import app.control.HostManager;
@@ -121,9 +121,9 @@ public final class RemoteFileClient implements PathNavigator {
 
     public final WebSocketConnector channel;
     public final Context context;
-    public final TerminalTask tokenProvider;
+    public final TerminalTokenTask tokenProvider;
     // Called synchronously after a 401/403 on a download.
-    public final TerminalTask tokenRefresher;
+    public final TerminalTokenTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicInteger counter = new AtomicInteger(0);
     public final HttpClient httpClient;
@@ -135,7 +135,7 @@ public final class RemoteFileClient implements PathNavigator {
     public final AtomicLong downloadIds = new AtomicLong(0L);
 
     public RemoteFileClient(final WebSocketConnector channel, final Context appCtx,
-                            final TerminalTask tokenProvider, final TerminalTask tokenRefresher) {
+                            final TerminalTokenTask tokenProvider, final TerminalTokenTask tokenRefresher) {
         this.channel = channel;
         this.context = appCtx;
         this.tokenProvider = tokenProvider;
@@ -163,7 +163,7 @@ public final class RemoteFileClient implements PathNavigator {
             Object obj;
             try {
                 final int maxAttempts = $this.maxResumeAttempts;
-                final TerminalTask refresher = $this.tokenRefresher;
+                final TerminalTokenTask refresher = $this.tokenRefresher;
                 final Context context = $this.context;
                 if (Build.VERSION.SDK_INT >= 29) {
                     final ContentResolver cr = context.getContentResolver();

@@ -10,7 +10,7 @@ import app.actions.DismissAction;
 import app.actions.ActionTask;
 import app.actions.PickerResult;
 import app.actions.ProgressLambda;
-import app.actions.SaveAction;
+import app.actions.DraftKeeper;
 import app.actions.ShareLaunchTask;
 import app.actions.StateSetter;
 import app.actions.ValueSupplier;
@@ -1614,7 +1614,7 @@ public abstract class AppUtils {
                 boolean draftChanged = composer.h(controller) | composer.f(openFile);
                 Object draftSlot = composer.L();
                 if (draftChanged || draftSlot == empty) {
-                    draftSlot = new SaveAction(4, controller, openFile);
+                    draftSlot = new DraftKeeper(4, controller, openFile);
                     composer.f0(draftSlot);
                 }
                 z2.c_2 onDraftChange = (z2.c_2) draftSlot;

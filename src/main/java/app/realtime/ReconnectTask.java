@@ -1,6 +1,6 @@
 package app.realtime;
 
-import app.actions.EffectLambda;
+import app.actions.WipeHandler;
 import app.control.WebSocketConnector;
 
 import app.ui2.InputChangeHandler;
@@ -27,7 +27,7 @@ public class ReconnectTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    EffectLambda sizeFlow = controller.historyListener;
+                    WipeHandler sizeFlow = controller.historyListener;
                     if (sizeFlow != null) {
                         sizeFlow.invoke(sessionId);
                     }

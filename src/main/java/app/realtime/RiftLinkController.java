@@ -46,7 +46,7 @@ import app.actions.ActionTask;
 import app.actions.LifecycleBinding;
 import app.actions.AlertLambda;
 import app.actions.DeferredAction;
-import app.actions.EffectLambda;
+import app.actions.WipeHandler;
 import app.actions.StateListUpdater;
 import app.actions.StateSetter;
 import app.actions.StateUpdater;
@@ -192,7 +192,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public TextFieldUpdater textFieldUpdater;
     public ResetSearchAction resetSearchAction;
     public ListSetter listSetter;
-    public EffectLambda historyListener;
+    public WipeHandler historyListener;
     public StateUpdater promptsListener;
     public TerminalView terminalView;
     public Typeface typeface;

@@ -1655,7 +1655,7 @@ public abstract class ChatScreenKt {
             boolean imeChanged = densityChanged | composer.f(imeInsets);
             Object cachedIme = composer.L();
             if (imeChanged || cachedIme == empty) {
-                cachedIme = l0.d_2.C(new app.actions.PositiveCountCheck(imeInsets, density, 1));
+                cachedIme = l0.d_2.C(new app.actions.InsetsShownCheck(imeInsets, density, 1));
                 composer.f0(cachedIme);
             }
             l0.G0_2 imeVisible = (l0.G0_2) cachedIme;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ViewModelInput;
+import app.actions.LogQueryAction;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
 import app.files2.AppUtils;
@@ -443,7 +443,7 @@ public final class MainScreen implements z2.e_2 {
                     boolean ownerChanged = composer.h((SystemChannel) this.owner);
                     Object submitAction = composer.L();
                     if (ownerChanged || submitAction == empty) {
-                        submitAction = new ViewModelInput((SystemChannel) this.owner, this.secondState, this.firstState,
+                        submitAction = new LogQueryAction((SystemChannel) this.owner, this.secondState, this.firstState,
                                 (l0.V_2) this.thirdValue, (l0.V_2) this.fourthValue, 2);
                         composer.f0(submitAction);
                     }

@@ -3,8 +3,8 @@ package net.riftlink.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.actions.ConnectorHook;
-import app.actions.PageFetchCoroutine;
+import app.actions.CurrentHostSupplier;
+import app.actions.ShareTokenRefresh;
 import app.control.AuthClient;
 import app.control.HostManager;
 import app.control.TokenStore;
@@ -51,9 +51,9 @@ public class ConnectionTest extends PcTest {
     public void twoRefreshesAtOnceSpendTheRefreshTokenOnceAndBothGetTheFreshTokens() throws Exception {
         pair();
         Tokens saved = TokenStore.loadDefault(new TokenStore(phone.activity()));
-        AuthClient auth = new AuthClient(new ConnectorHook(0));
+        AuthClient auth = new AuthClient(new CurrentHostSupplier(0));
         Callable<Object> refresh = () -> ((m2.i_2) J2.z_2.v(q2.j_2.J,
-                new PageFetchCoroutine(auth, saved, "phone", null))).J;
+                new ShareTokenRefresh(auth, saved, "phone", null))).J;
         ExecutorService pool = Executors.newFixedThreadPool(2);
         try {
             Future<Object> first = pool.submit(refresh);

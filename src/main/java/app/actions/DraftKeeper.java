@@ -4,12 +4,12 @@ import app.files.OpenFile;
 import app.files.RemoteFileClient;
 
 /** Kind 4: keeps the editor's unsaved text (null when not editing) for the open file on the file client. */
-public final class SaveAction implements z2.Function1 {
+public final class DraftKeeper implements z2.Function1 {
     public final int kind;
     public final RemoteFileClient controller;
     public final OpenFile openFile;
 
-    public SaveAction(int kind, RemoteFileClient controller, OpenFile openFile) {
+    public DraftKeeper(int kind, RemoteFileClient controller, OpenFile openFile) {
         this.kind = kind;
         this.controller = controller;
         this.openFile = openFile;

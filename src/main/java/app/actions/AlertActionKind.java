@@ -2,7 +2,7 @@ package app.actions;
 
 import t2.EnumEntries;
 
-public enum ShareDecision {
+public enum AlertActionKind {
     APPROVE,
     DENY,
     REPLY,

@@ -3,10 +3,10 @@ package app.actions;
 import app.control.HostManager;
 
 /** The origin the PC's connections go to: the active PC's current route (kinds 0 and 6). */
-public final class ConnectorHook implements z2.a_2 {
+public final class CurrentHostSupplier implements z2.a_2 {
     public final int kind;
 
-    public ConnectorHook(int kind) {
+    public CurrentHostSupplier(int kind) {
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 
 /** The log card's filter field, on the keyboard's action (kind 2): queries the logs again with the new filter. */
-public final class ViewModelInput implements z2.Function1 {
+public final class LogQueryAction implements z2.Function1 {
     public final SystemChannel channel;
     public final l0.V_2 errorState;
     public final l0.V_2 loadingState;
@@ -12,7 +12,7 @@ public final class ViewModelInput implements z2.Function1 {
     public final l0.V_2 sinceState;
     public final int kind;
 
-    public ViewModelInput(SystemChannel channel, l0.V_2 errorState, l0.V_2 loadingState, l0.V_2 unitState,
+    public LogQueryAction(SystemChannel channel, l0.V_2 errorState, l0.V_2 loadingState, l0.V_2 unitState,
             l0.V_2 sinceState, int kind) {
         this.channel = channel;
         this.errorState = errorState;

@@ -4,13 +4,13 @@ import app.control.AuthClient;
 import app.control.Tokens;
 
 /** Refreshes the share target's tokens (run blocking by the upload): the Result box of the fresh tokens. */
-public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
+public final class ShareTokenRefresh extends s2.i_2 implements z2.e_2 {
     public final AuthClient auth;
     public final Tokens tokens;
     public final String deviceName;
     public int label;
 
-    public PageFetchCoroutine(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public ShareTokenRefresh(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
         super(2, continuation);
         this.auth = auth;
         this.tokens = tokens;
@@ -19,12 +19,12 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PageFetchCoroutine) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ShareTokenRefresh) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new PageFetchCoroutine(auth, tokens, deviceName, continuation);
+        return new ShareTokenRefresh(auth, tokens, deviceName, continuation);
     }
 
     @Override

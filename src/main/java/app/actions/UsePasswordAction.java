@@ -3,14 +3,14 @@ package app.actions;
 import net.riftlink.app.MainActivity;
 
 /** The pairing overlay's "use a password instead" (kind 0): leaves pairing for the password login. */
-public final class RemoveKeyAction implements z2.Function0 {
+public final class UsePasswordAction implements z2.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final l0.V_2 addPcState;
     public final l0.V_2 tokensState;
     public final l0.V_2 pairingRequestedState;
 
-    public RemoveKeyAction(int kind, MainActivity activity, l0.V_2 addPcState, l0.V_2 tokensState,
+    public UsePasswordAction(int kind, MainActivity activity, l0.V_2 addPcState, l0.V_2 tokensState,
             l0.V_2 pairingRequestedState) {
         this.kind = kind;
         this.activity = activity;

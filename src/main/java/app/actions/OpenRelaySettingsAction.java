@@ -7,11 +7,11 @@ import android.provider.Settings;
 import net.riftlink.app.MainActivity;
 
 /** The Phone tab's action: opens the system settings where the phone-side relay service is switched on. */
-public final class ActivityCallback implements z2.a_2 {
+public final class OpenRelaySettingsAction implements z2.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public ActivityCallback(MainActivity activity, int kind) {
+    public OpenRelaySettingsAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.control.HostManager;
 
 /** The PC wiped this phone's access: forget the PC and its tokens, keep the reason for the notice, reload. */
-public final class EffectLambda implements z2.c_2 {
+public final class WipeHandler implements z2.c_2 {
     public final Context context;
     public final String pcId;
     public final l0.V_2 reloadCounter;
 
-    public EffectLambda(Context context, String pcId, l0.V_2 reloadCounter) {
+    public WipeHandler(Context context, String pcId, l0.V_2 reloadCounter) {
         this.context = context;
         this.pcId = pcId;
         this.reloadCounter = reloadCounter;

@@ -3,12 +3,12 @@ package app.actions;
 import app.realtime.DownloadTokenRefresh;
 import app.realtime.RiftLinkController;
 
-/** Actions on the session controller held in a shared reference, selected by kind. */
-public final class TerminalTask implements z2.a_2 {
+/** The terminal controller's tokens, through its shared reference: kinds 0 and 2 the access token, 1 a refresh. */
+public final class TerminalTokenTask implements z2.a_2 {
     public final A2.v_2 termRef;
     public final int kind;
 
-    public TerminalTask(A2.v_2 termRef, int i) {
+    public TerminalTokenTask(A2.v_2 termRef, int i) {
         this.kind = i;
         this.termRef = termRef;
     }

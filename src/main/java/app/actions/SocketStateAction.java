@@ -9,13 +9,13 @@ import app.realtime.RiftLinkController;
  * The socket's open (kind 0) and close (kind 1) hooks. Open: the terminal streams again and re-attaches its
  * sessions, the desktop may negotiate. Close: the terminal schedules a reconnect, the desktop drops its call.
  */
-public final class ScreensPairAction implements z2.a_2 {
+public final class SocketStateAction implements z2.a_2 {
     public final A2.v_2 terminalRef;
     public final A2.v_2 desktopRef;
     public final A2.v_2 phoneRef;
     public final int kind;
 
-    public ScreensPairAction(A2.v_2 terminalRef, A2.v_2 desktopRef, A2.v_2 phoneRef, int kind) {
+    public SocketStateAction(A2.v_2 terminalRef, A2.v_2 desktopRef, A2.v_2 phoneRef, int kind) {
         this.terminalRef = terminalRef;
         this.desktopRef = desktopRef;
         this.phoneRef = phoneRef;
