@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.provider.Settings;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -31,38 +33,36 @@ public final class ActionTask implements z2.Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public ActionTask(Object subject, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
     }
 
-    public ActionTask(Object obj, Object obj2, l0.V_2 mutableState, int i) {
-        this.kind = i;
-        this.subject = obj;
-        this.second = obj2;
-        this.first = mutableState;
+    public ActionTask(Object subject, Object second, l0.V_2 first, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.second = second;
+        this.first = first;
     }
 
-    public ActionTask(l0.V_2 mutableState, l0.V_2 mutableState2, l0.V_2 mutableState3) {
+    public ActionTask(l0.V_2 first, l0.V_2 second, l0.V_2 subject) {
         this.kind = 13;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.subject = mutableState3;
+        this.first = first;
+        this.second = second;
+        this.subject = subject;
     }
 
     public final Object perform() throws Exception {
         switch (this.kind) {
             case 0:
                 RiftHostContent.setFlag((l0.V_2) this.first, false);
-                MainActivity cActivity = (MainActivity) this.subject;
-                cActivity.pairingUrlState.setValue(null);
+                ((MainActivity) this.subject).pairingUrlState.setValue(null);
                 ((l0.V_2) this.second).setValue(Boolean.TRUE);
                 return m2.m_2.a;
             case 1:
                 ((l0.V_2) this.first).setValue(Boolean.FALSE);
-                HostManager hostManager = HostManager.INSTANCE;
                 if (!HostManager.getPcs().isEmpty()) {
                     Tokens tokens = TokenStore.loadDefault((TokenStore) this.subject);
                     ((l0.V_2) this.second).setValue(tokens);
@@ -74,36 +74,34 @@ public final class ActionTask implements z2.Function0 {
                 return m2.m_2.a;
             case 3:
                 boolean cameraPermanentlyDenied = ((Boolean) ((l0.V_2) this.first).getValue()).booleanValue();
-                Object obj = this.second;
-                Object obj2 = this.subject;
                 if (cameraPermanentlyDenied) {
-                    Context context = (Context) obj2;
-                    Uri uriFromParts = Uri.fromParts("package", context.getPackageName(), null);
-                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts).addFlags(268435456));
+                    Context context = (Context) this.subject;
+                    Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
+                    context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
-                    ((c.i_2) obj).z0("android.permission.CAMERA");
+                    ((c.i_2) this.second).z0("android.permission.CAMERA");
                 }
                 return m2.m_2.a;
             case 4:
-                String strR = (String) this.subject;
-                if (!I2.j_2.t0(strR)) {
-                    ((z2.c_2) this.first).i(strR);
+                String text = (String) this.subject;
+                if (!I2.j_2.t0(text)) {
+                    ((z2.c_2) this.first).i(text);
                     ((z2.c_2) this.second).i("");
                 }
                 return m2.m_2.a;
             case 5:
-                l0.V_2 mutableState = (l0.V_2) this.first;
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                ((SharedPreferences) this.subject).edit().putBoolean("trackpad_natural_scroll", ((Boolean) mutableState.getValue()).booleanValue()).apply();
-                ((View) this.second).performHapticFeedback(3);
+                l0.V_2 naturalScrollState = (l0.V_2) this.first;
+                naturalScrollState.setValue(Boolean.valueOf(!((Boolean) naturalScrollState.getValue()).booleanValue()));
+                ((SharedPreferences) this.subject).edit().putBoolean("trackpad_natural_scroll", ((Boolean) naturalScrollState.getValue()).booleanValue()).apply();
+                ((View) this.second).performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 return m2.m_2.a;
             case 6:
                 ((l0.V_2) this.first).setValue((FileEntry) this.subject);
                 ((l0.V_2) this.second).setValue(null);
                 return m2.m_2.a;
             case 7:
-                String str = ((ClaudeAccount) this.subject).slug;
-                HostScreens.launchAccount((SystemChannel) this.first, (z2.c_2) this.second, str);
+                String slug = ((ClaudeAccount) this.subject).slug;
+                HostScreens.launchAccount((SystemChannel) this.first, (z2.c_2) this.second, slug);
                 return m2.m_2.a;
             case 8:
                 ((l0.V_2) this.first).setValue(null);
@@ -111,43 +109,43 @@ public final class ActionTask implements z2.Function0 {
                 ((z2.c_2) this.subject).i(pcId);
                 return m2.m_2.a;
             case 9:
-                int iIntValue = ((Number) ((m2.f_2) this.second).J).intValue();
+                int pid = ((Number) ((m2.f_2) this.second).J).intValue();
                 SystemChannel systemChannel = (SystemChannel) this.subject;
                 systemChannel.getClass();
-                JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
-                A2.k_2.d(jSONObjectPut, "put(...)");
-                systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", jSONObjectPut, "toString(...)"));
+                JSONObject killRequest = new JSONObject().put("type", "process_kill").put("pid", pid).put("signal", "TERM");
+                A2.k_2.d(killRequest, "put(...)");
+                systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", killRequest, "toString(...)"));
                 ((l0.V_2) this.first).setValue(null);
                 return m2.m_2.a;
             case 10:
-                SystemChannel systemChannel2 = (SystemChannel) this.subject;
-                String str2 = (String) this.second;
-                l0.V_2 mutableState3 = (l0.V_2) this.first;
-                systemChannel2.getClass();
-                systemChannel2.pendingSshKeyChange = new CrashReportingConfig(str2, false);
-                WebSocketConnector webSocketConnector = systemChannel2.channelClient;
-                JSONObject jSONObjectPut2 = new JSONObject().put("type", "ssh_authorized_key_remove").put("key", str2);
-                A2.k_2.d(jSONObjectPut2, "put(...)");
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("channel", "system");
-                jSONObject.put("payload", jSONObjectPut2);
-                String string2 = jSONObject.toString();
-                A2.k_2.d(string2, "toString(...)");
-                webSocketConnector.sendText(string2);
-                mutableState3.setValue(null);
+                SystemChannel keyChannel = (SystemChannel) this.subject;
+                String key = (String) this.second;
+                l0.V_2 confirmState = (l0.V_2) this.first;
+                keyChannel.getClass();
+                keyChannel.pendingSshKeyChange = new CrashReportingConfig(key, false);
+                WebSocketConnector connector = keyChannel.channelClient;
+                JSONObject removeRequest = new JSONObject().put("type", "ssh_authorized_key_remove").put("key", key);
+                A2.k_2.d(removeRequest, "put(...)");
+                JSONObject envelope = new JSONObject();
+                envelope.put("channel", "system");
+                envelope.put("payload", removeRequest);
+                String message = envelope.toString();
+                A2.k_2.d(message, "toString(...)");
+                connector.sendText(message);
+                confirmState.setValue(null);
                 return m2.m_2.a;
             case 11:
                 ((v0.t_2) this.subject).put((String) this.first, Boolean.FALSE);
                 RiftLinkController.requestConversation((RiftLinkController) this.second);
                 return m2.m_2.a;
             case 12:
-                boolean cAutoScroll = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
-                RiftLinkController cController = (RiftLinkController) this.subject;
-                if (cAutoScroll) {
-                    cController.mainHandler.post(new ControllerRunnable(cController, 7));
+                boolean selecting = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
+                RiftLinkController controller = (RiftLinkController) this.subject;
+                if (selecting) {
+                    controller.mainHandler.post(new ControllerRunnable(controller, 7));
                 } else {
                     ((l0.V_2) this.first).setValue(Boolean.TRUE);
-                    cController.captureText("");
+                    controller.captureText("");
                 }
                 return m2.m_2.a;
             case 13:
@@ -184,98 +182,98 @@ public final class ActionTask implements z2.Function0 {
             case 1:
                 try {
                     return perform();
-                } catch (Throwable th2) {
-                    throw sneakyThrow(th2);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 2:
                 try {
                     return perform();
-                } catch (Throwable th3) {
-                    throw sneakyThrow(th3);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 3:
                 try {
                     return perform();
-                } catch (Throwable th4) {
-                    throw sneakyThrow(th4);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 4:
                 try {
                     return perform();
-                } catch (Throwable th5) {
-                    throw sneakyThrow(th5);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 5:
                 try {
                     return perform();
-                } catch (Throwable th6) {
-                    throw sneakyThrow(th6);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 6:
                 try {
                     return perform();
-                } catch (Throwable th7) {
-                    throw sneakyThrow(th7);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 7:
                 try {
                     return perform();
-                } catch (Throwable th8) {
-                    throw sneakyThrow(th8);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 8:
                 try {
                     return perform();
-                } catch (Throwable th9) {
-                    throw sneakyThrow(th9);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 9:
                 try {
                     return perform();
-                } catch (Throwable th10) {
-                    throw sneakyThrow(th10);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 10:
                 try {
                     return perform();
-                } catch (Throwable th11) {
-                    throw sneakyThrow(th11);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 11:
                 try {
                     return perform();
-                } catch (Throwable th12) {
-                    throw sneakyThrow(th12);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 12:
                 try {
                     return perform();
-                } catch (Throwable th13) {
-                    throw sneakyThrow(th13);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 13:
                 try {
                     return perform();
-                } catch (Throwable th14) {
-                    throw sneakyThrow(th14);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 14:
                 try {
                     return perform();
-                } catch (Throwable th15) {
-                    throw sneakyThrow(th15);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             case 15:
                 try {
                     return perform();
-                } catch (Throwable th16) {
-                    throw sneakyThrow(th16);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
             default:
                 try {
                     return perform();
-                } catch (Throwable th17) {
-                    throw sneakyThrow(th17);
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
                 }
         }
     }

@@ -11,10 +11,10 @@ public final class ActivityExitTask implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public ActivityExitTask(MainActivity mainActivity, MutableState mutableState, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
-        this.state = mutableState;
+    public ActivityExitTask(MainActivity activity, MutableState state, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override
@@ -25,9 +25,8 @@ public final class ActivityExitTask implements Function0 {
                 this.activity.pairingUrlState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = this.state;
-                if (RiftHostContent.readIntState(mutableState) != 0) {
-                    mutableState.setValue(0);
+                if (RiftHostContent.readIntState(this.state) != 0) {
+                    this.state.setValue(0);
                     return Unit.INSTANCE;
                 }
                 this.activity.moveTaskToBack(true);

@@ -51,51 +51,50 @@ class AlertLambda(
                 return Unit
             }
             1 -> {
-                val id = value as Tokens
-                (capturedA as TokenStore).save(id, capturedB as String)
+                val tokens = value as Tokens
+                (capturedA as TokenStore).save(tokens, capturedB as String)
                 return Unit
             }
             2 -> {
-                val host = capturedA as Array<WebSocketConnector?>
-                val p = capturedB as NotifyService
-                val wsm = value as WsMessage
-                val conn = host[0] ?: return Unit
-                if (wsm.channel == "system" && wsm.payload.optString("type") == "wipe") {
-                    val reason = wsm.payload.optString("reason").takeIf { it.isNotBlank() }
+                val connectors = capturedA as Array<WebSocketConnector?>
+                val service = capturedB as NotifyService
+                val message = value as WsMessage
+                val connector = connectors[0] ?: return Unit
+                if (message.channel == "system" && message.payload.optString("type") == "wipe") {
+                    val reason = message.payload.optString("reason").takeIf { it.isNotBlank() }
                         ?: "This PC removed this phone's access"
-                    p.mainHandler.post(ErrorRunnable(p, reason, conn, 7))
+                    service.mainHandler.post(ErrorRunnable(service, reason, connector, 7))
                     return Unit
                 }
-                if (wsm.channel == "phone" && wsm.payload.optString("type") == "open") {
+                if (message.channel == "phone" && message.payload.optString("type") == "open") {
                     if (AppFlags.quietMode || RemoteState.enabled) return Unit
-                    if (PhonePrefs.canOpen(p)) {
-                        p.bindConnection(conn)
+                    if (PhonePrefs.canOpen(service)) {
+                        service.bindConnection(connector)
                         PhonePrefs.clearPending()
                     }
                     return Unit
                 }
                 // Only bells on the system channel raise an alert.
-                if (wsm.channel != "system" || wsm.payload.optString("type") != "bell") return Unit
-                val tmuxSession = wsm.payload.optString("session_id")
+                if (message.channel != "system" || message.payload.optString("type") != "bell") return Unit
+                val tmuxSession = message.payload.optString("session_id")
 
                 // Drop the alert while alerts are suppressed or this session is muted.
-                if (AppFlags.quietMode || PhonePrefs.isSuppressed(p) || (tmuxSession.isNotBlank() && PhonePrefs.mutedSessions(p).contains(tmuxSession))) return Unit
+                if (AppFlags.quietMode || PhonePrefs.isSuppressed(service) || (tmuxSession.isNotBlank() && PhonePrefs.mutedSessions(service).contains(tmuxSession))) return Unit
                 
-                val sessionName = wsm.payload.optString("session_name").takeIf { it.isNotBlank() } ?: "Terminal"
-                val isDone = wsm.payload.optString("kind") == "done"
+                val sessionName = message.payload.optString("session_name").takeIf { it.isNotBlank() } ?: "Terminal"
+                val isDone = message.payload.optString("kind") == "done"
 
-                // a. Identify Context
-                val program = wsm.payload.optString("program").takeIf { it.isNotBlank() }
-                    ?: wsm.payload.optString("command")
-                val snippet = wsm.payload.optString("snippet")
+                val program = message.payload.optString("program").takeIf { it.isNotBlank() }
+                    ?: message.payload.optString("command")
+                val snippet = message.payload.optString("snippet")
                 // Project context: last non-empty path segment of the session's working dir.
-                val cwd = wsm.payload.optString("cwd").trimEnd('/').substringAfterLast('/')
+                val cwd = message.payload.optString("cwd").trimEnd('/').substringAfterLast('/')
                     .ifBlank { sessionName }
-                val command = wsm.payload.optString("command")
+                val command = message.payload.optString("command")
                 val agentPrefixes = setOf("claude", "grok", "codex", "aider", "gemini")
                 val isKnownAgent = agentPrefixes.contains(program.substringBefore('-'))
 
-                // b. The Headline: a finished run names its command, a known agent names
+                // The headline: a finished run names its command, a known agent names
                 // the tool, anything else names the session.
                 val actionLabel = if (isDone) {
                     if (command.isNotBlank()) command else sessionName
@@ -107,52 +106,51 @@ class AlertLambda(
                 }
                 val headline = actionLabel + (if (isDone) " finished · " else " needs you · ") + cwd
 
-                // c. Deduplication Logic: 5-min window per session, 60-second global cooldown
-                val nowNotify = System.currentTimeMillis()
-                val lastAlertForSession = p.pendingReplies[tmuxSession] ?: 0L
-                val lastGlobalAlert = p.muteUntilMillis
-                val isSessionInCooldown = lastAlertForSession > 0 && (nowNotify - lastAlertForSession).let { it >= 0 && it < 300_000L }
-                val isGlobalInCooldown = lastGlobalAlert > 0 && (nowNotify - lastGlobalAlert).let { it >= 0 && it < 60_000L }
+                // Deduplication: 5-min window per session, 60-second global cooldown
+                val now = System.currentTimeMillis()
+                val lastAlertForSession = service.pendingReplies[tmuxSession] ?: 0L
+                val lastGlobalAlert = service.muteUntilMillis
+                val isSessionInCooldown = lastAlertForSession > 0 && (now - lastAlertForSession).let { it >= 0 && it < 300_000L }
+                val isGlobalInCooldown = lastGlobalAlert > 0 && (now - lastGlobalAlert).let { it >= 0 && it < 60_000L }
                 val shouldNotify = !isSessionInCooldown && !isGlobalInCooldown
                 if (shouldNotify) {
-                    if (tmuxSession.isNotBlank()) p.pendingReplies[tmuxSession] = nowNotify
-                    p.muteUntilMillis = nowNotify
+                    if (tmuxSession.isNotBlank()) service.pendingReplies[tmuxSession] = now
+                    service.muteUntilMillis = now
                 }
 
-                // d. Build the Android Notification
-                val openIntent = Intent(p, MainActivity::class.java)
+                // The notification
+                val openIntent = Intent(service, MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .putExtra("net.riftlink.app.FOCUS_SESSION", tmuxSession)
-                val contentIntent = PendingIntent.getActivity(p, tmuxSession.hashCode(), openIntent,
+                val contentIntent = PendingIntent.getActivity(service, tmuxSession.hashCode(), openIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
                 val statusLines = snippet.lines().filter { it.isNotBlank() }
-                val contextSub = statusLines.lastOrNull { '?' in it } ?: statusLines.firstOrNull() ?: "tap to open, or answer below"
+                val contentText = statusLines.lastOrNull { '?' in it } ?: statusLines.firstOrNull() ?: "tap to open, or answer below"
 
-                val b = NotificationCompat.Builder(p, "rl-attention")
+                val builder = NotificationCompat.Builder(service, "rl-attention")
                     .setSmallIcon(android.R.drawable.stat_notify_chat)
                     .setContentTitle(headline)
-                    .setContentText(contextSub)
+                    .setContentText(contentText)
                     .setAutoCancel(true)
                     .setContentIntent(contentIntent)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                     .setSilent(!shouldNotify) // In cooldown, post or update without alerting again
 
-                if (snippet.isNotBlank()) b.setStyle(NotificationCompat.BigTextStyle().bigText(snippet))
+                if (snippet.isNotBlank()) builder.setStyle(NotificationCompat.BigTextStyle().bigText(snippet))
 
                 // Redacted version shown on the lock screen
                 val summaryKind = if (isDone) "A command finished" else "A session needs you"
-                val publicNotification = NotificationCompat.Builder(p, "rl-attention")
+                val publicNotification = NotificationCompat.Builder(service, "rl-attention")
                     .setSmallIcon(android.R.drawable.stat_notify_chat)
                     .setContentTitle("Yonder")
                     .setContentText(summaryKind)
                     .setContentIntent(contentIntent)
                     .setAutoCancel(true)
                     .build()
-                b.setPublicVersion(publicNotification)
+                builder.setPublicVersion(publicNotification)
 
-                // e. Adaptive Actions
                 // Agents and node prompts answer with Enter / Escape; other programs get y / n
                 val isAgent = setOf("claude", "grok", "codex", "aider", "node", "gemini").contains(program.substringBefore('-'))
                 val keys = if (isAgent) {
@@ -165,38 +163,38 @@ class AlertLambda(
 
                 for (actionType in (if (isDone) listOf(AlertActionKind.REPLY, AlertActionKind.MUTE) else listOf(AlertActionKind.APPROVE, AlertActionKind.DENY, AlertActionKind.MUTE)).take(3)) {
                     val action: NotificationCompat.Action = when (actionType) {
-                        AlertActionKind.APPROVE -> p.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
-                        AlertActionKind.DENY -> p.buildReplyAction(2, tmuxSession, "Deny", denySeq)
+                        AlertActionKind.APPROVE -> service.buildReplyAction(1, tmuxSession, "Approve", approveSeq)
+                        AlertActionKind.DENY -> service.buildReplyAction(2, tmuxSession, "Deny", denySeq)
                         // REPLY: free-text answer typed into the notification
                         AlertActionKind.REPLY -> {
-                            val inputIntent = Intent(p, NotifyService::class.java)
+                            val inputIntent = Intent(service, NotifyService::class.java)
                                 .setAction("net.riftlink.app.NOTIFY_INPUT")
                                 .putExtra("session", tmuxSession)
-                            val pendingIntent = PendingIntent.getForegroundService(p, tmuxSession.hashCode() * 31 + 7,
+                            val pendingIntent = PendingIntent.getForegroundService(service, tmuxSession.hashCode() * 31 + 7,
                                 inputIntent,
-                                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT
+                                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT
                             )
                             NotificationCompat.Action.Builder(0, "Reply…", pendingIntent)
                                 .addRemoteInput(RemoteInput.Builder("reply").build())
                                 .setAllowGeneratedReplies(false)
                                 .build()
                         }
-                        AlertActionKind.MUTE -> p.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
+                        AlertActionKind.MUTE -> service.buildMuteAction(3, 28_800_000L, tmuxSession, "Mute 8h")
                     }
-                    b.addAction(action)
+                    builder.addAction(action)
                 }
-                val notification = b.build()
+                val notification = builder.build()
                 // Use session-specific ID so multiple sessions can have independent notifications
                 val notificationId = if (tmuxSession.isNotBlank()) tmuxSession.hashCode() else 426185035
                 runCatching {
-                    p.notificationManager().notify(notificationId, notification)
+                    service.notificationManager().notify(notificationId, notification)
                 }
                 return Unit
             }
             3 -> {
-                val r = value as (String, Boolean, String?) -> Any?
+                val report = value as (String, Boolean, String?) -> Any?
                 val message = capturedB as WsMessage
-                r("docker ${capturedA as String}",
+                report("docker ${capturedA as String}",
                     message.payload.optBoolean("success", false),
                     message.payload.optString("error").takeIf { it.isNotEmpty() })
                 return Unit
@@ -208,28 +206,28 @@ class AlertLambda(
                 return Unit
             }
             5 -> {
-                val t = value as String
-                (capturedA as Handler).post(MainThreadTask(18, capturedB as MutableState<Any?>, t))
+                val text = value as String
+                (capturedA as Handler).post(MainThreadTask(18, capturedB as MutableState<Any?>, text))
                 return Unit
             }
             6 -> { // one SMART request per physical disk behind the mounted /dev devices
-                    val mounts = value as List<FsInfo>
-                    (capturedB as MutableState<Any?>).value = mounts
-                    mounts.map { it.device }.filter { it.startsWith("/dev/") }
-                        .map { HostScreens.parentDiskOf(it) }.distinct()
-                        .forEach { (capturedA as SystemChannel).sendDiskSmart(it) }
-                    return Unit
-                }
+                val mounts = value as List<FsInfo>
+                (capturedB as MutableState<Any?>).value = mounts
+                mounts.map { it.device }.filter { it.startsWith("/dev/") }
+                    .map { HostScreens.parentDiskOf(it) }.distinct()
+                    .forEach { (capturedA as SystemChannel).sendDiskSmart(it) }
+                return Unit
+            }
             7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as c.i_2).z0(value as String); return Unit }
             8 -> {
-                val s = value as String; val u = capturedA as RiftLinkController
-                if (s.isNotBlank()) {
-                    val normalized = s.trimEnd('\n', '\r')
-                    val id = u.currentSessionId
-                    if (id != null && normalized.isNotEmpty() && u.sendPaste(normalized)) {
-                        u.markActivity()
+                val text = value as String; val controller = capturedA as RiftLinkController
+                if (text.isNotBlank()) {
+                    val normalized = text.trimEnd('\n', '\r')
+                    val id = controller.currentSessionId
+                    if (id != null && normalized.isNotEmpty() && controller.sendPaste(normalized)) {
+                        controller.markActivity()
                         // follow the paste with Enter
-                        u.transport.sendText(JSONObject()
+                        controller.transport.sendText(JSONObject()
                             .put("channel", "terminal")
                             .put("session_id", id)
                             .put("payload", JSONObject().put("type", "input").put("data", "\r"))
@@ -238,15 +236,15 @@ class AlertLambda(
                 }
                 (capturedB as CoroutineScope).launch {
                     // redraw the terminal once the paste has landed
-                    u.sendResize(true)
-                    u.redrawTerminal()
+                    controller.sendResize(true)
+                    controller.redrawTerminal()
                 }
                 return Unit
             }
             9 -> {
-                val s = value as SemanticsPropertyReceiver
-                s.role = Role.Button
-                s.set(SemanticsActions.OnClick, AccessibilityAction(null, LogAction(5, capturedB as String, capturedA as (Any?) -> Any?)))
+                val semantics = value as SemanticsPropertyReceiver
+                semantics.role = Role.Button
+                semantics.set(SemanticsActions.OnClick, AccessibilityAction(null, LogAction(5, capturedB as String, capturedA as (Any?) -> Any?)))
                 return Unit
             }
             else -> {
