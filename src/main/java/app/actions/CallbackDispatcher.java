@@ -34,34 +34,34 @@ public final class CallbackDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str;
+    public final Object invoke(Object value) {
+        String failure;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String remotePath = (String) obj;
-                String string = I2.j_2.F0(I2.j_2.N0(remotePath, '/'), '/');
-                String fileName = I2.j_2.t0(string) ? "download" : string;
+                String remotePath = (String) value;
+                String lastSegment = I2.j_2.F0(I2.j_2.N0(remotePath, '/'), '/');
+                String fileName = I2.j_2.t0(lastSegment) ? "download" : lastSegment;
                 ((RemoteFileClient) this.target).enqueueDownload(remotePath, fileName);
                 return unit;
             case 1:
                 A2.v_2 holder = (A2.v_2) this.target;
-                byte[] frame = (byte[]) obj;
+                byte[] frame = (byte[]) value;
                 try {
-                    Object obj2 = holder.J;
-                    if (obj2 == null) {
+                    Object phone = holder.J;
+                    if (phone == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("phone");
                         throw null;
                     }
-                    PhoneRelay phoneRelay = (PhoneRelay) obj2;
+                    PhoneRelay phoneRelay = (PhoneRelay) phone;
                     // only frames tagged 'R' (82) go to the phone relay
-                    if (frame.length >= 4 && frame[0] == 82) {
+                    if (frame.length >= 4 && frame[0] == 'R') {
                         phoneRelay.pendingFrame.set(frame);
                         phoneRelay.drainFrames();
                     }
@@ -71,74 +71,73 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 2:
                 app.internal.DownloadProgress progress = (app.internal.DownloadProgress) this.target;
-                TransferRecord ui = (TransferRecord) obj;
-                return TransferRecord.copy(ui, 0L, progress.value, 23);
+                TransferRecord record = (TransferRecord) value;
+                return TransferRecord.copy(record, 0L, progress.value, 23);
             case 3:
-                Function3 callback = (Function3) obj;
+                Function3 callback = (Function3) value;
                 JSONObject payload = ((WsMessage) this.target).payload;
                 Boolean success = payload.optBoolean("success", false);
                 String error = payload.optString("error");
                 if (error.length() > 0) {
-                    str = error;
+                    failure = error;
                 } else {
-                    str = null;
+                    failure = null;
                 }
-                callback.invoke("save crontab", success, str);
+                callback.invoke("save crontab", success, failure);
                 return unit;
             case 4:
-                Function4 code = (Function4) obj;
+                Function4 backupCallback = (Function4) value;
                 JSONObject json = (JSONObject) this.target;
-                String optString = json.optString("name");
+                String name = json.optString("name");
                 Long sizeBytes = json.optLong("size_bytes");
-                Boolean success2 = json.optBoolean("success", false);
-                String error2 = json.optString("error");
-                if (error2.length() > 0) {
-                    str = error2;
+                Boolean backupSuccess = json.optBoolean("success", false);
+                String backupError = json.optString("error");
+                if (backupError.length() > 0) {
+                    failure = backupError;
                 } else {
-                    str = null;
+                    failure = null;
                 }
-                code.invoke(optString, sizeBytes, success2, str);
+                backupCallback.invoke(name, sizeBytes, backupSuccess, failure);
                 return unit;
             case 5:
-                Context ctx = (Context) obj;
+                Context ctx = (Context) value;
                 TextureView textureView = new TextureView(ctx);
-                textureView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                textureView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 textureView.setSurfaceTextureListener(new SurfaceListener((WebRtcDesktopSession) this.target, 1));
                 return textureView;
             case 6:
                 return (RenderView) this.target;
             case 7:
-                SmartInfo info = (SmartInfo) obj;
+                SmartInfo info = (SmartInfo) value;
                 String device = info.device;
                 ((v0.t_2) this.target).put(device, info);
                 return unit;
             case 8:
-                List devs = (List) obj;
-                ArrayList mutableList = new ArrayList(n2.m_2.t0(devs));
-                Iterator devIterator = devs.iterator();
+                List names = (List) value;
+                ArrayList devicePaths = new ArrayList(n2.m_2.t0(names));
+                Iterator devIterator = names.iterator();
                 while (devIterator.hasNext()) {
-                    mutableList.add("/dev/" + ((String) devIterator.next()));
+                    devicePaths.add("/dev/" + ((String) devIterator.next()));
                 }
-                ArrayList mutableList2 = new ArrayList(n2.m_2.t0(mutableList));
-                Iterator pathIterator = mutableList.iterator();
+                ArrayList parentDisks = new ArrayList(n2.m_2.t0(devicePaths));
+                Iterator pathIterator = devicePaths.iterator();
                 while (pathIterator.hasNext()) {
-                    mutableList2.add(HostScreens.parentDiskOf((String) pathIterator.next()));
+                    parentDisks.add(HostScreens.parentDiskOf((String) pathIterator.next()));
                 }
-                ArrayList arrayList = new ArrayList();
-                for (Object candidate : mutableList2) {
+                ArrayList wholeDisks = new ArrayList();
+                for (Object candidate : parentDisks) {
                     String input = (String) candidate;
-                    Pattern compile = Pattern.compile("^/dev/(nvme\\d+n\\d+|sd[a-z]+|vd[a-z]+)$");
-                    if (compile.matcher(input).matches()) {
-                        arrayList.add(candidate);
+                    if (Pattern.compile("^/dev/(nvme\\d+n\\d+|sd[a-z]+|vd[a-z]+)$").matcher(input).matches()) {
+                        wholeDisks.add(candidate);
                     }
                 }
-                Iterator diskIterator = ((List) n2.k_2.x0(arrayList)).iterator();
+                Iterator diskIterator = ((List) n2.k_2.x0(wholeDisks)).iterator();
                 while (diskIterator.hasNext()) {
                     ((SystemChannel) this.target).sendDiskSmart((String) diskIterator.next());
                 }
                 return unit;
             default:
-                String codeValue = (String) obj;
+                String codeValue = (String) value;
                 ((Function2) this.target).invoke("code", codeValue);
                 return unit;
         }

@@ -20,22 +20,21 @@ public final class HostSwitchTask implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public HostSwitchTask(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public HostSwitchTask(Context context, MutableState state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                MutableState mutableState = this.state;
-                String id = (String) obj;
-                HostManager hostManager = HostManager.INSTANCE;
+                MutableState reloadCounter = this.state;
+                String id = (String) value;
                 Intrinsics.checkNotNull(context);
-                List pcs = hostManager.getPcs();
+                List pcs = HostManager.getPcs();
                 if (pcs == null || !pcs.isEmpty()) {
                     Iterator it = pcs.iterator();
                     // leave unless a known PC has this id
@@ -51,17 +50,17 @@ public final class HostSwitchTask implements Function1 {
                         HostManager.reload();
                         Log.i("RLHost", "switched to PC " + id + " → " + HostManager.cloudflareHost);
                         RiftHostContent.clearSavedSession(context);
-                        mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                        reloadCounter.setValue(Integer.valueOf(((Number) reloadCounter.getValue()).intValue() + 1));
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             default:
-                SortKeyProvider sortKeyProvider = (SortKeyProvider) obj;
-                MutableState mutableState2 = this.state;
-                M0.c_2.S(this.context, sortKeyProvider.key, !((Set) mutableState2.getValue()).contains(sortKeyProvider.key));
-                mutableState2.setValue(M0.c_2.J(this.context));
+                SortKeyProvider session = (SortKeyProvider) value;
+                MutableState mutedState = this.state;
+                M0.c_2.S(this.context, session.key, !((Set) mutedState.getValue()).contains(session.key));
+                mutedState.setValue(M0.c_2.J(this.context));
                 return Unit.INSTANCE;
         }
     }

@@ -15,33 +15,31 @@ public final class NotifyAction implements Function0 {
     public final NotifyService service;
     public final WebSocketConnector[] connectors;
 
-    public NotifyAction(WebSocketConnector[] webSocketConnectorArr, NotifyService notifyService) {
+    public NotifyAction(WebSocketConnector[] connectors, NotifyService service) {
         this.variant = 0;
-        this.connectors = webSocketConnectorArr;
-        this.service = notifyService;
+        this.connectors = connectors;
+        this.service = service;
     }
 
-    public NotifyAction(NotifyService notifyService, WebSocketConnector[] webSocketConnectorArr) {
+    public NotifyAction(NotifyService service, WebSocketConnector[] connectors) {
         this.variant = 1;
-        this.service = notifyService;
-        this.connectors = webSocketConnectorArr;
+        this.service = service;
+        this.connectors = connectors;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                WebSocketConnector webSocketConnector = this.connectors[0];
-                if (webSocketConnector != null) {
-                    int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
-                    this.service.bindConnection(webSocketConnector);
+                WebSocketConnector connector = this.connectors[0];
+                if (connector != null) {
+                    this.service.bindConnection(connector);
                 }
                 return Unit.a;
             default:
-                NotifyService notifyService = this.service;
-                WebSocketConnector[] webSocketConnectorArr = this.connectors;
-                if (!notifyService.isDestroyed && !notifyService.isStopped) {
-                    notifyService.mainHandler.postDelayed(new MainThreadTask(9, webSocketConnectorArr, notifyService), 8000L);
+                NotifyService service = this.service;
+                if (!service.isDestroyed && !service.isStopped) {
+                    service.mainHandler.postDelayed(new MainThreadTask(9, this.connectors, service), 8000L);
                 }
                 return Unit.a;
         }

@@ -7,8 +7,6 @@ import A2.Intrinsics;
 
 import m2.Unit;
 
-import net.riftlink.app.NotifyService;
-
 import org.json.JSONObject;
 
 import z2.Function1;
@@ -17,25 +15,23 @@ public final class NotifyPayloadHandler implements Function1 {
     public final int variant;
     public final WebSocketConnector connector;
 
-    public NotifyPayloadHandler(WebSocketConnector webSocketConnector, int i) {
-        this.variant = i;
-        this.connector = webSocketConnector;
+    public NotifyPayloadHandler(WebSocketConnector connector, int variant) {
+        this.variant = variant;
+        this.connector = connector;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                JSONObject p = (JSONObject)p0;
-                int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(p, "payload");
-                this.connector.sendText(Builders.mapOf("channel", "phone", "payload", p, "toString(...)"));
+                JSONObject payload = (JSONObject)value;
+                Intrinsics.checkNotNullParameter(payload, "payload");
+                this.connector.sendText(Builders.mapOf("channel", "phone", "payload", payload, "toString(...)"));
                 return Unit.a;
             default:
-                byte[] b = (byte[])p0;
-                int requestCode2 = NotifyService.DEFAULT_REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(b, "bytes");
-                return this.connector.sendBytes(b);
+                byte[] bytes = (byte[])value;
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
+                return this.connector.sendBytes(bytes);
         }
     }
 }

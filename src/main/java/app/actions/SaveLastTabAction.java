@@ -8,8 +8,6 @@ import n2.ResultKt;
 
 import q2.Continuation;
 
-import r2.CoroutineSingletons;
-
 import s2.SuspendLambda;
 
 import z2.Function2;
@@ -20,15 +18,15 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
     public final l0.V_2 tabState;
     public final SharedPreferences preferences;
 
-    public SaveLastTabAction(SharedPreferences sharedPreferences, l0.V_2 mutableState, Continuation continuation) {
+    public SaveLastTabAction(SharedPreferences preferences, l0.V_2 tabState, Continuation continuation) {
         super(2, continuation);
-        this.preferences = sharedPreferences;
-        this.tabState = mutableState;
+        this.preferences = preferences;
+        this.tabState = tabState;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        SaveLastTabAction action = (SaveLastTabAction)create((CoroutineScope)p0, (Continuation)p1);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveLastTabAction action = (SaveLastTabAction)create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.a;
         action.invokeSuspend(unit);
         return unit;
@@ -41,7 +39,6 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.preferences.edit().putInt("last_tab", RiftHostContent.readIntState(this.tabState)).apply();
         return Unit.a;

@@ -10,9 +10,9 @@ public final class StateResetTask implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateResetTask(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateResetTask(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -70,15 +70,13 @@ public final class StateResetTask implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
-                MutableState mutableState = this.state;
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(Boolean.valueOf(!HostScreens.readBoolean(mutableState2)));
+                this.state.setValue(Boolean.valueOf(!HostScreens.readBoolean(this.state)));
                 return Unit.INSTANCE;
             case 21:
                 this.state.setValue("restart");

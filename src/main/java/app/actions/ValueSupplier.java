@@ -22,20 +22,19 @@ public final class ValueSupplier implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ValueSupplier(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ValueSupplier(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
-                WebSocketConnector webSocketConnector = (WebSocketConnector)this.target;
-                a3.z_2 webSocket = webSocketConnector.socket;
+                WebSocketConnector connector = (WebSocketConnector)this.target;
+                a3.z_2 webSocket = connector.socket;
                 boolean drained = false;
-                if (webSocket != null && webSocketConnector.ready) {
+                if (webSocket != null && connector.ready) {
                     n3.f_2 webSocketHandle = (n3.f_2)webSocket;
                     long size;
                     synchronized (webSocketHandle) {
@@ -65,8 +64,8 @@ public final class ValueSupplier implements Function0 {
                 ((c.i_2)this.target).z0("*/*");
                 return Unit.a;
             case 7:
-                float size2 = ((Integer)this.target).intValue();
-                return Float.valueOf(size2 / 100.0f);
+                float percent = ((Integer)this.target).intValue();
+                return Float.valueOf(percent / 100.0f);
             default:
                 ((l0.c0_2)this.target).setValue(Boolean.TRUE);
                 return Unit.a;
