@@ -8,8 +8,8 @@ public final class TerminalTokenTask implements z2.a_2 {
     public final A2.v_2 termRef;
     public final int kind;
 
-    public TerminalTokenTask(A2.v_2 termRef, int i) {
-        this.kind = i;
+    public TerminalTokenTask(A2.v_2 termRef, int kind) {
+        this.kind = kind;
         this.termRef = termRef;
     }
 
@@ -17,25 +17,24 @@ public final class TerminalTokenTask implements z2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                RiftLinkController c = (RiftLinkController) this.termRef.J;
-                if (c != null) {
-                    return c.routeState.accessToken;
+                RiftLinkController terminal = (RiftLinkController) this.termRef.J;
+                if (terminal != null) {
+                    return terminal.routeState.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;
             case 1:
-                RiftLinkController c2 = (RiftLinkController) this.termRef.J;
-                if (c2 != null) {
-                    RiftLinkController receiver = c2;
-                    J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
+                RiftLinkController refreshing = (RiftLinkController) this.termRef.J;
+                if (refreshing != null) {
+                    J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(refreshing, null));
                     return m2.m_2.a;
                 }
                 A2.k_2.i("term");
                 throw null;
             default:
-                RiftLinkController c3 = (RiftLinkController) this.termRef.J;
-                if (c3 != null) {
-                    return c3.routeState.accessToken;
+                RiftLinkController current = (RiftLinkController) this.termRef.J;
+                if (current != null) {
+                    return current.routeState.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;
