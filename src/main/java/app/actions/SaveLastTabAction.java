@@ -8,6 +8,8 @@ import n2.ResultKt;
 
 import q2.Continuation;
 
+import r2.CoroutineSingletons;
+
 import s2.SuspendLambda;
 
 import z2.Function2;
@@ -39,6 +41,7 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.preferences.edit().putInt("last_tab", RiftHostContent.readIntState(this.tabState)).apply();
         return Unit.a;

@@ -23,7 +23,6 @@ import app.realtime.ReconnectTask;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import app.ui2.ChatScreenKt;
 import l0.MutableState;
 import m2.Pair;
 import m2.Unit;
@@ -37,49 +36,49 @@ public final class ShareLaunchTask implements Function0 {
     public final Object key;
     public final int kind;
 
-    public ShareLaunchTask(TokenStore tokenStore, String str, MainActivity mainActivity, AuthClient authClient, MutableState mutableState) {
+    public ShareLaunchTask(TokenStore store, String pcId, MainActivity activity, AuthClient authClient, MutableState tokensState) {
         this.kind = 0;
-        this.target = tokenStore;
-        this.key = str;
-        this.owner = mainActivity;
+        this.target = store;
+        this.key = pcId;
+        this.owner = activity;
         this.extra = authClient;
-        this.state = mutableState;
+        this.state = tokensState;
     }
 
-    public ShareLaunchTask(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.state = mutableState;
-        this.key = mutableState2;
-        this.owner = mutableState3;
-        this.extra = mutableState4;
+    public ShareLaunchTask(Object target, MutableState state, MutableState key, MutableState owner, MutableState extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.key = key;
+        this.owner = owner;
+        this.extra = extra;
     }
 
-    public ShareLaunchTask(ShareTarget shareTarget, ShareActivity shareActivity, MutableState mutableState, List list, String str) {
+    public ShareLaunchTask(ShareTarget target, ShareActivity activity, MutableState uploadingState, List files, String deviceName) {
         this.kind = 1;
-        this.target = shareTarget;
-        this.owner = shareActivity;
-        this.state = mutableState;
-        this.extra = list;
-        this.key = str;
+        this.target = target;
+        this.owner = activity;
+        this.state = uploadingState;
+        this.extra = files;
+        this.key = deviceName;
     }
 
-    public ShareLaunchTask(Pair pair, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
+    public ShareLaunchTask(Pair session, RiftLinkController controller, String currentId, List sessions, MutableState dialogState) {
         this.kind = 5;
-        this.target = pair;
-        this.owner = riftLinkController;
-        this.key = str;
-        this.extra = list;
-        this.state = mutableState;
+        this.target = session;
+        this.owner = controller;
+        this.key = currentId;
+        this.extra = sessions;
+        this.state = dialogState;
     }
 
-    public ShareLaunchTask(String str, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ShareLaunchTask(String original, Function0 action, MutableState editingState, MutableState textState, MutableState discardState) {
         this.kind = 3;
-        this.key = str;
+        this.key = original;
         this.target = action;
-        this.state = mutableState;
-        this.owner = mutableState2;
-        this.extra = mutableState3;
+        this.state = editingState;
+        this.owner = textState;
+        this.extra = discardState;
     }
 
     @Override
@@ -87,13 +86,13 @@ public final class ShareLaunchTask implements Function0 {
         switch (this.kind) {
             case 0:
                 TokenStore tokenStore = (TokenStore) this.target;
-                String str = (String) this.key;
-                Tokens load = tokenStore.load(str);
-                String str2 = load != null ? load.refreshToken : null;
+                String pcId = (String) this.key;
+                Tokens tokens = tokenStore.load(pcId);
+                String refreshToken = tokens != null ? tokens.refreshToken : null;
                 final MainActivity mainActivity = (MainActivity) this.owner;
                 final AuthClient authClient = (AuthClient) this.extra;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, str2, null), 3);
-                tokenStore.clear(str);
+                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, refreshToken, null), 3);
+                tokenStore.clear(pcId);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -101,13 +100,13 @@ public final class ShareLaunchTask implements Function0 {
                 this.state.setValue(option.label);
                 ShareActivity shareActivity = (ShareActivity) this.owner;
                 List items = (List) this.extra;
-                String str3 = (String) this.key;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, str3, null), 3);
+                String deviceName = (String) this.key;
+                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, deviceName, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                String str4 = (String) this.state.getValue();
+                String path = (String) this.state.getValue();
                 RemoteFileClient remoteFileClient = (RemoteFileClient) this.target;
-                remoteFileClient.currentPath = str4;
+                remoteFileClient.currentPath = path;
                 remoteFileClient.openFile = (OpenFile) ((MutableState) this.key).getValue();
                 if (((Boolean) ((MutableState) this.owner).getValue()).booleanValue()) {
                     remoteFileClient.entries = (List) ((MutableState) this.extra).getValue();
@@ -139,25 +138,24 @@ public final class ShareLaunchTask implements Function0 {
                 }
                 riftLinkController.transport.send(Builders.buildMessage("channel", "terminal", "payload", message, "toString(...)"));
                 if (id.equals((String) this.key)) {
-                    Object obj = null;
+                    Object next = null;
                     Iterator it = ((List) this.extra).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        Object next = it.next();
+                        Object candidate = it.next();
                         // first remaining session other than the closed one
-                        if (!Intrinsics.areEqual(((Pair) next).first, id)) {
-                            obj = next;
+                        if (!Intrinsics.areEqual(((Pair) candidate).first, id)) {
+                            next = candidate;
                             break;
                         }
                     }
-                    Pair pair = (Pair) obj;
+                    Pair pair = (Pair) next;
                     if (pair != null) {
                         riftLinkController.switchSession((String) pair.first, (String) pair.second);
                     }
                 }
-                List list = ChatScreenKt.specialKeys;
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,10 @@ package app.actions;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import app.control.AuthClient;
 import app.control.FileUploader;
@@ -29,36 +31,33 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
     public final ShareTarget target;
     public final String deviceName;
 
-    public UploadSharedFiles(ShareActivity shareActivity, List list, ShareTarget autoTarget, String driveId, q2.d_2 continuation) {
+    public UploadSharedFiles(ShareActivity activity, List files, ShareTarget target, String deviceName, q2.d_2 continuation) {
         super(2, continuation);
-        this.activity = shareActivity;
-        this.files = list;
-        this.target = autoTarget;
-        this.deviceName = driveId;
+        this.activity = activity;
+        this.files = files;
+        this.target = target;
+        this.deviceName = deviceName;
     }
 
     @Override
-    public final Object g(Object obj, Object objParam) {
-        return ((UploadSharedFiles) k((J2.w_2) obj, (q2.d_2) objParam)).m(m2.m_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((UploadSharedFiles) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object obj, q2.d_2 continuation) {
-        ShareTarget autoTarget = this.target;
-        String str = this.deviceName;
-        return new UploadSharedFiles(this.activity, this.files, autoTarget, str, continuation);
+    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+        return new UploadSharedFiles(this.activity, this.files, this.target, this.deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         String message;
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+        n2.v_2.H(result);
         ShareActivity context = this.activity;
         List files = this.files;
         String inboxDir = this.target.dir;
-        String folder = this.deviceName;
-        int stability = ShareActivity.stability;
+        String deviceName = this.deviceName;
         context.getClass();
         TokenStore store = new TokenStore(context);
         Tokens tokens = TokenStore.loadDefault(store);
@@ -66,125 +65,122 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
             message = "Not signed in to Yonder";
         } else {
             AuthClient auth = new AuthClient(new CurrentHostSupplier(6));
-            String str2 = tokens.accessToken;
+            String accessToken = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
-                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, folder, null))).J;
+                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
                 if (value instanceof m2.h_2) {
                     value = null;
                 }
-                Tokens tokens2 = (Tokens) value;
-                if (tokens2 != null) {
-                    TokenStore.saveDefault(store, tokens2);
-                    str2 = tokens2.accessToken;
+                Tokens refreshed = (Tokens) value;
+                if (refreshed != null) {
+                    TokenStore.saveDefault(store, refreshed);
+                    accessToken = refreshed.accessToken;
                 }
             }
-            int iVisitIndex = 0;
+            int uploaded = 0;
             String lastPath = null;
             String lastError = null;
-            for (Object objValue : files) {
-                Uri uri = (Uri) objValue;
+            for (Object file : files) {
+                Uri uri = (Uri) file;
                 String name = null;
                 long size = -1;
                 try {
-                    Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
-                    if (cursorQuery != null) {
+                    Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null);
+                    if (cursor != null) {
                         try {
-                            if (cursorQuery.moveToFirst()) {
-                                name = cursorQuery.getString(0);
-                                int columnIndex = cursorQuery.getColumnIndex("_size");
-                                if (columnIndex >= 0 && !cursorQuery.isNull(columnIndex)) {
-                                    size = cursorQuery.getLong(columnIndex);
+                            if (cursor.moveToFirst()) {
+                                name = cursor.getString(0);
+                                int sizeColumn = cursor.getColumnIndex(OpenableColumns.SIZE);
+                                if (sizeColumn >= 0 && !cursor.isNull(sizeColumn)) {
+                                    size = cursor.getLong(sizeColumn);
                                 }
                             }
                         } catch (Throwable th) {
                             try {
                                 throw th;
-                            } catch (Throwable th2) {
-                                a.a_2.v(cursorQuery, th);
-                                throw th2;
+                            } catch (Throwable rethrown) {
+                                a.a_2.v(cursor, th);
+                                throw rethrown;
                             }
                         }
-                        a.a_2.v(cursorQuery, null);
+                        a.a_2.v(cursor, null);
                     }
                 } catch (Throwable nameFallback) {
                     n2.v_2.i(nameFallback);
                 }
                 if (size < 0) {
-                    Object objCreateFailure;
+                    Object counted;
                     try {
-                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
-                        if (inputStreamOpenInputStream == null) {
-                            objCreateFailure = null;
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        if (stream == null) {
+                            counted = null;
                         } else {
                             try {
-                                InputStream inputStream = inputStreamOpenInputStream;
-                                byte[] bArr = new byte[65536];
-                                long j = 0;
+                                byte[] buffer = new byte[65536];
+                                long total = 0;
                                 while (true) {
-                                    int bytesRead = inputStream.read(bArr);
+                                    int bytesRead = stream.read(buffer);
                                     if (bytesRead < 0) {
                                         break;
                                     }
-                                    j += bytesRead;
+                                    total += bytesRead;
                                 }
-                                objCreateFailure = Long.valueOf(j);
+                                counted = Long.valueOf(total);
                             } catch (Throwable streamFailure) {
                                 try {
                                     throw streamFailure;
-                                } catch (Throwable th4) {
-                                    a.a_2.v(inputStreamOpenInputStream, streamFailure);
-                                    throw th4;
+                                } catch (Throwable rethrown) {
+                                    a.a_2.v(stream, streamFailure);
+                                    throw rethrown;
                                 }
                             }
-                            a.a_2.v(inputStreamOpenInputStream, null);
+                            a.a_2.v(stream, null);
                         }
-                    } catch (Throwable streamFailure2) {
-                        objCreateFailure = n2.v_2.i(streamFailure2);
+                    } catch (Throwable openFailure) {
+                        counted = n2.v_2.i(openFailure);
                     }
-                    if (objCreateFailure instanceof m2.h_2) {
-                        objCreateFailure = null;
+                    if (counted instanceof m2.h_2) {
+                        counted = null;
                     }
-                    Long l = (Long) objCreateFailure;
-                    size = l != null ? l.longValue() : -1L;
+                    Long countedSize = (Long) counted;
+                    size = countedSize != null ? countedSize.longValue() : -1L;
                 }
-                String str4 = name != null ? name : "upload";
+                String fileName = name != null ? name : "upload";
                 if (size <= 0) {
-                    lastError = "couldn't read ".concat(str4);
+                    lastError = "couldn't read ".concat(fileName);
                 } else if (size > 104857600L) {
-                    lastError = str4.concat(" is over 100 MB");
+                    lastError = fileName.concat(" is over 100 MB");
                 } else {
                     m2.j_2 uploaderInstance = FileUploader.httpClient;
-                    HostManager hostManager = HostManager.INSTANCE;
-                    UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
-                    if (uploadResultUploadFile instanceof Idle) {
-                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, folder, null))).J;
+                    UploadResult outcome = FileUploader.uploadFile(context, HostManager.currentHost, accessToken, uri, size, fileName, inboxDir, null);
+                    if (outcome instanceof Idle) {
+                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
                         if (value2 instanceof m2.h_2) {
                             value2 = null;
                         }
-                        Tokens tokensR = (Tokens) value2;
-                        if (tokensR != null) {
-                            TokenStore.saveDefault(store, tokensR);
-                            str2 = tokensR.accessToken;
+                        Tokens retried = (Tokens) value2;
+                        if (retried != null) {
+                            TokenStore.saveDefault(store, retried);
+                            accessToken = retried.accessToken;
                         }
-                        String currentHost = HostManager.currentHost;
-                        uploadResultUploadFile = FileUploader.uploadFile(context, currentHost, str2, uri, size, str4, inboxDir, null);
+                        outcome = FileUploader.uploadFile(context, HostManager.currentHost, accessToken, uri, size, fileName, inboxDir, null);
                     }
-                    if (uploadResultUploadFile instanceof Ok) {
-                        iVisitIndex++;
-                        lastPath = ((Ok) uploadResultUploadFile).path;
-                    } else if (uploadResultUploadFile instanceof Idle) {
+                    if (outcome instanceof Ok) {
+                        uploaded++;
+                        lastPath = ((Ok) outcome).path;
+                    } else if (outcome instanceof Idle) {
                         lastError = "sign in again";
                     } else {
-                        if (!(uploadResultUploadFile instanceof Failed)) {
+                        if (!(outcome instanceof Failed)) {
                             throw new C1.c_2();
                         }
-                        lastError = ((Failed) uploadResultUploadFile).reason;
+                        lastError = ((Failed) outcome).reason;
                     }
                 }
             }
             if (lastPath != null) {
                 try {
-                    Object systemService = context.getSystemService("clipboard");
+                    Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     if (!(systemService instanceof ClipboardManager)) {
                         systemService = null;
                     }
@@ -196,16 +192,15 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     n2.v_2.i(clipFailure);
                 }
             }
-            if (iVisitIndex == files.size() && iVisitIndex == 1) {
+            if (uploaded == files.size() && uploaded == 1) {
                 message = Text.concatPair("Uploaded — path copied: ", lastPath);
-            } else if (iVisitIndex == files.size()) {
-                message = Text.formatCount(iVisitIndex, "Uploaded ", " files — last path copied");
+            } else if (uploaded == files.size()) {
+                message = Text.formatCount(uploaded, "Uploaded ", " files — last path copied");
             } else {
                 String fallback = "error";
-                if (iVisitIndex > 0) {
-                    int size3 = files.size();
+                if (uploaded > 0) {
                     String reason = lastError != null ? lastError : fallback;
-                    message = Builders.appendWithSuffix(Builders.concatParts("Uploaded ", iVisitIndex, " of ", size3, " ("), reason, ")");
+                    message = Builders.appendWithSuffix(Builders.concatParts("Uploaded ", uploaded, " of ", files.size(), " ("), reason, ")");
                 } else {
                     message = "Upload failed: ".concat(lastError != null ? lastError : fallback);
                 }
