@@ -6,7 +6,6 @@ import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import app.actions.ActionRunner;
 import app.ui2.AppTheme;
 import app.ui2.ClipboardAction;
 import app.ui2.KeyShortcuts;
@@ -25,7 +24,6 @@ import i0.M1_2;
 import i0.N1_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -45,10 +43,10 @@ public final class AppScreens implements z2.e_2 {
     public final Object owner;
     public final Object holder;
 
-    public AppScreens(RiftColors riftColors, Object items, Object source, l0.V_2 state, Object owner, l0.V_2 holder,
+    public AppScreens(RiftColors colors, Object items, Object source, l0.V_2 state, Object owner, l0.V_2 holder,
             int kind) {
         this.kind = kind;
-        this.colors = riftColors;
+        this.colors = colors;
         this.items = items;
         this.source = source;
         this.state = state;
@@ -56,48 +54,48 @@ public final class AppScreens implements z2.e_2 {
         this.holder = holder;
     }
 
-    public AppScreens(app.screens.AppColors riftColors, List list, ArrayList arrayList, ShareActivity shareActivity,
-            String str, l0.V_2 mutableState) {
+    public AppScreens(app.screens.AppColors colors, List files, ArrayList targets, ShareActivity activity,
+            String deviceName, l0.V_2 uploadingState) {
         this.kind = 0;
-        this.colors = riftColors;
-        this.items = list;
-        this.source = arrayList;
-        this.owner = shareActivity;
-        this.holder = str;
-        this.state = mutableState;
+        this.colors = colors;
+        this.items = files;
+        this.source = targets;
+        this.owner = activity;
+        this.holder = deviceName;
+        this.state = uploadingState;
     }
 
-    public AppScreens(Context context, RiftColors riftColors, List list, l0.V_2 mutedState, l0.V_2 optionState,
+    public AppScreens(Context context, RiftColors colors, List sessions, l0.V_2 mutedState, l0.V_2 optionState,
             l0.V_2 statusState) {
         this.kind = 5;
         this.source = context;
-        this.colors = riftColors;
-        this.items = list;
+        this.colors = colors;
+        this.items = sessions;
         this.state = mutedState;
         this.owner = optionState;
         this.holder = statusState;
     }
 
-    public AppScreens(List list, RiftColors riftColors, RiftLinkController controller, Context context,
-            l0.V_2 mutableState, l0.V_2 portText) {
+    public AppScreens(List ports, RiftColors colors, RiftLinkController controller, Context context,
+            l0.V_2 dialogState, l0.V_2 portText) {
         this.kind = 4;
-        this.items = list;
-        this.colors = riftColors;
+        this.items = ports;
+        this.colors = colors;
         this.source = controller;
         this.owner = context;
-        this.state = mutableState;
+        this.state = dialogState;
         this.holder = portText;
     }
 
-    public AppScreens(List list, z2.c_2 onSelect, z2.a_2 firstAction, z2.a_2 secondAction, String str,
-            z2.c_2 callback) {
+    public AppScreens(List messages, z2.c_2 onOpen, z2.a_2 onClose, z2.a_2 onBack, String title,
+            z2.c_2 onCopy) {
         this.kind = 3;
-        this.items = list;
-        this.colors = onSelect;
-        this.source = firstAction;
-        this.owner = secondAction;
-        this.holder = str;
-        this.state = callback;
+        this.items = messages;
+        this.colors = onOpen;
+        this.source = onClose;
+        this.owner = onBack;
+        this.holder = title;
+        this.state = onCopy;
     }
 
     private final Object accountsScreen(Object obj, Object changed) {
@@ -849,10 +847,10 @@ public final class AppScreens implements z2.e_2 {
                                 null, ((M1_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
                         composer.V(1780997794);
                         l0.V_2 mutedState = (l0.V_2) state;
-                        boolean noneMuted = ((Collection) (Set) mutedState.getValue()).isEmpty();
+                        boolean noneMuted = ((Set) mutedState.getValue()).isEmpty();
                         l0.P_2 emptySlot = l0.l_2.a;
                         if (!noneMuted) {
-                            Iterable muted = (Iterable) (Set) mutedState.getValue();
+                            Iterable muted = (Set) mutedState.getValue();
                             composer.V(1781002154);
                             List sessions = (List) items;
                             boolean sessionsChanged = composer.h(sessions);
@@ -907,7 +905,7 @@ public final class AppScreens implements z2.e_2 {
                         i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
                                 KeyShortcuts.binding17, composer, 805306368, 510);
                         composer.V(1781029629);
-                        if (!((Collection) (Set) mutedState.getValue()).isEmpty()) {
+                        if (!((Set) mutedState.getValue()).isEmpty()) {
                             composer.V(1781032023);
                             boolean contextChangedUnmute = composer.h(context);
                             Object unmuteAction = composer.L();

@@ -23,14 +23,14 @@ public final class SessionDisposer implements l0.E_2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final WebRtcDesktopSession desktop;
 
-    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, l0.F_2 scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivityManager, NetworkChangeCallback networkCallback) {
+    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, l0.F_2 scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivity, NetworkChangeCallback networkCallback) {
         this.term = term;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.files = files;
         this.desktop = desktop;
         this.phone = phone;
-        this.connectivity = connectivityManager;
+        this.connectivity = connectivity;
         this.networkCallback = networkCallback;
     }
 
@@ -41,19 +41,17 @@ public final class SessionDisposer implements l0.E_2 {
         controller.fallbackSession = null;
         controller.preferredSession = null;
         AppUtils.activeProgress = null;
-        RiftLinkController controller2 = this.term;
-        controller2.sessionFlow = null;
-        controller2.historyListener = null;
+        controller.sessionFlow = null;
+        controller.historyListener = null;
         this.lifecycleOwner.c().f(this.observer);
         try {
             this.connectivity.unregisterNetworkCallback(this.networkCallback);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
-        RiftLinkController controller3 = this.term;
-        controller3.closed = true;
-        controller3.transport.close();
-        J2.z_2.d(controller3.scope, null);
+        controller.closed = true;
+        controller.transport.close();
+        J2.z_2.d(controller.scope, null);
         J2.z_2.d(this.files.scope, null);
         WebRtcDesktopSession session = this.desktop;
         session.stop();
@@ -62,8 +60,8 @@ public final class SessionDisposer implements l0.E_2 {
             if (factory != null) {
                 factory.dispose();
             }
-        } catch (Throwable e1) {
-            ResultKt.createFailure(e1);
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
         }
         session.factory = null;
         PhoneRelay relay = this.phone;
@@ -71,7 +69,6 @@ public final class SessionDisposer implements l0.E_2 {
         if (AppUtils.globalSink == relay.statusListener) {
             AppUtils.globalSink = null;
         }
-        boolean enabled = RemoteState.enabled;
         if (RemoteState.frameSink == relay.frameListener) {
             RemoteState.frameSink = null;
         }
