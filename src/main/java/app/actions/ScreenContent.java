@@ -61,13 +61,13 @@ public final class ScreenContent implements Function2 {
                 boolean invalid = changedContext | composer.h(tokenStore);
                 MainActivity mainActivity = (MainActivity)this.fifthArg;
                 invalid |= composer.h(mainActivity);
-                Object invoke = composer.L();
+                Object pairedSlot = composer.L();
                 l0.P_2 empty = l0.l_2.a;
-                if (invalid || invoke == empty) {
-                    invoke = new StateUpdater((Context)this.thirdArg, tokenStore, (MainActivity)this.fifthArg, this.firstState, this.secondState, this.thirdState, 1);
-                    composer.f0(invoke);
+                if (invalid || pairedSlot == empty) {
+                    pairedSlot = new StateUpdater((Context)this.thirdArg, tokenStore, (MainActivity)this.fifthArg, this.firstState, this.secondState, this.thirdState, 1);
+                    composer.f0(pairedSlot);
                 }
-                Function3 onLines = (Function3)invoke;
+                Function3 onPaired = (Function3)pairedSlot;
                 composer.p(false);
                 composer.V(1692811554);
                 boolean changedActivity = composer.h(mainActivity);
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     remembered = new UsePasswordAction(0, mainActivity, this.secondState, this.fourthState, this.firstState);
                     composer.f0(remembered);
                 }
-                Function0 pageUp = (Function0)remembered;
+                Function0 onPassword = (Function0)remembered;
                 composer.p(false);
                 composer.V(1692819741);
                 boolean changedActivity2 = composer.h(mainActivity);
@@ -85,9 +85,9 @@ public final class ScreenContent implements Function2 {
                     remembered2 = new ActivityExitTask(mainActivity, this.firstState, 2);
                     composer.f0(remembered2);
                 }
-                Function0 onPickFile = (Function0)remembered2;
+                Function0 onCancel = (Function0)remembered2;
                 composer.p(false);
-                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (functions.TriFunction)onLines, pageUp, onPickFile, null, (runtime.Composer)composer, 0, 32);
+                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (functions.TriFunction)onPaired, onPassword, onCancel, null, (runtime.Composer)composer, 0, 32);
                 break;
             }
             default: {
@@ -106,30 +106,25 @@ public final class ScreenContent implements Function2 {
                 RiftColors riftColors = (RiftColors)this.firstArg;
                 Pair status;
                 if (starting) {
-                    long l0 = riftColors.warning;
-                    E0.v_2 color3 = new E0.v_2(l0);
-                    status = new Pair("Starting your desktop…", color3);
+                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    status = new Pair("Starting your desktop…", color);
                 } else if (((Boolean)loggedIn.getValue()) == null) {
-                    long l1 = riftColors.muted;
-                    E0.v_2 color4 = new E0.v_2(l1);
-                    status = new Pair("Checking…", color4);
+                    E0.v_2 color = new E0.v_2(riftColors.muted);
+                    status = new Pair("Checking…", color);
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.FALSE)) {
-                    long l2 = riftColors.warning;
-                    E0.v_2 color5 = new E0.v_2(l2);
-                    status = new Pair("At the login screen", color5);
+                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    status = new Pair("At the login screen", color);
                 } else if ((Boolean)locked.getValue()) {
-                    long l3 = riftColors.warning;
-                    E0.v_2 color6 = new E0.v_2(l3);
-                    status = new Pair("Logged in \u00b7 locked", color6);
+                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    status = new Pair("Logged in \u00b7 locked", color);
                 } else {
-                    long l4 = riftColors.positive;
-                    E0.v_2 color7 = new E0.v_2(l4);
-                    status = new Pair("Logged in \u00b7 unlocked", color7);
+                    E0.v_2 color = new E0.v_2(riftColors.positive);
+                    status = new Pair("Logged in \u00b7 unlocked", color);
                 }
-                String str2 = (String)status.J;
-                long l5 = ((E0.v_2)status.K).a;
+                String statusText = (String)status.J;
+                long statusColor = ((E0.v_2)status.K).a;
                 l0.H0_2 typographyKey = i0.N1_2.a;
-                i0.L1_2.b(str2, null, l5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
+                i0.L1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
                 composer2.V(796093462);
                 Boolean loggedInValue = (Boolean)loggedIn.getValue();
                 Boolean no = Boolean.FALSE;
@@ -138,9 +133,9 @@ public final class ScreenContent implements Function2 {
                 if (atLoginScreen && !(Boolean)loginEnabled.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     String message = (String)((l0.V_2)this.secondArg).getValue();
-                    String string = message == null ? "Logging in from here isn't set up on this PC yet." : message;
+                    String hint = message == null ? "Logging in from here isn't set up on this PC yet." : message;
                     d1.H_2 hintStyle = ((i0.M1_2)composer2.k(typographyKey)).l;
-                    i0.L1_2.b(string, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
+                    i0.L1_2.b(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
                 composer2.p(false);
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -182,9 +177,9 @@ public final class ScreenContent implements Function2 {
                         remembered = new AddKeyAction(system, actionState, 0);
                         composer2.f0(remembered);
                     }
-                    Function0 key = (Function0)remembered;
+                    Function0 onLogIn = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(key, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.logInLabel, composer2, 805306368, 506);
+                    i0.N_2.b(onLogIn, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.logInLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if ((Boolean)locked.getValue()) {
@@ -196,9 +191,9 @@ public final class ScreenContent implements Function2 {
                         remembered = new AddKeyAction(system, actionState, 1);
                         composer2.f0(remembered);
                     }
-                    Function0 key3 = (Function0)remembered;
+                    Function0 onUnlock = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(key3, null, (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.unlockLabel, composer2, 805306368, 506);
+                    i0.N_2.b(onUnlock, null, (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.unlockLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.TRUE)) {
@@ -210,12 +205,12 @@ public final class ScreenContent implements Function2 {
                         remembered = new AddKeyAction(system, actionState, 2);
                         composer2.f0(remembered);
                     }
-                    Function0 key4 = (Function0)remembered;
+                    Function0 onLock = (Function0)remembered;
                     composer2.p(false);
-                    boolean loading = (String)actionState.getValue() == null;
+                    boolean idle = (String)actionState.getValue() == null;
                     t0.a_2 label = TextButtonStyles.lockLabel;
                     pending = actionState;
-                    i0.N_2.e(key4, null, loading, null, null, null, null, null, null, label, composer2, 805306368, 506);
+                    i0.N_2.e(onLock, null, idle, null, null, null, null, null, null, label, composer2, 805306368, 506);
                     composer2.p(false);
                 } else {
                     pending = actionState;
@@ -249,33 +244,33 @@ public final class ScreenContent implements Function2 {
                     enabled = false;
                 }
                 composer2.V(1610507923);
-                Object remembered1 = composer2.L();
+                Object restartSlot = composer2.L();
                 l0.V_2 powerRequest = (l0.V_2)this.fifthArg;
-                if (remembered1 == empty) {
-                    remembered1 = new StateResetTask(powerRequest, 21);
-                    composer2.f0(remembered1);
+                if (restartSlot == empty) {
+                    restartSlot = new StateResetTask(powerRequest, 21);
+                    composer2.f0(restartSlot);
                 }
-                Function0 key5 = (Function0)remembered1;
+                Function0 onRestart = (Function0)restartSlot;
                 composer2.p(false);
-                i0.N_2.e(key5, null, enabled, null, null, null, null, null, null, TextButtonStyles.restartLabel, composer2, 805306374, 506);
+                i0.N_2.e(onRestart, null, enabled, null, null, null, null, null, null, TextButtonStyles.restartLabel, composer2, 805306374, 506);
                 composer2.V(1610511345);
-                Object remembered2 = composer2.L();
-                if (remembered2 == empty) {
-                    remembered2 = new StateResetTask(powerRequest, 22);
-                    composer2.f0(remembered2);
+                Object sleepSlot = composer2.L();
+                if (sleepSlot == empty) {
+                    sleepSlot = new StateResetTask(powerRequest, 22);
+                    composer2.f0(sleepSlot);
                 }
-                Function0 onClick3 = (Function0)remembered2;
+                Function0 onSleep = (Function0)sleepSlot;
                 composer2.p(false);
-                i0.N_2.e(onClick3, null, enabled, null, null, null, null, null, null, TextButtonStyles.sleepLabel, composer2, 805306374, 506);
+                i0.N_2.e(onSleep, null, enabled, null, null, null, null, null, null, TextButtonStyles.sleepLabel, composer2, 805306374, 506);
                 composer2.V(1610514644);
-                Object remembered3 = composer2.L();
-                if (remembered3 == empty) {
-                    remembered3 = new StateResetTask(powerRequest, 23);
-                    composer2.f0(remembered3);
+                Object shutDownSlot = composer2.L();
+                if (shutDownSlot == empty) {
+                    shutDownSlot = new StateResetTask(powerRequest, 23);
+                    composer2.f0(shutDownSlot);
                 }
-                Function0 onClick4 = (Function0)remembered3;
+                Function0 onShutDown = (Function0)shutDownSlot;
                 composer2.p(false);
-                i0.N_2.e(onClick4, null, enabled, null, null, null, null, null, null, TextButtonStyles.shutDownLabel, composer2, 805306374, 506);
+                i0.N_2.e(onShutDown, null, enabled, null, null, null, null, null, null, TextButtonStyles.shutDownLabel, composer2, 805306374, 506);
                 composer2.p(true);
                 if (!(Boolean)powerAllowed.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
@@ -288,16 +283,16 @@ public final class ScreenContent implements Function2 {
         return Unit.a;
     }
 
-    public ScreenContent(String primaryText, String secondaryText, Context context, TokenStore tokenStore, MainActivity activity, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState) {
+    public ScreenContent(String deviceName, String pairingLink, Context context, TokenStore tokenStore, MainActivity activity, l0.V_2 pairingRequestedState, l0.V_2 addPcState, l0.V_2 reloadCounterState, l0.V_2 tokensState) {
         this.variant = 0;
-        this.firstArg = primaryText;
-        this.secondArg = secondaryText;
+        this.firstArg = deviceName;
+        this.secondArg = pairingLink;
         this.thirdArg = context;
         this.fourthArg = tokenStore;
         this.fifthArg = activity;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.firstState = pairingRequestedState;
+        this.secondState = addPcState;
+        this.thirdState = reloadCounterState;
+        this.fourthState = tokensState;
     }
 }
