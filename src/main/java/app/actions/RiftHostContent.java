@@ -22,8 +22,10 @@ import app.ui2.AppTheme;
 import app.ui2.ChatScreenKt;
 import app.widgets.StatusScreensKt;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -83,18 +85,18 @@ public final class RiftHostContent implements z2.e_2 {
     }
 
     // Adds or updates the PC reachable at the given origins, makes it the active one and resets the pairing UI.
-    public static final void activatePcFromOrigins(Context context, TokenStore repository, MainActivity activity,
-            l0.V_2 pendingState, l0.V_2 busyState, l0.V_2 tickState, String requestedName, List origins,
-            Tokens tokens) {
+    public static final void activatePcFromOrigins(Context context, TokenStore store, MainActivity activity,
+            l0.V_2 pairingRequestedState, l0.V_2 addPcState, l0.V_2 reloadCounterState, String requestedName,
+            List origins, Tokens tokens) {
         String previousPcId = HostManager.activePcId;
         String activePcId;
-        l1: {
-            l2: {
+        activated: {
+            noValidOrigin: {
                 if (!origins.isEmpty()) {
                     Iterator iterator = origins.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break l2;
+                            break noValidOrigin;
                         }
                     } while (n2.v_2.x((String) iterator.next()) == null);
                     List pcs = HostManager.getPcs();
@@ -215,16 +217,16 @@ public final class RiftHostContent implements z2.e_2 {
                         String uuid = UUID.randomUUID().toString();
                         String newId = I2.j_2.I0(12, I2.q_2.g0(uuid, "-", ""));
                         while (true) {
-                            l7: {
-                                l8: {
+                            idTaken: {
+                                idFree: {
                                     if (!pcs.isEmpty()) {
                                         Iterator idIterator = pcs.iterator();
                                         do {
                                             if (!idIterator.hasNext()) {
-                                                break l8;
+                                                break idFree;
                                             }
                                         } while (!A2.k_2.a(((PcEntry) idIterator.next()).id, newId));
-                                        break l7;
+                                        break idTaken;
                                     }
                                 }
                                 if (!newId.equals("default")) {
@@ -261,7 +263,7 @@ public final class RiftHostContent implements z2.e_2 {
                     HostManager.currentHost = "";
                     HostManager.reload();
                     Log.i("RLHost", "PC " + activePcId + " active \u2192 " + HostManager.cloudflareHost);
-                    break l1;
+                    break activated;
                 }
             }
             activePcId = null;
@@ -269,17 +271,18 @@ public final class RiftHostContent implements z2.e_2 {
         if (activePcId == null) {
             return;
         }
-        repository.save(tokens, activePcId);
+        store.save(tokens, activePcId);
         if (!activePcId.equals(previousPcId)) {
             clearSavedSession(context);
         }
         context.getSharedPreferences("riftlink_prefs", 0).edit().remove("rl_wipe_notice").apply();
-        setFlag(pendingState, false);
-        busyState.setValue(Boolean.FALSE);
+        setFlag(pairingRequestedState, false);
+        addPcState.setValue(Boolean.FALSE);
         activity.pairingUrlState.setValue(null);
-        tickState.setValue(((Number) tickState.getValue()).intValue() + 1);
-        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        reloadCounterState.setValue(((Number) reloadCounterState.getValue()).intValue() + 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
     }
 
@@ -344,10 +347,8 @@ public final class RiftHostContent implements z2.e_2 {
                         boolean loadChanged = composer.h(store) | composer.f(deviceName);
                         Object loadEffectSlot = composer.L();
                         if (loadChanged || loadEffectSlot == empty) {
-                            TokenStore loadStore = tokenStore;
-                            String loadData = deviceName;
                             loadEffectSlot = new LoadTokensEffect(reloadCounterState, loadingState, tokensState,
-                                    pendingTerminalState, authClientState, loadStore, loadData, null);
+                                    pendingTerminalState, authClientState, tokenStore, deviceName, null);
                             composer.f0(loadEffectSlot);
                         }
                         z2.e_2 loadEffect = (z2.e_2) loadEffectSlot;
@@ -387,11 +388,11 @@ public final class RiftHostContent implements z2.e_2 {
                         String wipeNotice = (String) wipeSlot;
                         composer.p(false);
                         if (!(Boolean) loadingState.getValue() && authClient != null) {
-                            l1: {
+                            pairing: {
                                 if (tokens == null) {
                                     if (showPairing == 0) {
                                         if (!HostManager.getPcs().isEmpty() || (Boolean) addPcState.getValue()) {
-                                            break l1;
+                                            break pairing;
                                         }
                                     }
                                     composer.V(578080596);
@@ -400,11 +401,8 @@ public final class RiftHostContent implements z2.e_2 {
                                             | composer.h(activity);
                                     Object pairedSlot = composer.L();
                                     if (pairedChanged || pairedSlot == empty) {
-                                        TokenStore pairedStore = tokenStore;
-                                        MainActivity pairedActivity = this.activity;
-                                        Context pairedContext = this.context;
-                                        pairedSlot = new StateUpdater(pairedContext, pairedStore, pairedActivity,
-                                                pairingRequestedState, addPcState, reloadCounterState, 0);
+                                        pairedSlot = new StateUpdater(context, store, activity, pairingRequestedState,
+                                                addPcState, reloadCounterState, 0);
                                         composer.f0(pairedSlot);
                                     }
                                     z2.f_2 onPaired = (z2.f_2) pairedSlot;
@@ -459,11 +457,8 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean connectChanged = composer.h(context) | composer.h(store) | composer.h(activity);
                                 Object connectSlot = composer.L();
                                 if (connectChanged || connectSlot == empty) {
-                                    TokenStore connectStore = tokenStore;
-                                    MainActivity connectActivity = this.activity;
-                                    Context connectContext = this.context;
-                                    connectSlot = new ManualConnectHandler(connectContext, connectStore, connectActivity,
-                                            pairingRequestedState, addPcState, reloadCounterState);
+                                    connectSlot = new ManualConnectHandler(context, store, activity, pairingRequestedState,
+                                            addPcState, reloadCounterState);
                                     composer.f0(connectSlot);
                                 }
                                 z2.e_2 onConnect = (z2.e_2) connectSlot;
@@ -630,11 +625,9 @@ public final class RiftHostContent implements z2.e_2 {
                                     AlertLambda storeAction = new AlertLambda(1, store, pcId);
                                     TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
-                                    float terminalScale = scale;
-                                    String terminalData = deviceName;
-                                    RiftLinkController createdTerminal = new RiftLinkController(connector,
-                                            terminalScale, authClient, terminalData, tokens, storeAction,
-                                            firstTokenAction, secondTokenAction);
+                                    RiftLinkController createdTerminal = new RiftLinkController(connector, scale,
+                                            authClient, deviceName, tokens, storeAction, firstTokenAction,
+                                            secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
                                     terminalRef.J = createdTerminal;
@@ -689,9 +682,8 @@ public final class RiftHostContent implements z2.e_2 {
                                 boolean openOrActivityChanged = composer.h(activity) | openChanged;
                                 Object openEffectSlot = composer.L();
                                 if (openOrActivityChanged || openEffectSlot == empty) {
-                                    MainActivity openActivity = this.activity;
-                                    openEffectSlot = new OpenSessionEffect(openSession, terminal, openActivity,
-                                            sessionsState, tabState, null);
+                                    openEffectSlot = new OpenSessionEffect(openSession, terminal, activity, sessionsState,
+                                            tabState, null);
                                     composer.f0(openEffectSlot);
                                 }
                                 z2.e_2 openEffect = (z2.e_2) openEffectSlot;
@@ -703,11 +695,9 @@ public final class RiftHostContent implements z2.e_2 {
                                         | composer.h(lifecycleOwner) | composer.h(files);
                                 Object bindingSlot = composer.L();
                                 if (bindingChanged || bindingSlot == empty) {
-                                    Context bindingContext = this.context;
-                                    TokenStore bindingStore = tokenStore;
-                                    bindingSlot = new LifecycleBinding(terminal, lifecycleOwner, bindingContext, files,
+                                    bindingSlot = new LifecycleBinding(terminal, lifecycleOwner, context, files,
                                             statusTextState, statusDetailState, failedState, connectedState, readyState,
-                                            lastPingState, remoteSessionsState, bindingStore, pcId, tokensState,
+                                            lastPingState, remoteSessionsState, store, pcId, tokensState,
                                             reloadCounterState, desktop, phone, pendingTerminalState);
                                     composer.f0(bindingSlot);
                                 }
@@ -1049,15 +1039,10 @@ public final class RiftHostContent implements z2.e_2 {
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                                     long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                                    String overlayData = deviceName;
-                                    Context overlayContext = this.context;
-                                    TokenStore overlayStore = tokenStore;
-                                    MainActivity overlayActivity = this.activity;
                                     x1_2.a(overlayModifier, null, background, 0L, 0.0F,
                                             t0.f_2.b(-1238825958,
-                                            new ScreenContent(overlayData, pairingRequest, overlayContext,
-                                                    overlayStore, overlayActivity, pairingRequestedState, addPcState,
-                                                    reloadCounterState, tokensState),
+                                            new ScreenContent(deviceName, pairingRequest, context, store, activity,
+                                                    pairingRequestedState, addPcState, reloadCounterState, tokensState),
                                             composer), composer, 12582918, 122);
                                 }
                                 composer.t();
@@ -1078,14 +1063,9 @@ public final class RiftHostContent implements z2.e_2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                        String data = deviceName;
-                        TokenStore store = tokenStore;
-                        MainActivity activity = this.activity;
-                        float scale = this.scale;
-                        Context context = this.context;
                         x1_2.a(fill, null, background, 0L, 0.0F,
-                                t0.f_2.b(-159615901, new RiftHostContent(store, data, context, activity, scale, 0),
-                                        composer),
+                                t0.f_2.b(-159615901,
+                                        new RiftHostContent(tokenStore, deviceName, context, activity, scale, 0), composer),
                                 composer, 12582918, 122);
                     }
                     return m2.m_2.a;
@@ -1096,13 +1076,9 @@ public final class RiftHostContent implements z2.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String data = deviceName;
-                        TokenStore store = tokenStore;
-                        MainActivity activity = this.activity;
-                        float scale = this.scale;
-                        Context context = this.context;
                         AppTheme.ThemedContent(t0.f_2.b(518190046,
-                                new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
+                                new RiftHostContent(tokenStore, deviceName, context, activity, scale, 1), composer),
+                                composer, 6);
                     }
                     return m2.m_2.a;
                 }
