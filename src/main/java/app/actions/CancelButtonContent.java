@@ -10,16 +10,16 @@ public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        X.c0_2 p = (X.c0_2)p0;
-        l0.p_2 p_ = (l0.p_2)p1;
-        int p_2 = ((Number)p2).intValue();
-        Intrinsics.checkNotNullParameter(p, "$this$TextButton");
-        if ((p_2 & 17) != 16 || !p_.C()) {
-            i0.L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_, 6, 0, 131070);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        X.c0_2 rowScope = (X.c0_2)scope;
+        l0.p_2 composer = (l0.p_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        if ((changed & 17) != 16 || !composer.C()) {
+            i0.L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.a;
         }
-        p_.Q();
+        composer.Q();
         return Unit.a;
     }
 }

@@ -11,10 +11,10 @@ public final class SuspendAwareCollector implements flows.FlowSink {
     }
 
     @Override
-    public final Object emit(Object value, coroutines.Continuation then) {
-        Object obj = this.delegate.send(value, then);
-        if (obj == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+    public final Object emit(Object value, coroutines.Continuation continuation) {
+        Object sent = this.delegate.send(value, continuation);
+        if (sent == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return sent;
         }
         return core.Unit.INSTANCE;
     }

@@ -64,35 +64,35 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
     }
 
     @Override
-    public final Object invoke(Object scope, Object bezierEvaluator) {
-        Object hostScreens = null;
-        int observer = 0;
+    public final Object invoke(Object arg1, Object arg2) {
+        Object result = null;
+        int itemIndex = 0;
         switch (this.caseIndex) {
             case 0: {
                 // Verifies that an emission comes from the collecting coroutine or one of its scoped children.
-                int count = ((Number) scope).intValue();
-                coroutines.ContextElement theSet = (coroutines.ContextElement) bezierEvaluator;
-                coroutines.ContextKey valueEntry = theSet.getKey();
-                coroutines.ContextElement oldDefault = ((CheckedCollector) this.target).collectContext.get(valueEntry);
-                if (valueEntry != jobs.JobKey.INSTANCE) {
-                    return theSet != oldDefault ? Integer.MIN_VALUE : count + 1;
+                int count = ((Number) arg1).intValue();
+                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
+                coroutines.ContextKey key = element.getKey();
+                coroutines.ContextElement collectElement = ((CheckedCollector) this.target).collectContext.get(key);
+                if (key != jobs.JobKey.INSTANCE) {
+                    return element != collectElement ? Integer.MIN_VALUE : count + 1;
                 }
-                Job oldParent = (Job) oldDefault;
-                for (Job job = (Job) theSet; job != null; job = job.getParent()) {
-                    if (job == oldParent || !(job instanceof scopes.ScopedTask)) {
-                        hostScreens = job;
+                Job collectJob = (Job) collectElement;
+                for (Job job = (Job) element; job != null; job = job.getParent()) {
+                    if (job == collectJob || !(job instanceof scopes.ScopedTask)) {
+                        result = job;
                         break;
                     }
                 }
-                if (hostScreens != oldParent) {
-                    String msg = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + hostScreens + ", expected child of " + oldParent + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
+                if (result != collectJob) {
+                    String msg = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString();
                     throw new IllegalStateException(msg);
                 }
-                return oldParent != null ? count + 1 : count;
+                return collectJob != null ? count + 1 : count;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) scope;
-                if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List children = (List) this.target;
                     int size = children.size();
                     int index = 0;
@@ -121,29 +121,29 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                graphics.DrawCanvas localCompositionKey = (graphics.DrawCanvas) scope;
-                layers.DrawLayer globalState = (layers.DrawLayer) bezierEvaluator;
+                graphics.DrawCanvas canvas = (graphics.DrawCanvas) arg1;
+                layers.DrawLayer parentLayer = (layers.DrawLayer) arg2;
                 Coordinator coordinator = (Coordinator) this.target;
                 if (!coordinator.layoutNode.isPlaced()) {
                     coordinator.layerDrawSkipped = true;
                 } else {
                     SnapshotReadObserver readObserver = ((platform.OwnerView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
                     LayerScope layerScope = Coordinator.layerScope;
-                    readObserver.observeReads(coordinator, node.CoordinatorCallbacks.onCommitAffectingLayer, new draw.DrawBlock(coordinator, localCompositionKey, globalState, 2));
+                    readObserver.observeReads(coordinator, node.CoordinatorCallbacks.onCommitAffectingLayer, new draw.DrawBlock(coordinator, canvas, parentLayer, 2));
                     coordinator.layerDrawSkipped = false;
                 }
                 return core.Unit.INSTANCE;
             }
             case 3: {
-                float first2 = ((Number) scope).floatValue();
-                float second2 = ((Number) bezierEvaluator).floatValue();
+                float x = ((Number) arg1).floatValue();
+                float y = ((Number) arg2).floatValue();
                 SectionContent content = (SectionContent) this.target;
-                jobs.CoroutineScopes.launch(content.coroutineScope(), null, null, new ScrollByAction(content, first2, second2, null), 3);
+                jobs.CoroutineScopes.launch(content.coroutineScope(), null, null, new ScrollByAction(content, x, y, null), 3);
                 return true;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) scope;
-                if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((platform.ComposeViewContent) this.target).content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,8 +151,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return core.Unit.INSTANCE;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) scope;
-                if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LayoutScope layoutScope = LayoutScope.INSTANCE;
                     Integer changedFlags = 6;
                     ((composables.ComposableBlock) this.target).invoke(layoutScope, composer, changedFlags);
@@ -162,34 +162,34 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return core.Unit.INSTANCE;
             }
             case 6: {
-                long packedSize = ((unit.PixelSize) scope).packed;
-                unit.Direction totalCount = (unit.Direction) bezierEvaluator;
+                long packedSize = ((unit.PixelSize) arg1).packed;
+                unit.Direction direction = (unit.Direction) arg2;
                 long offset = AppUtilsKt.packInts(0, ((ui.VerticalAlignment) this.target).align(0, (int) (packedSize & 0xffffffffL)));
                 return new unit.PixelOffset(offset);
             }
             case 7: {
-                long packedSize = ((unit.PixelSize) scope).packed;
-                unit.Direction direction = (unit.Direction) bezierEvaluator;
+                long packedSize = ((unit.PixelSize) arg1).packed;
+                unit.Direction direction = (unit.Direction) arg2;
                 long offset = AppUtilsKt.packInts(((ui.HorizontalAlignment) this.target).align(0, (int) (packedSize >> 32), direction), 0);
                 return new unit.PixelOffset(offset);
             }
             case 8: {
-                saveable.SaveScope saveScope = (saveable.SaveScope) scope;
-                long selectionId = ((Number) bezierEvaluator).longValue();
+                saveable.SaveScope saveScope = (saveable.SaveScope) arg1;
+                long selectionId = ((Number) arg2).longValue();
                 if (RecomposeScope.hasSelection((BezierEvaluator) this.target, selectionId)) {
                     return Long.valueOf(selectionId);
                 }
-                return hostScreens;
+                return result;
             }
             case 9: {
-                pointer.PointerChange change = (pointer.PointerChange) scope;
-                long dragAmount = ((geometry.Position) bezierEvaluator).packed;
+                pointer.PointerChange change = (pointer.PointerChange) arg1;
+                long dragAmount = ((geometry.Position) arg2).packed;
                 ((DragHandler) this.target).onDrag(dragAmount);
                 return core.Unit.INSTANCE;
             }
             case 10: {
-                RectF first = (RectF) scope;
-                RectF second = (RectF) bezierEvaluator;
+                RectF first = (RectF) arg1;
+                RectF second = (RectF) arg2;
                 geometry.Bounds firstBounds = RectConversions.toRect(first);
                 geometry.Bounds secondBounds = RectConversions.toRect(second);
                 boolean matches;
@@ -211,8 +211,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return matches;
             }
             case 11: {
-                selection.Selectable first = (selection.Selectable) scope;
-                selection.Selectable second = (selection.Selectable) bezierEvaluator;
+                selection.Selectable first = (selection.Selectable) arg1;
+                selection.Selectable second = (selection.Selectable) arg2;
                 layout.Coordinates firstCoordinates = first.layoutCoordinates();
                 layout.Coordinates secondCoordinates = second.layoutCoordinates();
                 layout.Coordinates container = (layout.Coordinates) this.target;
@@ -227,8 +227,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return HostScreens.compareNullable(Float.valueOf(geometry.Position.y(firstPosition)), Float.valueOf(geometry.Position.y(secondPosition)));
             }
             case 12: {
-                long packedSize = ((unit.PixelSize) scope).packed;
-                float maxHeight = unit.LayoutConstraints.maxHeight(((unit.LayoutConstraints) bezierEvaluator).value);
+                long packedSize = ((unit.PixelSize) arg1).packed;
+                float maxHeight = unit.LayoutConstraints.maxHeight(((unit.LayoutConstraints) arg2).value);
                 LinkedHashMap positions = new LinkedHashMap<>();
                 SheetPosition initial = SheetPosition.Hidden;
                 positions.put(initial, maxHeight);
@@ -259,8 +259,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return new core.Dimensions(mapAnchors, initial);
             }
             case 13: {
-                Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
+                Set<Object> changed = (Set) arg1;
+                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) arg2;
                 RecomposeLoop recomposer = (RecomposeLoop) this.target;
                 synchronized (recomposer.stateLock) {
                     if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
@@ -305,20 +305,19 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                                 }
                             }
                         }
-                        hostScreens = recomposer.deriveStateLocked();
+                        result = recomposer.deriveStateLocked();
                     }
                 }
-                if (hostScreens != null) {
-                    core.Unit unitValue = core.Unit.INSTANCE;
-                    ((jobs.ResumableTask) hostScreens).resumeWith(unitValue);
+                if (result != null) {
+                    ((jobs.ResumableTask) result).resumeWith(core.Unit.INSTANCE);
                 }
                 return core.Unit.INSTANCE;
             }
             case 14: {
-                Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
+                Set<Object> changed = (Set) arg1;
+                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) arg2;
                 if (!(changed instanceof wrappers.SetWrapper)) {
-                    Iterable items = (Iterable) changed;
+                    Iterable items = changed;
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                         for (Object item : items) {
                             if (item instanceof snapshot.StateHolder && !((snapshot.StateHolder) item).isReadIn(4)) {
@@ -365,47 +364,47 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return core.Unit.INSTANCE;
             }
             case 15: {
-                saveable.SaveScope saveScope = (saveable.SaveScope) scope;
-                List items = (List) ((functions.BinaryAction) this.target).invoke(saveScope, bezierEvaluator);
+                saveable.SaveScope saveScope = (saveable.SaveScope) arg1;
+                List items = (List) ((functions.BinaryAction) this.target).invoke(saveScope, arg2);
                 int size = items.size();
-                while (observer < size) {
-                    Object item = items.get(observer);
+                while (itemIndex < size) {
+                    Object item = items.get(itemIndex);
                     if (item != null) {
                         saveable.SaveableRegistry registry = saveScope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
                     }
-                    observer++;
+                    itemIndex++;
                 }
                 if (!items.isEmpty()) {
                     return new ArrayList<>(items);
                 }
-                return hostScreens;
+                return result;
             }
             case 16: {
-                Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
+                Set<Object> changed = (Set) arg1;
+                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) arg2;
                 // Merges the changed set into the pending changes with a compare-and-set retry loop.
                 while (true) {
                     snapshot.StateObserver stateObserver = (snapshot.StateObserver) this.target;
                     AtomicReference pending = stateObserver.pendingChanges;
                     Object current = pending.get();
-                    Collection objArray;
+                    Collection merged;
                     if (current == null) {
-                        objArray = (Collection) changed;
+                        merged = changed;
                     } else if (current instanceof Set) {
-                        objArray = collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
+                        merged = collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             runtime.ChangedFlagsKt.runtimeError("Unexpected notification");
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        objArray = collections.ListsKt.plus(previous, AppUtils.singletonList2(changed));
+                        merged = collections.ListsKt.plus(previous, AppUtils.singletonList2(changed));
                     }
                     do {
-                        if (pending.compareAndSet(current, objArray)) {
+                        if (pending.compareAndSet(current, merged)) {
                             if (snapshot.StateObserver.drainChanges(stateObserver)) {
                                 tasks.IndexedTask task = new tasks.IndexedTask(stateObserver, 12);
                                 ((functions.Action1) stateObserver.onChangedExecutor).invoke(task);
@@ -416,8 +415,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 }
             }
             default: {
-                ui.ModifierChain outer = (ui.ModifierChain) scope;
-                ui.ModifierChain element = (ui.ModifierElement) bezierEvaluator;
+                ui.ModifierChain outer = (ui.ModifierChain) arg1;
+                ui.ModifierChain element = (ui.ModifierElement) arg2;
                 if (element instanceof ui.ComposedElement) {
                     lambdas.LambdaBase factory = ((ui.ComposedElement) element).factory;
                     lambdas.ArityChecks.checkArity(3, factory);
