@@ -37,8 +37,8 @@ public final class ShareTarget {
     public final int hashCode() {
         int h = this.label.hashCode();
         int effectiveHash = (h * 31) + this.detail.hashCode();
-        String str = this.dir;
-        return (effectiveHash * 31) + (str == null ? 0 : str.hashCode());
+        String dir = this.dir;
+        return (effectiveHash * 31) + (dir == null ? 0 : dir.hashCode());
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class TimestampedJson {
     public final long createdAt;
     public final String json;
 
-    public TimestampedJson(String str) {
+    public TimestampedJson(String json) {
         long createdAt = System.currentTimeMillis();
-        Intrinsics.checkNotNullParameter(str, "json");
-        this.json = str;
+        Intrinsics.checkNotNullParameter(json, "json");
+        this.json = json;
         this.createdAt = createdAt;
     }
 }
