@@ -611,30 +611,30 @@ public final class RiftHostContent implements z2.e_2 {
                                     A2.v_2 systemRef = new A2.v_2();
                                     A2.v_2 desktopRef = new A2.v_2();
                                     A2.v_2 phoneRef = new A2.v_2();
-                                    CurrentHostSupplier hook = new CurrentHostSupplier(0);
-                                    TerminalTokenTask terminalAction = new TerminalTokenTask(terminalRef, 2);
-                                    AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
+                                    CurrentHostSupplier originProvider = new CurrentHostSupplier(0);
+                                    TerminalTokenTask socketToken = new TerminalTokenTask(terminalRef, 2);
+                                    AllScreensAction onMessage = new AllScreensAction(terminalRef, filesRef,
                                             systemRef, desktopRef, phoneRef, 0);
-                                    SocketStateAction pairAction = new SocketStateAction(terminalRef, desktopRef,
+                                    SocketStateAction onOpen = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 0);
-                                    SocketStateAction secondPairAction = new SocketStateAction(terminalRef, desktopRef,
+                                    SocketStateAction onClosed = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 1);
-                                    CallbackDispatcher phoneAction = new CallbackDispatcher(phoneRef, 1);
-                                    WebSocketConnector connector = new WebSocketConnector(hook, terminalAction,
-                                            allScreensAction, pairAction, secondPairAction, phoneAction);
-                                    AlertLambda storeAction = new AlertLambda(1, store, pcId);
+                                    CallbackDispatcher onBinary = new CallbackDispatcher(phoneRef, 1);
+                                    WebSocketConnector connector = new WebSocketConnector(originProvider, socketToken,
+                                            onMessage, onOpen, onClosed, onBinary);
+                                    AlertLambda saveTokens = new AlertLambda(1, store, pcId);
                                     TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
                                     RiftLinkController createdTerminal = new RiftLinkController(connector, scale,
-                                            authClient, deviceName, tokens, storeAction, firstTokenAction,
+                                            authClient, deviceName, tokens, saveTokens, firstTokenAction,
                                             secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
                                     terminalRef.J = createdTerminal;
-                                    TerminalTokenTask filesFirstAction = new TerminalTokenTask(terminalRef, 0);
-                                    TerminalTokenTask filesSecondAction = new TerminalTokenTask(terminalRef, 1);
+                                    TerminalTokenTask filesToken = new TerminalTokenTask(terminalRef, 0);
+                                    TerminalTokenTask filesTokenRefresh = new TerminalTokenTask(terminalRef, 1);
                                     RemoteFileClient createdFiles = new RemoteFileClient(connector, context,
-                                            filesFirstAction, filesSecondAction);
+                                            filesToken, filesTokenRefresh);
                                     // Every download reports, whichever tab started it (the Files tab's notices take
                                     // over once it shows).
                                     createdFiles.downloadListener = new app.ui2.FilesNotices(createdFiles, context,
