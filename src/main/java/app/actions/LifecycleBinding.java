@@ -62,7 +62,7 @@ public final class LifecycleBinding implements Function1 {
         term.statusBinding = this;
         term.latencyListener = new StateSetter(lastPing, 0);
         term.restorableListener = new StateSetter(remoteSessions, 0);
-        term.wipeListener = new EffectLambda(context, pcId, reloadCounter);
+        term.wipeListener = new WipeHandler(context, pcId, reloadCounter);
         // Adding the observer replays the lifecycle so far: a resumed screen connects right away.
         LifecycleHandler observer = new LifecycleHandler(term);
         lifecycleOwner.getLifecycle().addObserver(observer);

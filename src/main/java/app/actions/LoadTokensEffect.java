@@ -68,7 +68,7 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
                 HostManager.reload();
                 AuthClient auth = (AuthClient) authClientState.getValue();
                 if (auth == null) {
-                    auth = new AuthClient(new ConnectorHook(0));
+                    auth = new AuthClient(new CurrentHostSupplier(0));
                     authClientState.setValue(auth);
                 }
                 // A session waiting to be opened belonged to the PC shown before.

@@ -22,8 +22,10 @@ import app.ui2.AppTheme;
 import app.ui2.ChatScreenKt;
 import app.widgets.StatusScreensKt;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -55,16 +57,16 @@ import org.json.JSONObject;
 public final class RiftHostContent implements Function2 {
     public final int variant;
     public final TokenStore tokenStore;
-    public final String launchData;
+    public final String deviceName;
     public final Context context;
     public final MainActivity activity;
     public final float scale;
 
-    public RiftHostContent(TokenStore tokenStore, String launchData, Context context, MainActivity activity, float scale,
+    public RiftHostContent(TokenStore tokenStore, String deviceName, Context context, MainActivity activity, float scale,
             int variant) {
         this.variant = variant;
         this.tokenStore = tokenStore;
-        this.launchData = launchData;
+        this.deviceName = deviceName;
         this.context = context;
         this.activity = activity;
         this.scale = scale;
@@ -89,18 +91,18 @@ public final class RiftHostContent implements Function2 {
     }
 
     // Adds or updates the PC reachable at the given origins, makes it the active one and resets the pairing UI.
-    public static final void activatePcFromOrigins(Context context, TokenStore repository, MainActivity activity,
-            l0.V_2 pendingState, l0.V_2 busyState, l0.V_2 tickState, String requestedName, List origins,
-            Tokens tokens) {
+    public static final void activatePcFromOrigins(Context context, TokenStore store, MainActivity activity,
+            l0.V_2 pairingRequestedState, l0.V_2 addPcState, l0.V_2 reloadCounterState, String requestedName,
+            List origins, Tokens tokens) {
         String previousPcId = HostManager.activePcId;
         String activePcId;
-        l1: {
-            l2: {
+        activated: {
+            noValidOrigin: {
                 if (!origins.isEmpty()) {
                     Iterator iterator = origins.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break l2;
+                            break noValidOrigin;
                         }
                     } while (n2.v_2.x((String) iterator.next()) == null);
                     List pcs = HostManager.getPcs();
@@ -221,16 +223,16 @@ public final class RiftHostContent implements Function2 {
                         String uuid = UUID.randomUUID().toString();
                         String newId = I2.j_2.I0(12, I2.q_2.g0(uuid, "-", ""));
                         while (true) {
-                            l7: {
-                                l8: {
+                            idTaken: {
+                                idFree: {
                                     if (!pcs.isEmpty()) {
                                         Iterator idIterator = pcs.iterator();
                                         do {
                                             if (!idIterator.hasNext()) {
-                                                break l8;
+                                                break idFree;
                                             }
                                         } while (!Intrinsics.areEqual(((PcEntry) idIterator.next()).id, newId));
-                                        break l7;
+                                        break idTaken;
                                     }
                                 }
                                 if (!newId.equals("default")) {
@@ -267,7 +269,7 @@ public final class RiftHostContent implements Function2 {
                     HostManager.currentHost = "";
                     HostManager.reload();
                     Log.i("RLHost", "PC " + activePcId + " active \u2192 " + HostManager.cloudflareHost);
-                    break l1;
+                    break activated;
                 }
             }
             activePcId = null;
@@ -275,17 +277,18 @@ public final class RiftHostContent implements Function2 {
         if (activePcId == null) {
             return;
         }
-        repository.save(tokens, activePcId);
+        store.save(tokens, activePcId);
         if (!activePcId.equals(previousPcId)) {
             clearSavedSession(context);
         }
         context.getSharedPreferences("riftlink_prefs", 0).edit().remove("rl_wipe_notice").apply();
-        setFlag(pendingState, false);
-        busyState.setValue(Boolean.FALSE);
+        setFlag(pairingRequestedState, false);
+        addPcState.setValue(Boolean.FALSE);
         activity.pairingUrlState.setValue(null);
-        tickState.setValue(((Number) tickState.getValue()).intValue() + 1);
-        if (Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+        reloadCounterState.setValue(((Number) reloadCounterState.getValue()).intValue() + 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
         }
     }
 
@@ -347,13 +350,11 @@ public final class RiftHostContent implements Function2 {
                         Integer reloadKey = ((Number) reloadCounterState.getValue()).intValue();
                         composer.V(577907845);
                         TokenStore store = tokenStore;
-                        boolean loadChanged = composer.h(store) | composer.f(launchData);
+                        boolean loadChanged = composer.h(store) | composer.f(deviceName);
                         Object loadEffectSlot = composer.L();
                         if (loadChanged || loadEffectSlot == empty) {
-                            TokenStore loadStore = tokenStore;
-                            String loadData = launchData;
                             loadEffectSlot = new LoadTokensEffect(reloadCounterState, loadingState, tokensState,
-                                    pendingTerminalState, authClientState, loadStore, loadData, null);
+                                    pendingTerminalState, authClientState, tokenStore, deviceName, null);
                             composer.f0(loadEffectSlot);
                         }
                         Function2 loadEffect = (Function2) loadEffectSlot;
@@ -393,11 +394,11 @@ public final class RiftHostContent implements Function2 {
                         String wipeNotice = (String) wipeSlot;
                         composer.p(false);
                         if (!(Boolean) loadingState.getValue() && authClient != null) {
-                            l1: {
+                            pairing: {
                                 if (tokens == null) {
                                     if (showPairing == 0) {
                                         if (!HostManager.getPcs().isEmpty() || (Boolean) addPcState.getValue()) {
-                                            break l1;
+                                            break pairing;
                                         }
                                     }
                                     composer.V(578080596);
@@ -406,11 +407,8 @@ public final class RiftHostContent implements Function2 {
                                             | composer.h(activity);
                                     Object pairedSlot = composer.L();
                                     if (pairedChanged || pairedSlot == empty) {
-                                        TokenStore pairedStore = tokenStore;
-                                        MainActivity pairedActivity = this.activity;
-                                        Context pairedContext = this.context;
-                                        pairedSlot = new StateUpdater(pairedContext, pairedStore, pairedActivity,
-                                                pairingRequestedState, addPcState, reloadCounterState, 0);
+                                        pairedSlot = new StateUpdater(context, store, activity, pairingRequestedState,
+                                                addPcState, reloadCounterState, 0);
                                         composer.f0(pairedSlot);
                                     }
                                     Function3 onPaired = (Function3) pairedSlot;
@@ -441,7 +439,7 @@ public final class RiftHostContent implements Function2 {
                                         composer.p(false);
                                     }
                                     composer.p(false);
-                                    HostScreens.PairingScreen(launchData, pairingRequest,
+                                    HostScreens.PairingScreen(deviceName, pairingRequest,
                                             (Function3) onPaired, onDismiss, onCancel, wipeNotice,
                                             (runtime.Composer) composer, 0, 0);
                                     composer.p(false);
@@ -465,11 +463,8 @@ public final class RiftHostContent implements Function2 {
                                 boolean connectChanged = composer.h(context) | composer.h(store) | composer.h(activity);
                                 Object connectSlot = composer.L();
                                 if (connectChanged || connectSlot == empty) {
-                                    TokenStore connectStore = tokenStore;
-                                    MainActivity connectActivity = this.activity;
-                                    Context connectContext = this.context;
-                                    connectSlot = new ManualConnectHandler(connectContext, connectStore, connectActivity,
-                                            pairingRequestedState, addPcState, reloadCounterState);
+                                    connectSlot = new ManualConnectHandler(context, store, activity, pairingRequestedState,
+                                            addPcState, reloadCounterState);
                                     composer.f0(connectSlot);
                                 }
                                 Function2 onConnect = (Function2) connectSlot;
@@ -480,7 +475,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 Function0 onScan = (Function0) scanSlot;
                                 composer.p(false);
-                                n2.v_2.e(launchData, onConnect, onScan, wipeNotice, composer, 384);
+                                n2.v_2.e(deviceName, onConnect, onScan, wipeNotice, composer, 384);
                                 composer.p(false);
                             } else {
                                 composer.V(743068250);
@@ -622,32 +617,30 @@ public final class RiftHostContent implements Function2 {
                                     A2.v_2 systemRef = new A2.v_2();
                                     A2.v_2 desktopRef = new A2.v_2();
                                     A2.v_2 phoneRef = new A2.v_2();
-                                    ConnectorHook hook = new ConnectorHook(0);
-                                    TerminalTask terminalAction = new TerminalTask(terminalRef, 2);
-                                    AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
+                                    CurrentHostSupplier originProvider = new CurrentHostSupplier(0);
+                                    TerminalTokenTask socketToken = new TerminalTokenTask(terminalRef, 2);
+                                    AllScreensAction onMessage = new AllScreensAction(terminalRef, filesRef,
                                             systemRef, desktopRef, phoneRef, 0);
-                                    ScreensPairAction pairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                    SocketStateAction onOpen = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 0);
-                                    ScreensPairAction secondPairAction = new ScreensPairAction(terminalRef, desktopRef,
+                                    SocketStateAction onClosed = new SocketStateAction(terminalRef, desktopRef,
                                             phoneRef, 1);
-                                    CallbackDispatcher phoneAction = new CallbackDispatcher(phoneRef, 1);
-                                    WebSocketConnector connector = new WebSocketConnector(hook, terminalAction,
-                                            allScreensAction, pairAction, secondPairAction, phoneAction);
-                                    AlertLambda storeAction = new AlertLambda(1, store, pcId);
+                                    CallbackDispatcher onBinary = new CallbackDispatcher(phoneRef, 1);
+                                    WebSocketConnector connector = new WebSocketConnector(originProvider, socketToken,
+                                            onMessage, onOpen, onClosed, onBinary);
+                                    AlertLambda saveTokens = new AlertLambda(1, store, pcId);
                                     TokenAction firstTokenAction = new TokenAction(store, pcId, 0);
                                     TokenAction secondTokenAction = new TokenAction(store, pcId, 1);
-                                    float terminalScale = scale;
-                                    String terminalData = launchData;
-                                    RiftLinkController createdTerminal = new RiftLinkController(connector,
-                                            terminalScale, authClient, terminalData, tokens, storeAction,
-                                            firstTokenAction, secondTokenAction);
+                                    RiftLinkController createdTerminal = new RiftLinkController(connector, scale,
+                                            authClient, deviceName, tokens, saveTokens, firstTokenAction,
+                                            secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
                                     terminalRef.J = createdTerminal;
-                                    TerminalTask filesFirstAction = new TerminalTask(terminalRef, 0);
-                                    TerminalTask filesSecondAction = new TerminalTask(terminalRef, 1);
+                                    TerminalTokenTask filesToken = new TerminalTokenTask(terminalRef, 0);
+                                    TerminalTokenTask filesTokenRefresh = new TerminalTokenTask(terminalRef, 1);
                                     RemoteFileClient createdFiles = new RemoteFileClient(connector, context,
-                                            filesFirstAction, filesSecondAction);
+                                            filesToken, filesTokenRefresh);
                                     // Every download reports, whichever tab started it (the Files tab's notices take
                                     // over once it shows).
                                     createdFiles.downloadListener = new app.ui2.FilesNotices(createdFiles, context,
@@ -695,9 +688,8 @@ public final class RiftHostContent implements Function2 {
                                 boolean openOrActivityChanged = composer.h(activity) | openChanged;
                                 Object openEffectSlot = composer.L();
                                 if (openOrActivityChanged || openEffectSlot == empty) {
-                                    MainActivity openActivity = this.activity;
-                                    openEffectSlot = new OpenSessionEffect(openSession, terminal, openActivity,
-                                            sessionsState, tabState, null);
+                                    openEffectSlot = new OpenSessionEffect(openSession, terminal, activity, sessionsState,
+                                            tabState, null);
                                     composer.f0(openEffectSlot);
                                 }
                                 Function2 openEffect = (Function2) openEffectSlot;
@@ -709,11 +701,9 @@ public final class RiftHostContent implements Function2 {
                                         | composer.h(lifecycleOwner) | composer.h(files);
                                 Object bindingSlot = composer.L();
                                 if (bindingChanged || bindingSlot == empty) {
-                                    Context bindingContext = this.context;
-                                    TokenStore bindingStore = tokenStore;
-                                    bindingSlot = new LifecycleBinding(terminal, lifecycleOwner, bindingContext, files,
+                                    bindingSlot = new LifecycleBinding(terminal, lifecycleOwner, context, files,
                                             statusTextState, statusDetailState, failedState, connectedState, readyState,
-                                            lastPingState, remoteSessionsState, bindingStore, pcId, tokensState,
+                                            lastPingState, remoteSessionsState, store, pcId, tokensState,
                                             reloadCounterState, desktop, phone, pendingTerminalState);
                                     composer.f0(bindingSlot);
                                 }
@@ -760,7 +750,7 @@ public final class RiftHostContent implements Function2 {
                                 boolean insetsChanged = densityChanged | composer.f(watchedInsets);
                                 Object insetsVisibleSlot = composer.L();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
-                                    insetsVisibleSlot = l0.d_2.C(new PositiveCountCheck(watchedInsets, density, 0));
+                                    insetsVisibleSlot = l0.d_2.C(new InsetsShownCheck(watchedInsets, density, 0));
                                     composer.f0(insetsVisibleSlot);
                                 }
                                 G0_2 insetsVisible = (G0_2) insetsVisibleSlot;
@@ -890,7 +880,7 @@ public final class RiftHostContent implements Function2 {
                                                         boolean phoneChanged = composer.h(tabActivity);
                                                         Object phoneSlot = composer.L();
                                                         if (phoneChanged || phoneSlot == empty) {
-                                                            phoneSlot = new ActivityCallback(tabActivity, 1);
+                                                            phoneSlot = new OpenRelaySettingsAction(tabActivity, 1);
                                                             composer.f0(phoneSlot);
                                                         }
                                                         Function0 onPhoneAction = (Function0) phoneSlot;
@@ -903,7 +893,7 @@ public final class RiftHostContent implements Function2 {
                                                         boolean phoneChanged = composer.h(tabActivity);
                                                         Object phoneSlot = composer.L();
                                                         if (phoneChanged || phoneSlot == empty) {
-                                                            phoneSlot = new ActivityCallback(tabActivity, 0);
+                                                            phoneSlot = new OpenRelaySettingsAction(tabActivity, 0);
                                                             composer.f0(phoneSlot);
                                                         }
                                                         Function0 onPhoneAction = (Function0) phoneSlot;
@@ -1055,15 +1045,10 @@ public final class RiftHostContent implements Function2 {
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
                                     long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                                    String overlayData = launchData;
-                                    Context overlayContext = this.context;
-                                    TokenStore overlayStore = tokenStore;
-                                    MainActivity overlayActivity = this.activity;
                                     x1_2.a(overlayModifier, null, background, 0L, 0.0F,
                                             t0.f_2.b(-1238825958,
-                                            new ScreenContent(overlayData, pairingRequest, overlayContext,
-                                                    overlayStore, overlayActivity, pairingRequestedState, addPcState,
-                                                    reloadCounterState, tokensState),
+                                            new ScreenContent(deviceName, pairingRequest, context, store, activity,
+                                                    pairingRequestedState, addPcState, reloadCounterState, tokensState),
                                             composer), composer, 12582918, 122);
                                 }
                                 composer.t();
@@ -1084,14 +1069,9 @@ public final class RiftHostContent implements Function2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                        String data = launchData;
-                        TokenStore store = tokenStore;
-                        MainActivity activity = this.activity;
-                        float scale = this.scale;
-                        Context context = this.context;
                         x1_2.a(fill, null, background, 0L, 0.0F,
-                                t0.f_2.b(-159615901, new RiftHostContent(store, data, context, activity, scale, 0),
-                                        composer),
+                                t0.f_2.b(-159615901,
+                                        new RiftHostContent(tokenStore, deviceName, context, activity, scale, 0), composer),
                                 composer, 12582918, 122);
                     }
                     return Unit.INSTANCE;
@@ -1102,13 +1082,9 @@ public final class RiftHostContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String data = launchData;
-                        TokenStore store = tokenStore;
-                        MainActivity activity = this.activity;
-                        float scale = this.scale;
-                        Context context = this.context;
                         AppTheme.ThemedContent(t0.f_2.b(518190046,
-                                new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
+                                new RiftHostContent(tokenStore, deviceName, context, activity, scale, 1), composer),
+                                composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,15 +20,15 @@ public final class SaveLastTabAction extends SuspendLambda implements Function2<
     public final l0.V_2 tabState;
     public final SharedPreferences preferences;
 
-    public SaveLastTabAction(SharedPreferences sharedPreferences, l0.V_2 mutableState, Continuation continuation) {
+    public SaveLastTabAction(SharedPreferences preferences, l0.V_2 tabState, Continuation continuation) {
         super(2, continuation);
-        this.preferences = sharedPreferences;
-        this.tabState = mutableState;
+        this.preferences = preferences;
+        this.tabState = tabState;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        SaveLastTabAction action = (SaveLastTabAction)create((CoroutineScope)p0, (Continuation)p1);
+    public final Object invoke(Object scope, Object continuation) {
+        SaveLastTabAction action = (SaveLastTabAction)create((CoroutineScope)scope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

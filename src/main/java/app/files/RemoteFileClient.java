@@ -7,7 +7,7 @@ import app.internal.DownloadProgress;
 
 import app.actions.ProgressLambda;
 import app.actions.StateSetter;
-import app.actions.TerminalTask;
+import app.actions.TerminalTokenTask;
 
 import app.control.DnsPackets;
 import app.control.HostManager;
@@ -122,9 +122,9 @@ public final class RemoteFileClient implements PathNavigator {
 
     public final WebSocketConnector channel;
     public final Context context;
-    public final TerminalTask tokenProvider;
+    public final TerminalTokenTask tokenProvider;
     // Called synchronously after a 401/403 on a download.
-    public final TerminalTask tokenRefresher;
+    public final TerminalTokenTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicInteger uploadsInFlight = new AtomicInteger(0);
     public final HttpClient httpClient;
@@ -136,7 +136,7 @@ public final class RemoteFileClient implements PathNavigator {
     public final AtomicLong transferIds = new AtomicLong(0L);
 
     public RemoteFileClient(final WebSocketConnector channel, final Context appCtx,
-                            final TerminalTask tokenProvider, final TerminalTask tokenRefresher) {
+                            final TerminalTokenTask tokenProvider, final TerminalTokenTask tokenRefresher) {
         this.channel = channel;
         this.context = appCtx;
         this.tokenProvider = tokenProvider;
@@ -164,7 +164,7 @@ public final class RemoteFileClient implements PathNavigator {
             Object outcome;
             try {
                 final int maxAttempts = client.maxResumeAttempts;
-                final TerminalTask refresher = client.tokenRefresher;
+                final TerminalTokenTask refresher = client.tokenRefresher;
                 final Context context = client.context;
                 if (Build.VERSION.SDK_INT >= 29) {
                     final ContentResolver resolver = context.getContentResolver();

@@ -1,6 +1,6 @@
 package app.realtime;
 
-import app.actions.EffectLambda;
+import app.actions.WipeHandler;
 import app.control.WebSocketConnector;
 
 import app.ui2.InputChangeHandler;
@@ -25,7 +25,7 @@ public class ReconnectTask implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    EffectLambda wipeListener = controller.wipeListener;
+                    WipeHandler wipeListener = controller.wipeListener;
                     if (wipeListener != null) {
                         wipeListener.invoke(sessionId);
                     }

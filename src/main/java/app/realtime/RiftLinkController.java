@@ -47,7 +47,7 @@ import app.actions.ActionTask;
 import app.actions.LifecycleBinding;
 import app.actions.AlertLambda;
 import app.actions.DeferredAction;
-import app.actions.EffectLambda;
+import app.actions.WipeHandler;
 import app.actions.StateListUpdater;
 import app.actions.StateSetter;
 import app.actions.StateUpdater;
@@ -197,7 +197,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public TextFieldUpdater copyModeListener;
     public CapturedTextListener captureListener;
     public ListSetter listSetter;
-    public EffectLambda wipeListener;
+    public WipeHandler wipeListener;
     public StateUpdater promptsListener;
     public TerminalView terminalView;
     public Typeface typeface;

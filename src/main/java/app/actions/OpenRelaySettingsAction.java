@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import net.riftlink.app.MainActivity;
 
 /** The Phone tab's action: opens the system settings where the phone-side relay service is switched on. */
-public final class ActivityCallback implements Function0 {
+public final class OpenRelaySettingsAction implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
-    public ActivityCallback(MainActivity activity, int kind) {
+    public OpenRelaySettingsAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

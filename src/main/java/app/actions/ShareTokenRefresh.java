@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Refreshes the share target's tokens (run blocking by the upload): the Result box of the fresh tokens. */
-public final class PageFetchCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ShareTokenRefresh extends s2.i_2 implements Function2<Object, Object, Object> {
     public final AuthClient auth;
     public final Tokens tokens;
     public final String deviceName;
     public int label;
 
-    public PageFetchCoroutine(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public ShareTokenRefresh(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
         super(2, continuation);
         this.auth = auth;
         this.tokens = tokens;
@@ -21,12 +21,12 @@ public final class PageFetchCoroutine extends s2.i_2 implements Function2<Object
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PageFetchCoroutine) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+        return ((ShareTokenRefresh) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new PageFetchCoroutine(auth, tokens, deviceName, continuation);
+        return new ShareTokenRefresh(auth, tokens, deviceName, continuation);
     }
 
     @Override

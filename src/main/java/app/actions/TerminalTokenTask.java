@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Actions on the session controller held in a shared reference, selected by kind. */
-public final class TerminalTask implements Function0 {
+/** The terminal controller's tokens, through its shared reference: kinds 0 and 2 the access token, 1 a refresh. */
+public final class TerminalTokenTask implements Function0 {
     public final A2.v_2 termRef;
     public final int kind;
 
-    public TerminalTask(A2.v_2 termRef, int i) {
-        this.kind = i;
+    public TerminalTokenTask(A2.v_2 termRef, int kind) {
+        this.kind = kind;
         this.termRef = termRef;
     }
 
@@ -20,25 +20,24 @@ public final class TerminalTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RiftLinkController c = (RiftLinkController) this.termRef.J;
-                if (c != null) {
-                    return c.tokens.accessToken;
+                RiftLinkController terminal = (RiftLinkController) this.termRef.J;
+                if (terminal != null) {
+                    return terminal.tokens.accessToken;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             case 1:
-                RiftLinkController c2 = (RiftLinkController) this.termRef.J;
-                if (c2 != null) {
-                    RiftLinkController receiver = c2;
-                    J2.z_2.v(q2.j_2.J, new TokenRefresh(receiver, null));
+                RiftLinkController refreshing = (RiftLinkController) this.termRef.J;
+                if (refreshing != null) {
+                    J2.z_2.v(q2.j_2.J, new TokenRefresh(refreshing, null));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             default:
-                RiftLinkController c3 = (RiftLinkController) this.termRef.J;
-                if (c3 != null) {
-                    return c3.tokens.accessToken;
+                RiftLinkController current = (RiftLinkController) this.termRef.J;
+                if (current != null) {
+                    return current.tokens.accessToken;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 4: keeps the editor's unsaved text (null when not editing) for the open file on the file client. */
-public final class SaveAction implements Function1 {
+public final class DraftKeeper implements Function1 {
     public final int kind;
     public final RemoteFileClient controller;
     public final OpenFile openFile;
 
-    public SaveAction(int kind, RemoteFileClient controller, OpenFile openFile) {
+    public DraftKeeper(int kind, RemoteFileClient controller, OpenFile openFile) {
         this.kind = kind;
         this.controller = controller;
         this.openFile = openFile;
