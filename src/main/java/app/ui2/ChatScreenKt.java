@@ -46,7 +46,7 @@ public abstract class ChatScreenKt {
         menuState.setValue(Boolean.FALSE);
         E0_2 callback = new E0_2(context, 1);
         A2.k_2.e(context, "ctx");
-        Y2.o_2 task = new Y2.o_2(controller, index, context, callback, null);
+        app.realtime.NewSessionTask task = new app.realtime.NewSessionTask(controller, index, context, callback, null);
         J2.z_2.r(controller.scope, null, null, task, 3);
     }
 
@@ -442,7 +442,7 @@ public abstract class ChatScreenKt {
                         | (dirty & 0x380000) == 1048576;
                 Object cachedItems = composer.L();
                 if (itemsChanged || cachedItems == empty) {
-                    S2.w_2 items = new S2.w_2(messages, title, onOpen, onCopy, copiedKey, 3);
+                    TranscriptItems items = new TranscriptItems(messages, title, onOpen, onCopy, copiedKey, 3);
                     composer.f0(items);
                     cachedItems = items;
                 }
@@ -1454,7 +1454,7 @@ public abstract class ChatScreenKt {
                 found = sessionIterator.next();
             } while (!A2.k_2.a(((app.realtime.SortKeyProvider) found).a, activeSession));
             app.realtime.SortKeyProvider activeInfo = (app.realtime.SortKeyProvider) found;
-            String agent = Y2.b_2.a(activeInfo != null ? activeInfo.f : null);
+            String agent = app.realtime.SessionAgent.fromCommand(activeInfo != null ? activeInfo.f : null);
             boolean liveChat;
             if (activeSession != null && agent != null && !A2.k_2.a(chatOverrides.get(activeSession), Boolean.TRUE)) {
                 liveChat = true;
@@ -1613,7 +1613,7 @@ public abstract class ChatScreenKt {
             boolean ownerChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object cachedResume = composer.L();
             if (ownerChanged || cachedResume == empty) {
-                S2.q_2 resumeObserver = new S2.q_2(lifecycleOwner, context, bellMuted, mutedSessions, 7);
+                TerminalScreenCallback resumeObserver = new TerminalScreenCallback(lifecycleOwner, context, bellMuted, mutedSessions, 7);
                 composer.f0(resumeObserver);
                 cachedResume = resumeObserver;
             }
@@ -1641,7 +1641,7 @@ public abstract class ChatScreenKt {
             boolean resultChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(controller);
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new S2.q_2(pickerTarget, coroutineScope, context, controller);
+                cachedResult = new TerminalScreenCallback(pickerTarget, coroutineScope, context, controller);
                 composer.f0(cachedResult);
             }
             z2.c_2 onResult = (z2.c_2) cachedResult;
@@ -1871,7 +1871,7 @@ public abstract class ChatScreenKt {
                 composer.V(1159525215);
                 Object cachedFormatter = composer.L();
                 if (cachedFormatter == empty) {
-                    cachedFormatter = new V2.a_2(8);
+                    cachedFormatter = new RestorableSessionLabel(8);
                     composer.f0(cachedFormatter);
                 }
                 z2.c_2 formatSession = (z2.c_2) cachedFormatter;
@@ -1944,7 +1944,7 @@ public abstract class ChatScreenKt {
             boolean terminalChanged = composer.h(controller) | composer.g(liveChat);
             Object cachedTerminal = composer.L();
             if (terminalChanged || cachedTerminal == empty) {
-                cachedTerminal = new W2.p_2(controller, liveChat);
+                cachedTerminal = new TerminalViewFactory(controller, liveChat);
                 composer.f0(cachedTerminal);
             }
             z2.c_2 terminalFactory = (z2.c_2) cachedTerminal;
@@ -2199,7 +2199,7 @@ public abstract class ChatScreenKt {
                 boolean attachFileChanged = composer.h(controller) | sessionBits == 256 | composer.h(launcher);
                 Object cachedAttachFile = composer.L();
                 if (attachFileChanged || cachedAttachFile == empty) {
-                    cachedAttachFile = new S2.O_2(pickerTarget, launcher, controller, activeSession);
+                    cachedAttachFile = new AttachFileAction(pickerTarget, launcher, controller, activeSession);
                     composer.f0(cachedAttachFile);
                 }
                 z2.a_2 attachFile = (z2.a_2) cachedAttachFile;

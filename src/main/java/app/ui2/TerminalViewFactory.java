@@ -1,4 +1,4 @@
-package W2;
+package app.ui2;
 
 import android.content.Context;
 import app.realtime.RiftLinkController;
@@ -8,11 +8,11 @@ import com.termux.view.TerminalView;
  * AndroidView factory of the Terminal tab: the terminal view, with the controller as its client, showing the
  * active session at the font size the person chose.
  */
-public final class p_2 implements z2.c_2 {
+public final class TerminalViewFactory implements z2.c_2 {
     public final RiftLinkController controller;
     public final boolean liveChat;
 
-    public p_2(RiftLinkController controller, boolean liveChat) {
+    public TerminalViewFactory(RiftLinkController controller, boolean liveChat) {
         this.controller = controller;
         this.liveChat = liveChat;
     }

@@ -1,8 +1,8 @@
-package Y2;
+package app.realtime;
 
 /** Which agent a terminal session runs, from its command: "claude", "grok", or null for a plain shell. */
-public final class b_2 {
-    public static String a(String command) {
+public final class SessionAgent {
+    public static String fromCommand(String command) {
         if (command == null) {
             return null;
         }

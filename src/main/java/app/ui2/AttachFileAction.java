@@ -1,15 +1,15 @@
-package S2;
+package app.ui2;
 
 import app.realtime.RiftLinkController;
 
 /** The chat input bar's attach button: picks any file for the given session (the picker's result uploads it). */
-public final class O_2 implements z2.a_2 {
+public final class AttachFileAction implements z2.a_2 {
     public final l0.V_2 pickerTarget;
     public final c.i_2 launcher;
     public final RiftLinkController controller;
     public final String session;
 
-    public O_2(l0.V_2 pickerTarget, c.i_2 launcher, RiftLinkController controller, String session) {
+    public AttachFileAction(l0.V_2 pickerTarget, c.i_2 launcher, RiftLinkController controller, String session) {
         this.pickerTarget = pickerTarget;
         this.launcher = launcher;
         this.controller = controller;

@@ -1,12 +1,12 @@
-package V2;
+package app.ui2;
 
 import app.realtime.RestorableSession;
 
 /** Names a session the PC can restore, for the "Your machine restarted" banner (kind 8). */
-public final class a_2 implements z2.c_2 {
+public final class RestorableSessionLabel implements z2.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public RestorableSessionLabel(int kind) {
         this.kind = kind;
     }
 

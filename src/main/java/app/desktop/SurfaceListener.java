@@ -1,10 +1,8 @@
-package M;
+package app.desktop;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
-
-import app.desktop.WebRtcDesktopSession;
 
 /** Gives the desktop session the TextureView's surface to decode onto, and takes it back when the view goes. */
 public final class SurfaceListener implements TextureView.SurfaceTextureListener {

@@ -1,4 +1,4 @@
-package M;
+package app.desktop;
 
 import android.content.Context;
 import android.view.TextureView;

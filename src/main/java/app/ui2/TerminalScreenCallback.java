@@ -1,4 +1,4 @@
-package S2;
+package app.ui2;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +17,7 @@ import app.realtime.RiftLinkController;
  * comes back (ON_RESUME). Kind 0: the file picker's result: uploads the picked file and pastes its path on the PC
  * into the session it was picked for (the active one when none).
  */
-public final class q_2 implements z2.Function1 {
+public final class TerminalScreenCallback implements z2.Function1 {
     public final int kind;
     public final Object owner;
     public final Object scope;
@@ -25,7 +25,7 @@ public final class q_2 implements z2.Function1 {
     public final l0.V_2 firstState;
     public final Object secondState;
 
-    public q_2(androidx.lifecycle.u_2 owner, Context context, l0.V_2 bellMuted, l0.V_2 mutedSessions, int kind) {
+    public TerminalScreenCallback(androidx.lifecycle.u_2 owner, Context context, l0.V_2 bellMuted, l0.V_2 mutedSessions, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = null;
@@ -34,7 +34,7 @@ public final class q_2 implements z2.Function1 {
         this.secondState = mutedSessions;
     }
 
-    public q_2(l0.V_2 pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
+    public TerminalScreenCallback(l0.V_2 pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
         this.kind = 0;
         this.owner = controller;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class q_2 implements z2.Function1 {
         }
         String mime = context.getContentResolver().getType(uri);
         PastePath onPath = new PastePath(controller, session);
-        app.ui2.ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenAttachmentCoroutine(context,
                 controller, uri, size, name, mime, onPath, onError, null), 2);
         return m2.m_2.a;

@@ -1,13 +1,11 @@
-package S2;
+package app.ui2;
 
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui2.ItemListRenderer;
-
 /** The agent chat transcript's list content (kind 3): one item per turn. */
-public final class w_2 implements z2.c_2 {
+public final class TranscriptItems implements z2.c_2 {
     public final List turns;
     public final String title;
     public final z2.c_2 onOpen;
@@ -15,7 +13,7 @@ public final class w_2 implements z2.c_2 {
     public final l0.V_2 copiedKey;
     public final int kind;
 
-    public w_2(List turns, String title, z2.c_2 onOpen, z2.c_2 onCopy, l0.V_2 copiedKey, int kind) {
+    public TranscriptItems(List turns, String title, z2.c_2 onOpen, z2.c_2 onCopy, l0.V_2 copiedKey, int kind) {
         this.turns = turns;
         this.title = title;
         this.onOpen = onOpen;

@@ -1,20 +1,19 @@
-package Y2;
+package app.realtime;
 
 import android.content.Context;
-import app.realtime.RiftLinkController;
 import org.json.JSONObject;
 
 /**
  * A session action from a menu (ChatScreenKt.launchSessionAction): starts a new session, a shell (index 0) or an
  * agent (index 1, "claude"), in the current session's folder; the callback hears how it went.
  */
-public final class o_2 extends s2.i_2 implements z2.e_2 {
+public final class NewSessionTask extends s2.i_2 implements z2.e_2 {
     public final RiftLinkController controller;
     public final int index;
     public final Context context;
     public final z2.c_2 callback;
 
-    public o_2(RiftLinkController controller, int index, Context context, z2.c_2 callback, q2.d_2 completion) {
+    public NewSessionTask(RiftLinkController controller, int index, Context context, z2.c_2 callback, q2.d_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.index = index;
@@ -24,12 +23,12 @@ public final class o_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((NewSessionTask) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new o_2(controller, index, context, callback, completion);
+        return new NewSessionTask(controller, index, context, callback, completion);
     }
 
     @Override
