@@ -109,14 +109,14 @@ class AlertLambda(
 
                 // c. Deduplication Logic: 5-min window per session, 60-second global cooldown
                 val nowNotify = System.currentTimeMillis()
-                val lastAlertForSession = p.pendingReplies[tmuxSession] ?: 0L
-                val lastGlobalAlert = p.muteUntilMillis
+                val lastAlertForSession = p.lastAlertBySession[tmuxSession] ?: 0L
+                val lastGlobalAlert = p.lastAlertMillis
                 val isSessionInCooldown = lastAlertForSession > 0 && (nowNotify - lastAlertForSession).let { it >= 0 && it < 300_000L }
                 val isGlobalInCooldown = lastGlobalAlert > 0 && (nowNotify - lastGlobalAlert).let { it >= 0 && it < 60_000L }
                 val shouldNotify = !isSessionInCooldown && !isGlobalInCooldown
                 if (shouldNotify) {
-                    if (tmuxSession.isNotBlank()) p.pendingReplies[tmuxSession] = nowNotify
-                    p.muteUntilMillis = nowNotify
+                    if (tmuxSession.isNotBlank()) p.lastAlertBySession[tmuxSession] = nowNotify
+                    p.lastAlertMillis = nowNotify
                 }
 
                 // d. Build the Android Notification

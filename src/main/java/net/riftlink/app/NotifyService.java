@@ -47,8 +47,8 @@ public class NotifyService extends Service {
     // The session the last answer went to.
     public volatile String lastSessionId;
     // When each session last raised an alert, and when any did (epoch ms).
-    public final Map<String, Long> pendingReplies = new ConcurrentHashMap<>();
-    public volatile long muteUntilMillis;
+    public final Map<String, Long> lastAlertBySession = new ConcurrentHashMap<>();
+    public volatile long lastAlertMillis;
     // The PC this service watches: the active one when it was last started.
     public volatile String watchedPcId;
     private final WebSocketConnector[] connectors = new WebSocketConnector[1];
