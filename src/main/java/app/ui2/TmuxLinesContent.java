@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import shared.Callbacks;
-import shared.ValueCallbacks;
+import shared.SendLinesAction;
+import shared.LineQueryChange;
 
 public final class TmuxLinesContent implements z2.e_2 {
     public final Palette colors;
@@ -143,7 +143,7 @@ public final class TmuxLinesContent implements z2.e_2 {
             Object sendHandler = composer.L();
             l0.V_2 queryValue = this.query;
             if (sendInvalid || sendHandler == emptySlot) {
-                composer.f0(sendHandler = new Callbacks(lines, onSend, selectionState, queryValue, 13));
+                composer.f0(sendHandler = new SendLinesAction(lines, onSend, selectionState, queryValue, 13));
             }
             z2.a_2 onSendClick = (z2.a_2) sendHandler;
             composer.p(false);
@@ -175,7 +175,7 @@ public final class TmuxLinesContent implements z2.e_2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object queryHandler = composer.L();
                 if (selectChanged || queryHandler == emptySlot) {
-                    queryHandler = new ValueCallbacks(10, onSelect, queryState);
+                    queryHandler = new LineQueryChange(10, onSelect, queryState);
                     composer.f0(queryHandler);
                 }
                 z2.c_2 onQueryChange = (z2.c_2) queryHandler;

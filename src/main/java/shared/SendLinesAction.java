@@ -9,14 +9,14 @@ import java.util.TreeSet;
  * Kind 13: the copy-lines screen's send button: the selected lines (all shown lines when none is selected), in
  * screen order and joined by newlines, go to onSend.
  */
-public final class Callbacks implements z2.Function0 {
+public final class SendLinesAction implements z2.Function0 {
     public final List lines;
     public final z2.c_2 onSend;
     public final l0.V_2 selection;
     public final l0.V_2 query;
     public final int kind;
 
-    public Callbacks(List lines, z2.c_2 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
+    public SendLinesAction(List lines, z2.c_2 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
         this.lines = lines;
         this.onSend = onSend;
         this.selection = selection;
