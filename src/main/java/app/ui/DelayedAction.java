@@ -14,9 +14,8 @@ public final class DelayedAction implements Runnable {
 
     @Override
     public void run() {
-        RiftLinkController ctrl = controller;
-        if (!ctrl.closed && !ctrl.connected) {
-            ctrl.showStatus("Can't reach your workstation", "Still retrying — tap Retry to try now.", true);
+        if (!controller.closed && !controller.connected) {
+            controller.showStatus("Can't reach your workstation", "Still retrying — tap Retry to try now.", true);
         }
     }
 }
