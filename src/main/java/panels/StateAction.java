@@ -34,8 +34,8 @@ public final class StateAction implements z2.Function0 {
             second.setValue(null);
         } else {
             SystemChannel channel = (SystemChannel) subject;
-            channel.primaryList = (List) first.getValue();
-            channel.secondaryList = (List) second.getValue();
+            channel.processes = (List) first.getValue();
+            channel.services = (List) second.getValue();
             channel.systemInfo = (SystemInfo) third.getValue();
         }
         return m2.m_2.a;

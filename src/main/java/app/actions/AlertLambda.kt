@@ -217,7 +217,7 @@ class AlertLambda(
                     (capturedB as MutableState<Any?>).value = mounts
                     mounts.map { it.device }.filter { it.startsWith("/dev/") }
                         .map { HostScreens.parentDiskOf(it) }.distinct()
-                        .forEach { (capturedA as SystemChannel).sendDiskSmart(it) }
+                        .forEach { (capturedA as SystemChannel).requestSmart(it) }
                     return Unit
                 }
             7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as c.i_2).z0(value as String); return Unit }

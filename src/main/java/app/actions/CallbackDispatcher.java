@@ -134,7 +134,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 Iterator diskIterator = ((List) n2.k_2.x0(arrayList)).iterator();
                 while (diskIterator.hasNext()) {
-                    ((SystemChannel) this.target).sendDiskSmart((String) diskIterator.next());
+                    ((SystemChannel) this.target).requestSmart((String) diskIterator.next());
                 }
                 return unit;
             default:

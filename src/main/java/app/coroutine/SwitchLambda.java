@@ -222,9 +222,9 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     secondPosition = container.localPositionOf(secondCoordinates, 0L);
                 }
                 if (geometry.Position.y(firstPosition) == geometry.Position.y(secondPosition)) {
-                    return HostScreens.compareNullable(Float.valueOf(geometry.Position.x(firstPosition)), Float.valueOf(geometry.Position.x(secondPosition)));
+                    return HostScreens.compareValues(Float.valueOf(geometry.Position.x(firstPosition)), Float.valueOf(geometry.Position.x(secondPosition)));
                 }
-                return HostScreens.compareNullable(Float.valueOf(geometry.Position.y(firstPosition)), Float.valueOf(geometry.Position.y(secondPosition)));
+                return HostScreens.compareValues(Float.valueOf(geometry.Position.y(firstPosition)), Float.valueOf(geometry.Position.y(secondPosition)));
             }
             case 12: {
                 long packedSize = ((unit.PixelSize) scope).packed;

@@ -54,8 +54,8 @@ public final class ErrorRunnable implements Runnable {
             case 11: { // the PC refused an SSH key change
                 SystemChannel channel = (SystemChannel) first;
                 SshKeyChange change = (SshKeyChange) second;
-                if (channel.resultNotifier != null) {
-                    channel.resultNotifier.invoke(SshKeyChange.label(change), Boolean.FALSE, third);
+                if (channel.sshKeyResultListener != null) {
+                    channel.sshKeyResultListener.invoke(SshKeyChange.label(change), Boolean.FALSE, third);
                 }
                 channel.sendSshKeysList();
                 return;

@@ -59,8 +59,8 @@ public final class MainThreadTask implements Runnable {
                 return;
             case 15: { // the PC confirmed an SSH key change
                 SystemChannel channel = (SystemChannel) first;
-                if (channel.resultNotifier != null) {
-                    channel.resultNotifier.invoke(SshKeyChange.label((SshKeyChange) second), Boolean.TRUE, null);
+                if (channel.sshKeyResultListener != null) {
+                    channel.sshKeyResultListener.invoke(SshKeyChange.label((SshKeyChange) second), Boolean.TRUE, null);
                 }
                 return;
             }

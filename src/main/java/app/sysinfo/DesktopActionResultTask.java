@@ -16,8 +16,8 @@ public final class DesktopActionResultTask implements Runnable {
 
     @Override
     public void run() {
-        if (channel.deskStatusListener != null) {
-            channel.deskStatusListener.invoke(action, success, error);
+        if (channel.deskActionListener != null) {
+            channel.deskActionListener.invoke(action, success, error);
         }
     }
 }

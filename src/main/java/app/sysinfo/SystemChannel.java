@@ -54,9 +54,9 @@ public final class SystemChannel {
     public Function3 gitResultListener;
     public StateSetter claudeAccountsListener;
     public ToastNotifier claudeLaunchListener;
-    public DeskActionHandler deskStatusListener;
+    public DeskActionHandler deskActionListener;
     public SystemInfo systemInfo;
-    public ResultsState resultsState;
+    public ResultsState deskStatus;
     public StateSetter systemInfoListener;
     public StateSetter processListListener;
     public StateSetter serviceListListener;
@@ -73,7 +73,7 @@ public final class SystemChannel {
     public StateListUpdater packageUpdatesListener;
     public StateSetter dockerListListener;
     public StateListUpdater sshKeysListener;
-    public ToastNotifier resultNotifier;
+    public ToastNotifier sshKeyResultListener;
     public volatile SshKeyChange pendingSshKeyChange;
     public InputChangeHandler cronListListener;
     public ListSetter backupListListener;
@@ -83,14 +83,14 @@ public final class SystemChannel {
     public final WebSocketConnector channelClient;
     public final Context appCtx;
     public final Handler mainHandler;
-    public List primaryList;
-    public List secondaryList;
+    public List processes;
+    public List services;
 
     public SystemChannel(WebSocketConnector client, Context appCtx) {
         this.channelClient = client;
         this.appCtx = appCtx;
         mainHandler = new Handler(Looper.getMainLooper());
-        secondaryList = primaryList = EmptyList.INSTANCE;
+        services = processes = EmptyList.INSTANCE;
     }
 
     public final void sendDockerAction(String containerId, String action) {
@@ -151,8 +151,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<DockerContainer> list = new ArrayList<>(length);
+                ArrayList<DockerContainer> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -212,8 +211,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<String> list = new ArrayList<>(length);
+                ArrayList<String> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.optJSONObject(index);
@@ -289,8 +287,7 @@ public final class SystemChannel {
                 if (text.length() == 0) {
                     return;
                 }
-                Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).post(new MainThreadTask(16, this, text));
+                new Handler(Looper.getMainLooper()).post(new MainThreadTask(16, this, text));
                 break;
             }
             case "desktop_action_result": {
@@ -331,8 +328,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<BackupEntry> list = new ArrayList<>(length);
+                ArrayList<BackupEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -353,8 +349,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<PackageInfo> list = new ArrayList<>(length);
+                ArrayList<PackageInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -381,7 +376,7 @@ public final class SystemChannel {
                 }
                 String loginNote = state.optString("login_note");
                 String loginNoteOrNull = loginNote.length() > 0 && !loginNote.equals("null") ? loginNote : null;
-                ResultsState listener = resultsState;
+                ResultsState listener = deskStatus;
                 if (listener != null) {
                     Boolean sessionActive = session != null;
                     Boolean locked = state.optBoolean("locked");
@@ -473,8 +468,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<String> list = new ArrayList<>(length);
+                ArrayList<String> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     list.add(array.optString(index));
@@ -490,8 +484,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<PackageUpdate> list = new ArrayList<>(length);
+                ArrayList<PackageUpdate> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -511,8 +504,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<SvcInfo> list = new ArrayList<>(length);
+                ArrayList<SvcInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -567,8 +559,7 @@ public final class SystemChannel {
                 break;
             }
             case "backup_complete": {
-                JSONObject payload = msg.payload;
-                postResult(backupCompleteListener, new CallbackDispatcher(payload, 4));
+                postResult(backupCompleteListener, new CallbackDispatcher(msg.payload, 4));
                 break;
             }
             case "git_pull_result": {
@@ -585,8 +576,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<FilesystemUsage> list = new ArrayList<>(length);
+                ArrayList<FilesystemUsage> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -610,8 +600,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<CronEntry> list = new ArrayList<>(length);
+                ArrayList<CronEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -631,8 +620,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<ProcInfo> list = new ArrayList<>(length);
+                ArrayList<ProcInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -752,19 +740,6 @@ public final class SystemChannel {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    // The names the screens call these requests by.
-    public final void sendGitStatus(String path) {
-        requestGitStatus(path);
-    }
-
-    public final void sendBackupList() {
-        requestBackupList();
-    }
-
-    public final void sendDiskSmart(String device) {
-        requestSmart(device);
     }
 
     /** Rethrows checked exceptions (such as JSONException) without declaring them. */

@@ -211,7 +211,7 @@ import org.json.JSONObject;
 import pack.OffsetPacking;
 
 import app.actions.AppScreens;
-import panels.HostNameListener;
+import panels.GitStatusListener;
 import app.actions.ActionTask;
 import app.actions.ScreenContent;
 import panels.StateAction;
@@ -259,7 +259,7 @@ import style.Styling;
 
 import support.ContractBase;
 
-import system.ChannelListener;
+import system.ClaudeAccountsListener;
 import system.ContainerInfo;
 import system.ProcessInfo;
 import system.ServiceInfo;
@@ -547,26 +547,26 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final void HostScreen(SystemChannel controller, Modifier modifier, Action onHostsClick,
-            Callback onRemoteAction, Action onRemoteOpen, Callback onChannelSelect, Action onConfirm,
+    public static final void HostScreen(SystemChannel controller, Modifier modifier, Action onReconnect,
+            Callback onRunPrompt, Action loadPrompts, Callback onAccountLaunched, Action onSignOut,
             Action onAddHost, Callback onHostSelected, Callback onHostRemoved, Composer composer, int changed) {
         Checks.checkParameter(controller, "controller");
         composer.startRestartGroup(-310373716);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onHostsClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onReconnect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onRemoteAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRunPrompt) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRemoteOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(loadPrompts) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onChannelSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAccountLaunched) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSignOut) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onAddHost) ? 8388608 : 4194304;
@@ -602,24 +602,24 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(statsSlot);
             }
             MutableState statsState = (MutableState) statsSlot;
-            Object eventsSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
-            if (eventsSlot == empty) {
-                eventsSlot = Effects.mutableStateOf(controller.primaryList, structural);
-                composer.updateRememberedValue(eventsSlot);
+            Object processesSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
+            if (processesSlot == empty) {
+                processesSlot = Effects.mutableStateOf(controller.processes, structural);
+                composer.updateRememberedValue(processesSlot);
             }
-            MutableState eventsState = (MutableState) eventsSlot;
-            Object statusSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
-            if (statusSlot == empty) {
-                statusSlot = Effects.mutableStateOf(controller.secondaryList, structural);
-                composer.updateRememberedValue(statusSlot);
+            MutableState processesState = (MutableState) processesSlot;
+            Object servicesSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
+            if (servicesSlot == empty) {
+                servicesSlot = Effects.mutableStateOf(controller.services, structural);
+                composer.updateRememberedValue(servicesSlot);
             }
-            MutableState statusState = (MutableState) statusSlot;
+            MutableState servicesState = (MutableState) servicesSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1160578172);
             boolean controllerChanged = composer.changedInstance(controller);
             Object syncSlot = composer.rememberedValue();
             if (controllerChanged || syncSlot == empty) {
-                StateAction syncAction = new StateAction(6, controller, eventsState, statusState, statsState);
+                StateAction syncAction = new StateAction(6, controller, processesState, servicesState, statsState);
                 composer.updateRememberedValue(syncAction);
                 syncSlot = syncAction;
             }
@@ -627,18 +627,18 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endGroup(false);
             Effects.sideEffect(syncStates, composer);
             composer.startReplaceGroup(1160582441);
-            Object draftSlot = composer.rememberedValue();
-            if (draftSlot == empty) {
-                draftSlot = Effects.mutableStateOf("", structural);
-                composer.updateRememberedValue(draftSlot);
+            Object serviceFilterSlot = composer.rememberedValue();
+            if (serviceFilterSlot == empty) {
+                serviceFilterSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(serviceFilterSlot);
             }
-            MutableState draftTextState = (MutableState) draftSlot;
-            Object outcomeSlot = Outlines.nextReplaceGroup(composer, false, 1160585727);
-            if (outcomeSlot == empty) {
-                outcomeSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(outcomeSlot);
+            MutableState serviceFilterState = (MutableState) serviceFilterSlot;
+            Object processToKillSlot = Outlines.nextReplaceGroup(composer, false, 1160585727);
+            if (processToKillSlot == empty) {
+                processToKillSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(processToKillSlot);
             }
-            MutableState outcomeState = (MutableState) outcomeSlot;
+            MutableState processToKillState = (MutableState) processToKillSlot;
             Object logLinesSlot = Outlines.nextReplaceGroup(composer, false, 1160588896);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (logLinesSlot == empty) {
@@ -670,156 +670,156 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(logsLoadingSlot);
             }
             MutableState logsLoadingState = (MutableState) logsLoadingSlot;
-            Object containerActionSlot = Outlines.nextReplaceGroup(composer, false, 1160603465);
-            if (containerActionSlot == empty) {
-                containerActionSlot = Effects.mutableStateOf("", structural);
-                composer.updateRememberedValue(containerActionSlot);
+            Object configTextSlot = Outlines.nextReplaceGroup(composer, false, 1160603465);
+            if (configTextSlot == empty) {
+                configTextSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(configTextSlot);
             }
-            MutableState containerActionState = (MutableState) containerActionSlot;
-            Object containerNameSlot = Outlines.nextReplaceGroup(composer, false, 1160605193);
-            if (containerNameSlot == empty) {
-                containerNameSlot = Effects.mutableStateOf("", structural);
-                composer.updateRememberedValue(containerNameSlot);
+            MutableState configTextState = (MutableState) configTextSlot;
+            Object configPathSlot = Outlines.nextReplaceGroup(composer, false, 1160605193);
+            if (configPathSlot == empty) {
+                configPathSlot = Effects.mutableStateOf("", structural);
+                composer.updateRememberedValue(configPathSlot);
             }
-            MutableState containerNameState = (MutableState) containerNameSlot;
-            Object containersBusySlot = Outlines.nextReplaceGroup(composer, false, 1160606988);
-            if (containersBusySlot == empty) {
-                containersBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(containersBusySlot);
+            MutableState configPathState = (MutableState) configPathSlot;
+            Object configLoadedSlot = Outlines.nextReplaceGroup(composer, false, 1160606988);
+            if (configLoadedSlot == empty) {
+                configLoadedSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(configLoadedSlot);
             }
-            MutableState containersBusyState = (MutableState) containersBusySlot;
-            Object containersErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160608852);
-            if (containersErrorSlot == empty) {
-                containersErrorSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(containersErrorSlot);
+            MutableState configLoadedState = (MutableState) configLoadedSlot;
+            Object configErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160608852);
+            if (configErrorSlot == empty) {
+                configErrorSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(configErrorSlot);
             }
-            MutableState containersErrorState = (MutableState) containersErrorSlot;
-            Object confirmContainerSlot = Outlines.nextReplaceGroup(composer, false, 1160611148);
-            if (confirmContainerSlot == empty) {
-                confirmContainerSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(confirmContainerSlot);
+            MutableState configErrorState = (MutableState) configErrorSlot;
+            Object confirmConfigSaveSlot = Outlines.nextReplaceGroup(composer, false, 1160611148);
+            if (confirmConfigSaveSlot == empty) {
+                confirmConfigSaveSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(confirmConfigSaveSlot);
             }
-            MutableState confirmContainerState = (MutableState) confirmContainerSlot;
-            Object processesSlot = Outlines.nextReplaceGroup(composer, false, 1160613856);
-            if (processesSlot == empty) {
-                processesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(processesSlot);
+            MutableState confirmConfigSaveState = (MutableState) confirmConfigSaveSlot;
+            Object filesystemsSlot = Outlines.nextReplaceGroup(composer, false, 1160613856);
+            if (filesystemsSlot == empty) {
+                filesystemsSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(filesystemsSlot);
             }
-            MutableState processesState = (MutableState) processesSlot;
-            Object cpuHistorySlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
-            if (cpuHistorySlot == empty) {
-                cpuHistorySlot = new v0.t_2();
-                composer.updateRememberedValue(cpuHistorySlot);
+            MutableState filesystemsState = (MutableState) filesystemsSlot;
+            Object smartSlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
+            if (smartSlot == empty) {
+                smartSlot = new v0.t_2();
+                composer.updateRememberedValue(smartSlot);
             }
-            v0.t_2 cpuHistory = (v0.t_2) cpuHistorySlot;
+            v0.t_2 smart = (v0.t_2) smartSlot;
             Object packageQuerySlot = Outlines.nextReplaceGroup(composer, false, 1160619113);
             if (packageQuerySlot == empty) {
                 packageQuerySlot = Effects.mutableStateOf("", structural);
                 composer.updateRememberedValue(packageQuerySlot);
             }
             MutableState packageQueryState = (MutableState) packageQuerySlot;
-            Object packagesSlot = Outlines.nextReplaceGroup(composer, false, 1160620866);
-            if (packagesSlot == empty) {
-                packagesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(packagesSlot);
+            Object packageResultsSlot = Outlines.nextReplaceGroup(composer, false, 1160620866);
+            if (packageResultsSlot == empty) {
+                packageResultsSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(packageResultsSlot);
             }
-            MutableState packagesState = (MutableState) packagesSlot;
-            Object packagesBusySlot = Outlines.nextReplaceGroup(composer, false, 1160623436);
-            if (packagesBusySlot == empty) {
-                packagesBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(packagesBusySlot);
+            MutableState packageResultsState = (MutableState) packageResultsSlot;
+            Object packageSearchingSlot = Outlines.nextReplaceGroup(composer, false, 1160623436);
+            if (packageSearchingSlot == empty) {
+                packageSearchingSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(packageSearchingSlot);
             }
-            MutableState packagesBusyState = (MutableState) packagesBusySlot;
-            Object upgradesSlot = Outlines.nextReplaceGroup(composer, false, 1160625283);
-            if (upgradesSlot == empty) {
-                upgradesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(upgradesSlot);
+            MutableState packageSearchingState = (MutableState) packageSearchingSlot;
+            Object packageUpdatesSlot = Outlines.nextReplaceGroup(composer, false, 1160625283);
+            if (packageUpdatesSlot == empty) {
+                packageUpdatesSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(packageUpdatesSlot);
             }
-            MutableState upgradesState = (MutableState) upgradesSlot;
-            Object selectedPackageSlot = Outlines.nextReplaceGroup(composer, false, 1160627945);
-            if (selectedPackageSlot == empty) {
-                selectedPackageSlot = Effects.mutableStateOf(-1, structural);
-                composer.updateRememberedValue(selectedPackageSlot);
+            MutableState packageUpdatesState = (MutableState) packageUpdatesSlot;
+            Object updateCountSlot = Outlines.nextReplaceGroup(composer, false, 1160627945);
+            if (updateCountSlot == empty) {
+                updateCountSlot = Effects.mutableStateOf(-1, structural);
+                composer.updateRememberedValue(updateCountSlot);
             }
-            MutableState selectedPackageState = (MutableState) selectedPackageSlot;
-            Object servicesSlot = Outlines.nextReplaceGroup(composer, false, 1160630249);
-            if (servicesSlot == empty) {
-                servicesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(servicesSlot);
+            MutableState updateCountState = (MutableState) updateCountSlot;
+            Object containersSlot = Outlines.nextReplaceGroup(composer, false, 1160630249);
+            if (containersSlot == empty) {
+                containersSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(containersSlot);
             }
-            MutableState servicesState = (MutableState) servicesSlot;
-            Object configFilesSlot = Outlines.nextReplaceGroup(composer, false, 1160633600);
-            if (configFilesSlot == empty) {
-                configFilesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(configFilesSlot);
+            MutableState containersState = (MutableState) containersSlot;
+            Object sshKeyPairsSlot = Outlines.nextReplaceGroup(composer, false, 1160633600);
+            if (sshKeyPairsSlot == empty) {
+                sshKeyPairsSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(sshKeyPairsSlot);
             }
-            MutableState configFilesState = (MutableState) configFilesSlot;
-            Object configEntriesSlot = Outlines.nextReplaceGroup(composer, false, 1160636000);
-            if (configEntriesSlot == empty) {
-                configEntriesSlot = Effects.mutableStateOf(emptyList, structural);
-                composer.updateRememberedValue(configEntriesSlot);
+            MutableState sshKeyPairsState = (MutableState) sshKeyPairsSlot;
+            Object authorizedKeysSlot = Outlines.nextReplaceGroup(composer, false, 1160636000);
+            if (authorizedKeysSlot == empty) {
+                authorizedKeysSlot = Effects.mutableStateOf(emptyList, structural);
+                composer.updateRememberedValue(authorizedKeysSlot);
             }
-            MutableState configEntriesState = (MutableState) configEntriesSlot;
-            Object configTextSlot = Outlines.nextGroup(1160638441, composer);
-            if (configTextSlot == empty) {
-                configTextSlot = Effects.stateOf("");
-                composer.updateRememberedValue(configTextSlot);
-            }
-            MutableState configTextState = (MutableState) configTextSlot;
-            Object configMessageSlot = Outlines.nextGroup(1160640372, composer);
-            if (configMessageSlot == empty) {
-                configMessageSlot = Effects.stateOf(null);
-                composer.updateRememberedValue(configMessageSlot);
-            }
-            MutableState configMessageState = (MutableState) configMessageSlot;
-            Object sshKeysSlot = Outlines.nextGroup(1160644515, composer);
-            if (sshKeysSlot == empty) {
-                sshKeysSlot = Effects.stateOf(emptyList);
-                composer.updateRememberedValue(sshKeysSlot);
-            }
-            MutableState sshKeysState = (MutableState) sshKeysSlot;
-            Object sshBusySlot = Outlines.nextGroup(1160647020, composer);
-            if (sshBusySlot == empty) {
-                sshBusySlot = Effects.stateOf(Boolean.FALSE);
-                composer.updateRememberedValue(sshBusySlot);
-            }
-            MutableState sshBusyState = (MutableState) sshBusySlot;
-            Object sshKeyInputSlot = Outlines.nextGroup(1160648905, composer);
+            MutableState authorizedKeysState = (MutableState) authorizedKeysSlot;
+            Object sshKeyInputSlot = Outlines.nextGroup(1160638441, composer);
             if (sshKeyInputSlot == empty) {
                 sshKeyInputSlot = Effects.stateOf("");
                 composer.updateRememberedValue(sshKeyInputSlot);
             }
             MutableState sshKeyInputState = (MutableState) sshKeyInputSlot;
-            Object sshLabelSlot = Outlines.nextGroup(1160650633, composer);
-            if (sshLabelSlot == empty) {
-                sshLabelSlot = Effects.stateOf("");
-                composer.updateRememberedValue(sshLabelSlot);
+            Object keyToRemoveSlot = Outlines.nextGroup(1160640372, composer);
+            if (keyToRemoveSlot == empty) {
+                keyToRemoveSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(keyToRemoveSlot);
             }
-            MutableState sshLabelState = (MutableState) sshLabelSlot;
-            Object cronJobsSlot = Outlines.nextGroup(1160654981, composer);
+            MutableState keyToRemoveState = (MutableState) keyToRemoveSlot;
+            Object cronJobsSlot = Outlines.nextGroup(1160644515, composer);
             if (cronJobsSlot == empty) {
                 cronJobsSlot = Effects.stateOf(emptyList);
                 composer.updateRememberedValue(cronJobsSlot);
             }
             MutableState cronJobsState = (MutableState) cronJobsSlot;
-            Object cronErrorSlot = Outlines.nextGroup(1160657724, composer);
-            if (cronErrorSlot == empty) {
-                cronErrorSlot = Effects.stateOf(null);
-                composer.updateRememberedValue(cronErrorSlot);
+            Object cronDirtySlot = Outlines.nextGroup(1160647020, composer);
+            if (cronDirtySlot == empty) {
+                cronDirtySlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cronDirtySlot);
             }
-            MutableState cronErrorState = (MutableState) cronErrorSlot;
-            Object cronBusySlot = Outlines.nextGroup(1160660140, composer);
-            if (cronBusySlot == empty) {
-                cronBusySlot = Effects.stateOf(Boolean.FALSE);
-                composer.updateRememberedValue(cronBusySlot);
+            MutableState cronDirtyState = (MutableState) cronDirtySlot;
+            Object cronScheduleSlot = Outlines.nextGroup(1160648905, composer);
+            if (cronScheduleSlot == empty) {
+                cronScheduleSlot = Effects.stateOf("");
+                composer.updateRememberedValue(cronScheduleSlot);
             }
-            MutableState cronBusyState = (MutableState) cronBusySlot;
-            Object cronLineSlot = Outlines.nextGroup(1160661961, composer);
-            if (cronLineSlot == empty) {
-                cronLineSlot = Effects.stateOf("");
-                composer.updateRememberedValue(cronLineSlot);
+            MutableState cronScheduleState = (MutableState) cronScheduleSlot;
+            Object cronCommandSlot = Outlines.nextGroup(1160650633, composer);
+            if (cronCommandSlot == empty) {
+                cronCommandSlot = Effects.stateOf("");
+                composer.updateRememberedValue(cronCommandSlot);
             }
-            MutableState cronLineState = (MutableState) cronLineSlot;
+            MutableState cronCommandState = (MutableState) cronCommandSlot;
+            Object backupsSlot = Outlines.nextGroup(1160654981, composer);
+            if (backupsSlot == empty) {
+                backupsSlot = Effects.stateOf(emptyList);
+                composer.updateRememberedValue(backupsSlot);
+            }
+            MutableState backupsState = (MutableState) backupsSlot;
+            Object backupScheduleSlot = Outlines.nextGroup(1160657724, composer);
+            if (backupScheduleSlot == empty) {
+                backupScheduleSlot = Effects.stateOf(null);
+                composer.updateRememberedValue(backupScheduleSlot);
+            }
+            MutableState backupScheduleState = (MutableState) backupScheduleSlot;
+            Object backupRunningSlot = Outlines.nextGroup(1160660140, composer);
+            if (backupRunningSlot == empty) {
+                backupRunningSlot = Effects.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(backupRunningSlot);
+            }
+            MutableState backupRunningState = (MutableState) backupRunningSlot;
+            Object backupStatusSlot = Outlines.nextGroup(1160661961, composer);
+            if (backupStatusSlot == empty) {
+                backupStatusSlot = Effects.stateOf("");
+                composer.updateRememberedValue(backupStatusSlot);
+            }
+            MutableState backupStatusState = (MutableState) backupStatusSlot;
             composer.endReplaceGroup();
             RiftColors colors = AppTheme.getPalette(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
@@ -829,12 +829,12 @@ public abstract class HostScreens implements SegmentFinder {
                     | composer.changedInstance(lifecycle);
             Object collectorSlot = composer.rememberedValue();
             if (collectorChanged || collectorSlot == empty) {
-                collectorSlot = new StatsCollector(controller, lifecycle, statsState, eventsState, statusState,
-                        logLinesState, logsLoadingState, logErrorState, containerActionState, containerNameState,
-                        containersBusyState, containersErrorState, context, processesState, cpuHistory, packagesState,
-                        packagesBusyState, upgradesState, selectedPackageState, servicesState, configFilesState,
-                        configEntriesState, configTextState, sshKeysState, sshBusyState, cronJobsState,
-                        cronErrorState, cronBusyState, cronLineState, logUnitState, logSinceState, null);
+                collectorSlot = new StatsCollector(controller, lifecycle, statsState, processesState, servicesState,
+                        logLinesState, logsLoadingState, logErrorState, configTextState, configPathState,
+                        configLoadedState, configErrorState, context, filesystemsState, smart, packageResultsState,
+                        packageSearchingState, packageUpdatesState, updateCountState, containersState, sshKeyPairsState,
+                        authorizedKeysState, sshKeyInputState, cronJobsState, cronDirtyState, backupsState,
+                        backupScheduleState, backupRunningState, backupStatusState, logUnitState, logSinceState, null);
                 composer.updateRememberedValue(collectorSlot);
             }
             Block collector = (Block) collectorSlot;
@@ -867,10 +867,10 @@ public abstract class HostScreens implements SegmentFinder {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
                 Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
-                PairedHostsCard(onHostsClick, composer, dirtyAll >> 6 & 0xe);
+                ConnectionModeCard(onReconnect, composer, dirtyAll >> 6 & 0xe);
                 HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
-                ConfirmActionCard(onConfirm, composer, dirtyAll >> 18 & 0xe);
-                LoadedListCard(0, composer);
+                SignOutCard(onSignOut, composer, dirtyAll >> 18 & 0xe);
+                AppLogCard(0, composer);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
@@ -922,8 +922,8 @@ public abstract class HostScreens implements SegmentFinder {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
-                            (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
-                            (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
+                            (z2.a_2) onReconnect, (z2.Function1) onRunPrompt, (z2.a_2) loadPrompts,
+                            (z2.Function1) onAccountLaunched, (z2.a_2) onSignOut, (z2.a_2) onAddHost,
                             (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved,
                             changed, 1));
                 }
@@ -976,16 +976,16 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
             int controllerFlags = dirtyAll & 0xe;
             PowerCard(controller, composer, controllerFlags);
-            HostNameCard(controller, composer, controllerFlags);
+            GitCard(controller, composer, controllerFlags);
             HostInfoCard(controller, composer, controllerFlags);
             SectionCard(ComposableLambdas.create(511914047,
-                    new ToolPanel(colors, controller, draftTextState, statusState), composer), composer, 6);
-            RemoteActionsCard(onRemoteAction, onRemoteOpen, composer, dirtyAll >> 9 & 0x7e);
-            LoadedListCard(0, composer);
+                    new ToolPanel(colors, controller, serviceFilterState, servicesState), composer), composer, 6);
+            RecentPromptsCard(onRunPrompt, loadPrompts, composer, dirtyAll >> 9 & 0x7e);
+            AppLogCard(0, composer);
             HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
-            PairedHostsCard(onHostsClick, composer, dirtyAll >> 6 & 0xe);
-            ChannelActionsCard(controller, onChannelSelect, composer, controllerFlags | dirtyAll >> 12 & 0x70);
-            ConfirmActionCard(onConfirm, composer, dirtyAll >> 18 & 0xe);
+            ConnectionModeCard(onReconnect, composer, dirtyAll >> 6 & 0xe);
+            ClaudeAccountsCard(controller, onAccountLaunched, composer, controllerFlags | dirtyAll >> 12 & 0x70);
+            SignOutCard(onSignOut, composer, dirtyAll >> 18 & 0xe);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-671654711);
             Object toggleSlot = composer.rememberedValue();
@@ -995,103 +995,103 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Action toggleExpanded = (Action) toggleSlot;
             composer.endReplaceGroup();
-            HostStatusCard(expanded, toggleExpanded, composer, 48);
+            HostToolsHeader(expanded, toggleExpanded, composer, 48);
             composer.startReplaceGroup(-671630654);
             if ((Boolean) expandedState.getValue()) {
                 SectionCard(ComposableLambdas.create(-408884326, new StatsContent(stats, 0), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(1678554129, new StatsContent(stats, 1), composer), composer, 6);
                 composer.startReplaceGroup(-671620914);
-                if (!((List) processesState.getValue()).isEmpty()) {
+                if (!((List) filesystemsState.getValue()).isEmpty()) {
                     SectionCard(ComposableLambdas.create(-1403227851,
-                            new CardContent(cpuHistory, colors, processesState), composer), composer, 6);
+                            new CardContent(smart, colors, filesystemsState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
                 SectionCard(ComposableLambdas.create(841759186, new MainScreen(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
-                SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, eventsState, outcomeState, 3),
+                SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, processesState, processToKillState, 3),
                         composer), composer, 6);
                 composer.startReplaceGroup(-671387149);
-                if (!((List) servicesState.getValue()).isEmpty()) {
+                if (!((List) containersState.getValue()).isEmpty()) {
                     SectionCard(ComposableLambdas.create(-402833684,
-                            new CardContent(controller, colors, servicesState, 4), composer), composer, 6);
+                            new CardContent(controller, colors, containersState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
                 SectionCard(ComposableLambdas.create(-831830700, new MainScreen(colors, controller,
-                        containersBusyState, confirmContainerState, containerNameState, containersErrorState,
-                        containerActionState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, configEntriesState,
-                        configMessageState, controller, configTextState, configFilesState), composer), composer, 6);
+                        configLoadedState, confirmConfigSaveState, configPathState, configErrorState,
+                        configTextState), composer), composer, 6);
+                SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, authorizedKeysState,
+                        keyToRemoveState, controller, sshKeyInputState, sshKeyPairsState), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(1789546710, new SettingsScreen(colors, controller,
-                        sshBusyState, sshKeysState, sshKeyInputState, sshLabelState, 1), composer), composer, 6);
+                        cronDirtyState, cronJobsState, cronScheduleState, cronCommandState, 1), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(952751767, new SettingsScreen(colors, controller,
-                        cronBusyState, cronLineState, cronErrorState, cronJobsState, 2), composer), composer, 6);
+                        backupRunningState, backupStatusState, backupScheduleState, backupsState, 2), composer), composer, 6);
                 SectionCard(ComposableLambdas.create(115956824, new MainScreen(controller, colors,
-                        selectedPackageState, packageQueryState, packagesBusyState, packagesState, upgradesState, 0),
+                        updateCountState, packageQueryState, packageSearchingState, packageResultsState, packageUpdatesState, 0),
                         composer), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Outcome outcome = (Outcome) outcomeState.getValue();
+            Outcome processToKill = (Outcome) processToKillState.getValue();
             composer.startReplaceGroup(1161695342);
-            if (outcome != null) {
+            if (processToKill != null) {
                 composer.startReplaceGroup(1161697020);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetTask(outcomeState, 12);
+                    dismissSlot = new StateResetTask(processToKillState, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
-                        new CardContent(controller, outcome, outcomeState, 5), composer), null,
-                        ComposableLambdas.create(443321332, new DismissContent(outcomeState, 6), composer), null,
+                        new CardContent(controller, processToKill, processToKillState, 5), composer), null,
+                        ComposableLambdas.create(443321332, new DismissContent(processToKillState, 6), composer), null,
                         DialogTexts.resultDialogTitle,
-                        ComposableLambdas.create(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
+                        ComposableLambdas.create(1627257425, new ResultText(processToKill, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
-            String configMessage = (String) configMessageState.getValue();
+            String keyToRemove = (String) keyToRemoveState.getValue();
             composer.startReplaceGroup(1161715115);
-            if (configMessage != null) {
+            if (keyToRemove != null) {
                 composer.startReplaceGroup(1161716741);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetTask(configMessageState, 16);
+                    dismissSlot = new StateResetTask(keyToRemoveState, 16);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
-                        new CardContent(controller, configMessage, configMessageState, 6), composer), null,
-                        ComposableLambdas.create(-825348747, new DismissContent(configMessageState, 7), composer),
+                        new CardContent(controller, keyToRemove, keyToRemoveState, 6), composer), null,
+                        ComposableLambdas.create(-825348747, new DismissContent(keyToRemoveState, 7), composer),
                         null, DialogTexts.messageDialogTitle,
-                        ComposableLambdas.create(358587346, new MessageText(configMessage, 6), composer), null, 0L,
+                        ComposableLambdas.create(358587346, new MessageText(keyToRemove, 6), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
-            if ((Boolean) confirmContainerState.getValue()) {
+            if ((Boolean) confirmConfigSaveState.getValue()) {
                 composer.startReplaceGroup(1161737671);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetTask(confirmContainerState, 17);
+                    dismissSlot = new StateResetTask(confirmConfigSaveState, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismiss = (Action) dismissSlot;
                 composer.endReplaceGroup();
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
-                        new CardContent(controller, containerActionState, confirmContainerState, 7), composer), null,
-                        ComposableLambdas.create(-2094018826, new DismissContent(confirmContainerState, 8), composer),
+                        new CardContent(controller, configTextState, confirmConfigSaveState, 7), composer), null,
+                        ComposableLambdas.create(-2094018826, new DismissContent(confirmConfigSaveState, 8), composer),
                         null, DialogTexts.confirmDialogTitle,
-                        ComposableLambdas.create(-910082733, new DismissContent(containerNameState, 9), composer),
+                        ComposableLambdas.create(-910082733, new DismissContent(configPathState, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
-                    (z2.a_2) onHostsClick, (z2.Function1) onRemoteAction, (z2.a_2) onRemoteOpen,
-                    (z2.Function1) onChannelSelect, (z2.a_2) onConfirm, (z2.a_2) onAddHost,
+                    (z2.a_2) onReconnect, (z2.Function1) onRunPrompt, (z2.a_2) loadPrompts,
+                    (z2.Function1) onAccountLaunched, (z2.a_2) onSignOut, (z2.a_2) onAddHost,
                     (z2.Function1) onHostSelected, (z2.Function1) onHostRemoved, changed, 0));
         }
     }
@@ -1431,10 +1431,6 @@ public abstract class HostScreens implements SegmentFinder {
         return first.compareTo(second);
     }
 
-    public static int compareNullable(Comparable first, Comparable second) {
-        return compareValues(first, second);
-    }
-
     public static final boolean containsPoint(Rect rect, float x, float y) {
         float left = rect.left;
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
@@ -1528,7 +1524,6 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static final void PairingScreen(String deviceName, String initialLink, TriFunction onPaired,
             Action onPassword, Action onCancel, String notice, Composer composer, int changed, int defaults) {
-        String linkValue = initialLink;
         Checks.checkParameter(onPaired, "onPaired");
         Checks.checkParameter(onPassword, "onPassword");
         composer.startRestartGroup(-934169867);
@@ -1594,7 +1589,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState modeState = (MutableState) modeSlot;
             Object linkSlot = Outlines.nextReplaceGroup(composer, false, -696337821);
             if (linkSlot == empty) {
-                linkSlot = Effects.stateOf(initialLink == null ? "" : linkValue);
+                linkSlot = Effects.stateOf(initialLink == null ? "" : initialLink);
                 composer.updateRememberedValue(linkSlot);
             }
             MutableState linkState = (MutableState) linkSlot;
@@ -2311,7 +2306,6 @@ public abstract class HostScreens implements SegmentFinder {
             errorState.setValue("That isn't a Yonder pairing link. Copy the whole link again.");
             return;
         }
-        Object pinsBefore = CertPinning.pinnedHosts;
         Iterable addresses = link.origins;
         String fingerprint = link.pin;
         if (fingerprint != null && !StringUtils.isBlank(fingerprint)) {
@@ -2324,7 +2318,6 @@ public abstract class HostScreens implements SegmentFinder {
             }
             ArrayList keys = new ArrayList<>();
             for (String address : (ArrayList<String>) localAddresses) {
-                Object pins = CertPinning.pinnedHosts;
                 String key = CertPinning.normalizeOrigin(address);
                 if (key != null) {
                     keys.add(key);
@@ -2334,7 +2327,6 @@ public abstract class HostScreens implements SegmentFinder {
             Map newPins = new LinkedHashMap<>((capacity = Support.mapCapacity(Sizes.sizeOr(keys))) < 16 ? 16
                     : capacity);
             for (Object key : keys) {
-                String keyText = (String) key;
                 newPins.put(key, fingerprint);
             }
             Object pending = CertPinning.pinnedHostsBackup;
@@ -2404,7 +2396,7 @@ public abstract class HostScreens implements SegmentFinder {
         return continuation;
     }
 
-    public static final void LoadedListCard(int changed, Composer composer) {
+    public static final void AppLogCard(int changed, Composer composer) {
         composer.startRestartGroup(-1636080187);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2421,40 +2413,40 @@ public abstract class HostScreens implements SegmentFinder {
             }
             ContextScope scope = ((ScopeHolder) scopeSlot).scope;
             composer.startReplaceGroup(1761828792);
-            Object itemsSlot = composer.rememberedValue();
+            Object linesSlot = composer.rememberedValue();
             Policy structural = Policy.STRUCTURAL;
-            if (itemsSlot == empty) {
-                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
-                composer.updateRememberedValue(itemsSlot);
+            if (linesSlot == empty) {
+                linesSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                composer.updateRememberedValue(linesSlot);
             }
-            MutableState itemsState = (MutableState) itemsSlot;
+            MutableState linesState = (MutableState) linesSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, 1761831140);
             if (busySlot == empty) {
                 busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            Object reloadSlot = Outlines.nextReplaceGroup(composer, false, 1761832835);
-            if (reloadSlot == empty) {
-                reloadSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
-                composer.updateRememberedValue(reloadSlot);
+            Object ownOnlySlot = Outlines.nextReplaceGroup(composer, false, 1761832835);
+            if (ownOnlySlot == empty) {
+                ownOnlySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(ownOnlySlot);
             }
-            MutableState reloadState = (MutableState) reloadSlot;
+            MutableState ownOnlyState = (MutableState) ownOnlySlot;
             composer.endGroup(false);
-            Boolean reloadKey = readBoolean(reloadState);
+            Boolean ownOnly = readBoolean(ownOnlyState);
             composer.startReplaceGroup(1761841423);
             boolean scopeChanged = composer.changedInstance(scope);
             Object loaderSlot = composer.rememberedValue();
             if (scopeChanged || loaderSlot == empty) {
-                ListLoader loader = new ListLoader(scope, busyState, reloadState, itemsState, null);
+                ListLoader loader = new ListLoader(scope, busyState, ownOnlyState, linesState, null);
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
             Block load = (Block) loaderSlot;
             composer.endGroup(false);
-            Effects.launchedEffect(reloadKey, composer, load);
+            Effects.launchedEffect(ownOnly, composer, load);
             SectionCard(ComposableLambdas.create(-1540165854,
-                    new AppScreens(colors, scope, context, reloadState, busyState, itemsState, 1), composer), composer, 6);
+                    new AppScreens(colors, scope, context, ownOnlyState, busyState, linesState, 1), composer), composer, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2738,7 +2730,7 @@ public abstract class HostScreens implements SegmentFinder {
     public static final void Picker(z2.c_2 onPick, l0.p_2 composer, int changed) {
     }
 
-    public static final void ChannelActionsCard(SystemChannel controller, Callback onSelect, Composer composer,
+    public static final void ClaudeAccountsCard(SystemChannel controller, Callback onLaunched, Composer composer,
             int changed) {
         composer.startRestartGroup(-1922574596);
         int dirty;
@@ -2747,21 +2739,21 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x13) == 18
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onLaunched) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-1636490560);
-            Object itemsSlot = composer.rememberedValue();
+            Object accountsSlot = composer.rememberedValue();
             Policy empty = Sentinels.EMPTY;
             Policy structural = Policy.STRUCTURAL;
-            if (itemsSlot == empty) {
-                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
-                composer.updateRememberedValue(itemsSlot);
+            if (accountsSlot == empty) {
+                accountsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                composer.updateRememberedValue(accountsSlot);
             }
-            MutableState itemsState = (MutableState) itemsSlot;
+            MutableState accountsState = (MutableState) accountsSlot;
             Object inputSlot = Outlines.nextReplaceGroup(composer, false, -1636487998);
             if (inputSlot == empty) {
                 inputSlot = Effects.mutableStateOf("", structural);
@@ -2773,19 +2765,19 @@ public abstract class HostScreens implements SegmentFinder {
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new ChannelListener(controller, itemsState, context, 4);
+                listenerSlot = new ClaudeAccountsListener(controller, accountsState, context, 4);
                 composer.updateRememberedValue(listenerSlot);
             }
             Callback listener = (Callback) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1061500647,
-                    new AppScreens(colors, controller, onSelect, itemsState, context, inputState, 2), composer),
+                    new AppScreens(colors, controller, onLaunched, accountsState, context, inputState, 2), composer),
                     composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowUpdate(controller, changed, 4, onSelect);
+            scope.block = new RowUpdate(controller, changed, 4, onLaunched);
         }
     }
 
@@ -2810,33 +2802,31 @@ public abstract class HostScreens implements SegmentFinder {
         return new FloatRange(0.6F, 3.5F);
     }
 
-    public static final void PairedHostsCard(Action onClick, Composer composer, int changed) {
+    public static final void ConnectionModeCard(Action onReconnect, Composer composer, int changed) {
         composer.startRestartGroup(-996617075);
-        if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onReconnect) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1608313637);
-            Object statusSlot = composer.rememberedValue();
-            if (statusSlot == Sentinels.EMPTY) {
-                HostManager manager = HostManager.INSTANCE;
-                statusSlot = Effects.mutableStateOf(HostManager.mode, Policy.STRUCTURAL);
-                composer.updateRememberedValue(statusSlot);
+            Object modeSlot = composer.rememberedValue();
+            if (modeSlot == Sentinels.EMPTY) {
+                modeSlot = Effects.mutableStateOf(HostManager.mode, Policy.STRUCTURAL);
+                composer.updateRememberedValue(modeSlot);
             }
-            MutableState statusState = (MutableState) statusSlot;
+            MutableState modeState = (MutableState) modeSlot;
             composer.endGroup(false);
-            HostManager manager = HostManager.INSTANCE;
-            boolean paired = HostManager.isTailnetHost();
-            boolean connected = HostManager.isLanHost();
+            boolean onTailscale = HostManager.isTailnetHost();
+            boolean onLan = HostManager.isLanHost();
             SectionCard(ComposableLambdas.create(2126745808,
-                    new ConnectionModeContent(colors, paired, connected, context, onClick, statusState), composer),
+                    new ConnectionModeContent(colors, onTailscale, onLan, context, onReconnect, modeState), composer),
                     composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 0, (z2.a_2) onClick);
+            scope.block = new ComposableCallLambda(changed, 0, (z2.a_2) onReconnect);
         }
     }
 
@@ -2936,44 +2926,44 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114270660);
-            Object statusSlot = composer.rememberedValue();
+            Object sessionActiveSlot = composer.rememberedValue();
             Policy empty = Sentinels.EMPTY;
             Policy structural = Policy.STRUCTURAL;
-            if (statusSlot == empty) {
-                statusSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(statusSlot);
+            if (sessionActiveSlot == empty) {
+                sessionActiveSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(sessionActiveSlot);
             }
-            MutableState statusState = (MutableState) statusSlot;
-            Object busySlot = Outlines.nextReplaceGroup(composer, false, 1114272635);
-            if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
-                composer.updateRememberedValue(busySlot);
+            MutableState sessionActiveState = (MutableState) sessionActiveSlot;
+            Object lockedSlot = Outlines.nextReplaceGroup(composer, false, 1114272635);
+            if (lockedSlot == empty) {
+                lockedSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(lockedSlot);
             }
-            MutableState busyState = (MutableState) busySlot;
-            Object firstFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114274298);
-            if (firstFlagSlot == empty) {
-                firstFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
-                composer.updateRememberedValue(firstFlagSlot);
+            MutableState lockedState = (MutableState) lockedSlot;
+            Object loginReadySlot = Outlines.nextReplaceGroup(composer, false, 1114274298);
+            if (loginReadySlot == empty) {
+                loginReadySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(loginReadySlot);
             }
-            MutableState supportsSleepState = (MutableState) firstFlagSlot;
-            Object detailSlot = Outlines.nextReplaceGroup(composer, false, 1114276067);
-            if (detailSlot == empty) {
-                detailSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(detailSlot);
+            MutableState loginReadyState = (MutableState) loginReadySlot;
+            Object loginNoteSlot = Outlines.nextReplaceGroup(composer, false, 1114276067);
+            if (loginNoteSlot == empty) {
+                loginNoteSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(loginNoteSlot);
             }
-            MutableState detailState = (MutableState) detailSlot;
-            Object secondFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114278138);
-            if (secondFlagSlot == empty) {
-                secondFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
-                composer.updateRememberedValue(secondFlagSlot);
+            MutableState loginNoteState = (MutableState) loginNoteSlot;
+            Object powerReadySlot = Outlines.nextReplaceGroup(composer, false, 1114278138);
+            if (powerReadySlot == empty) {
+                powerReadySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                composer.updateRememberedValue(powerReadySlot);
             }
-            MutableState supportsShutdownState = (MutableState) secondFlagSlot;
-            Object resultSlot = Outlines.nextReplaceGroup(composer, false, 1114279747);
-            if (resultSlot == empty) {
-                resultSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(resultSlot);
+            MutableState powerReadyState = (MutableState) powerReadySlot;
+            Object actionSlot = Outlines.nextReplaceGroup(composer, false, 1114279747);
+            if (actionSlot == empty) {
+                actionSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(actionSlot);
             }
-            MutableState resultState = (MutableState) resultSlot;
+            MutableState actionState = (MutableState) actionSlot;
             Object pendingSlot = Outlines.nextReplaceGroup(composer, false, 1114284451);
             if (pendingSlot == empty) {
                 pendingSlot = Effects.mutableStateOf(null, structural);
@@ -2985,8 +2975,8 @@ public abstract class HostScreens implements SegmentFinder {
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
             if (listenerChanged || listenerSlot == empty) {
-                KeyboardActionHandler listener = new KeyboardActionHandler(controller, statusState, busyState,
-                        supportsSleepState, detailState, supportsShutdownState, context, resultState);
+                KeyboardActionHandler listener = new KeyboardActionHandler(controller, sessionActiveState, lockedState,
+                        loginReadyState, loginNoteState, powerReadyState, context, actionState);
                 composer.updateRememberedValue(listener);
                 listenerSlot = listener;
             }
@@ -2998,14 +2988,14 @@ public abstract class HostScreens implements SegmentFinder {
             boolean controllerChanged = composer.changedInstance(controller);
             Object loaderSlot = composer.rememberedValue();
             if (controllerChanged || loaderSlot == empty) {
-                loaderSlot = new PowerStatusLoader(controller, resultState, null);
+                loaderSlot = new PowerStatusLoader(controller, actionState, null);
                 composer.updateRememberedValue(loaderSlot);
             }
             Block loader = (Block) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, resultState, statusState,
-                    busyState, supportsSleepState, detailState, controller, supportsShutdownState, pendingActionState),
+            SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, actionState, sessionActiveState,
+                    lockedState, loginReadyState, loginNoteState, controller, powerReadyState, pendingActionState),
                     composer), composer, 6);
             String pendingAction = (String) pendingActionState.getValue();
             if (pendingAction != null) {
@@ -3032,7 +3022,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Action dismiss = (Action) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
-                        new PowerConfirmButton(pendingAction, controller, pendingActionState, resultState,
+                        new PowerConfirmButton(pendingAction, controller, pendingActionState, actionState,
                                 confirmLabel), composer), null,
                         ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
                         null, ComposableLambdas.create(-309156088, new MessageText(title, 4), composer),
@@ -3057,16 +3047,16 @@ public abstract class HostScreens implements SegmentFinder {
         operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + parameter] = value;
     }
 
-    public static final void RemoteActionsCard(Callback onAction, Action onOpen, Composer composer, int changed) {
+    public static final void RecentPromptsCard(Callback onRunPrompt, Action loadPrompts, Composer composer, int changed) {
         composer.startRestartGroup(-334266336);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onRunPrompt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
+            dirty |= composer.changedInstance(loadPrompts) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3101,20 +3091,20 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(runningSlot);
             }
             MutableState runningState = (MutableState) runningSlot;
-            Object entriesSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
-            if (entriesSlot == empty) {
-                entriesSlot = Effects.mutableStateOf(EmptyMap.INSTANCE, structural);
-                composer.updateRememberedValue(entriesSlot);
+            Object promptsSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
+            if (promptsSlot == empty) {
+                promptsSlot = Effects.mutableStateOf(EmptyMap.INSTANCE, structural);
+                composer.updateRememberedValue(promptsSlot);
             }
-            MutableState entriesState = (MutableState) entriesSlot;
+            MutableState promptsState = (MutableState) promptsSlot;
             composer.endGroup(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-550065926);
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope)
-                    | composer.changedInstance(onAction);
+                    | composer.changedInstance(onRunPrompt);
             Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
-                ActionsLoader loader = new ActionsLoader(onOpen, scope, busyState, entriesState, onAction, errorState,
+                ActionsLoader loader = new ActionsLoader(loadPrompts, scope, busyState, promptsState, onRunPrompt, errorState,
                         runningState, null);
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
@@ -3122,12 +3112,12 @@ public abstract class HostScreens implements SegmentFinder {
             Block loader = (Block) loaderSlot;
             composer.endGroup(false);
             Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
-                    busyState, entriesState, errorState, runningState), composer), composer, 6);
+            SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, loadPrompts, scope, onRunPrompt,
+                    busyState, promptsState, errorState, runningState), composer), composer, 6);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RowUpdate(onAction, changed, 5, onOpen);
+            restartScope.block = new RowUpdate(onRunPrompt, changed, 5, loadPrompts);
         }
     }
 
@@ -3264,7 +3254,7 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void HostNameCard(SystemChannel controller, Composer composer, int changed) {
+    public static final void GitCard(SystemChannel controller, Composer composer, int changed) {
         composer.startRestartGroup(-1077254627);
         if ((((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -3273,34 +3263,33 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114073878);
-            Object nameSlot = composer.rememberedValue();
+            Object pathSlot = composer.rememberedValue();
             Policy empty = Sentinels.EMPTY;
             Policy structural = Policy.STRUCTURAL;
-            if (nameSlot == empty) {
-                HostManager manager = HostManager.INSTANCE;
-                nameSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
-                composer.updateRememberedValue(nameSlot);
+            if (pathSlot == empty) {
+                pathSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
+                composer.updateRememberedValue(pathSlot);
             }
-            MutableState nameState = (MutableState) nameSlot;
-            Object remoteNameSlot = Outlines.nextReplaceGroup(composer, false, 1114076612);
-            if (remoteNameSlot == empty) {
-                remoteNameSlot = Effects.mutableStateOf(null, structural);
-                composer.updateRememberedValue(remoteNameSlot);
+            MutableState pathState = (MutableState) pathSlot;
+            Object gitStatusSlot = Outlines.nextReplaceGroup(composer, false, 1114076612);
+            if (gitStatusSlot == empty) {
+                gitStatusSlot = Effects.mutableStateOf(null, structural);
+                composer.updateRememberedValue(gitStatusSlot);
             }
-            MutableState remoteNameState = (MutableState) remoteNameSlot;
+            MutableState gitStatusState = (MutableState) gitStatusSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114079663);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new HostNameListener(controller, context, remoteNameState, nameState);
+                listenerSlot = new GitStatusListener(controller, context, gitStatusState, pathState);
                 composer.updateRememberedValue(listenerSlot);
             }
             Callback listener = (Callback) listenerSlot;
             composer.endGroup(false);
             Effects.disposableEffect(controller, listener, composer);
             SectionCard(ComposableLambdas.create(-1175733280,
-                    new ToolPanel(colors, nameState, controller, remoteNameState), composer), composer, 6);
+                    new ToolPanel(colors, pathState, controller, gitStatusState), composer), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3312,7 +3301,7 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalStateException(message);
     }
 
-    public static final void HostStatusCard(boolean expanded, Action onToggle, Composer composer, int changed) {
+    public static final void HostToolsHeader(boolean expanded, Action onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-81908320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3408,9 +3397,9 @@ public abstract class HostScreens implements SegmentFinder {
         throw new IllegalStateException(message);
     }
 
-    public static final void ConfirmActionCard(Action onConfirm, Composer composer, int changed) {
+    public static final void SignOutCard(Action onSignOut, Composer composer, int changed) {
         composer.startRestartGroup(-394616202);
-        if ((((changed & 6) == 0 ? (composer.changedInstance(onConfirm) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onSignOut) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -3436,7 +3425,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Action dismiss = (Action) dismissSlot;
                 composer.endGroup(false);
                 Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
-                        new CardContent(onConfirm, showDialogState, colors), composer), null,
+                        new CardContent(onSignOut, showDialogState, colors), composer), null,
                         ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
                         DialogTexts.confirmTitle, DialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
@@ -3444,7 +3433,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallLambda(changed, 1, (z2.a_2) onConfirm);
+            scope.block = new ComposableCallLambda(changed, 1, (z2.a_2) onSignOut);
         }
     }
 
@@ -3514,7 +3503,6 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
-            HostManager manager = HostManager.INSTANCE;
             List hosts = HostManager.getPcs();
             PcEntry activeHost = (PcEntry) HostManager.activePcFlow.getValue();
             String activeId = activeHost != null ? activeHost.id : null;

@@ -25,7 +25,7 @@ public final class ActionSlot implements z2.e_2 {
                 HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
             default:
-                HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.GitCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return m2.m_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class AddKeyAction implements z2.Function0 {
                     this.systemChannel.sendRequest("desk_lock_session");
                     return Unit.INSTANCE;
                 case 3:
-                    this.systemChannel.sendGitStatus((String) this.$apiKey.getValue());
+                    this.systemChannel.requestGitStatus((String) this.$apiKey.getValue());
                     return Unit.INSTANCE;
                 case 4: {
                     String path = (String) this.$apiKey.getValue();

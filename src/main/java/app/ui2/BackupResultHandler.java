@@ -42,7 +42,7 @@ public final class BackupResultHandler implements z2.Function4 {
             message = "\u2717 backup failed".concat(suffix);
         }
         Toast.makeText(this.context, message, 0).show();
-        this.listener.sendBackupList();
+        this.listener.requestBackupList();
         return m2.m_2.a;
     }
 }

@@ -27,10 +27,10 @@ public final class ComposableCallLambda implements Function2 {
    public final void invoke(Composer composer, int changed) {
       switch (this.caseIndex) {
          case 0:
-            HostScreens.PairedHostsCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConnectionModeCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.ConfirmActionCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.SignOutCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
       }
 
    }

@@ -21,17 +21,17 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return HostScreens.compareNullable(((ProcInfo) b).cpu, ((ProcInfo) a).cpu);
+                return HostScreens.compareValues(((ProcInfo) b).cpu, ((ProcInfo) a).cpu);
             case 1:
-                return HostScreens.compareNullable(((SvcInfo) b).active, ((SvcInfo) a).active);
+                return HostScreens.compareValues(((SvcInfo) b).active, ((SvcInfo) a).active);
             case 2:
-                return HostScreens.compareNullable(((BackupEntry) b).modified, ((BackupEntry) a).modified);
+                return HostScreens.compareValues(((BackupEntry) b).modified, ((BackupEntry) a).modified);
             case 3:
-                return HostScreens.compareNullable(((SmartInfo) a).device, ((SmartInfo) b).device);
+                return HostScreens.compareValues(((SmartInfo) a).device, ((SmartInfo) b).device);
             case 4:
-                return HostScreens.compareNullable(((FsInfo) b).total, ((FsInfo) a).total);
+                return HostScreens.compareValues(((FsInfo) b).total, ((FsInfo) a).total);
             default:
-                return HostScreens.compareNullable(k_2.a(((DockerContainer) b).state, "running"), k_2.a(((DockerContainer) a).state, "running"));
+                return HostScreens.compareValues(k_2.a(((DockerContainer) b).state, "running"), k_2.a(((DockerContainer) a).state, "running"));
         }
     }
 }

@@ -66,8 +66,8 @@ public final class KeyboardActionHandler implements Function1 {
                         (MutableState) $token
                 );
                 SystemChannel systemChannel = (SystemChannel) $event;
-                systemChannel.resultsState = resultsState;
-                systemChannel.deskStatusListener = new DeskActionHandler(
+                systemChannel.deskStatus = resultsState;
+                systemChannel.deskActionListener = new DeskActionHandler(
                         (Context) $owner,
                         systemChannel,
                         (MutableState) $query

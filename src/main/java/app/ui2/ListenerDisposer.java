@@ -14,7 +14,7 @@ public final class ListenerDisposer implements l0.E_2 {
 
     @Override
     public final void dispose() {
-        channel.resultsState = null;
-        channel.deskStatusListener = null;
+        channel.deskStatus = null;
+        channel.deskActionListener = null;
     }
 }

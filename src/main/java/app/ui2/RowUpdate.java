@@ -3,7 +3,7 @@ package app.ui2;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 
-/** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ChannelActionsCard, 5 RemoteActionsCard, 6 ProcessCard. */
+/** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ClaudeAccountsCard, 5 RecentPromptsCard, 6 ProcessCard. */
 public final class RowUpdate implements z2.e_2 {
     public final Object first;
     public final int flags;
@@ -26,11 +26,11 @@ public final class RowUpdate implements z2.e_2 {
                 HostScreens.KeyValueRow((String) this.first, (String) this.second, composer, changedFlags);
                 break;
             case 4:
-                HostScreens.ChannelActionsCard((SystemChannel) this.first, (functions.Callback) this.second, composer,
+                HostScreens.ClaudeAccountsCard((SystemChannel) this.first, (functions.Callback) this.second, composer,
                         changedFlags);
                 break;
             case 5:
-                HostScreens.RemoteActionsCard((functions.Callback) this.first, (functions.Action) this.second, composer,
+                HostScreens.RecentPromptsCard((functions.Callback) this.first, (functions.Action) this.second, composer,
                         changedFlags);
                 break;
             default:

@@ -11,7 +11,7 @@ public final class ScreenPreview implements z2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        HostScreens.LoadedListCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
+        HostScreens.AppLogCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
         return m2.m_2.a;
     }
 }

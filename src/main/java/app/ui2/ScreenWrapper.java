@@ -15,7 +15,7 @@ public final class ScreenWrapper implements z2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        HostScreens.HostStatusCard(this.enabled, this.action, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1));
+        HostScreens.HostToolsHeader(this.enabled, this.action, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1));
         return m2.m_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
         channel.backupCompleteListener = new BackupResultHandler(channel, this.context, this.backupRunning,
                 this.backupStatus);
         channel.actionResultListener = new ToastNotifier(this.context, 0);
-        channel.resultNotifier = new ToastNotifier(this.context, 0);
+        channel.sshKeyResultListener = new ToastNotifier(this.context, 0);
     }
 
     private void requestAll() {

@@ -11,12 +11,12 @@ import app.ui2.ToastNotifier;
  * after the card has gone (a launch switches to the Terminal tab at once, before the PC answers). It asks for the list
  * once.
  */
-public final class ChannelListener implements functions.Callback {
+public final class ClaudeAccountsListener implements functions.Callback {
     public final SystemChannel channel;
     public final l0.V_2 items;
     public final Context context;
 
-    public ChannelListener(SystemChannel channel, l0.V_2 items, Context context, int kind) {
+    public ClaudeAccountsListener(SystemChannel channel, l0.V_2 items, Context context, int kind) {
         this.channel = channel;
         this.items = items;
         this.context = context;

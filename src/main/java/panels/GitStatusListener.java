@@ -7,13 +7,13 @@ import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
 
 /** The Git card's effect: while shown, git status goes to its state and pull / push results to toasts. */
-public final class HostNameListener implements z2.Function1 {
+public final class GitStatusListener implements z2.Function1 {
     public final SystemChannel channel;
     public final Context context;
     public final l0.V_2 statusState;
     public final l0.V_2 pathState;
 
-    public HostNameListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
+    public GitStatusListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
         this.channel = channel;
         this.context = context;
         this.statusState = statusState;
