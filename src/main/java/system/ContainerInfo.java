@@ -1,6 +1,6 @@
 package system;
 
-/** A Docker container (`docker_list_response`); made as app.sysinfo.DockerContainer. */
+/** A Docker container (`docker_list_response`). */
 public class ContainerInfo {
     public final String id;
     public final String name;

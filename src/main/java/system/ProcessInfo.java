@@ -1,6 +1,6 @@
 package system;
 
-/** A process (`process_list_response`); cpu = cpuPercent, memory = memBytes. Made as app.sysinfo.ProcInfo. */
+/** A process (`process_list_response`); cpu = cpuPercent, memory = memBytes. */
 public class ProcessInfo {
     public final int pid;
     public final String name;

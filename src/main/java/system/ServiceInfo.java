@@ -1,6 +1,6 @@
 package system;
 
-/** A systemd service (`service_list_response`); made as app.sysinfo.SvcInfo. */
+/** A systemd service (`service_list_response`). */
 public class ServiceInfo {
     public final String name;
     public final String description;

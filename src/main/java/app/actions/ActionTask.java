@@ -17,7 +17,7 @@ import app.realtime.RiftLinkController;
 import app.ui2.ChatScreenKt;
 import app.screens.ListUpdateJob;
 import app.sysinfo.ClaudeAccount;
-import app.sysinfo.CrashReportingConfig;
+import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class ActionTask implements z2.Function0 {
                 String str2 = (String) this.second;
                 l0.V_2 mutableState3 = (l0.V_2) this.first;
                 systemChannel2.getClass();
-                systemChannel2.pendingSshKeyChange = new CrashReportingConfig(str2, false);
+                systemChannel2.pendingSshKeyChange = new SshKeyChange(str2, false);
                 WebSocketConnector webSocketConnector = systemChannel2.channelClient;
                 JSONObject jSONObjectPut2 = new JSONObject().put("type", "ssh_authorized_key_remove").put("key", str2);
                 A2.k_2.d(jSONObjectPut2, "put(...)");

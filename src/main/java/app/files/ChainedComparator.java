@@ -1,7 +1,7 @@
 package app.files;
 
-import app.sysinfo.DockerContainer;
-import app.sysinfo.SvcInfo;
+import system.ContainerInfo;
+import system.ServiceInfo;
 import app.ui2.EntryComparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,8 +61,8 @@ public final class ChainedComparator implements Comparator {
             case 3: {
                 int metric = ((EntryComparator) delegate).compare(arg1, arg2);
                 if (metric == 0) {
-                    String self = ((SvcInfo) arg1).name;
-                    String other = ((SvcInfo) arg2).name;
+                    String self = ((ServiceInfo) arg1).name;
+                    String other = ((ServiceInfo) arg2).name;
                     return ComparisonsKt.compareValues(self, other);
                 }
                 return metric;
@@ -70,8 +70,8 @@ public final class ChainedComparator implements Comparator {
             case 4: {
                 int metric = ((EntryComparator) delegate).compare(arg1, arg2);
                 if (metric == 0) {
-                    String self = ((DockerContainer) arg1).name;
-                    String other = ((DockerContainer) arg2).name;
+                    String self = ((ContainerInfo) arg1).name;
+                    String other = ((ContainerInfo) arg2).name;
                     return ComparisonsKt.compareValues(self, other);
                 }
                 return metric;

@@ -1,6 +1,6 @@
 package app.sysinfo;
 
-/** A mounted filesystem (`disk_usage_result`); made as FilesystemUsage. */
+/** A mounted filesystem (`disk_usage_result`). */
 public class FsInfo {
     public final String device;
     public final String mount;

@@ -1,6 +1,6 @@
 package app.sysinfo;
 
-/** A changed file in `git_status_response`, with its porcelain status code; made as GitChange. */
+/** A changed file in `git_status_response`, with its porcelain status code. */
 public class GitFileChange {
     public final String path;
     public final String status;

@@ -1,6 +1,6 @@
 package app.sysinfo;
 
-/** A package search result (`pkg_search_result`); made as PackageInfo. */
+/** A package search result (`pkg_search_result`). */
 public class PkgEntry {
     public final String name;
     public final String version;

@@ -24,6 +24,10 @@ import app.ui2.ResultsState;
 import app.ui2.DeskActionHandler;
 import app.ui2.SaveListener;
 
+import system.ContainerInfo;
+import system.ProcessInfo;
+import system.ServiceInfo;
+
 import app.text.StringKt;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
@@ -151,7 +155,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<DockerContainer> list = new ArrayList<>(array.length());
+                ArrayList<ContainerInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -161,7 +165,7 @@ public final class SystemChannel {
                     String status = item.optString("status");
                     String state = item.optString("state");
                     String ports = item.optString("ports");
-                    list.add(new DockerContainer(id, name, image, status, state, ports));
+                    list.add(new ContainerInfo(id, name, image, status, state, ports));
                 }
                 StateSetter listener = dockerListListener;
                 if (listener != null) {
@@ -349,7 +353,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<PackageInfo> list = new ArrayList<>(array.length());
+                ArrayList<PkgEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -357,7 +361,7 @@ public final class SystemChannel {
                     String version = item.optString("version");
                     String description = item.optString("description");
                     boolean installed = item.optBoolean("installed", false);
-                    list.add(new PackageInfo(name, version, description, installed));
+                    list.add(new PkgEntry(name, version, description, installed));
                 }
                 InputChangeHandler listener = this.packageSearchListener;
                 if (listener != null) {
@@ -397,13 +401,13 @@ public final class SystemChannel {
                 if (array != null) {
                     IntRange indices = Ranges.until(0, array.length());
                     int capacity = CollectionUtils.sizeOrDefault(indices);
-                    ArrayList<GitChange> list = new ArrayList<>(capacity);
+                    ArrayList<GitFileChange> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
                     while (((RangeIterator) iterator).hasNext) {
                         JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
                         String path = item.optString("path");
                         String status = item.optString("status");
-                        list.add(new GitChange(path, status));
+                        list.add(new GitFileChange(path, status));
                     }
                     changes = list;
                 } else {
@@ -484,14 +488,14 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<PackageUpdate> list = new ArrayList<>(array.length());
+                ArrayList<PkgUpdate> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
                     String name = item.optString("name");
                     String current = item.optString("current");
                     String available = item.optString("available");
-                    list.add(new PackageUpdate(name, current, available));
+                    list.add(new PkgUpdate(name, current, available));
                 }
                 StateListUpdater listener = this.packageUpdatesListener;
                 if (listener != null) {
@@ -504,7 +508,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<SvcInfo> list = new ArrayList<>(array.length());
+                ArrayList<ServiceInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -513,7 +517,7 @@ public final class SystemChannel {
                     boolean active = item.optBoolean("active", false);
                     boolean enabled = item.optBoolean("enabled", false);
                     String status = item.optString("status");
-                    list.add(new SvcInfo(name, description, active, enabled, status));
+                    list.add(new ServiceInfo(name, description, active, enabled, status));
                 }
                 StateSetter listener = this.serviceListListener;
                 if (listener != null) {
@@ -576,7 +580,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<FilesystemUsage> list = new ArrayList<>(array.length());
+                ArrayList<FsInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -587,7 +591,7 @@ public final class SystemChannel {
                     long available = item.optLong("available");
                     double percent = item.optDouble("percent", 0.0);
                     String fsType = item.optString("fs_type");
-                    list.add(new FilesystemUsage(device, mount, total, used, available, percent, fsType));
+                    list.add(new FsInfo(device, mount, total, used, available, percent, fsType));
                 }
                 Function1 listener = diskUsageListener;
                 if (listener != null) {
@@ -620,7 +624,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                ArrayList<ProcInfo> list = new ArrayList<>(array.length());
+                ArrayList<ProcessInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -630,7 +634,7 @@ public final class SystemChannel {
                     long memBytes = item.optLong("mem_bytes", 0L);
                     String user = item.optString("user");
                     String command = item.optString("command");
-                    list.add(new ProcInfo(pid, name, cpuPercent, memBytes, user, command));
+                    list.add(new ProcessInfo(pid, name, cpuPercent, memBytes, user, command));
                 }
                 StateSetter listener = this.processListListener;
                 if (listener != null) {

@@ -1,7 +1,7 @@
 package app.sysinfo;
 
 /** `system_info_response`: CPU, memory, root disk, uptime and load averages. */
-public final class SystemInfo extends system.SystemStats {
+public final class SystemInfo {
     public final double cpuPercent;
     public final long memUsed;
     public final long memTotal;

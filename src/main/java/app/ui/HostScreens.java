@@ -264,7 +264,7 @@ import system.ContainerInfo;
 import system.ProcessInfo;
 import system.ServiceInfo;
 import app.sysinfo.SystemChannel;
-import system.SystemStats;
+import app.sysinfo.SystemInfo;
 
 import text.RegexPattern;
 import text.StringUtils;
@@ -840,7 +840,7 @@ public abstract class HostScreens implements SegmentFinder {
             Block collector = (Block) collectorSlot;
             composer.endReplaceGroup();
             Effects.launchedEffect(unit, composer, collector);
-            SystemStats stats = (SystemStats) statsState.getValue();
+            SystemInfo stats = (SystemInfo) statsState.getValue();
             composer.startReplaceGroup(1160817587);
             HorizontalAlignment start = Alignments.START;
             if (stats == null) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.control.WebSocketConnector;
-import app.sysinfo.AuthorizedKeyStatus;
+import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class AddKeyAction implements z2.Function0 {
                     SystemChannel systemChannel = this.systemChannel;
                     if (!StringsKt.isBlank((String) this.$apiKey.getValue())) {
                         String key = StringsKt.trim((String) this.$apiKey.getValue()).toString();
-                        systemChannel.pendingSshKeyChange = new AuthorizedKeyStatus(key, true);
+                        systemChannel.pendingSshKeyChange = new SshKeyChange(key, true);
                         WebSocketConnector connector = systemChannel.channelClient;
                         JSONObject payload = new JSONObject().put("type", "ssh_authorized_key_add").put("key", key);
                         JSONObject message = new JSONObject();

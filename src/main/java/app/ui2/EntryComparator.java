@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.BackupEntry;
-import app.sysinfo.DockerContainer;
+import system.ContainerInfo;
 import app.sysinfo.FsInfo;
-import app.sysinfo.ProcInfo;
+import system.ProcessInfo;
 import app.sysinfo.SmartInfo;
-import app.sysinfo.SvcInfo;
+import system.ServiceInfo;
 import app.ui.HostScreens;
 import A2.k_2;
 import java.util.Comparator;
@@ -21,9 +21,9 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return HostScreens.compareValues(((ProcInfo) b).cpu, ((ProcInfo) a).cpu);
+                return HostScreens.compareValues(((ProcessInfo) b).cpu, ((ProcessInfo) a).cpu);
             case 1:
-                return HostScreens.compareValues(((SvcInfo) b).active, ((SvcInfo) a).active);
+                return HostScreens.compareValues(((ServiceInfo) b).active, ((ServiceInfo) a).active);
             case 2:
                 return HostScreens.compareValues(((BackupEntry) b).modified, ((BackupEntry) a).modified);
             case 3:
@@ -31,7 +31,7 @@ public final class EntryComparator implements Comparator {
             case 4:
                 return HostScreens.compareValues(((FsInfo) b).total, ((FsInfo) a).total);
             default:
-                return HostScreens.compareValues(k_2.a(((DockerContainer) b).state, "running"), k_2.a(((DockerContainer) a).state, "running"));
+                return HostScreens.compareValues(k_2.a(((ContainerInfo) b).state, "running"), k_2.a(((ContainerInfo) a).state, "running"));
         }
     }
 }
