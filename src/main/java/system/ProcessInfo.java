@@ -1,12 +1,10 @@
 package system;
 
-/** A process (`process_list_response`); cpu = cpuPercent, memory = memBytes. */
+/** A process (`process_list_response`): cpu in percent, memory in bytes. */
 public class ProcessInfo {
     public final int pid;
     public final String name;
-    public final double cpuPercent;
     public final double cpu;
-    public final long memBytes;
     public final long memory;
     public final String user;
     public final String command;
@@ -14,9 +12,7 @@ public class ProcessInfo {
     public ProcessInfo(int pid, String name, double cpuPercent, long memBytes, String user, String command) {
         this.pid = pid;
         this.name = name;
-        this.cpuPercent = cpuPercent;
         this.cpu = cpuPercent;
-        this.memBytes = memBytes;
         this.memory = memBytes;
         this.user = user;
         this.command = command;

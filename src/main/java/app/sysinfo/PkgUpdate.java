@@ -1,18 +1,14 @@
 package app.sysinfo;
 
-/** An available package update (`pkg_updates_result`); fromVersion = current, toVersion = available. */
+/** An available package update (`pkg_updates_result`): the installed (current) and the available version. */
 public class PkgUpdate {
     public final String name;
-    public final String current;
     public final String fromVersion;
-    public final String available;
     public final String toVersion;
 
     public PkgUpdate(String name, String current, String available) {
         this.name = name;
-        this.current = current;
         this.fromVersion = current;
-        this.available = available;
         this.toVersion = available;
     }
 }
