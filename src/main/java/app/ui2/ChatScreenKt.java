@@ -181,7 +181,7 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
             X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 7),
-                    b0.e_2.a), connected ? colors.m : colors.n, E0.K_2.a_3), composer, 0);
+                    b0.e_2.a), connected ? colors.success : colors.warning, E0.K_2.a_3), composer, 0);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(9));
             if (connected) {
                 composer.V(-618602967);
@@ -205,22 +205,22 @@ public abstract class ChatScreenKt {
                     route = "Internet";
                 }
                 d1.H_2 routeStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(route, null, colors.e, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.L1_2.b(route, null, colors.text0, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         routeStyle, composer, 196608, 0, 65498);
                 d1.H_2 separatorStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b("  \u00b7  ", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.L1_2.b("  \u00b7  ", null, colors.border2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composer, 6, 0, 65530);
                 String linkKind = onWifi ? "same Wi-Fi" : onTailnet ? "direct tailnet" : "relay";
                 d1.H_2 kindStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(linkKind, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.L1_2.b(linkKind, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         kindStyle, composer, 0, 0, 65530);
                 if (0L <= latencyMs && latencyMs < 60001L) {
                     X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
                     long latencyColor;
                     if (latencyMs < 80L) {
-                        latencyColor = colors.m;
+                        latencyColor = colors.success;
                     } else {
-                        latencyColor = latencyMs < 250L ? colors.n : colors.o;
+                        latencyColor = latencyMs < 250L ? colors.warning : colors.error;
                     }
                     String latencyText = r.r_2.d(latencyMs, " ms");
                     d1.H_2 latencyStyle = i0.K_2.a(composer).n;
@@ -232,7 +232,7 @@ public abstract class ChatScreenKt {
                 composer.V(-617240827);
                 String shown = I2.j_2.t0(status) ? "Reconnecting\u2026" : status;
                 d1.H_2 statusStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(shown, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                i0.L1_2.b(shown, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -297,7 +297,7 @@ public abstract class ChatScreenKt {
             l0.d_2.g(copied, composer, resetCopied);
             x0.l_2 modifier = x0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = colors.a;
+            long backgroundColor = colors.bg0;
             A.l_2 rectangle = E0.K_2.a_3;
             x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
             composer.V(-494579505);
@@ -368,7 +368,7 @@ public abstract class ChatScreenKt {
             i1.k_2 bold = i1.k_2.N;
             i0.L1_2.b(heading,
                     androidx.compose.foundation.layout.a_2.l(X.c0_2.a(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
-                    0.0F, 0.0F, 14), colors.e, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    0.0F, 0.0F, 14), colors.text0, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
                 composer.V(-966265894);
@@ -382,16 +382,16 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             }
             composer.p(true);
-            i0.N_2.c(null, 0.0F, colors.c, composer, 0, 3);
+            i0.N_2.c(null, 0.0F, colors.bg2, composer, 0, 3);
             if (messages == null) {
                 composer.V(2196918);
-                i0.L1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.g, 0L, null,
+                i0.L1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else if (messages.isEmpty()) {
                 composer.V(2298071);
                 i0.L1_2.b("No conversation found for this session.",
-                        androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.g, 0L, null, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else {
@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
                     O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
                     d1.H_2 labelStyle = ((i0.M1_2) composer.k(typography)).m;
                     x0.o_2 pill = androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
-                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.j,
+                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.accent,
                             rectangle);
                     composer.V(-966176861);
                     boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(messages);
@@ -475,7 +475,7 @@ public abstract class ChatScreenKt {
                     composer.p(false);
                     i0.L1_2.b("\u2193 Latest",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, pill,
-                            jumpToLatest, false), 18, 9), colors.a, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+                            jumpToLatest, false), 18, 9), colors.bg0, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196614, 0, 65496);
                 }
                 composer.p(false);
@@ -892,7 +892,7 @@ public abstract class ChatScreenKt {
             float inset = 10;
             x0.o_2 rowModifierChain = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null,
                     androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), b0.e_2.a(inset)), colors.c,
+                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), b0.e_2.a(inset)), colors.bg2,
                     E0.K_2.a_3), onClick, false), 12, 0.0F, 2);
             x0.f_2 centerVertically = x0.b_2.T;
             X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), centerVertically, composer, 54);
@@ -916,7 +916,7 @@ public abstract class ChatScreenKt {
             l0.H0_2 typography = i0.N1_2.a;
             d1.H_2 authorStyle = ((i0.M1_2) composer.k(typography)).m;
             i1.k_2 bold = i1.k_2.N;
-            i0.L1_2.b("You", null, colors.j, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            i0.L1_2.b("You", null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     authorStyle, composer, 196614, 0, 65498);
             String text = message.text;
             Pattern whitespace = Pattern.compile("\\s+");
@@ -926,11 +926,11 @@ public abstract class ChatScreenKt {
             String preview = I2.j_2.K0(collapsed).toString();
             x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
             d1.H_2 previewStyle = ((i0.M1_2) composer.k(typography)).j;
-            i0.L1_2.b(preview, weighted, colors.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            i0.L1_2.b(preview, weighted, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     previewStyle, composer, 0, 3120, 55288);
             String countText = count + " \u203a";
             d1.H_2 countStyle = ((i0.M1_2) composer.k(typography)).n;
-            i0.L1_2.b(countText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            i0.L1_2.b(countText, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     countStyle, composer, 0, 3072, 57338);
             composer.p(true);
         }
@@ -1075,11 +1075,11 @@ public abstract class ChatScreenKt {
             long statusColor;
             if (status.equals("live")) {
                 composer.V(-1896508550);
-                statusColor = AppTheme.getPalette(composer).m;
+                statusColor = AppTheme.getPalette(composer).success;
                 composer.p(false);
             } else if (status.equals("blank")) {
                 composer.V(-1896507078);
-                statusColor = AppTheme.getPalette(composer).n;
+                statusColor = AppTheme.getPalette(composer).warning;
                 composer.p(false);
             } else {
                 composer.V(-1896505882);
@@ -1826,7 +1826,7 @@ public abstract class ChatScreenKt {
                 x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(y.c_2.n(
                         androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), b0.e_2.a(cornerRadius)),
-                        E0.v_2.b(0.12F, colors.a())), 1, E0.v_2.b(0.45F, colors.a()), b0.e_2.a(cornerRadius)), 14,
+                        E0.v_2.b(0.12F, colors.accent())), 1, E0.v_2.b(0.45F, colors.accent()), b0.e_2.a(cornerRadius)), 14,
                         spacing, 6, spacing);
                 X.b0_2 bannerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
                 int bannerKey = l0.d_2.E(composer);
@@ -1866,7 +1866,7 @@ public abstract class ChatScreenKt {
                 }
                 l0.d_2.S(textColumnModifier, composer, U0.j_2.d());
                 d1.H_2 headlineStyle = i0.K_2.a(composer).c();
-                i0.L1_2.b("Your machine restarted", null, colors.e(), 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
+                i0.L1_2.b("Your machine restarted", null, colors.titleColor(), 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headlineStyle, composer, 196614, 0, 65498);
                 composer.V(1159525215);
                 Object cachedFormatter = composer.L();
@@ -1878,7 +1878,7 @@ public abstract class ChatScreenKt {
                 composer.t();
                 String restartedText = n2.k_2.F0(restartedSessions, " \u00b7 ", null, null, formatSession, 30);
                 d1.H_2 detailStyle = i0.K_2.a(composer).b();
-                i0.L1_2.b(restartedText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                i0.L1_2.b(restartedText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, detailStyle, composer, 0, 3072, 57338);
                 composer.s();
                 composer.V(1780574735);
@@ -1975,7 +1975,7 @@ public abstract class ChatScreenKt {
                 RiftColors colors = AppTheme.getPalette(composer);
                 x0.o_2 scrollButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, x0.b_2.R), 0.0F, 0.0F, 14,
-                        cornerRadius, 3), buttonHeight), b0.e_2.a), colors.a());
+                        cornerRadius, 3), buttonHeight), b0.e_2.a), colors.accent());
                 composer.V(1780703732);
                 boolean scrollChanged = composer.h(controller);
                 Object cachedScroll = composer.L();
@@ -2006,7 +2006,7 @@ public abstract class ChatScreenKt {
                 l0.d_2.S(scrollMaterialized, composer, U0.j_2.d());
                 d1.H_2 arrowStyle = i0.K_2.a(composer).g;
                 i1.k_2 arrowWeight = B.e_2.F();
-                i0.L1_2.b("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.a, 0L, null, arrowWeight, null, 0L, null, null,
+                i0.L1_2.b("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.bg0, 0L, null, arrowWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, arrowStyle, composer, 196614, 0, 65496);
                 composer.s();
             }
@@ -2054,10 +2054,10 @@ public abstract class ChatScreenKt {
             } else if (agent != null && activeSession != null) {
                 composer.V(-631887961);
                 RiftColors colors = (RiftColors) composer.k(AppTheme.getCache());
-                long chatTextColor = colors.a();
+                long chatTextColor = colors.accent();
                 i1.k_2 bold = i1.k_2.N;
                 x0.o_2 chatButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
-                        boxScope.a(modifier, x0.b_2.L), spacing), b0.e_2.a(rowPadding)), colors.b());
+                        boxScope.a(modifier, x0.b_2.L), spacing), b0.e_2.a(rowPadding)), colors.panel());
                 composer.V(1780746115);
                 boolean chatChanged = composer.f(chatOverrides) | sessionBits == 256 | composer.h(controller);
                 Object cachedChat = composer.L();

@@ -231,7 +231,7 @@ public final class SessionButtons implements f_2 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Close", null, AppTheme.colors(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    L1_2.b("Close", null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
@@ -310,7 +310,7 @@ public final class SessionButtons implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
                     composer.V(2140090702);
-                    long color = AppTheme.colors(composer).o;
+                    long color = AppTheme.colors(composer).error;
                     composer.p(false);
                     L1_2.b("Delete", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
