@@ -15,7 +15,7 @@ import app.interop.Builders;
 import app.realtime.ControllerRunnable;
 import app.realtime.RiftLinkController;
 import app.ui2.ChatScreenKt;
-import app.screens.ListUpdateJob;
+import app.screens.ScrollToLatestJob;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
@@ -162,7 +162,7 @@ public final class ActionTask implements z2.Function0 {
                 ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
                 return m2.m_2.a;
             default:
-                ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);
+                ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);
                 J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
                 return m2.m_2.a;
         }

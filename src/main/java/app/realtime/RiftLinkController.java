@@ -66,7 +66,7 @@ import app.security.GridSizeTask;
 
 import app.sysinfo.StatusTask;
 
-import app.ui.DelayedAction;
+import app.ui.ConnectWatchdog;
 
 import app.ui2.InputChangeHandler;
 import app.ui2.ListSetter;
@@ -389,7 +389,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         }
         if (!watchdogScheduled) {
             watchdogScheduled = true;
-            final DelayedAction watchdog = new DelayedAction(this, 7);
+            final ConnectWatchdog watchdog = new ConnectWatchdog(this, 7);
             mainHandler.postDelayed(watchdog, connectDelayMs);
         }
     }

@@ -314,7 +314,7 @@ public final class SystemChannel {
             case "service_action_response": {
                 String name = msg.payload.optString("name");
                 String action = msg.payload.optString("action");
-                postResult(actionResultListener, new ChannelCallback(action, name, msg, 0));
+                postResult(actionResultListener, new ServiceActionResult(action, name, msg, 0));
                 break;
             }
             case "docker_action_response": {
@@ -324,7 +324,7 @@ public final class SystemChannel {
             }
             case "process_kill_response": {
                 int pid = msg.payload.optInt("pid");
-                postResult(actionResultListener, new PidMessageCallback(pid, msg, 0));
+                postResult(actionResultListener, new ProcessKillResult(pid, msg, 0));
                 break;
             }
             case "backup_list_response": {

@@ -6,7 +6,7 @@ import app.control.PcEntry;
 import app.files2.AppUtils;
 import app.sysinfo.PkgEntry;
 import app.sysinfo.PkgUpdate;
-import app.sysinfo.SearchInput;
+import app.sysinfo.PackageSearchAction;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class MainScreen implements z2.e_2 {
                     l0.P_2 empty = l0.l_2.a;
                     l0.G0_2 searchingState = (l0.V_2) this.thirdValue;
                     if (viewModelChanged || searchAction == empty) {
-                        searchAction = new SearchInput(viewModel, queryState, searchingState, 6);
+                        searchAction = new PackageSearchAction(viewModel, queryState, searchingState, 6);
                         composer.f0(searchAction);
                     }
                     z2.c_2 onSearch = (z2.c_2) searchAction;

@@ -6,13 +6,13 @@ import org.json.JSONObject;
 import app.interop.Builders;
 
 /** The package search field's Search key: asks the PC for packages matching the query. */
-public final class SearchInput implements z2.c_2 {
+public final class PackageSearchAction implements z2.c_2 {
     public final SystemChannel channel;
     public final androidx.compose.runtime.State query;
     public final androidx.compose.runtime.State searching;
     public final int kind;
 
-    public SearchInput(SystemChannel channel, androidx.compose.runtime.State query,
+    public PackageSearchAction(SystemChannel channel, androidx.compose.runtime.State query,
                        androidx.compose.runtime.State searching, int kind) {
         this.channel = channel;
         this.query = query;

@@ -3,11 +3,11 @@ package app.ui;
 import app.realtime.RiftLinkController;
 
 /** Connect watchdog (kind 7): still not connected some seconds after the first attempt, offer Retry. */
-public final class DelayedAction implements Runnable {
+public final class ConnectWatchdog implements Runnable {
     public final RiftLinkController controller;
     public final int kind;
 
-    public DelayedAction(RiftLinkController controller, int kind) {
+    public ConnectWatchdog(RiftLinkController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -4,16 +4,14 @@ import org.json.JSONObject;
 
 import app.control.WsMessage;
 
-/** Result block of a service action: tells the result listener "<action> <name>", success and error. */
-public final class ChannelCallback implements z2.c_2 {
-    public final String action;
-    public final String name;
+/** Result block of a process kill: tells the result listener "kill <pid>", success and error. */
+public final class ProcessKillResult implements z2.c_2 {
+    public final int pid;
     public final WsMessage message;
     public final int kind;
 
-    public ChannelCallback(String action, String name, WsMessage message, int kind) {
-        this.action = action;
-        this.name = name;
+    public ProcessKillResult(int pid, WsMessage message, int kind) {
+        this.pid = pid;
         this.message = message;
         this.kind = kind;
     }
@@ -22,7 +20,7 @@ public final class ChannelCallback implements z2.c_2 {
     public Object i(Object listener) {
         JSONObject payload = message.payload;
         String error = payload.optString("error");
-        ((kotlin.jvm.functions.Function3) listener).invoke(action + " " + name,
+        ((kotlin.jvm.functions.Function3) listener).invoke("kill " + pid,
                 payload.optBoolean("success", false), error.length() > 0 ? error : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.screens;
 import java.util.List;
 
 /** The transcript's "jump to latest": scrolls the list to its last item. */
-public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
+public final class ScrollToLatestJob extends s2.i_2 implements z2.e_2 {
     public final Y.x_2 listState;
     public final List items;
     public int label;
 
-    public ListUpdateJob(Y.x_2 listState, List items, q2.d_2 continuation) {
+    public ScrollToLatestJob(Y.x_2 listState, List items, q2.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.items = items;
@@ -16,12 +16,12 @@ public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ListUpdateJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ScrollToLatestJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new ListUpdateJob(listState, items, continuation);
+        return new ScrollToLatestJob(listState, items, continuation);
     }
 
     @Override
