@@ -5,13 +5,13 @@ import app.files.RemoteFileClient;
 
 /** Save in the file editor: writes the text to the PC and shows it as the open file's content. */
 public final class SaveContent implements z2.Function1 {
-    public final RemoteFileClient controller;
+    public final RemoteFileClient client;
     public final OpenFile openFile;
     public final l0.V_2 openFileState;
     public final int kind;
 
-    public SaveContent(RemoteFileClient controller, OpenFile openFile, l0.V_2 openFileState, int kind) {
-        this.controller = controller;
+    public SaveContent(RemoteFileClient client, OpenFile openFile, l0.V_2 openFileState, int kind) {
+        this.client = client;
         this.openFile = openFile;
         this.openFileState = openFileState;
         this.kind = kind;
@@ -20,9 +20,9 @@ public final class SaveContent implements z2.Function1 {
     @Override
     public final Object invoke(Object textArg) {
         String text = (String) textArg;
-        controller.writeFile(openFile.path, text);
-        controller.draftContent = null;
-        controller.draftPath = null;
+        client.writeFile(openFile.path, text);
+        client.draftContent = null;
+        client.draftPath = null;
         long size = text.getBytes(I2.a_2.a).length;
         openFileState.setValue(new OpenFile(openFile.line, size, openFile.path, text));
         return m2.m_2.a;

@@ -20,7 +20,7 @@ public class MainActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readPairingLink(getIntent());
+        readIntent(getIntent());
         // The root content (kind 2: theme, surface, main screen) restores the saved PCs and their tokens as it starts;
         // the terminal's text is 12 sp at the font scale 100 %.
         standin.Root.setContent(this, new RiftHostContent(new TokenStore(this), Build.MODEL, this, this,
@@ -31,11 +31,11 @@ public class MainActivity extends activity.BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        readPairingLink(intent);
+        readIntent(intent);
     }
 
     // A pairing link to pair with, or the session of the attention notification that was tapped.
-    private void readPairingLink(Intent intent) {
+    private void readIntent(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
         if (data != null && PairingParser.parseLink(data.toString()) != null) {
             pairingUrlState.setValue(data.toString());
