@@ -17,9 +17,9 @@ import app.interop.Builders;
 import app.realtime.ControllerTask;
 import app.realtime.RiftLinkController;
 import app.ui2.ChatScreenKt;
-import app.screens.ListUpdateJob;
+import app.screens.ScrollToLatestJob;
 import app.sysinfo.ClaudeAccount;
-import app.sysinfo.CrashReportingConfig;
+import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class ActionTask implements Function0 {
                 String key = (String) this.second;
                 l0.V_2 confirmState = (l0.V_2) this.first;
                 keyChannel.getClass();
-                keyChannel.pendingSshKeyChange = new CrashReportingConfig(key, false);
+                keyChannel.pendingSshKeyChange = new SshKeyChange(key, false);
                 WebSocketConnector connector = keyChannel.channelClient;
                 JSONObject removeRequest = new JSONObject().put("type", "ssh_authorized_key_remove").put("key", key);
                 Intrinsics.checkNotNullExpressionValue(removeRequest, "put(...)");
@@ -164,7 +164,7 @@ public final class ActionTask implements Function0 {
                 ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
-                ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);
+                ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);
                 J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
                 return Unit.INSTANCE;
         }

@@ -108,14 +108,14 @@ class AlertLambda(
 
                 // Deduplication: 5-min window per session, 60-second global cooldown
                 val now = System.currentTimeMillis()
-                val lastAlertForSession = service.pendingReplies[tmuxSession] ?: 0L
-                val lastGlobalAlert = service.muteUntilMillis
+                val lastAlertForSession = service.lastAlertBySession[tmuxSession] ?: 0L
+                val lastGlobalAlert = service.lastAlertMillis
                 val isSessionInCooldown = lastAlertForSession > 0 && (now - lastAlertForSession).let { it >= 0 && it < 300_000L }
                 val isGlobalInCooldown = lastGlobalAlert > 0 && (now - lastGlobalAlert).let { it >= 0 && it < 60_000L }
                 val shouldNotify = !isSessionInCooldown && !isGlobalInCooldown
                 if (shouldNotify) {
-                    if (tmuxSession.isNotBlank()) service.pendingReplies[tmuxSession] = now
-                    service.muteUntilMillis = now
+                    if (tmuxSession.isNotBlank()) service.lastAlertBySession[tmuxSession] = now
+                    service.lastAlertMillis = now
                 }
 
                 // The notification
@@ -215,7 +215,7 @@ class AlertLambda(
                 (capturedB as MutableState<Any?>).value = mounts
                 mounts.map { it.device }.filter { it.startsWith("/dev/") }
                     .map { HostScreens.parentDiskOf(it) }.distinct()
-                    .forEach { (capturedA as SystemChannel).sendDiskSmart(it) }
+                    .forEach { (capturedA as SystemChannel).requestSmart(it) }
                 return Unit
             }
             7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as c.i_2).z0(value as String); return Unit }

@@ -22,8 +22,8 @@ import app.phone.remote.PhoneRelay;
 import app.sysinfo.SmartInfo;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import M.RenderView;
-import M.SurfaceListener;
+import app.desktop.RenderView;
+import app.desktop.SurfaceListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +133,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 Iterator diskIterator = ((List) n2.k_2.x0(wholeDisks)).iterator();
                 while (diskIterator.hasNext()) {
-                    ((SystemChannel) this.target).sendDiskSmart((String) diskIterator.next());
+                    ((SystemChannel) this.target).requestSmart((String) diskIterator.next());
                 }
                 return unit;
             default:

@@ -24,6 +24,10 @@ import app.ui2.DeskStatus;
 import app.ui2.DeskActionHandler;
 import app.ui2.SaveListener;
 
+import system.ContainerInfo;
+import system.ProcessInfo;
+import system.ServiceInfo;
+
 import app.text.StringKt;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
@@ -53,9 +57,9 @@ public final class SystemChannel {
     public Function3 gitResultListener;
     public StateSetter claudeAccountsListener;
     public ToastNotifier claudeLaunchListener;
-    public DeskActionHandler deskStatusListener;
+    public DeskActionHandler deskActionListener;
     public SystemInfo systemInfo;
-    public DeskStatus resultsState;
+    public DeskStatus deskStatus;
     public StateSetter systemInfoListener;
     public StateSetter processListListener;
     public StateSetter serviceListListener;
@@ -72,7 +76,7 @@ public final class SystemChannel {
     public StateListUpdater packageUpdatesListener;
     public StateSetter dockerListListener;
     public StateListUpdater sshKeysListener;
-    public ToastNotifier resultNotifier;
+    public ToastNotifier sshKeyResultListener;
     public volatile SshKeyChange pendingSshKeyChange;
     public InputChangeHandler cronListListener;
     public ListSetter backupListListener;
@@ -82,14 +86,14 @@ public final class SystemChannel {
     public final WebSocketConnector channelClient;
     public final Context appCtx;
     public final Handler mainHandler;
-    public List primaryList;
-    public List secondaryList;
+    public List processes;
+    public List services;
 
     public SystemChannel(WebSocketConnector client, Context appCtx) {
         this.channelClient = client;
         this.appCtx = appCtx;
         mainHandler = new Handler(Looper.getMainLooper());
-        secondaryList = primaryList = EmptyList.INSTANCE;
+        services = processes = EmptyList.INSTANCE;
     }
 
     public final void sendDockerAction(String containerId, String action) {
@@ -150,8 +154,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<DockerContainer> list = new ArrayList<>(length);
+                ArrayList<ContainerInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -161,7 +164,7 @@ public final class SystemChannel {
                     String status = item.optString("status");
                     String state = item.optString("state");
                     String ports = item.optString("ports");
-                    list.add(new DockerContainer(id, name, image, status, state, ports));
+                    list.add(new ContainerInfo(id, name, image, status, state, ports));
                 }
                 StateSetter listener = dockerListListener;
                 if (listener != null) {
@@ -211,8 +214,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<String> list = new ArrayList<>(length);
+                ArrayList<String> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.optJSONObject(index);
@@ -288,8 +290,7 @@ public final class SystemChannel {
                 if (text.length() == 0) {
                     return;
                 }
-                Looper mainLooper = Looper.getMainLooper();
-                new Handler(mainLooper).post(new MainThreadTask(16, this, text));
+                new Handler(Looper.getMainLooper()).post(new MainThreadTask(16, this, text));
                 break;
             }
             case "desktop_action_result": {
@@ -312,7 +313,7 @@ public final class SystemChannel {
             case "service_action_response": {
                 String name = msg.payload.optString("name");
                 String action = msg.payload.optString("action");
-                postResult(actionResultListener, new ChannelCallback(action, name, msg, 0));
+                postResult(actionResultListener, new ServiceActionResult(action, name, msg, 0));
                 break;
             }
             case "docker_action_response": {
@@ -322,7 +323,7 @@ public final class SystemChannel {
             }
             case "process_kill_response": {
                 int pid = msg.payload.optInt("pid");
-                postResult(actionResultListener, new PidMessageCallback(pid, msg, 0));
+                postResult(actionResultListener, new ProcessKillResult(pid, msg, 0));
                 break;
             }
             case "backup_list_response": {
@@ -330,8 +331,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<BackupEntry> list = new ArrayList<>(length);
+                ArrayList<BackupEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -352,8 +352,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<PackageInfo> list = new ArrayList<>(length);
+                ArrayList<PkgEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -361,7 +360,7 @@ public final class SystemChannel {
                     String version = item.optString("version");
                     String description = item.optString("description");
                     boolean installed = item.optBoolean("installed", false);
-                    list.add(new PackageInfo(name, version, description, installed));
+                    list.add(new PkgEntry(name, version, description, installed));
                 }
                 InputChangeHandler listener = this.packageSearchListener;
                 if (listener != null) {
@@ -380,7 +379,7 @@ public final class SystemChannel {
                 }
                 String loginNote = state.optString("login_note");
                 String loginNoteOrNull = loginNote.length() > 0 && !loginNote.equals("null") ? loginNote : null;
-                DeskStatus listener = resultsState;
+                DeskStatus listener = deskStatus;
                 if (listener != null) {
                     Boolean sessionActive = session != null;
                     Boolean locked = state.optBoolean("locked");
@@ -401,13 +400,13 @@ public final class SystemChannel {
                 if (array != null) {
                     IntRange indices = Ranges.until(0, array.length());
                     int capacity = CollectionUtils.sizeOrDefault(indices);
-                    ArrayList<GitChange> list = new ArrayList<>(capacity);
+                    ArrayList<GitFileChange> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
                     while (((RangeIterator) iterator).hasNext) {
                         JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
                         String path = item.optString("path");
                         String status = item.optString("status");
-                        list.add(new GitChange(path, status));
+                        list.add(new GitFileChange(path, status));
                     }
                     changes = list;
                 } else {
@@ -472,8 +471,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<String> list = new ArrayList<>(length);
+                ArrayList<String> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     list.add(array.optString(index));
@@ -489,15 +487,14 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<PackageUpdate> list = new ArrayList<>(length);
+                ArrayList<PkgUpdate> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
                     String name = item.optString("name");
                     String current = item.optString("current");
                     String available = item.optString("available");
-                    list.add(new PackageUpdate(name, current, available));
+                    list.add(new PkgUpdate(name, current, available));
                 }
                 StateListUpdater listener = this.packageUpdatesListener;
                 if (listener != null) {
@@ -510,8 +507,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<SvcInfo> list = new ArrayList<>(length);
+                ArrayList<ServiceInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -520,7 +516,7 @@ public final class SystemChannel {
                     boolean active = item.optBoolean("active", false);
                     boolean enabled = item.optBoolean("enabled", false);
                     String status = item.optString("status");
-                    list.add(new SvcInfo(name, description, active, enabled, status));
+                    list.add(new ServiceInfo(name, description, active, enabled, status));
                 }
                 StateSetter listener = this.serviceListListener;
                 if (listener != null) {
@@ -566,8 +562,7 @@ public final class SystemChannel {
                 break;
             }
             case "backup_complete": {
-                JSONObject payload = msg.payload;
-                postResult(backupCompleteListener, new CallbackDispatcher(payload, 4));
+                postResult(backupCompleteListener, new CallbackDispatcher(msg.payload, 4));
                 break;
             }
             case "git_pull_result": {
@@ -584,8 +579,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<FilesystemUsage> list = new ArrayList<>(length);
+                ArrayList<FsInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -596,7 +590,7 @@ public final class SystemChannel {
                     long available = item.optLong("available");
                     double percent = item.optDouble("percent", 0.0);
                     String fsType = item.optString("fs_type");
-                    list.add(new FilesystemUsage(device, mount, total, used, available, percent, fsType));
+                    list.add(new FsInfo(device, mount, total, used, available, percent, fsType));
                 }
                 Function1 listener = diskUsageListener;
                 if (listener != null) {
@@ -609,8 +603,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<CronEntry> list = new ArrayList<>(length);
+                ArrayList<CronEntry> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -630,8 +623,7 @@ public final class SystemChannel {
                 if (array == null) {
                     return;
                 }
-                int length = array.length();
-                ArrayList<ProcInfo> list = new ArrayList<>(length);
+                ArrayList<ProcessInfo> list = new ArrayList<>(array.length());
                 int count = array.length();
                 for (int index = 0; index < count; index++) {
                     JSONObject item = array.getJSONObject(index);
@@ -641,7 +633,7 @@ public final class SystemChannel {
                     long memBytes = item.optLong("mem_bytes", 0L);
                     String user = item.optString("user");
                     String command = item.optString("command");
-                    list.add(new ProcInfo(pid, name, cpuPercent, memBytes, user, command));
+                    list.add(new ProcessInfo(pid, name, cpuPercent, memBytes, user, command));
                 }
                 StateSetter listener = this.processListListener;
                 if (listener != null) {
@@ -751,19 +743,6 @@ public final class SystemChannel {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-    }
-
-    // The names the screens call these requests by.
-    public final void sendGitStatus(String path) {
-        requestGitStatus(path);
-    }
-
-    public final void sendBackupList() {
-        requestBackupList();
-    }
-
-    public final void sendDiskSmart(String device) {
-        requestSmart(device);
     }
 
     /** Rethrows checked exceptions (such as JSONException) without declaring them. */

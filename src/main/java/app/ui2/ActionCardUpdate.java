@@ -27,10 +27,10 @@ public final class ActionCardUpdate implements Function2 {
    public final void invoke(Composer composer, int changed) {
       switch (this.kind) {
          case 0:
-            HostScreens.PairedHostsCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConnectionModeCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.ConfirmActionCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.SignOutCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
       }
 
    }

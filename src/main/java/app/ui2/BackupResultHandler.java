@@ -42,7 +42,7 @@ public final class BackupResultHandler implements Function4 {
             message = "\u2717 backup failed".concat(suffix);
         }
         Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
-        this.channel.sendBackupList();
+        this.channel.requestBackupList();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.sysinfo.BackupEntry;
-import app.sysinfo.DockerContainer;
+import system.ContainerInfo;
 import app.sysinfo.FsInfo;
-import app.sysinfo.ProcInfo;
+import system.ProcessInfo;
 import app.sysinfo.SmartInfo;
-import app.sysinfo.SvcInfo;
+import system.ServiceInfo;
 import app.ui.HostScreens;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
@@ -21,17 +21,17 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return HostScreens.compareNullable(((ProcInfo) b).cpu, ((ProcInfo) a).cpu);
+                return HostScreens.compareValues(((ProcessInfo) b).cpu, ((ProcessInfo) a).cpu);
             case 1:
-                return HostScreens.compareNullable(((SvcInfo) b).active, ((SvcInfo) a).active);
+                return HostScreens.compareValues(((ServiceInfo) b).active, ((ServiceInfo) a).active);
             case 2:
-                return HostScreens.compareNullable(((BackupEntry) b).modified, ((BackupEntry) a).modified);
+                return HostScreens.compareValues(((BackupEntry) b).modified, ((BackupEntry) a).modified);
             case 3:
-                return HostScreens.compareNullable(((SmartInfo) a).device, ((SmartInfo) b).device);
+                return HostScreens.compareValues(((SmartInfo) a).device, ((SmartInfo) b).device);
             case 4:
-                return HostScreens.compareNullable(((FsInfo) b).total, ((FsInfo) a).total);
+                return HostScreens.compareValues(((FsInfo) b).total, ((FsInfo) a).total);
             default:
-                return HostScreens.compareNullable(Intrinsics.areEqual(((DockerContainer) b).state, "running"), Intrinsics.areEqual(((DockerContainer) a).state, "running"));
+                return HostScreens.compareValues(Intrinsics.areEqual(((ContainerInfo) b).state, "running"), Intrinsics.areEqual(((ContainerInfo) a).state, "running"));
         }
     }
 }

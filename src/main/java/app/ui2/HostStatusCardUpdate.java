@@ -18,7 +18,7 @@ public final class HostStatusCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.HostStatusCard(this.enabled, this.action, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1));
+        HostScreens.HostToolsHeader(this.enabled, this.action, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -71,8 +71,8 @@ public final class KeyboardActionHandler implements Function1 {
                         (MutableState) state5
                 );
                 SystemChannel systemChannel = (SystemChannel) scopeOrChannel;
-                systemChannel.resultsState = resultsState;
-                systemChannel.deskStatusListener = new DeskActionHandler(
+                systemChannel.deskStatus = resultsState;
+                systemChannel.deskActionListener = new DeskActionHandler(
                         (Context) nameOrContext,
                         systemChannel,
                         (MutableState) onConnectOrPendingAction

@@ -13,7 +13,7 @@ public final class LoadedListCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.LoadedListCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
+        HostScreens.AppLogCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

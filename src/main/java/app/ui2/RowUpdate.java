@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ChannelActionsCard, 5 RemoteActionsCard, 6 ProcessCard. */
+/** Restart lambda of HostScreens' two-value composables: 3 KeyValueRow, 4 ClaudeAccountsCard, 5 RecentPromptsCard, 6 ProcessCard. */
 public final class RowUpdate implements Function2 {
     public final Object first;
     public final int flags;
@@ -30,11 +30,11 @@ public final class RowUpdate implements Function2 {
                 HostScreens.KeyValueRow((String) this.first, (String) this.second, composer, changedFlags);
                 break;
             case 4:
-                HostScreens.ChannelActionsCard((SystemChannel) this.first, (Function1) this.second, composer,
+                HostScreens.ClaudeAccountsCard((SystemChannel) this.first, (Function1) this.second, composer,
                         changedFlags);
                 break;
             case 5:
-                HostScreens.RemoteActionsCard((Function1) this.first, (Function0) this.second, composer,
+                HostScreens.RecentPromptsCard((Function1) this.first, (Function0) this.second, composer,
                         changedFlags);
                 break;
             default:

@@ -27,7 +27,7 @@ public final class SystemCardUpdate implements Function2 {
                 HostScreens.PowerCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                HostScreens.HostNameCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.GitCard(this.channel, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

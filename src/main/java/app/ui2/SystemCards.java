@@ -6,7 +6,7 @@ import app.control.PcEntry;
 import app.files.AppUtils;
 import app.sysinfo.PkgEntry;
 import app.sysinfo.PkgUpdate;
-import app.sysinfo.SearchInput;
+import app.sysinfo.PackageSearchAction;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import java.util.Iterator;
@@ -122,7 +122,7 @@ public final class SystemCards implements Function2 {
                     l0.P_2 empty = l0.l_2.a;
                     l0.G0_2 searchingState = (l0.V_2) this.thirdValue;
                     if (viewModelChanged || searchAction == empty) {
-                        searchAction = new SearchInput(viewModel, queryState, searchingState, 6);
+                        searchAction = new PackageSearchAction(viewModel, queryState, searchingState, 6);
                         composer.f0(searchAction);
                     }
                     Function1 onSearch = (Function1) searchAction;

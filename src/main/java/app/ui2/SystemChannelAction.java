@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.control.WebSocketConnector;
-import app.sysinfo.AuthorizedKeyStatus;
+import app.sysinfo.SshKeyChange;
 import app.sysinfo.SystemChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class SystemChannelAction implements Function0 {
                     this.systemChannel.sendRequest("desk_lock_session");
                     return Unit.INSTANCE;
                 case 3:
-                    this.systemChannel.sendGitStatus((String) this.state.getValue());
+                    this.systemChannel.requestGitStatus((String) this.state.getValue());
                     return Unit.INSTANCE;
                 case 4: {
                     String path = (String) this.state.getValue();
@@ -66,7 +66,7 @@ public final class SystemChannelAction implements Function0 {
                     SystemChannel systemChannel = this.systemChannel;
                     if (!StringsKt.isBlank((String) this.state.getValue())) {
                         String key = StringsKt.trim((String) this.state.getValue()).toString();
-                        systemChannel.pendingSshKeyChange = new AuthorizedKeyStatus(key, true);
+                        systemChannel.pendingSshKeyChange = new SshKeyChange(key, true);
                         WebSocketConnector connector = systemChannel.channelClient;
                         JSONObject payload = new JSONObject().put("type", "ssh_authorized_key_add").put("key", key);
                         JSONObject message = new JSONObject();

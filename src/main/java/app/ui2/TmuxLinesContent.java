@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Callbacks;
-import shared.ValueCallbacks;
+import shared.SendLinesAction;
+import shared.LineQueryChange;
 
 public final class TmuxLinesContent implements Function2 {
     public final Palette colors;
@@ -148,7 +148,7 @@ public final class TmuxLinesContent implements Function2 {
             Object sendHandler = composer.L();
             l0.V_2 queryValue = this.query;
             if (sendInvalid || sendHandler == emptySlot) {
-                composer.f0(sendHandler = new Callbacks(lines, onSend, selectionState, queryValue, 13));
+                composer.f0(sendHandler = new SendLinesAction(lines, onSend, selectionState, queryValue, 13));
             }
             Function0 onSendClick = (Function0) sendHandler;
             composer.p(false);
@@ -180,7 +180,7 @@ public final class TmuxLinesContent implements Function2 {
                 boolean selectChanged = composer.f(onSelect);
                 Object queryHandler = composer.L();
                 if (selectChanged || queryHandler == emptySlot) {
-                    queryHandler = new ValueCallbacks(10, onSelect, queryState);
+                    queryHandler = new LineQueryChange(10, onSelect, queryState);
                     composer.f0(queryHandler);
                 }
                 Function1 onQueryChange = (Function1) queryHandler;

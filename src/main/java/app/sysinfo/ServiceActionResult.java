@@ -8,13 +8,13 @@ import org.json.JSONObject;
 import app.control.WsMessage;
 
 /** Result block of a service action: tells the result listener "<action> <name>", success and error. */
-public final class ChannelCallback implements Function1 {
+public final class ServiceActionResult implements Function1 {
     public final String action;
     public final String name;
     public final WsMessage message;
     public final int kind;
 
-    public ChannelCallback(String action, String name, WsMessage message, int kind) {
+    public ServiceActionResult(String action, String name, WsMessage message, int kind) {
         this.action = action;
         this.name = name;
         this.message = message;

@@ -8,13 +8,13 @@ import app.ui2.ToastNotifier;
 import kotlin.jvm.functions.Function1;
 
 /** The Git card's effect: while shown, git status goes to its state and pull / push results to toasts. */
-public final class HostNameListener implements Function1 {
+public final class GitStatusListener implements Function1 {
     public final SystemChannel channel;
     public final Context context;
     public final l0.V_2 statusState;
     public final l0.V_2 pathState;
 
-    public HostNameListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
+    public GitStatusListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
         this.channel = channel;
         this.context = context;
         this.statusState = statusState;

@@ -1,15 +1,14 @@
-package S2;
+package app.ui2;
 
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui2.ItemListRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The agent chat transcript's list content (kind 3): one item per turn. */
-public final class w_2 implements Function1 {
+public final class TranscriptItems implements Function1 {
     public final List turns;
     public final String title;
     public final Function1 onOpen;
@@ -17,7 +16,7 @@ public final class w_2 implements Function1 {
     public final l0.V_2 copiedKey;
     public final int kind;
 
-    public w_2(List turns, String title, Function1 onOpen, Function1 onCopy, l0.V_2 copiedKey, int kind) {
+    public TranscriptItems(List turns, String title, Function1 onOpen, Function1 onCopy, l0.V_2 copiedKey, int kind) {
         this.turns = turns;
         this.title = title;
         this.onOpen = onOpen;

@@ -1,7 +1,7 @@
-package Y2;
+package app.realtime;
 
 import android.content.Context;
-import app.realtime.RiftLinkController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ import org.json.JSONObject;
  * A session action from a menu (ChatScreenKt.launchSessionAction): starts a new session, a shell (index 0) or an
  * agent (index 1, "claude"), in the current session's folder; the callback hears how it went.
  */
-public final class o_2 extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class NewSessionTask extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RiftLinkController controller;
     public final int index;
     public final Context context;
     public final Function1 callback;
 
-    public o_2(RiftLinkController controller, int index, Context context, Function1 callback, q2.d_2 completion) {
+    public NewSessionTask(RiftLinkController controller, int index, Context context, Function1 callback, q2.d_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.index = index;
@@ -27,12 +27,12 @@ public final class o_2 extends s2.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((o_2) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+        return ((NewSessionTask) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public final q2.d_2 k(Object scope, q2.d_2 completion) {
-        return new o_2(controller, index, context, callback, completion);
+        return new NewSessionTask(controller, index, context, callback, completion);
     }
 
     @Override

@@ -1,13 +1,13 @@
-package V2;
+package app.ui2;
 
 import app.realtime.RestorableSession;
 import kotlin.jvm.functions.Function1;
 
 /** Names a session the PC can restore, for the "Your machine restarted" banner (kind 8). */
-public final class a_2 implements Function1 {
+public final class RestorableSessionLabel implements Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public RestorableSessionLabel(int kind) {
         this.kind = kind;
     }
 

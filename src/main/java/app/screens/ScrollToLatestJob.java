@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The transcript's "jump to latest": scrolls the list to its last item. */
-public final class ListUpdateJob extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollToLatestJob extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Y.x_2 listState;
     public final List items;
     public int label;
 
-    public ListUpdateJob(Y.x_2 listState, List items, q2.d_2 continuation) {
+    public ScrollToLatestJob(Y.x_2 listState, List items, q2.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.items = items;
@@ -18,12 +18,12 @@ public final class ListUpdateJob extends s2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ListUpdateJob) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+        return ((ScrollToLatestJob) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
     public final q2.d_2 k(Object value, q2.d_2 continuation) {
-        return new ListUpdateJob(listState, items, continuation);
+        return new ScrollToLatestJob(listState, items, continuation);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 10: the copy-lines screen's "Find a line" field: stores the query and tells the screen (onSelect). */
-public final class ValueCallbacks implements Function1 {
+public final class LineQueryChange implements Function1 {
     public final int kind;
     public final Function0 onChange;
     public final l0.G0_2 query;
 
-    public ValueCallbacks(int kind, Function0 onChange, l0.G0_2 query) {
+    public LineQueryChange(int kind, Function0 onChange, l0.G0_2 query) {
         this.kind = kind;
         this.onChange = onChange;
         this.query = query;

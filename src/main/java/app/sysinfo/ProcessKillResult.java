@@ -8,12 +8,12 @@ import org.json.JSONObject;
 import app.control.WsMessage;
 
 /** Result block of a process kill: tells the result listener "kill <pid>", success and error. */
-public final class PidMessageCallback implements Function1 {
+public final class ProcessKillResult implements Function1 {
     public final int pid;
     public final WsMessage message;
     public final int kind;
 
-    public PidMessageCallback(int pid, WsMessage message, int kind) {
+    public ProcessKillResult(int pid, WsMessage message, int kind) {
         this.pid = pid;
         this.message = message;
         this.kind = kind;
