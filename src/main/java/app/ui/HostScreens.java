@@ -29,14 +29,14 @@ import app.ui2.DialogTexts;
 import app.ui2.DismissContent;
 import app.ui2.SystemHostExpandedSaver;
 import app.ui2.InputChangeHandler;
-import app.ui2.HostStatusCardUpdate;
+import app.ui2.HostToolsHeaderUpdate;
 import app.ui2.SessionContent;
 import app.ui2.HostListUpdate;
 import app.ui2.ToolPanel;
 import app.ui2.HostScreenUpdate;
 import app.ui2.ConnectionModeContent;
 import app.ui2.LinkPairAction;
-import app.ui2.LoadedListCardUpdate;
+import app.ui2.AppLogCardUpdate;
 import app.ui2.ListLoader;
 import app.ui2.PairingButton;
 import app.ui2.PairButtonUpdate;
@@ -2450,7 +2450,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadedListCardUpdate(changed);
+            restartScope.block = new AppLogCardUpdate(changed);
         }
     }
 
@@ -3389,7 +3389,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostStatusCardUpdate(expanded, (Function0) onToggle, changed);
+            scope.block = new HostToolsHeaderUpdate(expanded, (Function0) onToggle, changed);
         }
     }
 

@@ -941,7 +941,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UserMessageRestart(prompt, count, onClick, changed);
+            restartScope.d = new LastPromptRowRestart(prompt, count, onClick, changed);
         }
     }
 
@@ -1045,7 +1045,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnippetBlockRestart(raw, anchor, onCopyLines, onCopyAll, onDismiss, onExpand, columns, changed);
+            restartScope.d = new ScreenLinesDialogRestart(raw, anchor, onCopyLines, onCopyAll, onDismiss, onExpand, columns, changed);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class ChatScreenKt {
         x0.o_2 usedModifier = modifier;
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new KeyToolbarRestart(controller, selectionMode, ctrlLatched, shiftLatched, alertsMuted,
+            restartScope.d = new TerminalToolbarRestart(controller, selectionMode, ctrlLatched, shiftLatched, alertsMuted,
                     moreKeysShown, onToggleMoreKeys, onCopy, onChat, onDownload, onAlerts, onOpenDevServer, onAttach,
                     usedModifier, changed, changed1);
         }
@@ -2461,7 +2461,7 @@ public abstract class ChatScreenKt {
         }
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ControllerScreenRestart(controller, sessions, activeSession, resumingSession, connected, statusText,
+            restartScope.f(new TerminalScreenRestart(controller, sessions, activeSession, resumingSession, connected, statusText,
                     latencyMs, restartedSessions, onDownload, changed));
         }
     }

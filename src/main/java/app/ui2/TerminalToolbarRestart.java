@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.TerminalToolbar (the terminal key toolbar). */
-public final class KeyToolbarRestart implements Function2 {
+public final class TerminalToolbarRestart implements Function2 {
     public final RiftLinkController controller;
     public final boolean expanded;
     public final boolean optionOn;
@@ -25,7 +25,7 @@ public final class KeyToolbarRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public KeyToolbarRestart(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
+    public TerminalToolbarRestart(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
             boolean bellMuted, boolean menuOpen, Function0 onToggleMenu, Function0 onTogglePanel, Function0 onOpenChat,
             Function0 onOpenInput, Function0 onOpenMute, Function0 onOpenList, Function1 onPick, x0.o_2 modifier, int changed,
             int changed1) {

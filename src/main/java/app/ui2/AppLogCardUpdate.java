@@ -4,10 +4,10 @@ import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadedListCardUpdate implements Function2 {
+public final class AppLogCardUpdate implements Function2 {
     public final int flags;
 
-    public LoadedListCardUpdate(int flags) {
+    public AppLogCardUpdate(int flags) {
         this.flags = flags;
     }
 

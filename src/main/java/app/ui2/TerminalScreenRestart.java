@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.TerminalScreen (the Terminal tab). */
-public final class ControllerScreenRestart implements Function2 {
+public final class TerminalScreenRestart implements Function2 {
     public final RiftLinkController controller;
     public final List sessions;
     public final String activeSession;
@@ -19,7 +19,7 @@ public final class ControllerScreenRestart implements Function2 {
     public final Function1 onSendInput;
     public final int changed;
 
-    public ControllerScreenRestart(RiftLinkController controller, List sessions, String activeSession, String resumingSession,
+    public TerminalScreenRestart(RiftLinkController controller, List sessions, String activeSession, String resumingSession,
             boolean connected, String statusText, long latencyMs, List restartedSessions, Function1 onSendInput,
             int changed) {
         this.controller = controller;

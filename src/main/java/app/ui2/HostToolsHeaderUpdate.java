@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HostStatusCardUpdate implements Function2 {
+public final class HostToolsHeaderUpdate implements Function2 {
     public final boolean enabled;
     public final Function0 action;
     public final int flags;
 
-    public HostStatusCardUpdate(boolean enabled, Function0 action, int flags) {
+    public HostToolsHeaderUpdate(boolean enabled, Function0 action, int flags) {
         this.enabled = enabled;
         this.action = action;
         this.flags = flags;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.ScreenLinesDialog (the screen-text lines dialog). */
-public final class SnippetBlockRestart implements Function2 {
+public final class ScreenLinesDialogRestart implements Function2 {
     public final String raw;
     public final String title;
     public final Function1 onCopyLine;
@@ -16,7 +16,7 @@ public final class SnippetBlockRestart implements Function2 {
     public final int columns;
     public final int changed;
 
-    public SnippetBlockRestart(String raw, String title, Function1 onCopyLine, Function0 onSend, Function0 onDismiss, Function0 onExpand,
+    public ScreenLinesDialogRestart(String raw, String title, Function1 onCopyLine, Function0 onSend, Function0 onDismiss, Function0 onExpand,
             int columns, int changed) {
         this.raw = raw;
         this.title = title;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatScreenKt.LastPromptRow (the last prompt and its history count). */
-public final class UserMessageRestart implements Function2 {
+public final class LastPromptRowRestart implements Function2 {
     public final PromptEntry message;
     public final int count;
     public final Function0 onClick;
     public final int changed;
 
-    public UserMessageRestart(PromptEntry message, int count, Function0 onClick, int changed) {
+    public LastPromptRowRestart(PromptEntry message, int count, Function0 onClick, int changed) {
         this.message = message;
         this.count = count;
         this.onClick = onClick;
