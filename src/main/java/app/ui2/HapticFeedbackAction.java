@@ -9,14 +9,14 @@ public final class HapticFeedbackAction extends A2.a_2 implements a_2 {
     public final View view;
 
     public HapticFeedbackAction(View view, int mode) {
-        super("tick", "ControlScreen$tick(Landroid/view/View;)Z");
+        super(0, app.desktopscreen.DesktopScreenKt.class, "tick", "ControlScreen$tick(Landroid/view/View;)Z", 0);
         this.mode = mode;
         this.view = view;
     }
 
     // The boolean only selects this constructor.
     public HapticFeedbackAction(View view, int mode, boolean marker) {
-        super("thud", "ControlScreen$thud(Landroid/view/View;)Z");
+        super(0, app.desktopscreen.DesktopScreenKt.class, "thud", "ControlScreen$thud(Landroid/view/View;)Z", 0);
         this.mode = mode;
         this.view = view;
     }
