@@ -1,17 +1,17 @@
 package video.random;
 
-import platform.LegacyRandomSource;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 import sdk.BuildInfo;
 
 public abstract class RandomProviders {
-    public static final DefaultFactory factory = new DefaultFactory();
-    public static final RandomSource instance;
+    public static final kotlin.internal.jdk8.JDK8PlatformImplementations factory = new kotlin.internal.jdk8.JDK8PlatformImplementations();
+    public static final kotlin.random.AbstractPlatformRandom instance;
 
     static {
         // Known SDK levels below 34 get the per-thread source, everything else the other one.
         Integer number = BuildInfo.sdkInt;
-        instance = number != null && number.intValue() < 34 ? new PerThreadRandom() : new LegacyRandomSource();
+        instance = number != null && number.intValue() < 34 ? new PerThreadRandom() : new PlatformThreadLocalRandom();
     }
 
 }
