@@ -96,15 +96,15 @@ public final class Start {
 
     private void launch() {
         // A new process: the app's static state starts empty (Robolectric keeps statics from run to run).
-        HostManager.pcsFlow.setValue(n2.s_2.J);
+        HostManager.pcsFlow.setValue(kotlin.collections.EmptyList.INSTANCE);
         HostManager.activePcFlow.setValue(null);
         HostManager.pathFlow.setValue("/");
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ResolverMode.AUTO;
         RemoteState.enabled = false;
-        CertPinning.pinnedHosts = n2.t_2.J;
-        CertPinning.pinnedHostsBackup = n2.t_2.J;
+        CertPinning.pinnedHosts = kotlin.collections.MapsKt.emptyMap();
+        CertPinning.pinnedHostsBackup = kotlin.collections.MapsKt.emptyMap();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         screen = new standin.Screen(app.get(), this::idle, this::overlays);
     }

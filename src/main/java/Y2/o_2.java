@@ -34,7 +34,7 @@ public final class o_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject create = controller.buildCreate(index == 1 ? "claude" : null);
             controller.awaitingSession = true;

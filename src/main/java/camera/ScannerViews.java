@@ -49,8 +49,8 @@ public final class ScannerViews {
         final kotlin.jvm.functions.Function1 onScanned;
         final app.ui3.V_2 preview = new app.ui3.V_2();
         final y.y_2 analysis = new y.y_2();
-        final A2.r_2 disposed = new A2.r_2();
-        final A2.v_2 provider = new A2.v_2();
+        final kotlin.jvm.internal.Ref.BooleanRef disposed = new kotlin.jvm.internal.Ref.BooleanRef();
+        final kotlin.jvm.internal.Ref.ObjectRef provider = new kotlin.jvm.internal.Ref.ObjectRef();
         final Handler main = new Handler(Looper.getMainLooper());
         final QRCodeReader reader = new QRCodeReader();
         ExecutorService decoder;
@@ -73,9 +73,9 @@ public final class ScannerViews {
 
         @Override
         public void dispose() {
-            disposed.J = true;
+            disposed.element = true;
             analysis.clearAnalyzer();
-            L.d_2 cameraProvider = (L.d_2) provider.J;
+            L.d_2 cameraProvider = (L.d_2) provider.element;
             if (cameraProvider != null) {
                 cameraProvider.c(preview, analysis);
             }

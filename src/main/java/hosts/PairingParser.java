@@ -16,7 +16,7 @@ import app.pairing.PairingCode;
  */
 public final class PairingParser {
     private static final String LINK_REGEX = "\\s*(?:yonder://pair\\?|(https://[^/?#\\s]+)/pair#)(\\S+)\\s*";
-    public static final text.RegexPattern LINK_PATTERN = new text.RegexPattern(LINK_REGEX);
+    public static final kotlin.text.Regex LINK_PATTERN = new kotlin.text.Regex(LINK_REGEX);
     private static final Pattern LINK = Pattern.compile(LINK_REGEX, Pattern.CASE_INSENSITIVE);
 
     private PairingParser() {

@@ -28,7 +28,7 @@ public final class HostNameListener implements z2.Function1 {
         channel.gitStatusListener = statusListener;
         channel.gitResultListener = resultListener;
         String path = (String) this.pathState.getValue();
-        if (path != null && !I2.j_2.t0(path)) {
+        if (path != null && !kotlin.text.StringsKt.isBlank(path)) {
             channel.requestGitStatus(path);
         }
         return new l0.E_2() {

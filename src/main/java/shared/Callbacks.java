@@ -29,9 +29,9 @@ public final class Callbacks implements z2.Function0 {
         Set<Integer> selected = new TreeSet<>((Set<Integer>) selection.getValue());
         List<String> chosen = new ArrayList<>();
         if (selected.isEmpty()) {
-            String needle = I2.j_2.K0((String) query.getValue()).toString();
+            String needle = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
             for (Object line : lines) {
-                if (needle.isEmpty() || I2.j_2.l0((String) line, needle, true)) {
+                if (needle.isEmpty() || kotlin.text.StringsKt.contains((String) line, needle, true)) {
                     chosen.add((String) line);
                 }
             }
@@ -40,7 +40,7 @@ public final class Callbacks implements z2.Function0 {
                 chosen.add((String) lines.get(index));
             }
         }
-        onSend.i(n2.k_2.F0(chosen, "\n", null, null, null, 62));
+        onSend.i(kotlin.collections.CollectionsKt.joinToString(chosen, "\n", "", "", -1, "...", null));
         return m2.m_2.a;
     }
 }

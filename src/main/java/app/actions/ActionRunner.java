@@ -106,7 +106,7 @@ public final class ActionRunner implements z2.Function0 {
                 break;
             }
             default: {
-                Integer port = I2.q_2.j0((String) ((MutableState) first).getValue());
+                Integer port = kotlin.text.StringsKt.toIntOrNull((String) ((MutableState) first).getValue());
                 if (port != null && port > 0 && port < 65536) {
                     new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).a();
                 }

@@ -86,7 +86,7 @@ public final class ActionTask implements z2.Function0 {
                 return m2.m_2.a;
             case 4:
                 String strR = (String) this.subject;
-                if (!I2.j_2.t0(strR)) {
+                if (!kotlin.text.StringsKt.isBlank(strR)) {
                     ((z2.c_2) this.first).i(strR);
                     ((z2.c_2) this.second).i("");
                 }
@@ -111,7 +111,7 @@ public final class ActionTask implements z2.Function0 {
                 ((z2.c_2) this.subject).i(pcId);
                 return m2.m_2.a;
             case 9:
-                int iIntValue = ((Number) ((m2.f_2) this.second).J).intValue();
+                int iIntValue = ((Number) ((kotlin.Pair) this.second).getFirst()).intValue();
                 SystemChannel systemChannel = (SystemChannel) this.subject;
                 systemChannel.getClass();
                 JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
@@ -159,7 +159,7 @@ public final class ActionTask implements z2.Function0 {
                 ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
                 return m2.m_2.a;
             case 15:
-                ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
+                ((l0.V_2) this.first).setValue(new kotlin.Pair((String) this.subject, (String) this.second));
                 return m2.m_2.a;
             default:
                 ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);

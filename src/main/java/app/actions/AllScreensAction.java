@@ -11,15 +11,15 @@ import app.sysinfo.SystemChannel;
 
 /** The socket's message hook: hands each frame from the PC to the terminal, files, system, desktop and phone. */
 public final class AllScreensAction implements z2.c_2 {
-    public final A2.v_2 terminalRef;
-    public final A2.v_2 filesRef;
-    public final A2.v_2 systemRef;
-    public final A2.v_2 desktopRef;
-    public final A2.v_2 phoneRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef terminalRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef filesRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef systemRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef desktopRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef phoneRef;
     public final int kind;
 
-    public AllScreensAction(A2.v_2 terminalRef, A2.v_2 filesRef, A2.v_2 systemRef, A2.v_2 desktopRef,
-            A2.v_2 phoneRef, int kind) {
+    public AllScreensAction(kotlin.jvm.internal.Ref.ObjectRef terminalRef, kotlin.jvm.internal.Ref.ObjectRef filesRef, kotlin.jvm.internal.Ref.ObjectRef systemRef, kotlin.jvm.internal.Ref.ObjectRef desktopRef,
+            kotlin.jvm.internal.Ref.ObjectRef phoneRef, int kind) {
         this.terminalRef = terminalRef;
         this.filesRef = filesRef;
         this.systemRef = systemRef;
@@ -33,7 +33,7 @@ public final class AllScreensAction implements z2.c_2 {
         WsMessage msg = (WsMessage) message;
         // One failing screen must not keep the frame from the others.
         try {
-            RiftLinkController terminal = (RiftLinkController) terminalRef.J;
+            RiftLinkController terminal = (RiftLinkController) terminalRef.element;
             if (terminal != null) {
                 terminal.handleMessage(msg);
             }
@@ -41,7 +41,7 @@ public final class AllScreensAction implements z2.c_2 {
             Log.e("RLRouter", "terminal failed on a " + msg.channel + " frame", e);
         }
         try {
-            SystemChannel system = (SystemChannel) systemRef.J;
+            SystemChannel system = (SystemChannel) systemRef.element;
             if (system != null) {
                 system.handleMessage(msg);
             }
@@ -49,7 +49,7 @@ public final class AllScreensAction implements z2.c_2 {
             Log.e("RLRouter", "system failed on a " + msg.channel + " frame", e);
         }
         try {
-            RemoteFileClient files = (RemoteFileClient) filesRef.J;
+            RemoteFileClient files = (RemoteFileClient) filesRef.element;
             if (files != null) {
                 files.handleMessage(msg);
             }
@@ -57,14 +57,14 @@ public final class AllScreensAction implements z2.c_2 {
             Log.e("RLRouter", "files failed on a " + msg.channel + " frame", e);
         }
         try {
-            WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.J;
+            WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.element;
             if (desktop != null) {
                 desktop.onSignalMessage(msg);
             }
         } catch (Exception e) {
             Log.e("RLRouter", "desktop failed on a " + msg.channel + " frame", e);
         }
-        PhoneRelay phone = (PhoneRelay) phoneRef.J;
+        PhoneRelay phone = (PhoneRelay) phoneRef.element;
         if (phone != null && "phone".equals(msg.channel)) {
             phone.onMessage(msg.payload);
         }

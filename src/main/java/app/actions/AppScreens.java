@@ -671,8 +671,8 @@ public final class AppScreens implements z2.e_2 {
                                 composer.V(2143124222);
                                 // Errors and exceptions use the error colour, warnings the warning colour.
                                 long lineColor;
-                                if (!I2.j_2.l0(line, " E ", false) && !I2.j_2.l0(line, "Exception", false)) {
-                                    if (I2.j_2.l0(line, " W ", false)) {
+                                if (!kotlin.text.StringsKt.contains(line, " E ", false) && !kotlin.text.StringsKt.contains(line, "Exception", false)) {
+                                    if (kotlin.text.StringsKt.contains(line, " W ", false)) {
                                         lineColor = AppTheme.getPalette(composer).warning;
                                     } else {
                                         lineColor = riftColors.text1;
@@ -863,8 +863,7 @@ public final class AppScreens implements z2.e_2 {
                             }
                             z2.c_2 toTitle = (z2.c_2) titleResolver;
                             composer.p(false);
-                            String mutedText = "Muted sessions: ".concat(n2.k_2.F0(muted, ", ", null, null, toTitle,
-                                    30));
+                            String mutedText = "Muted sessions: ".concat(kotlin.collections.CollectionsKt.joinToString(muted, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) toTitle));
                             d1.H_2 mutedStyle = ((M1_2) composer.k(localTypography)).l;
                             L1_2.b(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);

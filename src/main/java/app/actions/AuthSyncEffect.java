@@ -44,7 +44,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (tokens == null || authClient == null || HostManager.currentHost.isEmpty()) {
                     return m2.m_2.a;
                 }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import A2.Intrinsics;
-import A2.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.control.WsMessage;
 import app.desktop.WebRtcDesktopSession;
 import app.files.TransferRecord;
@@ -46,15 +46,16 @@ public final class CallbackDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 String remotePath = (String) obj;
-                String string = I2.j_2.F0(I2.j_2.N0(remotePath, '/'), '/');
-                String fileName = I2.j_2.t0(string) ? "download" : string;
+                String trimmedPath = kotlin.text.StringsKt.trimEnd(remotePath, '/');
+                String string = kotlin.text.StringsKt.substringAfterLast(trimmedPath, '/', trimmedPath);
+                String fileName = kotlin.text.StringsKt.isBlank(string) ? "download" : string;
                 ((RemoteFileClient) this.target).enqueueDownload(remotePath, fileName);
                 return unit;
             case 1:
-                A2.v_2 holder = (A2.v_2) this.target;
+                ObjectRef holder = (ObjectRef) this.target;
                 byte[] frame = (byte[]) obj;
                 try {
-                    Object obj2 = holder.J;
+                    Object obj2 = holder.element;
                     if (obj2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("phone");
                         throw null;
@@ -70,9 +71,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             case 2:
-                app.internal.DownloadProgress progress = (app.internal.DownloadProgress) this.target;
+                kotlin.jvm.internal.Ref.LongRef progress = (kotlin.jvm.internal.Ref.LongRef) this.target;
                 TransferRecord ui = (TransferRecord) obj;
-                return TransferRecord.copy(ui, 0L, progress.value, 23);
+                return TransferRecord.copy(ui, 0L, progress.element, 23);
             case 3:
                 Function3 callback = (Function3) obj;
                 JSONObject payload = ((WsMessage) this.target).payload;
@@ -114,12 +115,12 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 8:
                 List devs = (List) obj;
-                ArrayList mutableList = new ArrayList(n2.m_2.t0(devs));
+                ArrayList mutableList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devs, 10));
                 Iterator devIterator = devs.iterator();
                 while (devIterator.hasNext()) {
                     mutableList.add("/dev/" + ((String) devIterator.next()));
                 }
-                ArrayList mutableList2 = new ArrayList(n2.m_2.t0(mutableList));
+                ArrayList mutableList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mutableList, 10));
                 Iterator pathIterator = mutableList.iterator();
                 while (pathIterator.hasNext()) {
                     mutableList2.add(HostScreens.parentDiskOf((String) pathIterator.next()));
@@ -132,7 +133,7 @@ public final class CallbackDispatcher implements Function1 {
                         arrayList.add(candidate);
                     }
                 }
-                Iterator diskIterator = ((List) n2.k_2.x0(arrayList)).iterator();
+                Iterator diskIterator = ((List) kotlin.collections.CollectionsKt.distinct(arrayList)).iterator();
                 while (diskIterator.hasNext()) {
                     ((SystemChannel) this.target).sendDiskSmart((String) diskIterator.next());
                 }

@@ -40,7 +40,7 @@ public final class ConfirmAction implements z2.Function0 {
             controller.delete(AppUtils.childPath(dir, entry.name), dir);
             openState.setValue(null);
         } else {
-            String name = I2.j_2.K0((String) nameState.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             if (name.length() == 0) {
                 return m2.m_2.a;
             }

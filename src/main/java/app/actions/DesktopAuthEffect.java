@@ -35,7 +35,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (tokens == null || authClient == null) {
                     return m2.m_2.a;
                 }
@@ -46,7 +46,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -59,7 +59,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         switch (label) {
             case 0: {
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (HostManager.getPcs().isEmpty()) {
                     restorePcs(store.context);
                 }
@@ -84,7 +84,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
             }
             case 1:
                 try {
-                    n2.v_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Resumed, the refresh's outcome comes boxed; answered at once, bare.
                     if (result instanceof m2.i_2) {
                         result = ((m2.i_2) result).J;

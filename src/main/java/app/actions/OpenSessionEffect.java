@@ -38,14 +38,14 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (request == null) {
             return m2.m_2.a;
         }
         for (Object item : (List) sessionsState.getValue()) {
-            m2.f_2 session = (m2.f_2) item;
-            String id = (String) session.J;
-            String name = (String) session.K;
+            kotlin.Pair session = (kotlin.Pair) item;
+            String id = (String) session.getFirst();
+            String name = (String) session.getSecond();
             if (request.equals(id) || name != null && (name.equals(request) || name.contains(request))) {
                 terminal.switchSession(id, name);
                 tabState.setValue(0);

@@ -31,7 +31,7 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = auth.refreshSession(tokens, deviceName, this);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
@@ -40,11 +40,11 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
                 break;
             case 1:
                 try {
-                    n2.v_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Resumed, the refresh's outcome comes boxed.
                     result = ((m2.i_2) result).J;
                 } catch (Throwable e) {
-                    result = new m2.h_2(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 break;
             default:

@@ -58,9 +58,9 @@ public final class PickerResult implements z2.Function1 {
 
         @Override
         public final Object m(Object result) {
-            n2.v_2.H(result);
-            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(m2.m_2.a);
-            controller.upload(uri, ((Long) info.second).longValue(), dir, (String) info.first);
+            kotlin.ResultKt.throwOnFailure(result);
+            kotlin.Pair info = (kotlin.Pair) new UploadInfoLoader(context, uri, null).m(m2.m_2.a);
+            controller.upload(uri, ((Long) info.getSecond()).longValue(), dir, (String) info.getFirst());
             return m2.m_2.a;
         }
     }

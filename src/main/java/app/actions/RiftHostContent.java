@@ -121,7 +121,7 @@ public final class RiftHostContent implements z2.e_2 {
                             normalized.add(origin);
                         }
                     }
-                    List qrOrigins = n2.k_2.x0(normalized);
+                    List qrOrigins = kotlin.collections.CollectionsKt.distinct(normalized);
                     Iterator pcIterator = pcs.iterator();
                     Object found;
                     search: while (true) {
@@ -135,9 +135,9 @@ public final class RiftHostContent implements z2.e_2 {
                         List hosts = candidate.origins;
                         extra[0] = candidate.tailnetOrigin;
                         extra[1] = candidate.preferredOrigin;
-                        ArrayList candidateOrigins = n2.k_2.I0(n2.l_2.p0(extra), hosts);
+                        List candidateOrigins = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(extra), hosts);
                         ArrayList normalizedCandidates = new ArrayList<>();
-                        for (String origin : (ArrayList<String>) candidateOrigins) {
+                        for (String origin : (List<String>) candidateOrigins) {
                             String value = n2.v_2.x(origin);
                             if (value != null) {
                                 normalizedCandidates.add(value);
@@ -165,22 +165,24 @@ public final class RiftHostContent implements z2.e_2 {
                     }
                     PcEntry target = (PcEntry) found;
                     String label;
-                    if (requestedName == null || (label = I2.j_2.K0(requestedName).toString()) == null
+                    if (requestedName == null || (label = kotlin.text.StringsKt.trim(requestedName).toString()) == null
                             || label.length() == 0) {
                         label = null;
                     }
                     String fallbackName = "PC";
-                    m2.f_2 result;
+                    kotlin.Pair result;
                     if (target != null) {
                         List hosts = target.origins;
-                        List mergedHosts = n2.k_2.x0(n2.k_2.I0(hosts, qrOrigins));
+                        List mergedHosts = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(hosts, qrOrigins));
                         String pin = qrPin == null ? target.pin : qrPin;
                         String name = target.name;
                         if (label != null) {
-                            String first = (String) n2.k_2.B0(hosts);
+                            String first = (String) kotlin.collections.CollectionsKt.firstOrNull(hosts);
                             if (first != null) {
-                                String hostName = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(first, "://"), ':'), '/');
-                                if (I2.j_2.t0(hostName)) {
+                                String address = kotlin.text.StringsKt.substringAfter(first, "://", first);
+                                String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
+                                String hostName = kotlin.text.StringsKt.substringBefore(beforePort, '/', beforePort);
+                                if (kotlin.text.StringsKt.isBlank(hostName)) {
                                     hostName = null;
                                 }
                                 if (hostName != null) {
@@ -194,7 +196,7 @@ public final class RiftHostContent implements z2.e_2 {
                             label = name;
                         }
                         PcEntry updated = PcEntry.copy(target, label, mergedHosts, null, null, null, null, pin, 121);
-                        int capacity = n2.m_2.t0(pcs);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pcs, 10);
                         ArrayList nextPcs = new ArrayList<>(capacity);
                         Iterator updateIterator = pcs.iterator();
                         String targetId;
@@ -210,10 +212,10 @@ public final class RiftHostContent implements z2.e_2 {
                             }
                             nextPcs.add(pc);
                         }
-                        result = new m2.f_2(nextPcs, targetId);
+                        result = new kotlin.Pair(nextPcs, targetId);
                     } else {
                         String uuid = UUID.randomUUID().toString();
-                        String newId = I2.j_2.I0(12, I2.q_2.g0(uuid, "-", ""));
+                        String newId = kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(uuid, "-", "", false), 12);
                         while (true) {
                             l7: {
                                 l8: {
@@ -229,11 +231,12 @@ public final class RiftHostContent implements z2.e_2 {
                                 }
                                 if (!newId.equals("default")) {
                                     if (label == null) {
-                                        String first = (String) n2.k_2.B0(qrOrigins);
+                                        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(qrOrigins);
                                         if (first != null) {
-                                            String hostName = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(first, "://"), ':'),
-                                                    '/');
-                                            if (I2.j_2.t0(hostName)) {
+                                            String address = kotlin.text.StringsKt.substringAfter(first, "://", first);
+                                            String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
+                                            String hostName = kotlin.text.StringsKt.substringBefore(beforePort, '/', beforePort);
+                                            if (kotlin.text.StringsKt.isBlank(hostName)) {
                                                 hostName = null;
                                             }
                                             if (hostName != null) {
@@ -242,19 +245,19 @@ public final class RiftHostContent implements z2.e_2 {
                                         }
                                         label = fallbackName;
                                     }
-                                    ArrayList nextPcs = n2.k_2.J0(pcs,
+                                    List nextPcs = kotlin.collections.CollectionsKt.plus(pcs,
                                             new PcEntry(newId, label, qrOrigins, null, null, null, null, qrPin, 120));
-                                    result = new m2.f_2(nextPcs, newId);
+                                    result = new kotlin.Pair(nextPcs, newId);
                                     break;
                                 }
                             }
                             // The id is taken or reserved: draw another one.
                             String retryUuid = UUID.randomUUID().toString();
-                            newId = I2.j_2.I0(12, I2.q_2.g0(retryUuid, "-", ""));
+                            newId = kotlin.text.StringsKt.take(kotlin.text.StringsKt.replace(retryUuid, "-", "", false), 12);
                         }
                     }
-                    List savedPcs = (List) result.J;
-                    activePcId = (String) result.K;
+                    List savedPcs = (List) result.getFirst();
+                    activePcId = (String) result.getSecond();
                     HostManager.setPcs(savedPcs);
                     HostManager.activePcId = activePcId;
                     HostManager.savePcs(context);
@@ -480,32 +483,32 @@ public final class RiftHostContent implements z2.e_2 {
                                 composer.V(743068250);
                                 composer.V(578143191);
                                 Object sessionsSlot = composer.L();
-                                n2.s_2 emptyList = n2.s_2.J;
+                                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                                 if (sessionsSlot == empty) {
                                     Object restored;
                                     try {
                                         String saved = context.getSharedPreferences("riftlink_prefs", 0)
                                                 .getString("last_sessions", null);
-                                        if (saved != null && !I2.j_2.t0(saved)) {
+                                        if (saved != null && !kotlin.text.StringsKt.isBlank(saved)) {
                                             JSONArray array = new JSONArray(saved);
-                                            F2.b_2 indices = HostScreens.until(0, array.length());
-                                            int capacity = n2.m_2.t0(indices);
+                                            kotlin.ranges.IntProgression indices = HostScreens.until(0, array.length());
+                                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10);
                                             ArrayList restoredSessions = new ArrayList<>(capacity);
                                             restored = restoredSessions;
                                             Iterator iterator = indices.iterator();
-                                            while (((F2.c_2) iterator).L) {
-                                                JSONObject entry = array.getJSONObject(((F2.c_2) iterator).a());
+                                            while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                                                JSONObject entry = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                                                 String id = entry.getString("id");
                                                 String name = entry.getString("name");
-                                                restoredSessions.add(new m2.f_2(id, name));
+                                                restoredSessions.add(new kotlin.Pair(id, name));
                                             }
                                         } else {
                                             restored = emptyList;
                                         }
                                     } catch (Throwable e) {
-                                        restored = n2.v_2.i(e);
+                                        restored = kotlin.ResultKt.createFailure(e);
                                     }
-                                    sessionsSlot = l0.d_2.K(restored instanceof m2.h_2 ? emptyList : restored, policy);
+                                    sessionsSlot = l0.d_2.K(restored instanceof kotlin.Result.Failure ? emptyList : restored, policy);
                                     composer.f0(sessionsSlot);
                                 }
                                 l0.V_2 sessionsState = (l0.V_2) sessionsSlot;
@@ -611,11 +614,11 @@ public final class RiftHostContent implements z2.e_2 {
                                 Object screensSlot = composer.L();
                                 if (screensChanged || screensSlot == empty) {
                                     // The controllers refer to each other, so they are wired through refs.
-                                    A2.v_2 terminalRef = new A2.v_2();
-                                    A2.v_2 filesRef = new A2.v_2();
-                                    A2.v_2 systemRef = new A2.v_2();
-                                    A2.v_2 desktopRef = new A2.v_2();
-                                    A2.v_2 phoneRef = new A2.v_2();
+                                    kotlin.jvm.internal.Ref.ObjectRef terminalRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    kotlin.jvm.internal.Ref.ObjectRef filesRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    kotlin.jvm.internal.Ref.ObjectRef systemRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    kotlin.jvm.internal.Ref.ObjectRef desktopRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                                    kotlin.jvm.internal.Ref.ObjectRef phoneRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                     ConnectorHook hook = new ConnectorHook(0);
                                     TerminalTask terminalAction = new TerminalTask(terminalRef, 2);
                                     AllScreensAction allScreensAction = new AllScreensAction(terminalRef, filesRef,
@@ -637,7 +640,7 @@ public final class RiftHostContent implements z2.e_2 {
                                             firstTokenAction, secondTokenAction);
                                     createdTerminal.sessionsListener = new SessionsListener(0, sessionsState,
                                             activeSessionState);
-                                    terminalRef.J = createdTerminal;
+                                    terminalRef.element = createdTerminal;
                                     TerminalTask filesFirstAction = new TerminalTask(terminalRef, 0);
                                     TerminalTask filesSecondAction = new TerminalTask(terminalRef, 1);
                                     RemoteFileClient createdFiles = new RemoteFileClient(connector, context,
@@ -646,15 +649,15 @@ public final class RiftHostContent implements z2.e_2 {
                                     // over once it shows).
                                     createdFiles.downloadListener = new app.ui2.FilesNotices(createdFiles, context,
                                             l0.d_2.L(null), l0.d_2.L(Boolean.TRUE), l0.d_2.L(null));
-                                    filesRef.J = createdFiles;
-                                    systemRef.J = new SystemChannel(connector, context);
-                                    desktopRef.J = new WebRtcDesktopSession(connector, context);
-                                    phoneRef.J = new PhoneRelay(connector, context);
-                                    RiftLinkController terminalScreen = (RiftLinkController) terminalRef.J;
-                                    RemoteFileClient filesScreen = (RemoteFileClient) filesRef.J;
-                                    SystemChannel systemScreen = (SystemChannel) systemRef.J;
-                                    WebRtcDesktopSession desktopScreen = (WebRtcDesktopSession) desktopRef.J;
-                                    PhoneRelay phoneScreen = (PhoneRelay) phoneRef.J;
+                                    filesRef.element = createdFiles;
+                                    systemRef.element = new SystemChannel(connector, context);
+                                    desktopRef.element = new WebRtcDesktopSession(connector, context);
+                                    phoneRef.element = new PhoneRelay(connector, context);
+                                    RiftLinkController terminalScreen = (RiftLinkController) terminalRef.element;
+                                    RemoteFileClient filesScreen = (RemoteFileClient) filesRef.element;
+                                    SystemChannel systemScreen = (SystemChannel) systemRef.element;
+                                    WebRtcDesktopSession desktopScreen = (WebRtcDesktopSession) desktopRef.element;
+                                    PhoneRelay phoneScreen = (PhoneRelay) phoneRef.element;
                                     ScreenModels created = new ScreenModels(terminalScreen, filesScreen, systemScreen,
                                             desktopScreen, phoneScreen);
                                     composer.f0(created);
@@ -733,13 +736,13 @@ public final class RiftHostContent implements z2.e_2 {
                                         String saved = context.getSharedPreferences("riftlink_prefs", 0)
                                                 .getString("last_screen", null);
                                         savedScreen = saved;
-                                        if (savedScreen == null || I2.j_2.t0(saved)) {
+                                        if (savedScreen == null || kotlin.text.StringsKt.isBlank(saved)) {
                                             savedScreen = null;
                                         }
                                     } catch (Throwable e) {
-                                        savedScreen = n2.v_2.i(e);
+                                        savedScreen = kotlin.ResultKt.createFailure(e);
                                     }
-                                    lastScreenSlot = (String) (savedScreen instanceof m2.h_2 ? null : savedScreen);
+                                    lastScreenSlot = (String) (savedScreen instanceof kotlin.Result.Failure ? null : savedScreen);
                                     composer.f0(lastScreenSlot);
                                 }
                                 String lastScreen = (String) lastScreenSlot;
@@ -1027,7 +1030,7 @@ public final class RiftHostContent implements z2.e_2 {
                                 composer.s();
                                 composer.V(1692747708);
                                 if (hideTabBar == 0) {
-                                    List tabs = n2.l_2.o0(new String[]{"Terminal", "Files", "System", "Control",
+                                    List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"Terminal", "Files", "System", "Control",
                                             "Phone"});
                                     int selectedTab = readInt(tabState);
                                     boolean insetsShown = (Boolean) insetsVisible.getValue();

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import m2.Unit;
 
-import n2.ResultKt;
+import kotlin.ResultKt;
 
 import q2.Continuation;
 

@@ -12,7 +12,7 @@ import app.ui2.TextButtonStyles;
 
 import A2.Intrinsics;
 
-import m2.Pair;
+import kotlin.Pair;
 import m2.Unit;
 
 import net.riftlink.app.MainActivity;
@@ -126,8 +126,8 @@ public final class ScreenContent implements Function2 {
                     E0.v_2 color7 = new E0.v_2(l4);
                     status = new Pair("Logged in \u00b7 unlocked", color7);
                 }
-                String str2 = (String)status.J;
-                long l5 = ((E0.v_2)status.K).a;
+                String str2 = (String)status.getFirst();
+                long l5 = ((E0.v_2)status.getSecond()).a;
                 l0.H0_2 typographyKey = i0.N1_2.a;
                 i0.L1_2.b(str2, null, l5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
                 composer2.V(796093462);

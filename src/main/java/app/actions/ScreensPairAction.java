@@ -10,12 +10,12 @@ import app.realtime.RiftLinkController;
  * sessions, the desktop may negotiate. Close: the terminal schedules a reconnect, the desktop drops its call.
  */
 public final class ScreensPairAction implements z2.a_2 {
-    public final A2.v_2 terminalRef;
-    public final A2.v_2 desktopRef;
-    public final A2.v_2 phoneRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef terminalRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef desktopRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef phoneRef;
     public final int kind;
 
-    public ScreensPairAction(A2.v_2 terminalRef, A2.v_2 desktopRef, A2.v_2 phoneRef, int kind) {
+    public ScreensPairAction(kotlin.jvm.internal.Ref.ObjectRef terminalRef, kotlin.jvm.internal.Ref.ObjectRef desktopRef, kotlin.jvm.internal.Ref.ObjectRef phoneRef, int kind) {
         this.terminalRef = terminalRef;
         this.desktopRef = desktopRef;
         this.phoneRef = phoneRef;
@@ -24,9 +24,9 @@ public final class ScreensPairAction implements z2.a_2 {
 
     @Override
     public final Object a() {
-        RiftLinkController terminal = (RiftLinkController) terminalRef.J;
-        WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.J;
-        PhoneRelay phone = (PhoneRelay) phoneRef.J;
+        RiftLinkController terminal = (RiftLinkController) terminalRef.element;
+        WebRtcDesktopSession desktop = (WebRtcDesktopSession) desktopRef.element;
+        PhoneRelay phone = (PhoneRelay) phoneRef.element;
         if (kind == 0) {
             if (terminal != null) {
                 terminal.streaming = true;

@@ -9,7 +9,7 @@ import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.realtime.RiftLinkController;
 
-import n2.ResultKt;
+import kotlin.ResultKt;
 
 import org.webrtc.PeerConnectionFactory;
 

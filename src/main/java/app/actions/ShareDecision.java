@@ -1,6 +1,6 @@
 package app.actions;
 
-import t2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ShareDecision {
     APPROVE,
@@ -8,7 +8,7 @@ public enum ShareDecision {
     REPLY,
     MUTE;
 
-    private static final EnumEntries $ENTRIES = a.a_2.z(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

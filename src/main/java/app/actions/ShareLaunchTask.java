@@ -25,7 +25,7 @@ import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import app.ui2.ChatScreenKt;
 import l0.MutableState;
-import m2.Pair;
+import kotlin.Pair;
 import m2.Unit;
 import z2.Function0;
 
@@ -126,7 +126,7 @@ public final class ShareLaunchTask implements Function0 {
                 HostScreens.requestLogs((SystemChannel) this.target, this.state, (MutableState) this.key, (MutableState) this.owner, (MutableState) this.extra);
                 return Unit.INSTANCE;
             default:
-                String id = (String) ((Pair) this.target).first;
+                String id = (String) ((Pair) this.target).getFirst();
                 RiftLinkController riftLinkController = (RiftLinkController) this.owner;
                 riftLinkController.getClass();
                 riftLinkController.closedSessionIds.add(id);
@@ -147,14 +147,14 @@ public final class ShareLaunchTask implements Function0 {
                         }
                         Object next = it.next();
                         // first remaining session other than the closed one
-                        if (!Intrinsics.areEqual(((Pair) next).first, id)) {
+                        if (!Intrinsics.areEqual(((Pair) next).getFirst(), id)) {
                             obj = next;
                             break;
                         }
                     }
                     Pair pair = (Pair) obj;
                     if (pair != null) {
-                        riftLinkController.switchSession((String) pair.first, (String) pair.second);
+                        riftLinkController.switchSession((String) pair.getFirst(), (String) pair.getSecond());
                     }
                 }
                 List list = ChatScreenKt.specialKeys;

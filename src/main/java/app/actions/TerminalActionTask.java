@@ -60,7 +60,7 @@ public final class TerminalActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 RiftLinkController riftLinkController4 = this.controller;
-                return n2.v_2.I(riftLinkController4.promptHistories);
+                return kotlin.collections.MapsKt.toMap(riftLinkController4.promptHistories);
             case 4:
                 RiftLinkController riftLinkController5 = this.controller;
                 riftLinkController5.awaitingSession = true;

@@ -25,14 +25,14 @@ public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String pending = (String) pendingState.getValue();
         if (pending != null) {
             String name = pending;
             for (Object item : terminal.sessionList) {
-                m2.f_2 session = (m2.f_2) item;
-                if (pending.equals(session.J)) {
-                    name = (String) session.K;
+                kotlin.Pair session = (kotlin.Pair) item;
+                if (pending.equals(session.getFirst())) {
+                    name = (String) session.getSecond();
                 }
             }
             terminal.switchSession(pending, name);

@@ -5,10 +5,10 @@ import app.realtime.RiftLinkController;
 
 /** Actions on the session controller held in a shared reference, selected by kind. */
 public final class TerminalTask implements z2.a_2 {
-    public final A2.v_2 termRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef termRef;
     public final int kind;
 
-    public TerminalTask(A2.v_2 termRef, int i) {
+    public TerminalTask(kotlin.jvm.internal.Ref.ObjectRef termRef, int i) {
         this.kind = i;
         this.termRef = termRef;
     }
@@ -17,14 +17,14 @@ public final class TerminalTask implements z2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                RiftLinkController c = (RiftLinkController) this.termRef.J;
+                RiftLinkController c = (RiftLinkController) this.termRef.element;
                 if (c != null) {
                     return c.routeState.accessToken;
                 }
                 A2.k_2.i("term");
                 throw null;
             case 1:
-                RiftLinkController c2 = (RiftLinkController) this.termRef.J;
+                RiftLinkController c2 = (RiftLinkController) this.termRef.element;
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
                     J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
@@ -33,7 +33,7 @@ public final class TerminalTask implements z2.a_2 {
                 A2.k_2.i("term");
                 throw null;
             default:
-                RiftLinkController c3 = (RiftLinkController) this.termRef.J;
+                RiftLinkController c3 = (RiftLinkController) this.termRef.element;
                 if (c3 != null) {
                     return c3.routeState.accessToken;
                 }

@@ -53,7 +53,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
     public final Object m(Object obj) {
         String message;
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ShareActivity context = this.activity;
         List files = this.files;
         String inboxDir = this.target.dir;
@@ -69,7 +69,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
             String str2 = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
                 Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
-                if (value instanceof m2.h_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 Tokens tokens2 = (Tokens) value;
@@ -100,14 +100,14 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                a.a_2.v(cursorQuery, th);
+                                kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                                 throw th2;
                             }
                         }
-                        a.a_2.v(cursorQuery, null);
+                        kotlin.io.CloseableKt.closeFinally(cursorQuery, null);
                     }
                 } catch (Throwable nameFallback) {
-                    n2.v_2.i(nameFallback);
+                    kotlin.ResultKt.createFailure(nameFallback);
                 }
                 if (size < 0) {
                     Object objCreateFailure;
@@ -132,16 +132,16 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                                 try {
                                     throw streamFailure;
                                 } catch (Throwable th4) {
-                                    a.a_2.v(inputStreamOpenInputStream, streamFailure);
+                                    kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, streamFailure);
                                     throw th4;
                                 }
                             }
-                            a.a_2.v(inputStreamOpenInputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                         }
                     } catch (Throwable streamFailure2) {
-                        objCreateFailure = n2.v_2.i(streamFailure2);
+                        objCreateFailure = kotlin.ResultKt.createFailure(streamFailure2);
                     }
-                    if (objCreateFailure instanceof m2.h_2) {
+                    if (objCreateFailure instanceof kotlin.Result.Failure) {
                         objCreateFailure = null;
                     }
                     Long l = (Long) objCreateFailure;
@@ -153,12 +153,12 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                 } else if (size > 104857600L) {
                     lastError = str4.concat(" is over 100 MB");
                 } else {
-                    m2.j_2 uploaderInstance = FileUploader.httpClient;
+                    kotlin.Lazy uploaderInstance = FileUploader.httpClient;
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
                     if (uploadResultUploadFile instanceof Idle) {
                         Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
-                        if (value2 instanceof m2.h_2) {
+                        if (value2 instanceof kotlin.Result.Failure) {
                             value2 = null;
                         }
                         Tokens tokensR = (Tokens) value2;
@@ -176,7 +176,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                         lastError = "sign in again";
                     } else {
                         if (!(uploadResultUploadFile instanceof Failed)) {
-                            throw new C1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         lastError = ((Failed) uploadResultUploadFile).reason;
                     }
@@ -193,7 +193,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("riftlink", lastPath));
                     }
                 } catch (Throwable clipFailure) {
-                    n2.v_2.i(clipFailure);
+                    kotlin.ResultKt.createFailure(clipFailure);
                 }
             }
             if (iVisitIndex == files.size() && iVisitIndex == 1) {

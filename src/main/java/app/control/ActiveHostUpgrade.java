@@ -20,7 +20,7 @@ public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (HostManager.mode != ResolverMode.AUTO) {
             return Boolean.FALSE;
         }

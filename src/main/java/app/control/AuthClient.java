@@ -48,7 +48,7 @@ public final class AuthClient {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new StatusFetch(this, accessToken, null), c);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
@@ -56,7 +56,7 @@ public final class AuthClient {
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -77,19 +77,19 @@ public final class AuthClient {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 JSONObject body;
                 try {
                     body = new JSONObject().put("name", name == null ? "" : name).put("password", password)
                             .put("device_fingerprint", deviceFingerprint).put("device_name", deviceName)
                             .put("client", new JSONObject().put("surface", "android"));
                 } catch (JSONException e) {
-                    return n2.v_2.i(e);
+                    return kotlin.ResultKt.createFailure(e);
                 }
                 c.label = 1;
                 return postJson("/api/auth/login", body, c);
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ((m2.i_2) result).J;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -110,7 +110,7 @@ public final class AuthClient {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new PairDeviceRequest(fingerprint, deviceName, secret, code, this, null), c);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
@@ -118,7 +118,7 @@ public final class AuthClient {
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -139,7 +139,7 @@ public final class AuthClient {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new PostTokenRequest(this, path, json, null), c);
                 if (result == r2.a_2.COROUTINE_SUSPENDED) {
@@ -147,7 +147,7 @@ public final class AuthClient {
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -168,17 +168,17 @@ public final class AuthClient {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 JSONObject body;
                 try {
                     body = new JSONObject().put("refresh_token", tokens.refreshToken).put("device_name", deviceName);
                 } catch (JSONException e) {
-                    return n2.v_2.i(e);
+                    return kotlin.ResultKt.createFailure(e);
                 }
                 c.label = 1;
                 return postJson("/api/auth/refresh", body, c);
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ((m2.i_2) result).J;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

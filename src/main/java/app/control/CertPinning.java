@@ -18,10 +18,10 @@ import app.files2.AppUtils;
 public final class CertPinning {
     public static volatile Object pinnedHosts;
     public static volatile Object pinnedHostsBackup;
-    public static final m2.j_2 systemTrustManager$delegate = AppUtils.newLazyState(new ConstantProvider(7));
+    public static final kotlin.Lazy systemTrustManager$delegate = AppUtils.newLazyState(new ConstantProvider(7));
     public static final PinnedTrustManager trustManager;
     public static final PinnedHostnameVerifier hostnameVerifier;
-    public static final m2.j_2 sslSocketFactory$delegate;
+    public static final kotlin.Lazy sslSocketFactory$delegate;
 
     public static final boolean checkPinnedCertificate(X509Certificate[] certificates, SSLSession session) throws CertificateException {
         if (session != null) {
@@ -44,11 +44,11 @@ public final class CertPinning {
     public static String normalizeOrigin(String origin) {
         A2.k_2.e(origin, "origin");
         String parseOrigin = n2.v_2.x(origin);
-        if (parseOrigin == null || !I2.q_2.i0(parseOrigin, "https://", false)) {
+        if (parseOrigin == null || !kotlin.text.StringsKt.startsWith(parseOrigin, "https://", false)) {
             return null;
         }
-        String removePrefix = I2.j_2.y0(parseOrigin, "https://");
-        if (!I2.j_2.m0(removePrefix, ':')) {
+        String removePrefix = kotlin.text.StringsKt.removePrefix(parseOrigin, "https://");
+        if (!kotlin.text.StringsKt.contains(removePrefix, ':', false)) {
             return removePrefix + ":443";
         }
         return removePrefix;
@@ -87,7 +87,7 @@ public final class CertPinning {
     }
 
     static {
-        Object emptyMap = n2.t_2.J;
+        Object emptyMap = kotlin.collections.MapsKt.emptyMap();
         pinnedHostsBackup = emptyMap;
         pinnedHosts = emptyMap;
         trustManager = new PinnedTrustManager();

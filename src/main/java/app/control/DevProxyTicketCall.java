@@ -32,7 +32,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         AuthClient client = this.client;
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         J2.w_2 coroutineScope = (J2.w_2) this.scope;
         Object outcome;
         try {
@@ -58,31 +58,31 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
                     try {
                         parsedError = new JSONObject(text).optString("error");
                     } catch (Throwable parseFailure) {
-                        parsedError = n2.v_2.i(parseFailure);
+                        parsedError = kotlin.ResultKt.createFailure(parseFailure);
                     }
-                    String message = (String) (parsedError instanceof m2.h_2 ? null : parsedError);
+                    String message = (String) (parsedError instanceof kotlin.Result.Failure ? null : parsedError);
                     if (message != null && message.length() == 0) {
                         message = null;
                     }
                     if (message == null) {
                         message = "HTTP " + response.M;
                     }
-                    outcome = n2.v_2.i(new RuntimeException(message));
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException(message));
                 } else {
                     String url = new JSONObject(text).optString("url");
                     outcome = url;
                     A2.k_2.b(outcome);
                     if (url.length() == 0) {
-                        outcome = n2.v_2.i(new RuntimeException("no url in response"));
+                        outcome = kotlin.ResultKt.createFailure(new RuntimeException("no url in response"));
                     }
                 }
             } catch (Throwable th) {
-                a.a_2.v(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Exception e) {
-            outcome = n2.v_2.i(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         return new m2.i_2(outcome);
     }

@@ -27,7 +27,7 @@ public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         AuthClient client = this.client;
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
             requestBuilder.w(AuthClient.tokenOf(client) + "/api/diagnostics");
@@ -47,10 +47,10 @@ public final class DiagnosticsFetch extends s2.i_2 implements z2.e_2 {
                     diagnostics = new JSONObject(text != null ? text : "").toString(2);
                 }
             } catch (Throwable th) {
-                a.a_2.v(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return diagnostics;
         } catch (Exception e) {
             return null;

@@ -18,7 +18,7 @@ public abstract class DnsPackets {
 
     public static final List parseAnswers(byte[] resp, int len, int id, String host) throws UnknownHostException {
         A2.k_2.e(host, "host");
-        List answer = n2.s_2.J;
+        List answer = kotlin.collections.EmptyList.INSTANCE;
         if (len < 12 || len > resp.length) return answer;
         if (readUnsignedShort(0, resp) != id) return answer;
         int flags = readUnsignedShort(2, resp);
@@ -47,7 +47,7 @@ public abstract class DnsPackets {
             int after = dataStart + rdLen;
             if (after > len) return addresses;
             if (type == 1 && klass == 1 && rdLen == 4) {
-                addresses.add(InetAddress.getByAddress(host, n2.j_2.k0(resp, dataStart, dataStart + 4)));
+                addresses.add(InetAddress.getByAddress(host, kotlin.collections.ArraysKt.copyOfRange(resp, dataStart, dataStart + 4)));
             }
             i2++;
             index = after;

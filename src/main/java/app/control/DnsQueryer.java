@@ -20,10 +20,10 @@ public final class DnsQueryer implements z2.e_2 {
             A2.k_2.e(host, "host");
             int id = (int) (System.nanoTime() >>> 1) & 0xFFFF;
             ByteArrayOutputStream q = new ByteArrayOutputStream();
-            List labels = I2.j_2.B0(I2.j_2.L0(host, '.'), new char[]{'.'});
+            List labels = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(host, '.'), new char[]{'.'}, false, 0);
             Iterator iterator = labels.iterator();
             while (iterator.hasNext()) {
-                byte[] label = ((String) iterator.next()).getBytes(I2.a_2.b);
+                byte[] label = ((String) iterator.next()).getBytes(kotlin.text.Charsets.UTF_8);
                 A2.k_2.d(label, "getBytes(...)");
                 if (label.length == 0 || label.length > 63) {
                     throw new UnknownHostException(host);
@@ -40,7 +40,7 @@ public final class DnsQueryer implements z2.e_2 {
             question[1] = (byte) id;
             question[2] = 1;
             question[5] = 1;
-            n2.j_2.i0(qn, question, 12, 0, 0, 12);
+            kotlin.collections.ArraysKt.copyInto(qn, question, 12, 0, qn.length);
             int qtypeOffset = 12 + qn.length;
             question[qtypeOffset + 1] = 1;
             question[qtypeOffset + 3] = 1;
@@ -48,7 +48,7 @@ public final class DnsQueryer implements z2.e_2 {
             byte[] wire = new byte[2 + question.length];
             wire[0] = (byte) (question.length >> 8);
             wire[1] = (byte) question.length;
-            n2.j_2.i0(question, wire, 2, 0, 0, 12);
+            kotlin.collections.ArraysKt.copyInto(question, wire, 2, 0, question.length);
             Socket socket = new Socket();
             try {
                 socket.connect(new InetSocketAddress(server, 53), 800);
@@ -63,7 +63,7 @@ public final class DnsQueryer implements z2.e_2 {
                     if (chunk < 0) break;
                     read += chunk;
                 }
-                List empty = n2.s_2.J;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 if (read != 2) {
                     return empty;
                 }

@@ -34,10 +34,10 @@ public final class FallbackDns implements a3.j_2 {
         try {
             systemResult = (List) this.systemLookup.i(hostname);
         } catch (Throwable th) {
-            systemResult = n2.v_2.i(th);
+            systemResult = kotlin.ResultKt.createFailure(th);
         }
-        List system = (List) (systemResult instanceof m2.h_2 ? null : systemResult);
-        if (system == null) system = n2.s_2.J;
+        List system = (List) (systemResult instanceof kotlin.Result.Failure ? null : systemResult);
+        if (system == null) system = kotlin.collections.EmptyList.INSTANCE;
         if (!system.isEmpty()) return system;
 
         Iterator iterator = this.fallbacks.iterator();
@@ -47,10 +47,10 @@ public final class FallbackDns implements a3.j_2 {
             try {
                 directResult = (List) this.directQuery.g(server, hostname);
             } catch (Throwable th2) {
-                directResult = n2.v_2.i(th2);
+                directResult = kotlin.ResultKt.createFailure(th2);
             }
-            List answer = (List) (directResult instanceof m2.h_2 ? null : directResult);
-            if (answer == null) answer = n2.s_2.J;
+            List answer = (List) (directResult instanceof kotlin.Result.Failure ? null : directResult);
+            if (answer == null) answer = kotlin.collections.EmptyList.INSTANCE;
             if (!answer.isEmpty()) {
                 try {
                     if (warned.compareAndSet(false, true)) {
@@ -67,7 +67,7 @@ public final class FallbackDns implements a3.j_2 {
 
     static {
         try {
-            resolvers = n2.l_2.o0(new InetAddress[]{
+            resolvers = kotlin.collections.CollectionsKt.listOf(new InetAddress[]{
                     InetAddress.getByAddress(new byte[]{1, 1, 1, 1}),
                     InetAddress.getByAddress(new byte[]{8, 8, 8, 8})
             });

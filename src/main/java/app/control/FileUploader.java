@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import app.client.ClientFactory;
 
 public final class FileUploader {
-    public static final m2.j_2 httpClient = i3.d_2.X(new ClientFactory(9));
+    public static final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new ClientFactory(9));
 
     /**
      * Uploads [uri] to /api/files/upload as the raw request body, named after
@@ -24,10 +24,10 @@ public final class FileUploader {
         A2.k_2.e(name, "name");
         UploadResult result;
         try {
-            String base = I2.j_2.N0(origin, '/');
+            String base = kotlin.text.StringsKt.trimEnd(origin, '/');
             String endpoint = base
                     + "/api/files/upload?name=" + URLEncoder.encode(name, "UTF-8");
-            if (dir != null && !I2.j_2.t0(dir)) {
+            if (dir != null && !kotlin.text.StringsKt.isBlank(dir)) {
                 endpoint += "&dir=" + URLEncoder.encode(dir, "UTF-8");
             }
             UploadBody body = new UploadBody(size, ctx, uri, listener);
@@ -44,7 +44,7 @@ public final class FileUploader {
                     a3.w_2 respBody = resp.P;
                     String rawPath = null;
                     if (respBody != null) {
-                        rawPath = I2.j_2.K0(respBody.g()).toString();
+                        rawPath = kotlin.text.StringsKt.trim(respBody.g()).toString();
                     }
                     String str = rawPath;
                     if (str == null) {
@@ -69,7 +69,7 @@ public final class FileUploader {
                 }
             }
         } catch (Throwable th) {
-            Throwable exc = m2.i_2.a(n2.v_2.i(th));
+            Throwable exc = m2.i_2.a(kotlin.ResultKt.createFailure(th));
             String message = exc != null ? exc.getMessage() : null;
             String str2 = message == null ? "network error" : message;
             result = new Failed(str2);

@@ -21,7 +21,7 @@ public final class HealthCheckRetryTask extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HostManager hostManager = HostManager.INSTANCE;
         return Boolean.valueOf(HostManager.isReachable(this.$baseUrl));
     }

@@ -32,7 +32,7 @@ public final class HostManager {
         mode = resolverMode;
         cloudflareHost = "";
         currentHost = "";
-        n2.s_2 emptyList = n2.s_2.J;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         l0.P_2 policy = l0.P_2.O;
         pcsFlow = l0.d_2.K(emptyList, policy);
         activePcFlow = l0.d_2.K(null, policy);
@@ -59,10 +59,10 @@ public final class HostManager {
             try {
                 isSuccessful = response.e();
             } catch (Throwable failure) {
-                a.a_2.v(response, failure);
+                kotlin.io.CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return isSuccessful;
         } catch (Exception e) {
             return false;
@@ -82,7 +82,7 @@ public final class HostManager {
             case AUTO:
                 break;
             default:
-                throw new C1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -148,7 +148,7 @@ public final class HostManager {
         tailnetHost = resolveHostCandidates.tailnet;
         lanHost = resolveHostCandidates.lan;
         Object pinned = CertPinning.pinnedHosts;
-        List<PcEntry> sortedWith = n2.k_2.L0(getPcs(), new PcComparator());
+        List<PcEntry> sortedWith = kotlin.collections.CollectionsKt.sortedWith(getPcs(), new PcComparator());
         // Pin every private-network origin of each PC to that PC's certificate.
         HashMap hashMap = new HashMap((Map) CertPinning.pinnedHostsBackup);
         for (PcEntry entry : sortedWith) {
@@ -186,7 +186,7 @@ public final class HostManager {
         }
         String path = pcEntry != null ? pcEntry.path : null;
         if (path != null) {
-            String trim = I2.j_2.K0(path).toString();
+            String trim = kotlin.text.StringsKt.trim(path).toString();
             path = trim.length() == 0 ? null : trim;
         }
         if (path == null) {

@@ -29,9 +29,9 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         AuthClient client = this.client;
-        Object fallback = n2.s_2.J;
+        Object fallback = kotlin.collections.EmptyList.INSTANCE;
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
             requestBuilder.w(AuthClient.tokenOf(client) + "/api/desktop/capabilities");
@@ -80,10 +80,10 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
                     }
                 }
             } catch (Throwable th) {
-                a.a_2.v(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return servers;
         } catch (Exception e) {
             return fallback;

@@ -29,7 +29,7 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         J2.w_2 coroutineScope = (J2.w_2) this.scope;
         AuthClient client = this.client;
         String refreshToken = this.refreshToken;
@@ -46,7 +46,7 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
             new e3.i_2(httpClient, request, false).e().close();
             outcome = m2.m_2.a;
         } catch (Throwable th) {
-            outcome = n2.v_2.i(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         return new m2.i_2(outcome);
     }

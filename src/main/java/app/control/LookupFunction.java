@@ -24,7 +24,7 @@ public final class LookupFunction implements z2.c_2 {
                     hostname = (String) object0;
                     A2.k_2.e(hostname, "it");
                     boolean systemDnsDead = DnsPackets.systemDnsFailed.get();
-                    fallback = n2.s_2.J;
+                    fallback = kotlin.collections.EmptyList.INSTANCE;
                     if (!systemDnsDead) {
                         Future future = DnsPackets.executor.submit(new SystemLookupTask(hostname));
                         try {
@@ -43,9 +43,9 @@ public final class LookupFunction implements z2.c_2 {
             case 1: {
                     String s = (String) object0;
                     A2.k_2.e(s, "it");
-                    String noTabs = I2.q_2.f0(s, '\t', ' ');
-                    String noNewlines = I2.q_2.f0(noTabs, '\n', ' ');
-                    String flattened = I2.q_2.f0(noNewlines, '\r', ' ');
+                    String noTabs = kotlin.text.StringsKt.replace(s, '\t', ' ', false);
+                    String noNewlines = kotlin.text.StringsKt.replace(noTabs, '\n', ' ', false);
+                    String flattened = kotlin.text.StringsKt.replace(noNewlines, '\r', ' ', false);
                     return flattened;
                 }
             case 2: {
@@ -59,10 +59,10 @@ public final class LookupFunction implements z2.c_2 {
                     return unit;
                 }
             case 4: {
-                    I2.e_2 m = (I2.e_2) object0;
+                    kotlin.text.MatchResult m = (kotlin.text.MatchResult) object0;
                     A2.k_2.e(m, "it");
-                    I2.d_2 groups = (I2.d_2) m.a();
-                    Integer parsed = I2.q_2.j0((String) groups.get(1));
+                    List groups = (List) m.getGroupValues();
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) groups.get(1));
                     return parsed;
                 }
             case 5: {
@@ -87,15 +87,15 @@ public final class LookupFunction implements z2.c_2 {
                     A2.k_2.d(bullet, "compile(...)");
                     String withoutBullet = bullet.matcher(withoutBars).replaceAll("$1");
                     A2.k_2.d(withoutBullet, "replaceAll(...)");
-                    String string = I2.j_2.M0(withoutBullet).toString();
+                    String string = kotlin.text.StringsKt.trimEnd(withoutBullet).toString();
                     return string;
                 }
             case 7: {
-                    I2.e_2 m = (I2.e_2) object0;
+                    kotlin.text.MatchResult m = (kotlin.text.MatchResult) object0;
                     A2.k_2.e(m, "m");
-                    I2.d_2 hostGroups = (I2.d_2) m.a();
+                    List hostGroups = (List) m.getGroupValues();
                     String host = (String) hostGroups.get(1);
-                    I2.d_2 portGroups = (I2.d_2) m.a();
+                    List portGroups = (List) m.getGroupValues();
                     String ports = (String) portGroups.get(2);
                     int i = 0;
                     while (true) {
@@ -114,10 +114,10 @@ public final class LookupFunction implements z2.c_2 {
             case 8: {
                     AgentRecord r = (AgentRecord) object0;
                     A2.k_2.e(r, "r");
-                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(r.agentId, new char[]{'-'}));
+                    boolean isAgent = kotlin.collections.SetsKt.setOf(new String[]{"claude", "grok"}).contains(kotlin.text.StringsKt.trimStart(r.agentId, new char[]{'-'}));
                     String linear = r.title;
                     String joined = isAgent
-                            ? linear + " (" + I2.j_2.P0(r.agentId, '-') + ")"
+                            ? linear + " (" + kotlin.text.StringsKt.trimStart(r.agentId, '-') + ")"
                             : linear;
                     return joined;
                 }

@@ -39,7 +39,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
         Object outcome;
         AuthClient client = this.client;
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject payload = new JSONObject().put("device_fingerprint", this.$deviceFingerprint).put("device_name", this.$deviceName).put("client", new JSONObject().put("surface", "android"));
             String secret = this.$secret;
@@ -61,7 +61,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
             a3.v_2 response = new e3.i_2(httpClient, request, false).e();
             try {
                 if (!response.e()) {
-                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
                 } else {
                     a3.w_2 responseBody = response.P;
                     String text = responseBody != null ? responseBody.g() : null;
@@ -75,7 +75,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
                             for (int i = 0; i < originCount; i++) {
                                 String rawOrigin = originArray.optString(i);
                                 A2.k_2.d(rawOrigin, "optString(...)");
-                                String origin = I2.j_2.K0(rawOrigin).toString();
+                                String origin = kotlin.text.StringsKt.trim(rawOrigin).toString();
                                 if (origin.length() == 0) {
                                     origin = null;
                                 }
@@ -90,19 +90,19 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
                     String refreshToken = responseJson.getString("refresh_token");
                     A2.k_2.d(refreshToken, "getString(...)");
                     Tokens tokens = new Tokens(responseJson.optInt("expires_in", 900), accessToken, refreshToken);
-                    String hostName = (host == null || host.isNull("name")) ? null : I2.j_2.K0(host.optString("name")).toString();
+                    String hostName = (host == null || host.isNull("name")) ? null : kotlin.text.StringsKt.trim(host.optString("name")).toString();
                     if (hostName != null && hostName.length() == 0) {
                         hostName = null;
                     }
                     outcome = new PairingResult(tokens, hostName, origins);
                 }
             } catch (Throwable th) {
-                a.a_2.v(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Exception e) {
-            outcome = n2.v_2.i(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         return new m2.i_2(outcome);
     }

@@ -31,7 +31,7 @@ public final class PairRouter {
         String url;
         switch (c.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 router = this;
                 failure = null;
                 iterator = origins.iterator();
@@ -44,9 +44,9 @@ public final class PairRouter {
                 failure = c.failure;
                 iterator = c.iterator;
                 url = c.url;
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = ((m2.i_2) result).J;
-                if (!(result instanceof m2.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     return paired(url, (PairingResult) result);
                 }
                 failure = m2.i_2.a(result);
@@ -71,13 +71,13 @@ public final class PairRouter {
             if (result == r2.a_2.COROUTINE_SUSPENDED) {
                 return (Serializable) result;
             }
-            if (!(result instanceof m2.h_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 return paired(url, (PairingResult) result);
             }
             failure = m2.i_2.a(result);
             Log.i("RLPair", "pairing at " + url + " failed: " + failure.getMessage());
         }
-        return (Serializable) n2.v_2.i(failure != null ? failure : new IllegalArgumentException("no address to pair with"));
+        return (Serializable) kotlin.ResultKt.createFailure(failure != null ? failure : new IllegalArgumentException("no address to pair with"));
     }
 
     // A PC that names no origins is reached where it answered.

@@ -19,9 +19,9 @@ public final class PinnedHostnameVerifier implements HostnameVerifier {
                 A2.k_2.d(certificate, "get(...)");
                 matches = CertPinning.fingerprintOf(certificate).equals(pinnedFingerprint);
             } catch (Throwable e) {
-                matches = n2.v_2.i(e);
+                matches = kotlin.ResultKt.createFailure(e);
             }
-            return (Boolean) (matches instanceof m2.h_2 ? Boolean.FALSE : matches);
+            return (Boolean) (matches instanceof kotlin.Result.Failure ? Boolean.FALSE : matches);
         }
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }

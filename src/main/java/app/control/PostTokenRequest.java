@@ -34,7 +34,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Two refreshes at once (a route change, the app's reload) don't spend each other's token: the second one
         // of a token gets the PC's answer to the first, kept even when the first's caller was cancelled meanwhile.
         String spent = path.equals("/api/auth/refresh") ? payload.optString("refresh_token") : "";
@@ -63,7 +63,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
             a3.v_2 response = new e3.i_2(httpClient, request, false).e();
             try {
                 if (!response.e()) {
-                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
                 } else {
                     a3.w_2 responseBody = response.P;
                     String text = responseBody != null ? responseBody.g() : null;
@@ -75,12 +75,12 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
                     outcome = new Tokens(responseJson.optInt("expires_in", 900), accessToken, refreshToken);
                 }
             } catch (Throwable th) {
-                a.a_2.v(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Exception e) {
-            outcome = n2.v_2.i(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         return new m2.i_2(outcome);
     }

@@ -5,9 +5,9 @@ public enum ResolverMode {
     CLOUDFLARE,
     TAILNET;
 
-    private static final t2.a_2 $ENTRIES = a.a_2.z(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static t2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

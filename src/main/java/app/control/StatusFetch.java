@@ -26,7 +26,7 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object outcome;
         try {
             D1.c_2 requestBuilder = new D1.c_2(2);
@@ -36,7 +36,7 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
             a3.v_2 response = new e3.i_2(this.client.httpClient, requestBuilder.f(), false).e();
             try {
                 if (!response.e()) {
-                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
                 } else {
                     a3.w_2 responseBody = response.P;
                     String text = responseBody != null ? responseBody.g() : null;
@@ -46,7 +46,7 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
                 response.close();
             }
         } catch (Exception e) {
-            outcome = n2.v_2.i(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         return new m2.i_2(outcome);
     }

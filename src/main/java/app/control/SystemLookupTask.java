@@ -19,7 +19,7 @@ public final class SystemLookupTask implements Callable {
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 A2.k_2.d(allByName, "getAllByName(hostname)");
-                return n2.j_2.r0(allByName);
+                return kotlin.collections.ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException e2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 e2.initCause(e);

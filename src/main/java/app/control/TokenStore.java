@@ -13,11 +13,11 @@ public final class TokenStore {
     // Tokens saved before any PC was listed live under this id.
     private static final String DEFAULT_ID = "default";
     public final Context context;
-    public final m2.j_2 prefs;
+    public final kotlin.Lazy prefs;
 
     public TokenStore(Context context) {
         this.context = context;
-        this.prefs = i3.d_2.X(new ValueSupplier(this, 4));
+        this.prefs = kotlin.LazyKt.lazy(new ValueSupplier(this, 4));
     }
 
     public final Tokens load(String pcId) {

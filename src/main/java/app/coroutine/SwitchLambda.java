@@ -45,7 +45,7 @@ import runtime.RecomposerState;
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
  */
-public final class SwitchLambda extends lambdas.LambdaBase implements functions.BinaryAction {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryAction {
     public final Object target;
 
     public final int caseIndex;
@@ -60,7 +60,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
     public SwitchLambda(functions.BinaryAction action) {
         super(2);
         this.caseIndex = 15;
-        this.target = (lambdas.LambdaBase) action;
+        this.target = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 int ordinal = ((SheetPosition) state.anchoredState.currentValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new errors.NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (positions.containsKey(partial)) {
                         initial = partial;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                         initial = expanded;
                     }
                 }
-                return new core.Dimensions(mapAnchors, initial);
+                return new kotlin.Pair(mapAnchors, initial);
             }
             case 13: {
                 Set<Object> changed = (Set) scope;
@@ -395,14 +395,14 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     if (current == null) {
                         objArray = (Collection) changed;
                     } else if (current instanceof Set) {
-                        objArray = collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
+                        objArray = kotlin.collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             runtime.ChangedFlagsKt.runtimeError("Unexpected notification");
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        objArray = collections.ListsKt.plus(previous, AppUtils.singletonList2(changed));
+                        objArray = kotlin.collections.CollectionsKt.plus(previous, AppUtils.singletonList2(changed));
                     }
                     do {
                         if (pending.compareAndSet(current, objArray)) {
@@ -419,8 +419,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 ui.ModifierChain outer = (ui.ModifierChain) scope;
                 ui.ModifierChain element = (ui.ModifierElement) bezierEvaluator;
                 if (element instanceof ui.ComposedElement) {
-                    lambdas.LambdaBase factory = ((ui.ComposedElement) element).factory;
-                    lambdas.ArityChecks.checkArity(3, factory);
+                    kotlin.jvm.internal.Lambda factory = ((ui.ComposedElement) element).factory;
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     Integer changedFlags = 0;
                     runtime.Composer composer = (runtime.Composer) this.target;

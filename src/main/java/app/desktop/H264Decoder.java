@@ -1,10 +1,10 @@
 package app.desktop;
 
-import app.common.ByteUtils;
-import app.common.ResultUtils;
-import app.geometry.Dimensions;
-import app.util.IntHolder;
-import app.util.LongHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -69,7 +69,7 @@ public final class H264Decoder {
     }
 
     /** Queues one NAL unit, prefixed with a start code; returns false if it could not be queued. */
-    public static final boolean queueNal(IntHolder pendingFrames, LongHolder presentationTimeUs, MediaCodec.BufferInfo info, H264Decoder decoder, MediaCodec codec, byte[] nal) {
+    public static final boolean queueNal(IntRef pendingFrames, LongRef presentationTimeUs, MediaCodec.BufferInfo info, H264Decoder decoder, MediaCodec codec, byte[] nal) {
         int inputIndex = -1;
         for (int attempt = 0; attempt < 6; attempt++) {
             inputIndex = codec.dequeueInputBuffer(5000L);
@@ -78,7 +78,7 @@ public final class H264Decoder {
             }
             int drained = drainOutput(info, decoder, codec);
             if (drained > 0) {
-                pendingFrames.value = Math.max(0, pendingFrames.value - drained);
+                pendingFrames.element = Math.max(0, pendingFrames.element - drained);
             }
         }
         if (inputIndex < 0) {
@@ -90,10 +90,10 @@ public final class H264Decoder {
             ((Buffer) inputBuffer).clear();
             inputBuffer.put(NalUnits.START_CODE);
             inputBuffer.put(nal);
-            codec.queueInputBuffer(inputIndex, 0, size, presentationTimeUs.value, 0);
+            codec.queueInputBuffer(inputIndex, 0, size, presentationTimeUs.element, 0);
             return true;
         }
-        codec.queueInputBuffer(inputIndex, 0, 0, presentationTimeUs.value, 0);
+        codec.queueInputBuffer(inputIndex, 0, 0, presentationTimeUs.element, 0);
         Log.w("RLDesktop",
                 "NAL " + nal.length + "B exceeds input buffer ("
                 + String.valueOf(inputBuffer != null ? Integer.valueOf(inputBuffer.capacity()) : null) + "); dropped");
@@ -112,7 +112,7 @@ public final class H264Decoder {
             try {
                 thread.join(250L);
             } catch (Throwable e) {
-                ResultUtils.failureOf(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -121,13 +121,13 @@ public final class H264Decoder {
         MediaCodec result = null;
         MediaCodec codec = null;
         try {
-            Dimensions size = SpsParser.parseResolution(sps);
-            int width = size != null ? ((Number) size.first).intValue() : 1280;
-            int height = size != null ? ((Number) size.second).intValue() : 720;
+            Pair size = SpsParser.parseResolution(sps);
+            int width = size != null ? ((Number) size.getFirst()).intValue() : 1280;
+            int height = size != null ? ((Number) size.getSecond()).intValue() : 720;
             MediaFormat format = MediaFormat.createVideoFormat("video/avc", width, height);
             byte[] startCode = NalUnits.START_CODE;
-            format.setByteBuffer("csd-0", ByteBuffer.wrap(ByteUtils.concat(startCode, sps)));
-            format.setByteBuffer("csd-1", ByteBuffer.wrap(ByteUtils.concat(startCode, pps)));
+            format.setByteBuffer("csd-0", ByteBuffer.wrap(ArraysKt.plus(startCode, sps)));
+            format.setByteBuffer("csd-1", ByteBuffer.wrap(ArraysKt.plus(startCode, pps)));
             if (tuned) {
                 if (Build.VERSION.SDK_INT >= 30) {
                     format.setInteger("low-latency", 1);
@@ -146,7 +146,7 @@ public final class H264Decoder {
                 try {
                     codec.release();
                 } catch (Throwable releaseError) {
-                    ResultUtils.failureOf(releaseError);
+                    ResultKt.createFailure(releaseError);
                 }
             }
         }

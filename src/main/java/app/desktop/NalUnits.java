@@ -1,7 +1,7 @@
 package app.desktop;
 
-import app.common.ByteUtils;
-import app.common.EmptyLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public abstract class NalUnits {
             }
         }
         if (starts.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList units = new ArrayList(starts.size());
         int index = 0;
@@ -39,7 +39,7 @@ public abstract class NalUnits {
                 payloadEnd--;
             }
             if (payloadEnd > prefixLen) {
-                units.add(ByteUtils.copyRange(data, prefixLen, payloadEnd));
+                units.add(ArraysKt.copyOfRange(data, prefixLen, payloadEnd));
             }
         }
         return units;

@@ -2,7 +2,7 @@ package app.desktop;
 
 import java.io.ByteArrayOutputStream;
 
-import app.geometry.Dimensions;
+import kotlin.Pair;
 
 /** Reads the picture size out of an H.264 sequence parameter set (the NAL unit, header byte included). */
 public final class SpsParser {
@@ -14,7 +14,7 @@ public final class SpsParser {
     }
 
     /** (width, height) in pixels after cropping, or null when the SPS can't be read. */
-    public static Dimensions parseResolution(byte[] sps) {
+    public static Pair parseResolution(byte[] sps) {
         if (sps == null || sps.length < 4 || (sps[0] & 0x1f) != 7) {
             return null;
         }
@@ -25,7 +25,7 @@ public final class SpsParser {
         }
     }
 
-    private Dimensions read() {
+    private Pair read() {
         bit = 8;
         int profile = bits(8);
         bits(16);
@@ -85,7 +85,7 @@ public final class SpsParser {
         int cropY = (chromaFormat == 1 ? 2 : 1) * (2 - frameMbsOnly);
         int width = widthMbs * 16 - (cropLeft + cropRight) * cropX;
         int height = (2 - frameMbsOnly) * heightMapUnits * 16 - (cropTop + cropBottom) * cropY;
-        return width > 0 && height > 0 ? new Dimensions(width, height) : null;
+        return width > 0 && height > 0 ? new Pair(width, height) : null;
     }
 
     private void skipScalingList(int size) {

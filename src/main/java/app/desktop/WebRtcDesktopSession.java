@@ -1,8 +1,8 @@
 package app.desktop;
 
 import app.actions.StateSetter;
-import app.common.EmptyLists;
-import app.common.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.control.HostManager;
 import app.control.IceServerConfig;
 import app.control.WebSocketConnector;
@@ -65,7 +65,7 @@ public final class WebRtcDesktopSession {
     public boolean remoteDescriptionSet;
     public final ArrayList<IceCandidate> pendingCandidates;
 
-    public List iceServers = EmptyLists.INSTANCE;
+    public List iceServers = EmptyList.INSTANCE;
     public long inputSequence;
 
     public CallbackDispatcher callbackDispatcher;
@@ -76,7 +76,7 @@ public final class WebRtcDesktopSession {
         this.signaler = signaler;
         this.appContext = appContext;
         new LinkedBlockingQueue(96);
-        iceServers = EmptyLists.INSTANCE;
+        iceServers = EmptyList.INSTANCE;
         pendingCandidates = new ArrayList();
         videoWidth = 1920;
         videoHeight = 1080;
@@ -102,7 +102,7 @@ public final class WebRtcDesktopSession {
         // Watchdog for this negotiation attempt
         this.mainHandler.postDelayed(new OfferTimeoutTask(attempt, this), 12000L);
         final List rawIce = this.iceServers;
-        List converted = new ArrayList(ListUtils.copyList(rawIce));
+        List converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawIce, 10));
         List converted2 = converted;
         Iterator iceIterator = rawIce.iterator();
         while (iceIterator.hasNext()) {

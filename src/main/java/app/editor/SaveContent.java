@@ -23,7 +23,7 @@ public final class SaveContent implements z2.Function1 {
         controller.writeFile(openFile.path, text);
         controller.draftContent = null;
         controller.draftPath = null;
-        long size = text.getBytes(I2.a_2.a).length;
+        long size = text.getBytes(kotlin.text.Charsets.UTF_8).length;
         openFileState.setValue(new OpenFile(openFile.line, size, openFile.path, text));
         return m2.m_2.a;
     }

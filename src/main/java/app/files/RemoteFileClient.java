@@ -2,7 +2,7 @@ package app.files;
 
 import app.interop.MainThreadTask;
 
-import app.internal.DownloadProgress;
+import kotlin.jvm.internal.Ref.LongRef;
 
 
 import app.actions.ProgressLambda;
@@ -38,15 +38,13 @@ import app.async.context.TaskScope;
 import app.sync.RetryPolicy;
 import app.sync.SyncDefaults;
 
-import app.text.StringKt;
-import app.text.StringOps;
-import app.text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import app.result.Outcome;
 
-import app.collections.Failures;
-import app.collections.ListsKt;
-import app.collections.MutableListsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import app.net.RequestBuilder;
 
@@ -145,7 +143,7 @@ public final class RemoteFileClient implements PathNavigator {
         client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
         this.httpClient = new HttpClient(client);
-        this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
+        this.scope = Scopes.scopeOf(Scopes.supervisor().plus(Pools.io));
         final int unusedDefault = SyncDefaults.value;
     }
 
@@ -182,8 +180,8 @@ public final class RemoteFileClient implements PathNavigator {
                             throw new IOException("openOutputStream failed");
                         }
                         try {
-                            final DownloadProgress dl = new DownloadProgress();
-                            dl.value = -1L;
+                            final LongRef dl = new LongRef();
+                            dl.element = -1L;
                             long done = 0L;
                             // One token refresh per download.
                             boolean reauthed = false;
@@ -191,7 +189,7 @@ public final class RemoteFileClient implements PathNavigator {
                             while (true) {
                                 try {
                                     final HttpResponse r = $this.requestFile(done,
-                                            StringKt.trimEndChars(HostManager.currentHost, '/')
+                                            StringsKt.trimEnd(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
                                         final int code = r.code;
@@ -213,16 +211,16 @@ public final class RemoteFileClient implements PathNavigator {
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
-                                        if (dl.value < 0L) {
+                                        if (dl.element < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
                                             final String range = HttpResponse.header(r,
                                                     "Content-Range");
                                             final Long total = range != null
-                                                    ? StringOps.toLongOrNull(
-                                                    StringKt.substringAfterLastChar(range, '/'))
+                                                    ? StringsKt.toLongOrNull(
+                                                    StringsKt.substringAfterLast(range, '/', range))
                                                     : null;
-                                            dl.value = total != null
+                                            dl.element = total != null
                                                     ? total
                                                     : httpResponseBody.contentLength();
                                             $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
@@ -232,14 +230,14 @@ public final class RemoteFileClient implements PathNavigator {
                                                 ok, done,
                                                 new SizeCallback($this, id));
                                     } catch (Throwable responseError) {
-                                        AppUtilsKt.closeSafely(r, responseError);
+                                        kotlin.io.CloseableKt.closeFinally(r, responseError);
                                         throw responseError;
                                     }
-                                    AppUtilsKt.closeSafely(r, null);
-                                    if (dl.value >= 0L && done < dl.value) {
+                                    kotlin.io.CloseableKt.closeFinally(r, null);
+                                    if (dl.element >= 0L && done < dl.element) {
                                         // Body ended early: resume from the bytes written.
                                         if (++attempt > maxAttempts) {
-                                            throw new IOException("body ended at " + done + " of " + dl.value);
+                                            throw new IOException("body ended at " + done + " of " + dl.element);
                                         }
                                         continue;
                                     }
@@ -256,7 +254,7 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw e;
                                     }
                                     Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                            + "/" + dl.value + "; resume attempt " + attempt);
+                                            + "/" + dl.element + "; resume attempt " + attempt);
                                     try {
                                         Thread.sleep(Math.min(3000L, attempt * 300L));
                                     } catch (InterruptedException ignore) {
@@ -264,10 +262,10 @@ public final class RemoteFileClient implements PathNavigator {
                                 }
                             }
                         } catch (Throwable streamError) {
-                            AppUtilsKt.closeSafely(ok, streamError);
+                            kotlin.io.CloseableKt.closeFinally(ok, streamError);
                             throw streamError;
                         }
-                        AppUtilsKt.closeSafely(ok, null);
+                        kotlin.io.CloseableKt.closeFinally(ok, null);
                         cv.clear();
                         cv.put("is_pending", 0);
                         cr.update(uri, cv, null, null);
@@ -276,7 +274,7 @@ public final class RemoteFileClient implements PathNavigator {
                         try {
                             cr.delete(uri, null, null);
                         } catch (Throwable deleteError) {
-                            Failures.create(deleteError);
+                            ResultKt.createFailure(deleteError);
                         }
                         throw e;
                     }
@@ -293,8 +291,8 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     final FileOutputStream outputStream = new FileOutputStream(out);
                     try {
-                        final DownloadProgress dl = new DownloadProgress();
-                        dl.value = -1L;
+                        final LongRef dl = new LongRef();
+                        dl.element = -1L;
                         long done = 0L;
                         // One token refresh per download.
                         boolean reauthed = false;
@@ -302,7 +300,7 @@ public final class RemoteFileClient implements PathNavigator {
                         while (true) {
                             try {
                                 final HttpResponse r = $this.requestFile(done,
-                                        StringKt.trimEndChars(HostManager.currentHost, '/')
+                                        StringsKt.trimEnd(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
                                     final int code = r.code;
@@ -324,14 +322,14 @@ public final class RemoteFileClient implements PathNavigator {
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
-                                    if (dl.value < 0L) {
+                                    if (dl.element < 0L) {
                                         final String range = HttpResponse.header(r,
                                                 "Content-Range");
                                         final Long total = range != null
-                                                ? StringOps.toLongOrNull(
-                                                StringKt.substringAfterLastChar(range, '/'))
+                                                ? StringsKt.toLongOrNull(
+                                                StringsKt.substringAfterLast(range, '/', range))
                                                 : null;
-                                        dl.value = total != null
+                                        dl.element = total != null
                                                 ? total
                                                 : httpResponseBody.contentLength();
                                         $this.updateProgress(id, new app.actions.CallbackDispatcher(dl, 2));
@@ -341,14 +339,14 @@ public final class RemoteFileClient implements PathNavigator {
                                             outputStream, done,
                                             new SizeCallback($this, id));
                                 } catch (Throwable responseError) {
-                                    AppUtilsKt.closeSafely(r, responseError);
+                                    kotlin.io.CloseableKt.closeFinally(r, responseError);
                                     throw responseError;
                                 }
-                                AppUtilsKt.closeSafely(r, null);
-                                if (dl.value >= 0L && done < dl.value) {
+                                kotlin.io.CloseableKt.closeFinally(r, null);
+                                if (dl.element >= 0L && done < dl.element) {
                                     // Body ended early: resume from the bytes written.
                                     if (++attempt > maxAttempts) {
-                                        throw new IOException("body ended at " + done + " of " + dl.value);
+                                        throw new IOException("body ended at " + done + " of " + dl.element);
                                     }
                                     continue;
                                 }
@@ -365,7 +363,7 @@ public final class RemoteFileClient implements PathNavigator {
                                     throw e;
                                 }
                                 Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                        + "/" + dl.value + "; resume attempt " + attempt);
+                                        + "/" + dl.element + "; resume attempt " + attempt);
                                 try {
                                     Thread.sleep(Math.min(3000L, attempt * 300L));
                                 } catch (InterruptedException ignore) {
@@ -373,14 +371,14 @@ public final class RemoteFileClient implements PathNavigator {
                             }
                         }
                     } catch (Throwable streamError) {
-                        AppUtilsKt.closeSafely(outputStream, streamError);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, streamError);
                         throw streamError;
                     }
-                    AppUtilsKt.closeSafely(outputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, null);
                 }
                 obj = Boolean.TRUE;
             } catch (Throwable failure) {
-                obj = Failures.create(failure);
+                obj = ResultKt.createFailure(failure);
             }
             final Throwable ex = Outcome.exceptionOrNull(obj);
             if (ex != null) {
@@ -461,7 +459,7 @@ public final class RemoteFileClient implements PathNavigator {
     /** Posts a sorted snapshot of the active downloads to the UI thread. */
     public void postTransfers() {
         final Collection byId = activeDownloads.values();
-        final List list = ListsKt.sortedWith(byId,
+        final List list = CollectionsKt.sortedWith(byId,
                 new KindComparator(0));
         mainHandler.post(new MainThreadTask(11, this, list));
     }
@@ -521,7 +519,7 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Writes text to a file; the PC answers write_ack (or a file_error). */
     public void writeFile(final String path, final String text) {
-        final byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+        final byte[] bytes = text.getBytes(Charsets.UTF_8);
         try {
             sendFiles(filesPayload("write", path).put("offset", 0)
                     .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP)));
@@ -625,7 +623,7 @@ public final class RemoteFileClient implements PathNavigator {
             if ("error".equals(payload.optString("type"))
                     && "file_error".equals(payload.optString("code"))) {
                 String message = payload.optString("message");
-                if (StringKt.isBlank(message)) {
+                if (StringsKt.isBlank(message)) {
                     message = "File action failed";
                 }
                 pendingList = null;
@@ -678,7 +676,7 @@ public final class RemoteFileClient implements PathNavigator {
                     String text;
                     try {
                         final byte[] bytes = Base64.decode(data, 0);
-                        text = new String(bytes, TextCharsets.DEFAULT);
+                        text = new String(bytes, Charsets.UTF_8);
                     } catch (Exception e) {
                         text = "[unable to display: " + e.getMessage() + "]";
                     }
@@ -704,7 +702,7 @@ public final class RemoteFileClient implements PathNavigator {
                         }
                     }
                     final KindComparator comparator = new KindComparator(1);
-                    MutableListsKt.sortWith(list, new ChainedComparator(comparator, 0));
+                    CollectionsKt.sortWith(list, new ChainedComparator(comparator, 0));
                     final StateUpdateLambda callback = listCallback;
                     if (callback != null) {
                         callback.invoke(path, list);

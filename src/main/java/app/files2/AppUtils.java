@@ -120,7 +120,7 @@ import l0.P_2;
 import l0.V_2;
 import l0.i0_2;
 
-import m2.n_2;
+import kotlin.UnsafeLazyImpl;
 
 import n2.v_2;
 
@@ -194,7 +194,7 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final String arrayToString(Object[] arrayOfObjects, int startIdx, int endIdx, n2.f_2 selfCollection) {
+    public static final String arrayToString(Object[] arrayOfObjects, int startIdx, int endIdx, kotlin.collections.AbstractMutableList selfCollection) {
         StringBuilder sb = new StringBuilder(endIdx * 3 + 2);
         sb.append("[");
         for (int i = 0; i < endIdx; i++) {
@@ -223,14 +223,14 @@ public abstract class AppUtils {
     }
 
     public static final String getNonBlankItem(int index, List list) {
-        String item = (String) n2.k_2.C0(index, list);
-        return item != null ? I2.j_2.t0(item) ? null : item : null;
+        String item = (String) kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return item != null ? kotlin.text.StringsKt.isBlank(item) ? null : item : null;
     }
 
     public static String sanitizeField(String str) {
         String safeStr = str != null ? str : "";
-        String placeholder = I2.q_2.f0(I2.q_2.f0(safeStr, '\t', ' '), '\n', ' ');
-        return I2.q_2.f0(placeholder, '\r', ' ');
+        String placeholder = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(safeStr, '\t', ' ', false), '\n', ' ', false);
+        return kotlin.text.StringsKt.replace(placeholder, '\r', ' ', false);
     }
 
     public static String formatRouteList(List list) {
@@ -244,13 +244,13 @@ public abstract class AppUtils {
             fields[0] = sanitizeField(pc.id);
             fields[1] = sanitizeField(pc.name);
             LookupFunction transform = new LookupFunction(1);
-            fields[2] = n2.k_2.F0(pc.origins, " ", null, null, transform, 30);
+            fields[2] = kotlin.collections.CollectionsKt.joinToString(pc.origins, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
             fields[3] = sanitizeField(pc.preferredOrigin);
             fields[4] = sanitizeField(pc.tailnetOrigin);
             fields[5] = sanitizeField(pc.version);
             fields[6] = sanitizeField(pc.os);
             fields[7] = sanitizeField(pc.pin);
-            sb.append(n2.k_2.F0(n2.l_2.o0(fields), "\t", null, null, null, 62));
+            sb.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(fields), "\t", "", "", -1, "...", null));
         }
         String out = sb.toString();
         A2.k_2.d(out, "toString(...)");
@@ -369,10 +369,10 @@ public abstract class AppUtils {
     }
 
     public static String deviceLabel() {
-        Iterable fields = n2.l_2.o0(new String[]{Build.MANUFACTURER, Build.MODEL});
-        ArrayList collection = new ArrayList<>(n2.m_2.t0(fields));
+        Iterable fields = kotlin.collections.CollectionsKt.listOf(new String[]{Build.MANUFACTURER, Build.MODEL});
+        ArrayList collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (String element : (Iterable<String>) fields) {
-            collection.add(I2.j_2.K0(element).toString());
+            collection.add(kotlin.text.StringsKt.trim(element).toString());
         }
         ArrayList cleanedNonEmpty = new ArrayList<>();
         for (Object element : collection) {
@@ -381,8 +381,8 @@ public abstract class AppUtils {
                 cleanedNonEmpty.add(element);
             }
         }
-        String merged = n2.k_2.F0(n2.k_2.x0(cleanedNonEmpty), " ", null, null, null, 62);
-        return I2.j_2.I0(40, merged);
+        String merged = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.distinct(cleanedNonEmpty), " ", "", "", -1, "...", null);
+        return kotlin.text.StringsKt.take(merged, 40);
     }
 
     public static void publishDeviceInfo() {
@@ -396,15 +396,17 @@ public abstract class AppUtils {
         if (x2 == null) {
             return false;
         }
-        if (!I2.q_2.i0(x2, "https://", false)) {
+        if (!kotlin.text.StringsKt.startsWith(x2, "https://", false)) {
             return false;
         }
 
-        Iterable iterableIn = I2.j_2.B0(I2.j_2.G0(I2.j_2.G0(I2.j_2.y0(x2, "https://"),
-                ':'), '/'), new char[] {'.'});
-        ArrayList octets = new ArrayList<>(n2.m_2.t0(iterableIn));
+        String address = kotlin.text.StringsKt.removePrefix(x2, "https://");
+        String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
+        Iterable iterableIn = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(beforePort, '/', beforePort),
+                new char[] {'.'}, false, 0);
+        ArrayList octets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableIn, 10));
         for (String part : (Iterable<String>) iterableIn) {
-            Integer element2 = I2.q_2.j0(part);
+            Integer element2 = kotlin.text.StringsKt.toIntOrNull(part);
             if (element2 != null) {
                 octets.add(element2);
             } else {
@@ -471,18 +473,16 @@ public abstract class AppUtils {
 
     public static boolean isFeatureEnabled() {return ProgressCallbackWrapper.enabled;}
 
-    public static m2.d_2 createLazy(z2.a_2 initializer) {
-        m2.e_2[] modes = m2.e_2.$VALUES;
-        m2.l_2 uninitialized = m2.l_2.a;
-        n_2 lazy = new n_2();
-        lazy.J = (A2.l_2) initializer;
-        lazy.K = uninitialized;
+    public static kotlin.Lazy createLazy(z2.a_2 initializer) {
+        kotlin.LazyThreadSafetyMode[] modes = kotlin.LazyThreadSafetyMode.values();
+        kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+        UnsafeLazyImpl lazy = new UnsafeLazyImpl(initializer);
         return lazy;
     }
 
-    public static m2.j_2 lazy(z2.a_2 initializer) {
+    public static kotlin.Lazy lazy(z2.a_2 initializer) {
         A2.k_2.e(initializer, "initializer");
-        return new m2.j_2(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static List listOf(Object element) {
@@ -500,7 +500,7 @@ public abstract class AppUtils {
         return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
-    public static m2.j_2 newLazyState(z2.a_2 initializer) {
+    public static kotlin.Lazy newLazyState(z2.a_2 initializer) {
         return lazy(initializer);
     }
 
@@ -512,7 +512,7 @@ public abstract class AppUtils {
 
     public static final FileEntry getPendingOperation(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
-    public static final m2.f_2 getSearchResult(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
+    public static final kotlin.Pair getSearchResult(V_2 mutableState) {return (kotlin.Pair) mutableState.getValue();}
 
     public static final j1.z_2 getTreeInfo(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
 
@@ -674,7 +674,7 @@ public abstract class AppUtils {
         String tailnetHost = v_2.x(pc.tailnetOrigin);
         preferred[0] = tailnetHost;
         preferred[1] = v_2.x(pc.preferredOrigin);
-        Iterable iterableOrdered = n2.k_2.x0(n2.k_2.I0(n2.l_2.p0(preferred), lanCandidates));
+        Iterable iterableOrdered = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(preferred), lanCandidates));
 
         if (tailnetHost == null) {
             Iterator it = iterableOrdered.iterator();
@@ -686,19 +686,21 @@ public abstract class AppUtils {
                     element = it.next();
                     String origin = (String) element;
                     A2.k_2.e(origin, "origin");
-                    String cleanHost = I2.j_2.G0(I2.j_2.G0(I2.j_2.E0(origin, "://"), ':'), '/').toLowerCase(Locale.ROOT);
+                    String address = kotlin.text.StringsKt.substringAfter(origin, "://", origin);
+                    String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
+                    String cleanHost = kotlin.text.StringsKt.substringBefore(beforePort, '/', beforePort).toLowerCase(Locale.ROOT);
                     A2.k_2.d(cleanHost, "toLowerCase(...)");
                     if (!cleanHost.endsWith(".ts.net")) {
-                        List octetsList = I2.j_2.B0(cleanHost, new char[]{'.'});
+                        List octetsList = kotlin.text.StringsKt.split(cleanHost, new char[]{'.'}, false, 0);
                         if (octetsList.size() != 4) {
                             continue;
                         }
-                        Integer octet1 = I2.q_2.j0((String) octetsList.get(0));
+                        Integer octet1 = kotlin.text.StringsKt.toIntOrNull((String) octetsList.get(0));
                         if (octet1 == null) {
                             continue;
                         }
                         int firstOctet = octet1;
-                        Integer octet2 = I2.q_2.j0((String) octetsList.get(1));
+                        Integer octet2 = kotlin.text.StringsKt.toIntOrNull((String) octetsList.get(1));
                         if (octet2 == null) {
                             continue;
                         }
@@ -706,14 +708,14 @@ public abstract class AppUtils {
                         if (firstOctet != 100 || 64 > secondOctet || secondOctet >= 128) {
                             continue;
                         }
-                        List remaining = n2.k_2.y0(2, octetsList);
+                        List remaining = kotlin.collections.CollectionsKt.drop(octetsList, 2);
                         if (!remaining.isEmpty()) {
                             for (String part : (List<String>) remaining) {
-                                F2.b_2 validRange = new F2.d_2(0, 255, 1);
-                                Integer value = I2.q_2.j0(part);
+                                kotlin.ranges.IntProgression validRange = new kotlin.ranges.IntRange(0, 255);
+                                Integer value = kotlin.text.StringsKt.toIntOrNull(part);
                                 if (value != null) {
                                     int octet = value;
-                                    if (octet >= 0 && octet <= validRange.K) {
+                                    if (octet >= 0 && octet <= validRange.getLast()) {
                                         continue;
                                     }
                                 }
@@ -844,13 +846,7 @@ public abstract class AppUtils {
                         matcher.group(1).toLowerCase(Locale.US);
 
                 month =
-                        I2.j_2.r0(
-                                monthPattern.pattern(),
-                                monthText,
-                                0,
-                                false,
-                                6
-                        ) / 4;
+                        kotlin.text.StringsKt.indexOf(monthPattern.pattern(), monthText, 0, false) / 4;
 
             } else if (year == -1 &&
                     matcher.usePattern(a3.i_2.j).matches()) {
@@ -1140,7 +1136,7 @@ public abstract class AppUtils {
             int linesChanged = (nameBits == 4 ? 1 : 0) | (contentBits == 32 ? 1 : 0);
             Object linesSlot = composer.L();
             if (linesChanged != 0 || linesSlot == empty) {
-                linesSlot = I2.j_2.B0(content, new char[]{'\n'});
+                linesSlot = kotlin.text.StringsKt.split(content, new char[]{'\n'}, false, 0);
                 composer.f0(linesSlot);
             }
             List list = (List) linesSlot;
@@ -1264,7 +1260,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
-            String fileName = I2.j_2.F0(name, '/');
+            String fileName = kotlin.text.StringsKt.substringAfterLast(name, '/', name);
             String heading = maxLines > 0 ? fileName + ":" + maxLines : fileName;
             H_2 headingStyle = i0.K_2.a(composer).m;
             L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1392,7 +1388,7 @@ public abstract class AppUtils {
             }
             V_2 pathState = (V_2) pathSlot;
             Object entriesSlot = A.e_2.g(-1694923914, composer);
-            n2.s_2 emptyList = n2.s_2.J;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (entriesSlot == empty) {
                 List entries = controller.entries;
                 entriesSlot = l0.d_2.L(entries == null ? emptyList : entries);
@@ -1576,12 +1572,12 @@ public abstract class AppUtils {
                 String fileContent = openFile.content;
                 A2.k_2.e(fileContent, "content");
                 boolean editable;
-                if (!I2.j_2.m0(fileContent, '\ufffd') && !I2.j_2.m0(fileContent, '\0')) {
+                if (!kotlin.text.StringsKt.contains(fileContent, '\ufffd', false) && !kotlin.text.StringsKt.contains(fileContent, '\0', false)) {
                     long size = openFile.size;
                     if (size > 0L) {
                         editable = size <= 131072L;
                     } else {
-                        byte[] bytes = fileContent.getBytes(I2.a_2.a);
+                        byte[] bytes = fileContent.getBytes(kotlin.text.Charsets.UTF_8);
                         A2.k_2.d(bytes, "getBytes(...)");
                         int length = bytes.length;
                         editable = 1 <= length && length < 131072;
@@ -1828,7 +1824,7 @@ public abstract class AppUtils {
             long searchColor = colors.accent();
             H_2 searchStyle = i0.K_2.a(composer).c();
             x0.o_2 searchClip = v_2.g(base, b0.e_2.a(cornerRadius));
-            boolean searchEnabled = !I2.j_2.t0((String) searchQueryState.getValue()) && !isTrue(searchingState);
+            boolean searchEnabled = !kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue()) && !isTrue(searchingState);
             composer.V(2059652993);
             boolean clickChanged = composer.h(controller);
             Object clickSlot = composer.L();
@@ -1939,7 +1935,7 @@ public abstract class AppUtils {
                 composer.s();
             }
             composer.t();
-            m2.f_2 moveRequest = getSearchResult(moveState);
+            kotlin.Pair moveRequest = getSearchResult(moveState);
             composer.V(1404734527);
             if (moveRequest != null) {
                 x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
@@ -2073,14 +2069,14 @@ public abstract class AppUtils {
             }
             composer.t();
             List filteredEntries;
-            if (I2.j_2.t0((String) searchQueryState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue())) {
                 filteredEntries = (List) entriesState.getValue();
             } else {
                 Iterable allEntries = (List) entriesState.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 filteredEntries = arrayList;
                 for (Object entry : allEntries) {
-                    if (I2.j_2.l0(((FileEntry) entry).name, I2.j_2.K0((String) searchQueryState.getValue()).toString(), true)) {
+                    if (kotlin.text.StringsKt.contains(((FileEntry) entry).name, kotlin.text.StringsKt.trim((String) searchQueryState.getValue()).toString(), true)) {
                         arrayList.add(entry);
                     }
                 }
@@ -2265,7 +2261,7 @@ public abstract class AppUtils {
             V_2 resultsState, V_2 pathState) {
         try {
             String query =
-                    I2.j_2.K0((String) queryState.getValue()).toString();
+                    kotlin.text.StringsKt.trim((String) queryState.getValue()).toString();
 
             if (query.length() == 0) {
                 return;
@@ -2275,7 +2271,7 @@ public abstract class AppUtils {
             setBooleanValue(activeState, true);
 
             errorState.setValue(null);
-            resultsState.setValue(n2.s_2.J);
+            resultsState.setValue(kotlin.collections.EmptyList.INSTANCE);
 
             String rawText =
                     (String) pathState.getValue();
@@ -2285,7 +2281,7 @@ public abstract class AppUtils {
             A2.k_2.e(rawText, "path");
 
             String searchText =
-                    I2.j_2.K0(query).toString();
+                    kotlin.text.StringsKt.trim(query).toString();
 
             if (searchText.length() != 0) {
                 controller.searchPending = true;

@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.desktop.H264Decoder;
 import app.desktop.NalUnits;
-import app.util.IntHolder;
-import app.util.LongHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Kind 13: the H.264 decoder thread. Takes Annex-B frames off the decoder's queue, sets MediaCodec up from the
@@ -31,8 +31,8 @@ public final class DispatchTask implements Runnable {
         MediaCodec codec = null;
         byte[] sps = null;
         byte[] pps = null;
-        IntHolder pending = new IntHolder();
-        LongHolder presentationTimeUs = new LongHolder();
+        IntRef pending = new IntRef();
+        LongRef presentationTimeUs = new LongRef();
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         try {
             while (d.running) {
@@ -44,7 +44,7 @@ public final class DispatchTask implements Runnable {
                 }
                 if (frame == null) {
                     if (codec != null) {
-                        pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, d, codec));
+                        pending.element = Math.max(0, pending.element - H264Decoder.drainOutput(info, d, codec));
                     }
                     continue;
                 }
@@ -79,12 +79,12 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     if (H264Decoder.queueNal(pending, presentationTimeUs, info, d, codec, nal)) {
-                        pending.value++;
+                        pending.element++;
                     }
                 }
-                presentationTimeUs.value += 16_666L;
+                presentationTimeUs.element += 16_666L;
                 if (codec != null) {
-                    pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, d, codec));
+                    pending.element = Math.max(0, pending.element - H264Decoder.drainOutput(info, d, codec));
                 }
             }
         } catch (RuntimeException e) {

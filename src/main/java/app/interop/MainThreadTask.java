@@ -99,12 +99,12 @@ public final class MainThreadTask implements Runnable {
         }
         String current = controller.currentSessionId;
         if (current != null && !ids.contains(current)) {
-            List<m2.f_2> left = controller.sessionList;
+            List<kotlin.Pair> left = controller.sessionList;
             if (left.isEmpty()) {
                 controller.currentSessionId = null;
                 controller.requestNewSession();
             } else {
-                controller.switchSession((String) left.get(0).J, (String) left.get(0).K);
+                controller.switchSession((String) left.get(0).getFirst(), (String) left.get(0).getSecond());
             }
         }
     }

@@ -3,7 +3,7 @@ package app.pairing;
 /** The one-time pairing code a PC shows: 8 Crockford base32 characters, written XXXX-XXXX. */
 public final class PairingCode {
     public static final String ALPHABET = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
-    public static final I2.h_2 PATTERN = new I2.h_2("[0-9A-HJKMNP-TV-Z]{4}-[0-9A-HJKMNP-TV-Z]{4}");
+    public static final kotlin.text.Regex PATTERN = new kotlin.text.Regex("[0-9A-HJKMNP-TV-Z]{4}-[0-9A-HJKMNP-TV-Z]{4}");
 
     private PairingCode() {
     }

@@ -51,7 +51,7 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
         try {
             return controller.endpoint.refreshSession(tokens, controller.workstationName, new Resume(continuation));
         } catch (RuntimeException e) {
-            return new m2.h_2(e);
+            return new kotlin.Result.Failure(e);
         }
     }
 
@@ -63,7 +63,7 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
 
         @Override
         public Object m(Object result) {
-            n2.v_2.H(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return result;
         }
     }

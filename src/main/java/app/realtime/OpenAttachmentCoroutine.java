@@ -11,8 +11,8 @@ import app.tasks.ResultDeliveryTask;
 
 import app.ui2.ToastShower;
 
-import app.util.HandlerHolder;
-import app.util.HttpClient;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.net.Uri;
@@ -55,12 +55,12 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(object);
-            HandlerHolder result = new HandlerHolder(0);
-            HttpClient httpClient = FileUploader.httpClient;
+            ObjectRef result = new ObjectRef();
+            Lazy httpClient = FileUploader.httpClient;
             HostManager hostManager = HostManager.INSTANCE;
 
-            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
-            if (result.value instanceof Idle) {
+            result.element = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+            if (result.element instanceof Idle) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 
@@ -68,7 +68,7 @@ public final class OpenAttachmentCoroutine extends SuspendLambda implements Func
                 DownloadTokenRefresh refresh = new DownloadTokenRefresh(ctrl, null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
-                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
+                result.element = FileUploader.uploadFile(context, HostManager.currentHost, controller.routeState.accessToken, uri, sizeBytes, fileName, null, null);
             }
             RiftLinkController ctrl = controller;
             Handler handler = ctrl.mainHandler;

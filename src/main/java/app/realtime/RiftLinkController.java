@@ -76,7 +76,7 @@ import app.ui2.TextFieldUpdater;
 
 import l0.P_2;
 
-import n2.w_2;
+import kotlin.collections.SetsKt;
 
 /**
  * The orchestrator behind the terminal view: one wire transport, many
@@ -98,7 +98,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final l0.c0_2 statusState = l0.d_2.K(Boolean.FALSE, P_2.O);
 
     /** Controller scope for the connect and background loops. */
-    public final O2.d_2 scope = new O2.d_2(a.a_2.Q(z_2.b(), O2.n_2.a));
+    public final O2.d_2 scope = new O2.d_2(z_2.b().plus(O2.n_2.a));
 
     public q0_2 connectJob;
     // Whether the background loops have been started. Each is launched once.
@@ -158,9 +158,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final ConcurrentHashMap<String, Long> reconnectSeq = new ConcurrentHashMap<>();
     public StateListUpdater sessionsListener;
     /** (id, name) pairs from the last `sessions` frame. */
-    public List<m2.f_2> sessionList = n2.s_2.J;
+    public List<kotlin.Pair> sessionList = kotlin.collections.EmptyList.INSTANCE;
     /** Parsed `sessions` frame data for the focus heuristic. */
-    public List<SortKeyProvider> sessionInfos = n2.s_2.J;
+    public List<SortKeyProvider> sessionInfos = kotlin.collections.EmptyList.INSTANCE;
     public String currentSessionId;
     public StateSetter preferredSession;
     public List<SortKeyProvider> getSessionInfos() { return sessionInfos; }
@@ -170,16 +170,16 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final R2.d_2 clock = R2.e_2.a();
 
     public final Object bufferLock = new Object();
-    public final HashMap<String, n2.i_2> pendingOutput = new HashMap<>();
+    public final HashMap<String, kotlin.collections.ArrayDeque> pendingOutput = new HashMap<>();
     public final HashSet<String> pendingFlushIds = new HashSet<>();
     public final int MAX_CHUNK_BYTES = 16 * 1024;
     /** When set, no further connect or reconnect is started. */
     public volatile boolean closed;
 
     /** Grid last sent to the server, per session. */
-    public final ConcurrentHashMap<String, m2.f_2> gridSizes = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, kotlin.Pair> gridSizes = new ConcurrentHashMap<>();
     /** Grid last reported by the server, per session. */
-    public final ConcurrentHashMap<String, m2.f_2> reportedGridSizes = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, kotlin.Pair> reportedGridSizes = new ConcurrentHashMap<>();
     /** Last resize send (ms epoch); also throttles [markActivity]. */
     public long lastResizeTime;
     public ControllerTask pendingGridTask;
@@ -197,7 +197,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public TerminalView terminalView;
     public Typeface typeface;
 
-    public final I2.h_2 urlRegex = new I2.h_2("https?://[^\\s'\"<>()\\[\\]{}]+");
+    public final kotlin.text.Regex urlRegex = new kotlin.text.Regex("https?://[^\\s'\"<>()\\[\\]{}]+");
     public final ConcurrentHashMap<String, List<PromptEntry>> promptHistories = new ConcurrentHashMap<>();
 
     public RiftLinkController(WebSocketConnector transport, float density,
@@ -291,32 +291,32 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void flushOutput() {
         boolean renderActive = false;
         flushScheduled = false;
-        final List<m2.f_2> chunksToFeed = new ArrayList<>();
+        final List<kotlin.Pair> chunksToFeed = new ArrayList<>();
         final String foregroundId = currentSessionId;
         boolean moreActiveOutputWaiting;
         synchronized (bufferLock) {
             int budget = MAX_CHUNK_BYTES;
             for (final String sessionId : (List<String>) orderedPendingSessions(foregroundId)) {
-                final n2.i_2 pending = pendingOutput.get(sessionId);
+                final kotlin.collections.ArrayDeque pending = pendingOutput.get(sessionId);
                 if (pending == null) continue;
                 boolean urgentSession = !pending.isEmpty() && pendingFlushIds.remove(sessionId);
                 while (!pending.isEmpty() && (urgentSession || budget > 0)) {
                     final byte[] data = (byte[]) pending.removeFirst();
-                    chunksToFeed.add(new m2.f_2(sessionId, data));
+                    chunksToFeed.add(new kotlin.Pair(sessionId, data));
                     budget -= data.length;
                 }
                 if (!urgentSession && budget <= 0) break;
             }
             boolean anyPending = false;
-            for (final n2.i_2 p : pendingOutput.values()) {
+            for (final kotlin.collections.ArrayDeque p : pendingOutput.values()) {
                 if (!p.isEmpty()) { anyPending = true; break; }
             }
             moreActiveOutputWaiting = anyPending;
         }
         final long now = System.currentTimeMillis();
-        for (final m2.f_2 chunk : chunksToFeed) {
-            final String sessionId = (String) chunk.J;
-            final byte[] out = (byte[]) chunk.K;
+        for (final kotlin.Pair chunk : chunksToFeed) {
+            final String sessionId = (String) chunk.getFirst();
+            final byte[] out = (byte[]) chunk.getSecond();
             TerminalSession session = sessions.get(sessionId);
             if (session == null) continue;
             final TerminalEmulator emulator = session.getEmulator();
@@ -340,16 +340,16 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         final Set<String> keys = pendingOutput.keySet();
         List ordered;
         if (activeId != null && keys.contains(activeId)) {
-            final List first = i3.d_2.Y(activeId);
+            final List first = kotlin.collections.CollectionsKt.listOf(activeId);
             final ArrayList<String> rest = new ArrayList<>();
             for (final String key : keys) {
                 if (!A2.k_2.a(key, activeId)) {
                     rest.add(key);
                 }
             }
-            ordered = n2.k_2.I0(first, rest);
+            ordered = kotlin.collections.CollectionsKt.plus(first, rest);
         } else {
-            ordered = n2.k_2.P0(keys);
+            ordered = kotlin.collections.CollectionsKt.toList(keys);
         }
         return ordered;
     }
@@ -526,14 +526,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 }
                 case "wipe": {
                     final String reason = msg.payload.optString("reason");
-                    final String message = I2.j_2.t0(reason) ? "This PC removed this phone's access" : reason;
+                    final String message = kotlin.text.StringsKt.isBlank(reason) ? "This PC removed this phone's access" : reason;
                     final NoticeTask wipe = new NoticeTask(this, message, 0);
                     mainHandler.post(wipe);
                     break;
                 }
                 case "pong": {
                     final String pongTimeString = msg.payload.optString("client_time");
-                    final Long pongTime = I2.q_2.k0(pongTimeString);
+                    final Long pongTime = kotlin.text.StringsKt.toLongOrNull(pongTimeString);
                     if (pongTime != null) {
                         final long rtt = System.currentTimeMillis() - pongTime;
                         if (0 <= rtt && rtt < 60001) {
@@ -554,7 +554,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     final Object rawOutput = msg.payload.opt("buffered_output");
                     byte[] outputBytes;
                     if (rawOutput instanceof String) {
-                        outputBytes = ((String) rawOutput).getBytes(I2.a_2.a);
+                        outputBytes = ((String) rawOutput).getBytes(kotlin.text.Charsets.UTF_8);
                     } else if (rawOutput instanceof JSONArray) {
                         JSONArray bytes = (JSONArray) rawOutput;
                         byte[] out = new byte[bytes.length()];
@@ -605,14 +605,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 case "sessions": {
                     // Sessions carry a stable `id` plus a display `name`.
                     final JSONArray arr = msg.payload.optJSONArray("sessions");
-                    final ArrayList<m2.f_2> next = new ArrayList<>();
+                    final ArrayList<kotlin.Pair> next = new ArrayList<>();
                     final ArrayList<SortKeyProvider> infos = new ArrayList<>();
                     if (arr != null) {
                         for (int i = 0; i < arr.length(); i++) {
                             final JSONObject entry = arr.getJSONObject(i);
                             final String id = entry.getString("id");
                             final String name = entry.optString("name", id);
-                            next.add(new m2.f_2(id, name));
+                            next.add(new kotlin.Pair(id, name));
                             infos.add(new SortKeyProvider(
                                     id, name,
                                     entry.optLong("last_activity", 0L),
@@ -651,21 +651,21 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     final String fallbackId = pick == null ? null : pick.id;
                     final String fallbackName = pick == null || pick.name == null ? "" : pick.name;
                     final Set<String> oldIds = new HashSet<>();
-                    for (final m2.f_2 s : sessionList) {
-                        oldIds.add((String) s.J);
+                    for (final kotlin.Pair s : sessionList) {
+                        oldIds.add((String) s.getFirst());
                     }
                     sessionList = next;
                     sessionInfos = infos;
                     persistLastActiveCwd();
 
                     final Set<String> ids = new LinkedHashSet<>();
-                    for (final m2.f_2 s : sessionList) {
-                        ids.add((String) s.J);
+                    for (final kotlin.Pair s : sessionList) {
+                        ids.add((String) s.getFirst());
                     }
                     mainHandler.post(new MainThreadTask(17, this, ids));
                     // Drop buffered output of sessions that no longer exist.
                     synchronized (bufferLock) {
-                        for (final String id : (Set<String>) w_2.V(pendingOutput.keySet(), ids)) {
+                        for (final String id : (Set<String>) SetsKt.minus(pendingOutput.keySet(), ids)) {
                             pendingOutput.remove(id);
                         }
                     }
@@ -679,17 +679,17 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                         }
                     } else if (awaitingSession) {
                         // Switch to the first session that was not there before.
-                        m2.f_2 created = null;
-                        for (final m2.f_2 s : sessionList) {
-                            if (!oldIds.contains(s.J)) {
+                        kotlin.Pair created = null;
+                        for (final kotlin.Pair s : sessionList) {
+                            if (!oldIds.contains(s.getFirst())) {
                                 created = s;
                                 break;
                             }
                         }
                         if (created != null) {
                             awaitingSession = false;
-                            final m2.f_2 all = created;
-                            selectSession((String) all.J, (String) all.K);
+                            final kotlin.Pair all = created;
+                            selectSession((String) all.getFirst(), (String) all.getSecond());
                         }
                     }
                     if (sessionsListener != null) {
@@ -707,7 +707,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                         sessionSeqs.put(visibleId, Long.valueOf(seq));
                     }
                     final String visibleData = msg.payload.optString("data");
-                    final byte[] out = visibleData.getBytes(I2.a_2.a);
+                    final byte[] out = visibleData.getBytes(kotlin.text.Charsets.UTF_8);
                     enqueueOutput(visibleId, out);
                     break;
                 }
@@ -721,10 +721,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     final int cols = msg.payload.optInt("cols", 0);
                     final int rows = msg.payload.optInt("rows", 0);
                     if (gridId != null && cols > 0 && rows > 0) {
-                        final m2.f_2 prevReported = reportedGridSizes.put(gridId, new m2.f_2(cols, rows));
+                        final kotlin.Pair prevReported = reportedGridSizes.put(gridId, new kotlin.Pair(cols, rows));
                         if (prevReported != null
-                                && !prevReported.equals(new m2.f_2(cols, rows))
-                                && !A2.k_2.a(gridSizes.get(gridId), new m2.f_2(cols, rows))) {
+                                && !prevReported.equals(new kotlin.Pair(cols, rows))
+                                && !A2.k_2.a(gridSizes.get(gridId), new kotlin.Pair(cols, rows))) {
                             // The server's grid changed to something we did not
                             // send: let the next resize through.
                             lastResizeTime = 0;
@@ -748,7 +748,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                             final JSONArray n = t.optJSONArray("notes");
                             final List<String> notes;
                             if (n == null)
-                                notes = n2.s_2.J;
+                                notes = kotlin.collections.EmptyList.INSTANCE;
                             else {
                                 notes = new ArrayList<>(n.length());
                                 for (int j = 0; j < n.length(); j++)
@@ -819,14 +819,14 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     // ---- PTY sizing ----
 
     /** The view's desired (cols, rows), or null before it is laid out. */
-    public m2.f_2 desiredGrid() {
+    public kotlin.Pair desiredGrid() {
         final TerminalView view = terminalView;
         if (view == null) return null;
         if (view.getWidth() > 0 && view.getHeight() > 0) {
             final int cols = view.desiredCols();
             final int rows = view.desiredRows();
             if (cols > 1 && rows > 1) {
-                return new m2.f_2(cols, rows);
+                return new kotlin.Pair(cols, rows);
             }
         }
         return null;
@@ -837,12 +837,12 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void sendResize(boolean force) throws JSONException {
         final String id = currentSessionId;
         if (id == null) return;
-        final m2.f_2 grid = desiredGrid();
+        final kotlin.Pair grid = desiredGrid();
         if (grid == null) return;
-        final int cols = ((Number) grid.J).intValue();
-        final int rows = ((Number) grid.K).intValue();
-        if (!force && A2.k_2.a(gridSizes.get(id), new m2.f_2(cols, rows))) return;
-        gridSizes.put(id, new m2.f_2(cols, rows));
+        final int cols = ((Number) grid.getFirst()).intValue();
+        final int rows = ((Number) grid.getSecond()).intValue();
+        if (!force && A2.k_2.a(gridSizes.get(id), new kotlin.Pair(cols, rows))) return;
+        gridSizes.put(id, new kotlin.Pair(cols, rows));
         lastResizeTime = System.currentTimeMillis();
         final JSONObject payload = new JSONObject().put("type", "resize").put("cols", cols).put("rows", rows)
                 .put("claim", true);
@@ -865,12 +865,12 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     public JSONObject buildAttach(String id) throws JSONException {
         final JSONObject object = new JSONObject().put("type", "attach").put("id", id);
-        final m2.f_2 grid = desiredGrid();
+        final kotlin.Pair grid = desiredGrid();
         if (grid != null) {
-            final int cols = ((Number) grid.J).intValue();
-            final int rows = ((Number) grid.K).intValue();
+            final int cols = ((Number) grid.getFirst()).intValue();
+            final int rows = ((Number) grid.getSecond()).intValue();
             object.put("cols", cols).put("rows", rows).put("claim", true);
-            if (id != null) gridSizes.put(id, new m2.f_2(cols, rows)); // no id: a fresh start, nothing to size yet
+            if (id != null) gridSizes.put(id, new kotlin.Pair(cols, rows)); // no id: a fresh start, nothing to size yet
         }
         return object;
     }
@@ -885,10 +885,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
             if (from != null) {
                 object.put("from_session", from);
             }
-            final m2.f_2 grid = desiredGrid();
+            final kotlin.Pair grid = desiredGrid();
             if (grid != null) {
-                final int cols = ((Number) grid.J).intValue();
-                final int rows = ((Number) grid.K).intValue();
+                final int cols = ((Number) grid.getFirst()).intValue();
+                final int rows = ((Number) grid.getSecond()).intValue();
                 object.put("cols", cols).put("rows", rows);
             }
             return object;
@@ -921,7 +921,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
      * blank or the data is empty. */
     public boolean sendToSession(String sessionId, String data, boolean paste) {
         try {
-            if (!I2.j_2.t0(sessionId) && data.length() != 0) {
+            if (!kotlin.text.StringsKt.isBlank(sessionId) && data.length() != 0) {
                 final JSONObject payload = new JSONObject().put("type", paste ? "paste" : "input").put("data", data);
                 final JSONObject envelope = new JSONObject();
                 envelope.put("channel", "terminal");
@@ -988,10 +988,10 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void enqueueOutput(String sessionId, byte[] data) {
         if (data.length == 0) return;
         synchronized (bufferLock) {
-            final HashMap<String, n2.i_2> pending = pendingOutput;
-            n2.i_2 buffer = pending.get(sessionId);
+            final HashMap<String, kotlin.collections.ArrayDeque> pending = pendingOutput;
+            kotlin.collections.ArrayDeque buffer = pending.get(sessionId);
             if (buffer == null) {
-                buffer = new n2.i_2();
+                buffer = new kotlin.collections.ArrayDeque();
                 pending.put(sessionId, buffer);
             }
             if (data.length <= MAX_CHUNK_BYTES) {
@@ -1000,7 +1000,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 int offset = 0;
                 while (offset < data.length) {
                     final int end = Math.min(offset + MAX_CHUNK_BYTES, data.length);
-                    buffer.addLast(n2.j_2.k0(data, offset, end));
+                    buffer.addLast(kotlin.collections.ArraysKt.copyOfRange(data, offset, end));
                     offset = end;
                 }
             }
@@ -1045,8 +1045,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                         final SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
                         try {
                             final JSONArray array = new JSONArray();
-                            for (final m2.f_2 entry : sessionList) {
-                                array.put(new JSONObject().put("id", (String) entry.J).put("name", (String) entry.K));
+                            for (final kotlin.Pair entry : sessionList) {
+                                array.put(new JSONObject().put("id", (String) entry.getFirst()).put("name", (String) entry.getSecond()));
                             }
                             prefs.edit().putString("last_sessions", array.toString()).apply();
                         } catch (Throwable ignored) {
@@ -1057,7 +1057,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                             if (emulator != null) {
                                 final String screenTail;
                                 try {
-                                    screenTail = I2.j_2.J0(3500, emulator.getScreen().getTranscriptText());
+                                    screenTail = kotlin.text.StringsKt.takeLast(emulator.getScreen().getTranscriptText(), 3500);
                                 } catch (Exception e) {
                                     break persist;
                                 }
@@ -1261,19 +1261,19 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
         // Find the URL that covers the pressed column.
         String url;
-        final H2.g_2 matches = new H2.g_2(I2.h_2.b(urlRegex, lineText));
+        final Iterator matches = urlRegex.findAll(lineText, 0).iterator();
         while (true) {
             if (!matches.hasNext()) {
                 url = null;
                 break;
             }
-            final I2.e_2 match = (I2.e_2) matches.next();
+            final kotlin.text.MatchResult match = (kotlin.text.MatchResult) matches.next();
             // Trim common trailing punct that regex grabs but isn't part of the URL
-            url = I2.j_2.N0(match.a.group(), '.', ',', ';', ':', ')', ']', '}', '"', '\'', '>');
-            if (col < match.b().J) {
+            url = kotlin.text.StringsKt.trimEnd(match.getValue(), '.', ',', ';', ':', ')', ']', '}', '"', '\'', '>');
+            if (col < match.getRange().getFirst()) {
                 continue;
             }
-            if (col < url.length() + match.b().J) {
+            if (col < url.length() + match.getRange().getFirst()) {
                 break;
             }
         }
@@ -1300,7 +1300,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         }
 
         // No URL: capture the trimmed line.
-        final String trimmed = I2.j_2.K0(lineText).toString();
+        final String trimmed = kotlin.text.StringsKt.trim(lineText).toString();
         captureText(trimmed);
         return true;
     }
@@ -1457,7 +1457,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
      * [PORT_STRIP_MAX]. */
     public List recentPorts() {
         final String id = currentSessionId;
-        List ports = n2.s_2.J;
+        List ports = kotlin.collections.EmptyList.INSTANCE;
         if (id == null) {
             return ports;
         }
@@ -1471,27 +1471,27 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                     if (screen != null) {
                         final String transcriptText = screen.getTranscriptText();
                         if (transcriptText != null) {
-                            transcript = I2.j_2.J0(PORT_HISTORY_CHARS, transcriptText);
+                            transcript = kotlin.text.StringsKt.takeLast(transcriptText, PORT_HISTORY_CHARS);
                         }
                     }
                 }
             }
         } catch (Throwable e) {
-            transcript = n2.v_2.i(e);
+            transcript = kotlin.ResultKt.createFailure(e);
         }
-        final String text = (String) (!(transcript instanceof m2.h_2) ? transcript : null);
+        final String text = (String) (!(transcript instanceof kotlin.Result.Failure) ? transcript : null);
         if (text == null) {
             return ports;
         }
-        final H2.f_2 mapped = H2.k_2.B0(I2.h_2.b(
-                new I2.h_2("(?:localhost|127\\.0\\.0\\.1|0\\.0\\.0\\.0|\\[::1\\]):(\\d{2,5})"), text),
+        final kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.mapNotNull(
+                new kotlin.text.Regex("(?:localhost|127\\.0\\.0\\.1|0\\.0\\.0\\.0|\\[::1\\]):(\\d{2,5})").findAll(text, 0),
                 new LookupFunction(4));
-        final H2.f_2 filtered = new H2.f_2(mapped, true, new LookupFunction(5));
-        final Iterator iterator = new H2.b_2(new H2.b_2(filtered));
+        final kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(mapped, true, new LookupFunction(5));
+        final Iterator iterator = kotlin.sequences.SequencesKt.distinct(filtered).iterator();
         if (iterator.hasNext()) {
             final Object first = iterator.next();
             if (!iterator.hasNext()) {
-                ports = i3.d_2.Y(first);
+                ports = kotlin.collections.CollectionsKt.listOf(first);
             } else {
                 final ArrayList found = new ArrayList<>();
                 found.add(first);
@@ -1501,12 +1501,12 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 ports = found;
             }
         }
-        final Collection tail = n2.k_2.N0(PORT_STRIP_MAX, ports);
+        final Collection tail = kotlin.collections.CollectionsKt.takeLast(ports, PORT_STRIP_MAX);
         List result;
         if (tail.size() <= 1) {
-            result = n2.k_2.P0(tail);
+            result = kotlin.collections.CollectionsKt.toList(tail);
         } else {
-            result = n2.k_2.R0(tail);
+            result = kotlin.collections.CollectionsKt.toMutableList(tail);
             Collections.reverse(result);
         }
         return result;

@@ -13,7 +13,7 @@ import com.termux.view.TerminalView;
 
 import org.json.JSONObject;
 
-import m2.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -43,7 +43,7 @@ public final class SessionSwitchTask implements Runnable {
                     if (dims != null) {
                         TerminalView view = ctrl.terminalView;
                         if (view != null) {
-                            view.prepareServerGrid(((Number) dims.first).intValue(), ((Number) dims.second).intValue());
+                            view.prepareServerGrid(((Number) dims.getFirst()).intValue(), ((Number) dims.getSecond()).intValue());
                         }
                     } else {
                         TerminalView view = ctrl.terminalView;

@@ -249,7 +249,7 @@ public abstract class TextReflow {
         String hyphened = hyphenBreak.toPattern().matcher(result).replaceAll("$1$2");
         Intrinsics.checkNotNullExpressionValue(hyphened, "replaceAll(...)");
         LookupFunction tokenJoiner = new LookupFunction(7);
-        String tokenfixed = TOKEN_BREAK.toPattern().matcher(hyphened).replaceAll(m -> Matcher.quoteReplacement((String) tokenJoiner.i(new I2.e_2((Matcher) m))));
+        String tokenfixed = TOKEN_BREAK.replace(hyphened, (kotlin.jvm.functions.Function1) tokenJoiner);
         Regex spaceRun = TextReflow.SPACE_RUN;
         spaceRun.getClass();
         Intrinsics.checkNotNullParameter(tokenfixed, "input");

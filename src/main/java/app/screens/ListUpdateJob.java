@@ -26,7 +26,7 @@ public final class ListUpdateJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0 && !items.isEmpty()) {
             label = 1;
             Object scrolled = listState.scrollToItem(items.size() - 1, 0, this);

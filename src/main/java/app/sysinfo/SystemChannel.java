@@ -24,12 +24,12 @@ import app.ui2.ResultsState;
 import app.ui2.DeskActionHandler;
 import app.ui2.SaveListener;
 
-import app.text.StringKt;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.common.Ranges;
-import app.ranges.IntRange;
-import app.ranges.RangeIterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function3;
 import app.functions.Action1;
 
@@ -187,12 +187,12 @@ public final class SystemChannel {
                 JSONArray array = msg.payload.optJSONArray("accounts");
                 Object accounts;
                 if (array != null) {
-                    IntRange indices = Ranges.until(0, array.length());
-                    int capacity = CollectionUtils.sizeOrDefault(indices);
+                    IntRange indices = RangesKt.until(0, array.length());
+                    int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                     ArrayList<ClaudeAccount> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                    while (((IntIterator) iterator).hasNext()) {
+                        JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                         String slug = item.optString("slug");
                         boolean loggedIn = item.optBoolean("logged_in", false);
                         list.add(new ClaudeAccount(slug, loggedIn));
@@ -264,11 +264,11 @@ public final class SystemChannel {
                 SshKeyChange pending = this.pendingSshKeyChange;
                 if (pending != null) {
                     boolean adding = pending.adding;
-                    String key = StringKt.trim((String) pending.publicKey).toString();
+                    String key = StringsKt.trim((String) pending.publicKey).toString();
                     boolean found = false;
                     Iterator<String> iterator = authorized.iterator();
                     while (iterator.hasNext()) {
-                        if (StringKt.trim(iterator.next()).toString().equals(key)) {
+                        if (StringsKt.trim(iterator.next()).toString().equals(key)) {
                             found = true;
                             break;
                         }
@@ -400,12 +400,12 @@ public final class SystemChannel {
                 JSONArray array = payload.optJSONArray("changes");
                 List changes;
                 if (array != null) {
-                    IntRange indices = Ranges.until(0, array.length());
-                    int capacity = CollectionUtils.sizeOrDefault(indices);
+                    IntRange indices = RangesKt.until(0, array.length());
+                    int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                     ArrayList<GitChange> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                    while (((IntIterator) iterator).hasNext()) {
+                        JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                         String path = item.optString("path");
                         String status = item.optString("status");
                         list.add(new GitChange(path, status));

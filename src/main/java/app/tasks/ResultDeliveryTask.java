@@ -4,17 +4,17 @@ import app.control.Failed;
 import app.control.Ok;
 import app.realtime.RiftLinkController;
 import app.ui2.ToastShower;
-import app.util.HandlerHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Hands an attachment upload's result to the terminal on the main thread: the saved path, or an error toast. */
 public final class ResultDeliveryTask implements Runnable {
-    public final HandlerHolder result;
+    public final ObjectRef result;
     public final RiftLinkController controller;
     public final kotlin.jvm.functions.Function1 onPath;
     public final ToastShower onError;
     public final int kind;
 
-    public ResultDeliveryTask(HandlerHolder result, RiftLinkController controller, kotlin.jvm.functions.Function1 onPath,
+    public ResultDeliveryTask(ObjectRef result, RiftLinkController controller, kotlin.jvm.functions.Function1 onPath,
                               ToastShower onError, int kind) {
         this.result = result;
         this.controller = controller;
@@ -25,7 +25,7 @@ public final class ResultDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        Object outcome = result.value;
+        Object outcome = result.element;
         if (outcome instanceof Ok) {
             onPath.invoke(((Ok) outcome).path);
         } else if (onError != null) {

@@ -82,23 +82,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import camera.ScannerViews;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListUtils;
-import collections.Lists;
-import collections.Sizes;
+import kotlin.collections.EmptyList;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import collections.Support;
 
 import compat.HandlerApi28;
-import compat.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import composeutil.Outlines;
 import composeutil.PlainShape;
 
 import contracts.StandardContract;
 
-import core.Outcome;
-import core.Trio;
+import kotlin.Pair;
+import kotlin.Triple;
 import core.UnitValue;
 
 import coroutine.Continuation;
@@ -148,7 +146,7 @@ import input.KeyActions;
 import input.KeyboardSettings;
 
 import intrinsics.Checks;
-import intrinsics.FunctionChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.Closeable;
 import java.io.File;
@@ -167,7 +165,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -221,9 +218,9 @@ import pointer.PointerChange;
 
 import pooling.ListenerHolder;
 
-import ranges.FloatRange;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import registry.RegistryOwner;
 
@@ -266,8 +263,8 @@ import system.ServiceInfo;
 import app.sysinfo.SystemChannel;
 import system.SystemStats;
 
-import text.RegexPattern;
-import text.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import typography.TextStyle;
 
@@ -520,7 +517,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
-            String unitName = StringUtils.removeSuffix(service.name, ".service");
+            String unitName = StringsKt.removeSuffix(service.name, ".service");
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             Texts.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
@@ -1032,7 +1029,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Outcome outcome = (Outcome) outcomeState.getValue();
+            Pair outcome = (Pair) outcomeState.getValue();
             composer.startReplaceGroup(1161695342);
             if (outcome != null) {
                 composer.startReplaceGroup(1161697020);
@@ -1118,7 +1115,7 @@ public abstract class HostScreens implements SegmentFinder {
             Checks.checkParameter(since, "since");
             JSONObject payload = new JSONObject().put("type", "log_query").put("lines", 200);
             if (unit != null) {
-                if (!StringUtils.isBlank(unit)) {
+                if (!StringsKt.isBlank(unit)) {
                     unitValue = unit;
                 }
                 if (unitValue == null) {
@@ -1142,7 +1139,7 @@ public abstract class HostScreens implements SegmentFinder {
         Checks.checkExpression(nvmePattern, "compile(...)");
         Checks.checkParameter(device, "input");
         if (nvmePattern.matcher(device).matches()) {
-            int startIndex = (6 & 2) != 0 ? StringUtils.lastIndex(device) : 0;
+            int startIndex = (6 & 2) != 0 ? StringsKt.getLastIndex(device) : 0;
             Checks.checkParameter(device, "<this>");
             Checks.checkParameter("p", "string");
             int lastIndexOf = device.lastIndexOf("p", startIndex);
@@ -1219,11 +1216,11 @@ public abstract class HostScreens implements SegmentFinder {
 
     /** Shortens an SSH public key line to its type, the tail of the key and its comment. */
     public static final String summarizeSshKey(String key) {
-        String trimmed = StringUtils.trim(key).toString();
+        String trimmed = StringsKt.trim(key).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Checks.checkExpression(pattern, "compile(...)");
         Checks.checkParameter(trimmed, "input");
-        StringUtils.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         List parts;
         if (!matcher.find()) {
@@ -1238,22 +1235,22 @@ public abstract class HostScreens implements SegmentFinder {
             found.add(trimmed.subSequence(from, trimmed.length()).toString());
             parts = found;
         }
-        String type = (String) Lists.getOrNull(0, parts);
-        String shortType = type != null ? StringUtils.removePrefix(type, "ssh-") : "key";
-        String body = (String) Lists.getOrNull(1, parts);
+        String type = (String) CollectionsKt.getOrNull(parts, 0);
+        String shortType = type != null ? StringsKt.removePrefix(type, "ssh-") : "key";
+        String body = (String) CollectionsKt.getOrNull(parts, 1);
         if (body == null) {
             body = "";
         }
-        String comment = Lists.joinToString(Lists.drop(2, parts), " ", null, null, null, 62);
-        Iterable pieces = ListUtils.listOf(new String[]{shortType,
-                body.length() > 12 ? "\u2026".concat(StringUtils.takeLast(12, body)) : body, comment});
+        String comment = CollectionsKt.joinToString(CollectionsKt.drop(parts, 2), " ", "", "", -1, "...", null);
+        Iterable pieces = CollectionsKt.listOf(new String[]{shortType,
+                body.length() > 12 ? "\u2026".concat(StringsKt.takeLast(body, 12)) : body, comment});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object piece : pieces) {
             if (((String) piece).length() > 0) {
                 nonEmpty.add(piece);
             }
         }
-        return Lists.joinToString(nonEmpty, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
     }
 
     /** Sums the movement between consecutive pointer changes and reports whether it is mostly horizontal. */
@@ -1268,7 +1265,7 @@ public abstract class HostScreens implements SegmentFinder {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = changes.get(0);
-            int lastIndex = ListUtils.lastIndex(changes);
+            int lastIndex = CollectionsKt.getLastIndex(changes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1286,13 +1283,13 @@ public abstract class HostScreens implements SegmentFinder {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) Lists.first(deltas)).packed;
+            total = ((Offset) CollectionsKt.first(deltas)).packed;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = Lists.first(deltas);
-            int lastIndex = ListUtils.lastIndex(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1402,16 +1399,16 @@ public abstract class HostScreens implements SegmentFinder {
         return value;
     }
 
-    public static Comparable coerceIn(Float value, FloatRange range) {
+    public static Comparable coerceIn(Float value, ClosedFloatingPointRange<Float> range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        float start = range.start;
-        if (FloatRange.lessOrEqual(value, start) && !FloatRange.lessOrEqual(start, value)) {
+        float start = range.getStart();
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             value = start;
         } else {
-            float end = range.end;
-            if (FloatRange.lessOrEqual(end, value) && !FloatRange.lessOrEqual(value, end)) {
+            float end = range.getEndInclusive();
+            if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) {
                 value = end;
             }
         }
@@ -1915,7 +1912,7 @@ public abstract class HostScreens implements SegmentFinder {
                 case LINK:
                     {
                         composer.startReplaceGroup(648337886);
-                        RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+                        Regex linkPattern = PairingParser.LINK_PATTERN;
                         PairingLink parsedLink = PairingParser.parseLink((String) linkState.getValue());
                         String linkText = (String) linkState.getValue();
                         float fieldRadius = 12;
@@ -1952,8 +1949,9 @@ public abstract class HostScreens implements SegmentFinder {
                         if (parsedLink != null) {
                             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                             String pcName = parsedLink.name;
+                            String origin = (String) CollectionsKt.first(parsedLink.origins);
                             String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
-                                    + StringUtils.substringAfter((String) Lists.first(parsedLink.origins), "://");
+                                    + StringsKt.substringAfter(origin, "://", origin);
                             TextStyle previewStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
                             Texts.Text(preview, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
@@ -1982,7 +1980,7 @@ public abstract class HostScreens implements SegmentFinder {
                     {
                         composer.startReplaceGroup(650016939);
                         String addressText = (String) addressState.getValue();
-                        boolean addressInvalid = !StringUtils.isBlank((String) addressState.getValue())
+                        boolean addressInvalid = !StringsKt.isBlank((String) addressState.getValue())
                                 && Support.parseAddress((String) addressState.getValue()) == null;
                         float fieldRadius = 12;
                         RoundedShape addressShape = RoundedShapes.rounded(fieldRadius);
@@ -2041,7 +2039,7 @@ public abstract class HostScreens implements SegmentFinder {
                         boolean busy = isBusy(pairingState);
                         boolean ready;
                         if (Support.parseAddress((String) addressState.getValue()) != null) {
-                            RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+                            Regex linkPattern = PairingParser.LINK_PATTERN;
                             if (PairingParser.normalizeCode((String) codeState.getValue()) != null) {
                                 ready = true;
                             } else {
@@ -2068,7 +2066,7 @@ public abstract class HostScreens implements SegmentFinder {
                 default:
                     composer.startReplaceGroup(-1364667463);
                     composer.endReplaceGroup();
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             String error = (String) errorState.getValue();
             if (error == null || (ConnectMethod) modeState.getValue() == ConnectMethod.SCAN
@@ -2264,7 +2262,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState errorState, CoroutineScope scope, MutableState pairingState, String deviceName,
             TriFunction onPaired) {
         String address = Support.parseAddress((String) addressState.getValue());
-        RegexPattern linkPattern = PairingParser.LINK_PATTERN;
+        Regex linkPattern = PairingParser.LINK_PATTERN;
         String code = PairingParser.normalizeCode((String) codeState.getValue());
         if (address == null) {
             errorState.setValue("Enter the PC's address, e.g. yonder.example.com");
@@ -2314,7 +2312,7 @@ public abstract class HostScreens implements SegmentFinder {
         Object pinsBefore = CertPinning.pinnedHosts;
         Iterable addresses = link.origins;
         String fingerprint = link.pin;
-        if (fingerprint != null && !StringUtils.isBlank(fingerprint)) {
+        if (fingerprint != null && !StringsKt.isBlank(fingerprint)) {
             // Pin the link's certificate for every home-network address it lists.
             ArrayList localAddresses = new ArrayList<>();
             for (Object address : addresses) {
@@ -2331,7 +2329,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
             }
             int capacity;
-            Map newPins = new LinkedHashMap<>((capacity = Support.mapCapacity(Sizes.sizeOr(keys))) < 16 ? 16
+            Map newPins = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16
                     : capacity);
             for (Object key : keys) {
                 String keyText = (String) key;
@@ -2806,8 +2804,8 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static FloatRange zoomRange() {
-        return new FloatRange(0.6F, 3.5F);
+    public static ClosedFloatingPointRange<Float> zoomRange() {
+        return kotlin.ranges.RangesKt.rangeTo(0.6F, 3.5F);
     }
 
     public static final void PairedHostsCard(Action onClick, Composer composer, int changed) {
@@ -3009,20 +3007,20 @@ public abstract class HostScreens implements SegmentFinder {
                     composer), composer, 6);
             String pendingAction = (String) pendingActionState.getValue();
             if (pendingAction != null) {
-                Trio texts;
+                Triple texts;
                 if (pendingAction.equals("shutdown")) {
-                    texts = new Trio("Shut down the PC?",
+                    texts = new Triple("Shut down the PC?",
                             "Nothing can turn it back on from the phone, unless Wake-on-LAN is set up.", "Shut down");
                 } else if (pendingAction.equals("sleep")) {
-                    texts = new Trio("Suspend the PC?", "Yonder goes quiet until the PC wakes.", "Suspend");
+                    texts = new Triple("Suspend the PC?", "Yonder goes quiet until the PC wakes.", "Suspend");
                 } else {
-                    texts = new Trio("Restart the PC?",
+                    texts = new Triple("Restart the PC?",
                             "Terminals running on it end. Yonder comes back on its own after the reboot; log in to the desktop from here.",
                             "Restart");
                 }
-                String title = (String) texts.first;
-                String message = (String) texts.second;
-                String confirmLabel = (String) texts.third;
+                String title = (String) texts.getFirst();
+                String message = (String) texts.getSecond();
+                String confirmLabel = (String) texts.getThird();
                 composer.startReplaceGroup(1114422096);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -3103,7 +3101,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState runningState = (MutableState) runningSlot;
             Object entriesSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
             if (entriesSlot == empty) {
-                entriesSlot = Effects.mutableStateOf(EmptyMap.INSTANCE, structural);
+                entriesSlot = Effects.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), structural);
                 composer.updateRememberedValue(entriesSlot);
             }
             MutableState entriesState = (MutableState) entriesSlot;
@@ -3138,8 +3136,8 @@ public abstract class HostScreens implements SegmentFinder {
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IntProgression(range.first, range.last, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return new IntProgression(range.getFirst(), range.getLast(), signedStep);
     }
 
     public static final void ContainerCard(ContainerInfo container, Action onRestart, Action onStop, Action onStart,
@@ -3233,10 +3231,10 @@ public abstract class HostScreens implements SegmentFinder {
             long nameColor = colors.text;
             Texts.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
-            String image = StringUtils.take(40, StringUtils.substringBefore(container.image, "@"));
+            String image = StringsKt.take(StringsKt.substringBefore(container.image, "@", container.image), 40);
             String status = container.status;
             String details = Outlines.concat(image,
-                    status.length() > 0 ? " \u00b7 ".concat(StringUtils.take(24, status)) : "");
+                    status.length() > 0 ? " \u00b7 ".concat(StringsKt.take(status, 24)) : "");
             TextStyle detailsStyle = Themes.typography(composer).labelSmall;
             Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailsStyle, composer, 0, 3120, 55290);
@@ -3450,10 +3448,10 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            IntRange emptyRange = IntRange.EMPTY;
-            return IntRange.EMPTY;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static final void PairButton(boolean busy, boolean ready, Action onClick, Composer composer, int changed) {
@@ -3492,7 +3490,7 @@ public abstract class HostScreens implements SegmentFinder {
         CoroutineContext context = completion.getContext();
         BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedContinuation(completion)
                 : new ContextualContinuation(completion, context);
-        FunctionChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);
     }
 

@@ -51,7 +51,7 @@ public final class ActionCallback implements z2.a_2 {
                     List list = (List) this.data;
                     List tail = list.subList(this.index, list.size());
                     List sharedItems = LineLists.items;
-                    String joined = n2.k_2.F0(tail, "\n\n---\n\n", null, null, new LabelFormatter(this.label, 1), 30);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(tail, "\n\n---\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LabelFormatter(this.label, 1));
                     ((z2.c_2) this.target).i(joined);
                     this.output.setValue(str1);
                     return unit;

@@ -62,7 +62,7 @@ public final class ActionsCardContent implements z2.e_2 {
                 continue;
             }
             List prompts = (List) value;
-            for (Object item : n2.k_2.N0(3, prompts)) {
+            for (Object item : kotlin.collections.CollectionsKt.takeLast(prompts, 3)) {
                 String text = item instanceof PromptEntry ? ((PromptEntry) item).text : String.valueOf(item);
                 composer.V(text.hashCode());
                 i0.L1_2.b(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,

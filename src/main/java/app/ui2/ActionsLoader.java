@@ -37,12 +37,12 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         try {
             Object entries = this.onOpen.invoke();
-            this.entriesState.setValue(entries instanceof Map ? entries : collections.EmptyMap.INSTANCE);
+            this.entriesState.setValue(entries instanceof Map ? entries : kotlin.collections.MapsKt.emptyMap());
         } catch (RuntimeException e) {
             this.errorState.setValue("Couldn't load: " + e.getMessage());
         } finally {

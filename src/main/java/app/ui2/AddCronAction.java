@@ -22,8 +22,8 @@ public final class AddCronAction implements z2.Function0 {
 
     @Override
     public final Object a() {
-        String when = I2.j_2.K0((String) schedule.getValue()).toString();
-        String what = I2.j_2.K0((String) command.getValue()).toString();
+        String when = kotlin.text.StringsKt.trim((String) schedule.getValue()).toString();
+        String what = kotlin.text.StringsKt.trim((String) command.getValue()).toString();
         if (when.isEmpty() || what.isEmpty()) {
             return m2.m_2.a;
         }

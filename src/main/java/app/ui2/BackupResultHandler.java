@@ -34,7 +34,7 @@ public final class BackupResultHandler implements z2.Function4 {
             message = "\u2713 backup " + name + " (" + HostScreens.formatSize(longValue) + ")";
         } else {
             if (error != null) {
-                String detail = ": ".concat(I2.j_2.I0(60, error));
+                String detail = ": ".concat(kotlin.text.StringsKt.take(error, 60));
                 if (detail != null) {
                     suffix = detail;
                 }

@@ -114,13 +114,13 @@ public final class CardContent implements z2.e_2 {
                     i0.L1_2.b("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                for (Object item : n2.k_2.M0(15, processes)) {
+                for (Object item : kotlin.collections.CollectionsKt.take(processes, 15)) {
                     system.ProcessInfo process = (system.ProcessInfo) item;
                     composer.V(process.pid);
                     boolean renamed = composer.f(process.name);
                     Object kill = composer.L();
                     if (renamed || kill == l0.l_2.a) {
-                        kill = new CardAction(1, this.state, new m2.f_2(process.pid, process.name), null, null);
+                        kill = new CardAction(1, this.state, new kotlin.Pair(process.pid, process.name), null, null);
                         composer.f0(kill);
                     }
                     HostScreens.ProcessCard(process, (functions.Action) kill, composer, 0);

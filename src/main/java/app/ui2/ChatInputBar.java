@@ -69,7 +69,7 @@ public final class ChatInputBar {
                 t0.f_2.b(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
                 null, new c0.b0_2(0, null, 0, 4, 7), new c0.a0_2(null, send, null, 59), false, 5, 0, null, null, null,
                 composer, 12582912, 0, 0, 8028024);
-        i0.N_2.f(send, null, !I2.j_2.t0(draft), null, null, null, null, null, null,
+        i0.N_2.f(send, null, !kotlin.text.StringsKt.isBlank(draft), null, null, null, null, null, null,
                 t0.f_2.b(-1304405034, new ButtonLabel("Send", 0), composer), composer, 805306368, 506);
         composer.p(true);
         composer.p(true);
@@ -96,7 +96,7 @@ public final class ChatInputBar {
 
         @Override
         public Object a() {
-            String text = I2.j_2.K0(current).toString();
+            String text = kotlin.text.StringsKt.trim(current).toString();
             if (text.length() > 0) {
                 onSubmit.i(text);
                 change.i("");

@@ -26,16 +26,16 @@ public abstract class ChatScreenKt {
     public static final float maxWidth = collapsedWidth;
     public static final float innerPadding = 18;
     public static final float outerPadding = 14;
-    public static final List specialKeys = n2.l_2.o0(new m2.f_2[]{
-            new m2.f_2("Clear", "\u0015"),
-            new m2.f_2("Esc", "\u001b"),
-            new m2.f_2("Tab", "\t"),
-            new m2.f_2("\u23ce", "\r"),
-            new m2.f_2("Ctrl-C", "\u0003"),
-            new m2.f_2("\u2191", "\u001b[A"),
-            new m2.f_2("\u2193", "\u001b[B"),
-            new m2.f_2("\u2190", "\u001b[D"),
-            new m2.f_2("\u2192", "\u001b[C")
+    public static final List specialKeys = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+            new kotlin.Pair("Clear", "\u0015"),
+            new kotlin.Pair("Esc", "\u001b"),
+            new kotlin.Pair("Tab", "\t"),
+            new kotlin.Pair("\u23ce", "\r"),
+            new kotlin.Pair("Ctrl-C", "\u0003"),
+            new kotlin.Pair("\u2191", "\u001b[A"),
+            new kotlin.Pair("\u2193", "\u001b[B"),
+            new kotlin.Pair("\u2190", "\u001b[D"),
+            new kotlin.Pair("\u2192", "\u001b[C")
     });
 
     public static final String copiedLabel(int index, String copiedKey, String key, String label) {
@@ -58,7 +58,7 @@ public abstract class ChatScreenKt {
         try {
             context.startForegroundService(refreshIntent);
         } catch (Throwable error) {
-            n2.v_2.i(error);
+            kotlin.ResultKt.createFailure(error);
         }
         dialogState.setValue(Boolean.FALSE);
     }
@@ -194,7 +194,7 @@ public abstract class ChatScreenKt {
                 } else if (onTailnet) {
                     String tailnetName = (String) app.control.HostManager.nameFlow.getValue();
                     if (tailnetName != null) {
-                        route = I2.j_2.K0(tailnetName).toString();
+                        route = kotlin.text.StringsKt.trim(tailnetName).toString();
                         if (route.length() == 0) {
                             route = "Tailscale";
                         }
@@ -230,7 +230,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-617240827);
-                String shown = I2.j_2.t0(status) ? "Reconnecting\u2026" : status;
+                String shown = kotlin.text.StringsKt.isBlank(status) ? "Reconnecting\u2026" : status;
                 d1.H_2 statusStyle = i0.K_2.a(composer).m;
                 i0.L1_2.b(shown, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
@@ -923,7 +923,7 @@ public abstract class ChatScreenKt {
             A2.k_2.d(whitespace, "compile(...)");
             String collapsed = whitespace.matcher(text).replaceAll(" ");
             A2.k_2.d(collapsed, "replaceAll(...)");
-            String preview = I2.j_2.K0(collapsed).toString();
+            String preview = kotlin.text.StringsKt.trim(collapsed).toString();
             x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
             d1.H_2 previewStyle = ((i0.M1_2) composer.k(typography)).j;
             i0.L1_2.b(preview, weighted, colors.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -995,15 +995,15 @@ public abstract class ChatScreenKt {
             if (linesChanged || cachedLines == empty) {
                 A2.k_2.e(raw, "raw");
                 String wrapped = app.realtime.TextReflow.reflow(columns, raw);
-                String trimmed = I2.j_2.N0(wrapped, '\n');
+                String trimmed = kotlin.text.StringsKt.trimEnd(wrapped, '\n');
                 if (trimmed.length() != 0) {
                     ArrayList kept = new ArrayList<>();
-                    Iterator lineIterator = I2.j_2.B0(trimmed, new char[]{'\n'}).iterator();
+                    Iterator lineIterator = kotlin.text.StringsKt.split(trimmed, new char[]{'\n'}, false, 0).iterator();
                     // Runs of blank lines collapse into a single empty line.
                     boolean blankAdded = false;
                     while (lineIterator.hasNext()) {
                         String line = (String) lineIterator.next();
-                        if (!I2.j_2.t0(line)) {
+                        if (!kotlin.text.StringsKt.isBlank(line)) {
                             kept.add(line);
                             blankAdded = false;
                             continue;
@@ -1013,12 +1013,12 @@ public abstract class ChatScreenKt {
                             blankAdded = true;
                         }
                     }
-                    while (!kept.isEmpty() && ((CharSequence) n2.k_2.G0(kept)).length() == 0) {
-                        kept.remove(n2.l_2.n0(kept));
+                    while (!kept.isEmpty() && ((CharSequence) kotlin.collections.CollectionsKt.last(kept)).length() == 0) {
+                        kept.remove(kotlin.collections.CollectionsKt.getLastIndex(kept));
                     }
                     cachedLines = kept;
                 } else {
-                    cachedLines = n2.s_2.J;
+                    cachedLines = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composer.f0(cachedLines);
             }
@@ -1028,7 +1028,7 @@ public abstract class ChatScreenKt {
             boolean selectionChanged = rawBits == 4;
             Object cachedSelection = composer.L();
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = l0.d_2.K(n2.u_2.J, policy);
+                cachedSelection = l0.d_2.K(kotlin.collections.EmptySet.INSTANCE, policy);
                 composer.f0(cachedSelection);
             }
             l0.V_2 selectedLines = (l0.V_2) cachedSelection;
@@ -1145,7 +1145,7 @@ public abstract class ChatScreenKt {
             b0.c_2 corner = new b0.c_2(height);
             X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(dot, new b0.d_2(corner, corner, corner, corner)),
                     statusColor, rectangle), composer, 0);
-            String shown = name.length() <= 18 ? name : I2.j_2.I0(12, name).concat("\u2026");
+            String shown = name.length() <= 18 ? name : kotlin.text.StringsKt.take(name, 12).concat("\u2026");
             x0.o_2 labelPadding = androidx.compose.foundation.layout.a_2.l(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
             d1.H_2 labelStyle = i0.K_2.a(composer).j;
             i0.L1_2.b(shown, labelPadding, textColor, 0L, null, selected ? i1.k_2.N : i1.k_2.L, null, 0L, null, null,
@@ -1214,11 +1214,11 @@ public abstract class ChatScreenKt {
             ArrayList matches = new ArrayList<>();
             for (Object item : sessions) {
                 app.realtime.SortKeyProvider session = (app.realtime.SortKeyProvider) item;
-                if (!I2.j_2.t0((String) query.getValue()) && !I2.j_2.l0(session.b, (String) query.getValue(), true)) {
+                if (!kotlin.text.StringsKt.isBlank((String) query.getValue()) && !kotlin.text.StringsKt.contains(session.b, (String) query.getValue(), true)) {
                     String needle = (String) query.getValue();
-                    if (!I2.j_2.l0(session.e, needle, true)) {
+                    if (!kotlin.text.StringsKt.contains(session.e, needle, true)) {
                         String needleAgain = (String) query.getValue();
-                        if (!I2.j_2.l0(session.f, needleAgain, true)) {
+                        if (!kotlin.text.StringsKt.contains(session.f, needleAgain, true)) {
                             continue;
                         }
                     }
@@ -1426,7 +1426,7 @@ public abstract class ChatScreenKt {
             l0.V_2 snippetDetailOpen = (l0.V_2) cachedSnippetDetail;
             Object cachedUserMessages = A.e_2.g(1960231623, composer);
             if (cachedUserMessages == empty) {
-                cachedUserMessages = l0.d_2.L(n2.s_2.J);
+                cachedUserMessages = l0.d_2.L(kotlin.collections.EmptyList.INSTANCE);
                 composer.f0(cachedUserMessages);
             }
             l0.V_2 userMessages = (l0.V_2) cachedUserMessages;
@@ -1589,9 +1589,9 @@ public abstract class ChatScreenKt {
             if (cachedMutedSessions == empty) {
                 A2.k_2.e(context, "ctx");
                 SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
-                Set noSessions = n2.u_2.J;
+                Set noSessions = kotlin.collections.EmptySet.INSTANCE;
                 Set<String> stored = prefs.getStringSet("bell_muted_sessions", noSessions);
-                cachedMutedSessions = l0.d_2.L(n2.k_2.T0((Iterable) (stored != null ? stored : noSessions)));
+                cachedMutedSessions = l0.d_2.L(kotlin.collections.CollectionsKt.toSet((Iterable) (stored != null ? stored : noSessions)));
                 composer.f0(cachedMutedSessions);
             }
             l0.V_2 mutedSessions = (l0.V_2) cachedMutedSessions;
@@ -1758,9 +1758,9 @@ public abstract class ChatScreenKt {
                 t0.a_2 listButtonContent = KeyShortcuts.binding8;
                 i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
-                for (m2.f_2 pair : (List<m2.f_2>) sessions) {
-                    String sessionId = (String) pair.J;
-                    String sessionName = (String) pair.K;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) sessions) {
+                    String sessionId = (String) pair.getFirst();
+                    String sessionName = (String) pair.getSecond();
                     composer.R(sessionId, 1780470571, 0, null);
                     ((Number) tick.getValue()).intValue();
                     boolean isActive = A2.k_2.a(sessionId, activeSession);
@@ -1876,7 +1876,7 @@ public abstract class ChatScreenKt {
                 }
                 z2.c_2 formatSession = (z2.c_2) cachedFormatter;
                 composer.t();
-                String restartedText = n2.k_2.F0(restartedSessions, " \u00b7 ", null, null, formatSession, 30);
+                String restartedText = kotlin.collections.CollectionsKt.joinToString(restartedSessions, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) formatSession);
                 d1.H_2 detailStyle = i0.K_2.a(composer).b();
                 i0.L1_2.b(restartedText, null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, detailStyle, composer, 0, 3072, 57338);
@@ -1905,7 +1905,7 @@ public abstract class ChatScreenKt {
                 composer.s();
             }
             composer.t();
-            app.realtime.PromptEntry lastUserMessage = (app.realtime.PromptEntry) n2.k_2.H0((List) userMessages.getValue());
+            app.realtime.PromptEntry lastUserMessage = (app.realtime.PromptEntry) kotlin.collections.CollectionsKt.lastOrNull((List) userMessages.getValue());
             float swipeThreshold = ((p1.b_2) composer.k(V0.n0_2.f)).u(90);
             x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
             composer.V(1632212021);
@@ -2210,7 +2210,7 @@ public abstract class ChatScreenKt {
             composer.s();
             composer.V(1961020320);
             if ((Boolean) inputDialogOpen.getValue()) {
-                boolean hasText = I2.j_2.K0(getInputText(inputText)).toString().length() > 0;
+                boolean hasText = kotlin.text.StringsKt.trim(getInputText(inputText)).toString().length() > 0;
                 composer.V(1961022959);
                 Object cachedCloseInput = composer.L();
                 if (cachedCloseInput == empty) {
@@ -2364,11 +2364,11 @@ public abstract class ChatScreenKt {
             if (isSessionListOpen(sessionListOpen)) {
                 List knownSessions = controller.s();
                 if (knownSessions.isEmpty()) {
-                    ArrayList fallback = new ArrayList<>(n2.m_2.t0(sessions));
+                    ArrayList fallback = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
                     knownSessions = fallback;
-                    for (m2.f_2 pair : (List<m2.f_2>) sessions) {
-                        String sessionId = (String) pair.J;
-                        String sessionName = (String) pair.K;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) sessions) {
+                        String sessionId = (String) pair.getFirst();
+                        String sessionName = (String) pair.getSecond();
                         fallback.add(new app.realtime.SortKeyProvider(sessionId, sessionName));
                     }
                 }
@@ -2437,7 +2437,7 @@ public abstract class ChatScreenKt {
                         shiftedDirty & 0x70 | 0x180000, 6);
             }
             composer.t();
-            m2.f_2 pressedChip = getLongPressedChip(longPressedChip);
+            kotlin.Pair pressedChip = getLongPressedChip(longPressedChip);
             if (pressedChip != null) {
                 composer.V(1961291726);
                 Object cachedCloseChip = composer.L();
@@ -2462,8 +2462,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final m2.f_2 getLongPressedChip(l0.V_2 state) {
-        return (m2.f_2) state.getValue();
+    public static final kotlin.Pair getLongPressedChip(l0.V_2 state) {
+        return (kotlin.Pair) state.getValue();
     }
 
     public static final boolean isSessionListOpen(l0.V_2 state) {

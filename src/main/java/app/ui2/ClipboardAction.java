@@ -27,7 +27,7 @@ public final class ClipboardAction implements z2.Function0 {
     @Override
     public final Object a() {
         if (kind == 3) {
-            String text = n2.k_2.F0((List) state.getValue(), "\n", null, null, null, 62);
+            String text = kotlin.collections.CollectionsKt.joinToString((List) state.getValue(), "\n", "", "", -1, "...", null);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
             Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();

@@ -43,7 +43,7 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$state.setValue(Boolean.TRUE);
         Map map = (Map) this.$variableId.invoke();
         this.$token.setValue(map);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import A2.Intrinsics;
-import I2.StringsKt;
+import kotlin.text.StringsKt;
 import l0.MutableState;
 import m2.Unit;
 import z2.Function4;
@@ -27,7 +27,7 @@ public final class ConfirmationCheckLambda implements Function4 {
 
    public final void invoke(String name, String url, List devices, boolean flag) {
       // Only apply the result if it still matches the current name and trimmed URL.
-      if (Intrinsics.areEqual(name, this.nameState.getValue()) && Intrinsics.areEqual(url, StringsKt.K0((String)this.urlState.getValue()).toString())) {
+      if (Intrinsics.areEqual(name, this.nameState.getValue()) && Intrinsics.areEqual(url, StringsKt.trim((String)this.urlState.getValue()).toString())) {
          this.devicesState.setValue(devices);
          this.errorState.setValue(false);
          this.resultState.setValue(null);

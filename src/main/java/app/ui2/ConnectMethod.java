@@ -5,9 +5,9 @@ public enum ConnectMethod {
     LINK("Paste link"),
     CODE("Type code");
 
-    private static final t2.a_2 $ENTRIES = a.a_2.z(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
-    public static final t2.a_2 getEntries() {
+    public static final kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

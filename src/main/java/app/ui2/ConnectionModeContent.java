@@ -97,16 +97,16 @@ public final class ConnectionModeContent implements functions.BinaryAction {
             }
             runtime.Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
-            base.Pair[] options = new base.Pair[3];
+            kotlin.Pair[] options = new kotlin.Pair[3];
             ResolverMode auto = ResolverMode.AUTO;
-            options[0] = new base.Pair(auto, "Auto");
+            options[0] = new kotlin.Pair(auto, "Auto");
             ResolverMode cloudflare = ResolverMode.CLOUDFLARE;
-            options[1] = new base.Pair(cloudflare, "Internet");
+            options[1] = new kotlin.Pair(cloudflare, "Internet");
             ResolverMode tailnet = ResolverMode.TAILNET;
-            options[2] = new base.Pair(tailnet, "Tailscale");
-            for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
-                ResolverMode resolverMode = (ResolverMode) option.first;
-                String str = (String) option.second;
+            options[2] = new kotlin.Pair(tailnet, "Tailscale");
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(options)) {
+                ResolverMode resolverMode = (ResolverMode) option.getFirst();
+                String str = (String) option.getSecond();
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ResolverMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));

@@ -68,7 +68,7 @@ public final class EntryListContent implements z2.Function1 {
                 }
             }
         } else if (filtered.isEmpty()) {
-            boolean filtering = !I2.j_2.t0((String) queryState.getValue());
+            boolean filtering = !kotlin.text.StringsKt.isBlank((String) queryState.getValue());
             note(scope, filtering ? "No names match." : "This folder is empty.", colors.text2);
         } else {
             for (Object entry : filtered) {
@@ -127,7 +127,7 @@ public final class EntryListContent implements z2.Function1 {
                                 open, false), 16, 6);
                 i0.L1_2.b(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
-                i0.L1_2.b(I2.j_2.K0(hit.line).toString(), clickable, colors.text1, 0L, null, null, i1.q_2.c, 0L,
+                i0.L1_2.b(kotlin.text.StringsKt.trim(hit.line).toString(), clickable, colors.text1, 0L, null, null, i1.q_2.c, 0L,
                         null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122810);
             } else {
                 i0.L1_2.b(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
@@ -176,7 +176,7 @@ public final class EntryListContent implements z2.Function1 {
 
         // The read_data reply opens the file (UploadSetupJob's readCallback) at the pending line.
         private void open(String path, int line, long size) {
-            list.pendingOpenState.setValue(new m2.f_2(path, Integer.valueOf(line)));
+            list.pendingOpenState.setValue(new kotlin.Pair(path, Integer.valueOf(line)));
             list.openSizeState.setValue(Long.valueOf(size));
             list.controller.requestRead(path);
         }

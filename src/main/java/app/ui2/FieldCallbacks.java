@@ -22,7 +22,7 @@ public final class FieldCallbacks implements z2.Function1 {
         switch (this.mode) {
             case 0:
                 String text = (String) value;
-                riftLinkController.sendPaste(I2.j_2.N0(text, '\n', '\r'));
+                riftLinkController.sendPaste(kotlin.text.StringsKt.trimEnd(text, '\n', '\r'));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:

@@ -31,7 +31,7 @@ public final class InitStateCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.stateHolder.setValue(new ViewportTransform());
         return m_2.a;
     }

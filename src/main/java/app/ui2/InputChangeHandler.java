@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import A.e_2;
-import I2.h_2;
-import I2.j_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import app.pairing.PairingCode;
 import j1.z_2;
 import l0.V_2;
-import n2.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class InputChangeHandler implements z2.Function1 {
     public final V_2 flag;
@@ -55,7 +55,7 @@ public final class InputChangeHandler implements z2.Function1 {
 
                 final String truncated3 = str3;
 
-                h_2 pattern = PairingCode.PATTERN;
+                Regex pattern = PairingCode.PATTERN;
                 String upper = truncated3.toUpperCase(Locale.ROOT);
                 ArrayList arrayList = new ArrayList();
                 // O reads as 0, I and L read as 1, anything outside the code alphabet is dropped
@@ -65,7 +65,7 @@ public final class InputChangeHandler implements z2.Function1 {
                     if (letter == 'O') {
                         ch = '0';
                     } else if (letter != 'I' && letter != 'L') {
-                        if (j_2.m0("0123456789ABCDEFGHJKMNPQRSTVWXYZ", letter)) {
+                        if (StringsKt.contains("0123456789ABCDEFGHJKMNPQRSTVWXYZ", letter, false)) {
                             ch = letter;
                         }
                     } else {
@@ -77,7 +77,7 @@ public final class InputChangeHandler implements z2.Function1 {
                 }
 
                 String count;
-                count = k_2.F0(k_2.M0(8, (List) arrayList), "", null, null, null, 62);
+                count = CollectionsKt.joinToString(CollectionsKt.take((List) arrayList, 8), "", "", "", -1, "...", null);
                 if (count.length() > 4) {
                     String left = count.substring(0, 4);
                     String right2 = count.substring(4);

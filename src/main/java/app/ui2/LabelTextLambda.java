@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.control.HostManager;
 import app.files2.AppUtils;
-import I2.StringsKt;
+import kotlin.text.StringsKt;
 import i0.L1_2;
 import l0.Composer;
 import m2.Unit;
@@ -238,7 +238,7 @@ public final class LabelTextLambda implements Function2 {
             break;
          case 26:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text(StringsKt.N0((String)HostManager.pathFlow.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               L1_2.Text(StringsKt.trimEnd((String)HostManager.pathFlow.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Top-level values of the copy-lines screen's file: the shared empty line list. */
 public abstract class LineLists {
-    public static final List items = n2.s_2.J;
+    public static final List items = kotlin.collections.EmptyList.INSTANCE;
 }

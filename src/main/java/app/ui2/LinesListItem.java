@@ -34,7 +34,7 @@ public final class LinesListItem implements z2.g_2 {
         } else {
             int lineIndex = ((Number) this.indices.get(position)).intValue();
             String line = (String) this.lines.get(lineIndex);
-            boolean blank = I2.j_2.t0(line);
+            boolean blank = kotlin.text.StringsKt.isBlank(line);
             x0.l_2 modifier = x0.l_2.a;
             if (blank) {
                 composer.V(-1648594507);

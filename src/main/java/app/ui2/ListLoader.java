@@ -38,7 +38,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
     public final Object m(Object result) {
         switch (this.label) {
             case 0: {
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.busyState.setValue(Boolean.TRUE);
                 final boolean ownOnly = (Boolean) this.ownOnlyState.getValue();
                 kotlin.jvm.functions.Function2 read = (scope, continuation) -> readLog(ownOnly);
@@ -50,7 +50,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
                 break;
             }
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

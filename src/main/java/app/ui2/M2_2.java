@@ -27,7 +27,7 @@ public final class M2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The stand-in's lazy list shows every item, so following the latest turn needs no scrolling.
         if (!messages.isEmpty()) {
             followLatest.setValue(Boolean.TRUE);

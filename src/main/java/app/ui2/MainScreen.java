@@ -146,11 +146,11 @@ public final class MainScreen implements z2.e_2 {
                         composer.p(false);
                     } else {
                         l0.G0_2 updatesState;
-                        if (I2.j_2.t0((String) queryState.getValue())
+                        if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())
                                 && !((List) (updatesState = (l0.V_2) this.fifthValue).getValue()).isEmpty()) {
                             composer.V(-207991531);
                             composer.V(1378766895);
-                            for (PkgUpdate update : (List<PkgUpdate>) n2.k_2.M0(15, (List) updatesState.getValue())) {
+                            for (PkgUpdate update : (List<PkgUpdate>) kotlin.collections.CollectionsKt.take((List) updatesState.getValue(), 15)) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.S, composer, 0);
@@ -195,7 +195,7 @@ public final class MainScreen implements z2.e_2 {
                                         48, 0, 65528);
                             }
                             composer.p(false);
-                        } else if (I2.j_2.t0((String) queryState.getValue())) {
+                        } else if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                             composer.V(-207144828);
                             d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
                             i0.L1_2.b("search a package, or pending updates appear here", null, colors.textMuted, 0L, null,
@@ -209,7 +209,7 @@ public final class MainScreen implements z2.e_2 {
                             composer.p(false);
                         } else {
                             composer.V(-246812613);
-                            for (PkgEntry entry : (List<PkgEntry>) n2.k_2.M0(20, (List) resultsState.getValue())) {
+                            for (PkgEntry entry : (List<PkgEntry>) kotlin.collections.CollectionsKt.take((List) resultsState.getValue(), 20)) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b_2 start = X.j_2.a;
@@ -376,20 +376,20 @@ public final class MainScreen implements z2.e_2 {
                     }
                     l0.d_2.S(chipsMaterialized, composer, setModifier);
                     composer.V(122756751);
-                    Iterator iterator = n2.l_2.o0(new m2.f_2[]{new m2.f_2("self", "Yonder"), new m2.f_2("", "All")}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("self", "Yonder"), new kotlin.Pair("", "All")}).iterator();
                     x0.g_2 center = x0.b_2.J;
                     A.l_2 rectangle = E0.K_2.a_3;
                     long textColor = colors.textSecondary;
                     long borderColor = colors.border;
                     long accentColor = colors.accent;
                     while (iterator.hasNext()) {
-                        m2.f_2 source = (m2.f_2) iterator.next();
-                        String sourceId = (String) source.J;
-                        String sourceLabel = (String) source.K;
+                        kotlin.Pair source = (kotlin.Pair) iterator.next();
+                        String sourceId = (String) source.getFirst();
+                        String sourceLabel = (String) source.getSecond();
                         l0.V_2 sourceState = (l0.V_2) this.thirdValue;
                         boolean selected;
                         if (sourceId.length() == 0) {
-                            selected = I2.j_2.t0((String) sourceState.getValue());
+                            selected = kotlin.text.StringsKt.isBlank((String) sourceState.getValue());
                         } else {
                             selected = A2.k_2.a((String) sourceState.getValue(), sourceId);
                         }
@@ -484,7 +484,7 @@ public final class MainScreen implements z2.e_2 {
                     }
                     l0.d_2.S(rangesMaterialized, composer, U0.j_2.d);
                     composer.V(122809008);
-                    for (String range : (List<String>) n2.l_2.o0(new String[]{"15m", "1h", "6h", "1d"})) {
+                    for (String range : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"15m", "1h", "6h", "1d"})) {
                         l0.V_2 rangeState = (l0.V_2) this.fourthValue;
                         boolean selected = A2.k_2.a((String) rangeState.getValue(), range);
                         x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(spacing));
@@ -836,7 +836,7 @@ public final class MainScreen implements z2.e_2 {
                         String url = AppUtils.resolveHostCandidates(pc).url;
                         String host;
                         if (url != null) {
-                            host = I2.j_2.E0(url, "://");
+                            host = kotlin.text.StringsKt.substringAfter(url, "://", url);
                         } else {
                             host = null;
                         }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import A2.k_2;
-import H2.g_2;
-import I2.d_2;
-import I2.e_2;
-import I2.h_2;
-import I2.j_2;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import d1.A_2;
 import d1.c_2;
 import d1.f_2;
@@ -14,18 +14,18 @@ import i1.q_2;
 import java.util.ArrayList;
 
 public abstract class MarkdownParser {
-    public static final h_2 bulletPattern = new h_2("^(\\s*)[-*+]\\s+(.*)$");
-    public static final h_2 horizontalRulePattern = new h_2("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
-    public static final h_2 headingPattern = new h_2("^(#{1,6})\\s+(.*)$");
-    public static final h_2 inlinePattern = new h_2("\\*\\*(.+?)\\*\\*|`([^`]+)`|\\[([^\\]]+)]\\(([^)]+)\\)|(?<![\\w*])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![\\w*])|(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)");
-    public static final h_2 orderedPattern = new h_2("^(\\s*)(\\d+[.)])\\s+(.*)$");
-    public static final h_2 tablePattern = new h_2("^\\s*\\|?\\s*:?-{3,}:?\\s*(\\|\\s*:?-{3,}:?\\s*)*\\|?\\s*$");
+    public static final Regex bulletPattern = new Regex("^(\\s*)[-*+]\\s+(.*)$");
+    public static final Regex horizontalRulePattern = new Regex("^\\s*([-*_])(\\s*\\1){2,}\\s*$");
+    public static final Regex headingPattern = new Regex("^(#{1,6})\\s+(.*)$");
+    public static final Regex inlinePattern = new Regex("\\*\\*(.+?)\\*\\*|`([^`]+)`|\\[([^\\]]+)]\\(([^)]+)\\)|(?<![\\w*])\\*(?!\\s)(.+?)(?<!\\s)\\*(?![\\w*])|(?<!\\w)_(?!\\s)(.+?)(?<!\\s)_(?!\\w)");
+    public static final Regex orderedPattern = new Regex("^(\\s*)(\\d+[.)])\\s+(.*)$");
+    public static final Regex tablePattern = new Regex("^\\s*\\|?\\s*:?-{3,}:?\\s*(\\|\\s*:?-{3,}:?\\s*)*\\|?\\s*$");
 
     public static final void flushBuffer(StringBuilder builder, ArrayList dest) {
-        if (!j_2.t0(builder)) {
+        if (!StringsKt.isBlank(builder)) {
             String raw = builder.toString();
             k_2.d(raw, "toString(...)");
-            dest.add(new Paragraph(j_2.K0(raw).toString()));
+            dest.add(new Paragraph(StringsKt.trim(raw).toString()));
         }
         builder.setLength(0);
     }
@@ -34,13 +34,13 @@ public abstract class MarkdownParser {
         k_2.e(text, "text");
         c_2 builder = new c_2();
         int last = 0;
-        g_2 iteratorValue = new g_2(h_2.b(inlinePattern, text));
+        Iterator iteratorValue = inlinePattern.findAll(text, 0).iterator();
         while (iteratorValue.hasNext()) {
-            e_2 matchResult = (e_2) iteratorValue.next();
-            String substring = text.substring(last, matchResult.b().J);
+            MatchResult matchResult = (MatchResult) iteratorValue.next();
+            String substring = text.substring(last, matchResult.getRange().getFirst());
             k_2.d(substring, "substring(...)");
             builder.c(substring);
-            d_2 matchGroups = (d_2) matchResult.a();
+            List matchGroups = (List) matchResult.getGroupValues();
             if (((CharSequence) matchGroups.get(1)).length() > 0) {
                 int pushed = builder.e(new A_2(0L, 0L, i1.k_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
@@ -77,7 +77,7 @@ public abstract class MarkdownParser {
                     builder.d(pushed5);
                 }
             }
-            last = matchResult.b().K + 1;
+            last = matchResult.getRange().getLast() + 1;
         }
         String substring2 = text.substring(last);
         k_2.d(substring2, "substring(...)");

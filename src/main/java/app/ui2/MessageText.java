@@ -40,7 +40,7 @@ public final class MessageText implements z2.e_2 {
                 return m2.m_2.a;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Your edits to " + I2.j_2.F0(str, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i0.L1_2.b("Your edits to " + kotlin.text.StringsKt.substringAfterLast(str, '/', str) + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

@@ -11,7 +11,7 @@ import app.files2.AppUtils;
  */
 public final class MoveAction implements z2.Function0 {
     public final FileEntry entry;
-    public final m2.f_2 request;
+    public final kotlin.Pair request;
     public final RemoteFileClient controller;
     public final l0.V_2 pathState;
     public final l0.V_2 moveState;
@@ -31,7 +31,7 @@ public final class MoveAction implements z2.Function0 {
         this.selectedState = selectedState;
     }
 
-    public MoveAction(m2.f_2 request, RemoteFileClient controller, l0.V_2 nameState, l0.V_2 statusState,
+    public MoveAction(kotlin.Pair request, RemoteFileClient controller, l0.V_2 nameState, l0.V_2 statusState,
             l0.V_2 pathState, l0.V_2 moveState) {
         this.entry = null;
         this.request = request;
@@ -46,21 +46,21 @@ public final class MoveAction implements z2.Function0 {
     @Override
     public final Object invoke() {
         if (request == null) {
-            moveState.setValue(new m2.f_2(pathState.getValue(), entry));
+            moveState.setValue(new kotlin.Pair(pathState.getValue(), entry));
             int end = entry.name.length();
             nameState.setValue(new j1.z_2((long) end << 32 | end, entry.name, 0));
             statusState.setValue(null);
             selectedState.setValue(null);
             return m2.m_2.a;
         }
-        String name = I2.j_2.K0(((j1.z_2) nameState.getValue()).a.text).toString();
-        FileEntry moving = (FileEntry) request.second;
+        String name = kotlin.text.StringsKt.trim(((j1.z_2) nameState.getValue()).a.text).toString();
+        FileEntry moving = (FileEntry) request.getSecond();
         if (name.length() == 0 || name.contains("/")) {
             statusState.setValue("Type a name without \"/\".");
             return m2.m_2.a;
         }
         String dir = (String) pathState.getValue();
-        String from = AppUtils.childPath((String) request.first, moving.name);
+        String from = AppUtils.childPath((String) request.getFirst(), moving.name);
         String to = AppUtils.childPath(dir, name);
         if (from.equals(to)) {
             statusState.setValue("It is already there under that name.");

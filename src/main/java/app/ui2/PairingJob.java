@@ -48,7 +48,7 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
                 result = router.fetch(addresses, deviceName, secret, code, this);
@@ -57,7 +57,7 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = ((m2.i_2) result).J;
                 break;
             default:

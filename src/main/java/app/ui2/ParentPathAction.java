@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I2.j_2;
+import kotlin.text.StringsKt;
 import app.files.PathNavigator;
 import l0.V_2;
 
@@ -23,8 +23,8 @@ public final class ParentPathAction implements z2.a_2 {
         String path = (String) this.pathState.getValue();
         String parentDir = "";
         // Cut the path at its last '/', falling back to the root when nothing is left
-        String normalized = j_2.N0(path, '/');
-        int idx = j_2.v0(normalized, '/', 0, 6);
+        String normalized = StringsKt.trimEnd(path, '/');
+        int idx = StringsKt.lastIndexOf(normalized, '/', StringsKt.getLastIndex(normalized), false);
         if (idx != -1) {
             String substr = normalized.substring(0, idx);
             parentDir = substr;

@@ -47,7 +47,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
             errorState.setValue("Enter the password the PC shows");
             return;
         }
-        String name = nameState != null && nameState.getValue() != null ? I2.j_2.K0((String) nameState.getValue())
+        String name = nameState != null && nameState.getValue() != null ? kotlin.text.StringsKt.trim((String) nameState.getValue())
                 .toString() : "";
         errorState.setValue(null);
         busyState.setValue(Boolean.TRUE);
@@ -69,7 +69,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
         if (label == 0) {
-            n2.v_2.H(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             AuthClient client = new AuthClient(() -> origin);
             result = client.loginWithPassword(name, password, deviceName, this);
@@ -82,7 +82,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
         if (outcome instanceof Tokens) {
             onConnect.invoke(origin, outcome);
         } else {
-            Throwable error = outcome instanceof m2.h_2 ? ((m2.h_2) outcome).J : null;
+            Throwable error = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
             String message = error != null ? error.getMessage() : null;
             errorState.setValue(message != null && message.contains("401") ? "Wrong password"
                     : "Couldn't sign in" + (message != null ? ": " + message : ""));

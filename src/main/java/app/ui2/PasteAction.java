@@ -24,7 +24,7 @@ public final class PasteAction implements z2.Function0 {
         ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(this.context)
                 : null;
-        if (text == null || I2.j_2.t0(text.toString())) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text.toString())) {
             this.errorState.setValue("The clipboard is empty. Copy the pairing link on the PC first.");
         } else {
             this.linkState.setValue(text.toString().trim());

@@ -56,7 +56,7 @@ public final class PortAction implements z2.Function0 {
             Object suspended = r2.a_2.COROUTINE_SUSPENDED;
             RiftLinkController controller = action.controller;
             if (label == 0) {
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AuthClient client = controller.endpoint;
                 String token = controller.routeState != null ? controller.routeState.accessToken : null;
                 label = 1;
@@ -76,7 +76,7 @@ public final class PortAction implements z2.Function0 {
                     Toast.makeText(context, (String) outcome, Toast.LENGTH_LONG).show();
                 }
             } else {
-                Throwable error = outcome instanceof m2.h_2 ? ((m2.h_2) outcome).J : null;
+                Throwable error = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
                 Toast.makeText(context, "Couldn't open port " + action.port
                         + (error != null ? ": " + error.getMessage() : ""), Toast.LENGTH_LONG).show();
             }

@@ -29,7 +29,7 @@ public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
         if (this.label > 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             this.channel.sendRequest("desk_status");
             this.label = 1;

@@ -37,7 +37,7 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {
                 pressed.setValue(Boolean.FALSE);

@@ -33,7 +33,7 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
     public final Object invokeSuspend(Object obj) {
         Context context = this.$context;
         Object coroutineSingletons = r2.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         J2.CoroutineScope coroutineScope = (J2.CoroutineScope) this.receiver;
         Uri uri = this.$uri;
         long jLongValue = -1;
@@ -54,14 +54,14 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        a.a_2.v(cursorQuery, th);
+                        kotlin.io.CloseableKt.closeFinally(cursorQuery, th);
                         throw th2;
                     }
                 }
-                a.a_2.v(cursorQuery, null);
+                kotlin.io.CloseableKt.closeFinally(cursorQuery, null);
             }
         } catch (Throwable th3) {
-            n2.v_2.i(th3);
+            kotlin.ResultKt.createFailure(th3);
         }
         long j = jLongValue;
         // No size reported by the provider: count the bytes of the stream instead.
@@ -88,20 +88,20 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
                         try {
                             throw th4;
                         } catch (Throwable th5) {
-                            a.a_2.v(inputStreamOpenInputStream, th4);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, th4);
                             throw th5;
                         }
                     }
-                    a.a_2.v(inputStreamOpenInputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamOpenInputStream, null);
                     lValueOf = total;
                 }
             } catch (Throwable th6) {
-                n2.v_2.i(th6);
+                kotlin.ResultKt.createFailure(th6);
             }
             j = lValueOf != null ? lValueOf.longValue() : -1L;
         }
         String str = name == null ? "upload" : name;
         Long lValueOf2 = new Long(j);
-        return new m2.Pair(str, lValueOf2);
+        return new kotlin.Pair(str, lValueOf2);
     }
 }

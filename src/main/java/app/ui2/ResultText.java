@@ -2,10 +2,10 @@ package app.ui2;
 
 /** The kill dialog's text: which process gets SIGTERM. */
 public final class ResultText implements z2.e_2 {
-    public final core.Outcome outcome;
+    public final kotlin.Pair outcome;
     public final int kind;
 
-    public ResultText(core.Outcome outcome, int kind) {
+    public ResultText(kotlin.Pair outcome, int kind) {
         this.outcome = outcome;
         this.kind = kind;
     }
@@ -16,8 +16,8 @@ public final class ResultText implements z2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            m2.f_2 process = (m2.f_2) this.outcome;
-            i0.L1_2.b("Stop " + process.K + " (pid " + process.J + ")? It gets SIGTERM and can exit cleanly.", null,
+            kotlin.Pair process = (kotlin.Pair) this.outcome;
+            i0.L1_2.b("Stop " + process.getSecond() + " (pid " + process.getFirst() + ")? It gets SIGTERM and can exit cleanly.", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return m2.m_2.a;

@@ -24,7 +24,7 @@ public final class ScrollToEndEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return m2.m_2.a;
     }
 }

@@ -33,14 +33,14 @@ public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
-        if (anchor == null || I2.j_2.t0(anchor)) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (anchor == null || kotlin.text.StringsKt.isBlank(anchor)) {
             return m2.m_2.a;
         }
-        String wanted = I2.j_2.K0(anchor).toString();
+        String wanted = kotlin.text.StringsKt.trim(anchor).toString();
         for (int position = visible.size() - 1; position >= 0; position--) {
             String line = (String) lines.get(((Number) visible.get(position)).intValue());
-            if (I2.j_2.l0(line, wanted, false)) {
+            if (kotlin.text.StringsKt.contains(line, wanted, false)) {
                 target = position;
                 break;
             }

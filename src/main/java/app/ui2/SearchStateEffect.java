@@ -23,7 +23,7 @@ public final class SearchStateEffect extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (!((Boolean) searchingState.getValue()).booleanValue()) {
                 return m2.m_2.a;

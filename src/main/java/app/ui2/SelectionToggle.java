@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -26,13 +25,13 @@ public final class SelectionToggle implements z2.a_2 {
         boolean selected = this.selected;
         int index = this.index;
         l0.V_2 selection = this.selection;
-        LinkedHashSet set;
+        Set set;
         if (selected) {
             List sharedItems = LineLists.items;
-            set = n2.w_2.U((Set) selection.getValue(), index);
+            set = kotlin.collections.SetsKt.minus((Set) selection.getValue(), index);
         } else {
             List sharedItems = LineLists.items;
-            set = n2.w_2.W((Set) selection.getValue(), index);
+            set = kotlin.collections.SetsKt.plus((Set) selection.getValue(), index);
         }
         selection.setValue(set);
         return m2.m_2.a;

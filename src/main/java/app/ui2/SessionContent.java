@@ -91,7 +91,7 @@ public final class SessionContent implements z2.Function2 {
                     composer2.Q();
                 } else {
                     l0.MutableState state4 = this.state;
-                    boolean z4 = !I2.j_2.t0((String) state4.getValue());
+                    boolean z4 = !kotlin.text.StringsKt.isBlank((String) state4.getValue());
                     composer2.V(1953176430);
                     Context context = (Context) this.slot2;
                     boolean changed5 = composer2.h(context);
@@ -195,7 +195,7 @@ public final class SessionContent implements z2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    boolean z5 = I2.q_2.j0((String) this.state.getValue()) != null;
+                    boolean z5 = kotlin.text.StringsKt.toIntOrNull((String) this.state.getValue()) != null;
                     l0.MutableState state6 = this.state;
                     composer5.V(1632576416);
                     RiftLinkController controller = (RiftLinkController) this.slot2;

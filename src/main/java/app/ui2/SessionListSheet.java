@@ -188,9 +188,9 @@ public final class SessionListSheet implements z2.f_2 {
             z2.c_2 secondKey = (z2.c_2) secondKeyCached;
             composer.p(false);
             z2.c_2[] sortKeys = {firstKey, secondKey};
-            G.a_2 comparator = new G.a_2(sortKeys, 2);
+            java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) sortKeys);
             ArrayList sessionList = this.sessions;
-            List sorted = n2.k_2.L0(sessionList, comparator);
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(sessionList, comparator);
             x0.o_2 scrollModifier = M0.c_2.X(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), M0.c_2.N(composer));
             X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
             int hashKey4 = composer.P_3;
@@ -231,8 +231,9 @@ public final class SessionListSheet implements z2.f_2 {
                         }
                     }
                     if (count > 1) {
-                        String groupName = I2.j_2.F0(I2.j_2.N0(previousDirectory, '/'), '/');
-                        if (I2.j_2.t0(groupName)) {
+                        String trimmedDirectory = kotlin.text.StringsKt.trimEnd(previousDirectory, '/');
+                        String groupName = kotlin.text.StringsKt.substringAfterLast(trimmedDirectory, '/', trimmedDirectory);
+                        if (kotlin.text.StringsKt.isBlank(groupName)) {
                             groupName = previousDirectory;
                         }
                         d1.H_2 groupStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
@@ -256,12 +257,13 @@ public final class SessionListSheet implements z2.f_2 {
                     composer.p(false);
                     dotColor = E0.v_2.b(0.35f, this.colors.textMuted);
                 }
-                String processName = I2.j_2.P0(session.command, new char[]{'-'});
-                if (I2.j_2.t0(processName)) {
+                String processName = kotlin.text.StringsKt.trimStart(session.command, new char[]{'-'});
+                if (kotlin.text.StringsKt.isBlank(processName)) {
                     processName = "shell";
                 }
-                String directoryName = I2.j_2.F0(I2.j_2.N0(previousDirectory, '/'), '/');
-                if (I2.j_2.t0(directoryName)) {
+                String trimmedDirectory = kotlin.text.StringsKt.trimEnd(previousDirectory, '/');
+                String directoryName = kotlin.text.StringsKt.substringAfterLast(trimmedDirectory, '/', trimmedDirectory);
+                if (kotlin.text.StringsKt.isBlank(directoryName)) {
                     directoryName = previousDirectory;
                 }
                 boolean muted = this.mutedSessions.contains(session.id);
@@ -349,14 +351,14 @@ public final class SessionListSheet implements z2.f_2 {
                 if (muted) {
                     mutedLabel = "🔕 muted";
                 }
-                Iterable parts = n2.l_2.o0(new String[]{processLabel, directoryName, deskLabel, ageLabel, mutedLabel});
+                Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{processLabel, directoryName, deskLabel, ageLabel, mutedLabel});
                 ArrayList visibleParts = new ArrayList();
                 for (Object part : parts) {
-                    if (!I2.j_2.t0((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         visibleParts.add(part);
                     }
                 }
-                String details = n2.k_2.F0(visibleParts, "  ·  ", null, null, null, 62);
+                String details = kotlin.collections.CollectionsKt.joinToString(visibleParts, "  ·  ", "", "", -1, "...", null);
                 d1.H_2 detailsStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                 i0.L1_2.b(details, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
                 composer.p(true);

@@ -15,9 +15,9 @@ public final class SessionTitleResolver implements z2.Function1 {
     @Override
     public final Object i(Object id) {
         for (Object item : sessions) {
-            m2.f_2 session = (m2.f_2) item;
-            if (A2.k_2.a(session.J, id)) {
-                return session.K;
+            kotlin.Pair session = (kotlin.Pair) item;
+            if (A2.k_2.a(session.getFirst(), id)) {
+                return session.getSecond();
             }
         }
         return id;

@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements Function2 {
         this.$value = str2;
     }
 
-    public SettingsContentLambda(m2.f_2 dimensions, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
+    public SettingsContentLambda(kotlin.Pair dimensions, RiftLinkController riftLinkController, String str, List list, MutableState mutableState) {
         this.kind = 1;
         this.$value = dimensions;
         this.$status = riftLinkController;
@@ -62,10 +62,10 @@ public final class SettingsContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !Composer2.C()) {
                     Composer2.V(1632735477);
-                    boolean fChanged2 = Composer2.f((m2.f_2) this.$value) | Composer2.h((RiftLinkController) this.$status) | Composer2.f(this.$variableId) | Composer2.h((List) this.$state);
+                    boolean fChanged2 = Composer2.f((kotlin.Pair) this.$value) | Composer2.h((RiftLinkController) this.$status) | Composer2.f(this.$variableId) | Composer2.h((List) this.$state);
                     Object objL2 = Composer2.L();
                     if (fChanged2 || objL2 == l0.l_2.a) {
-                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (l0.MutableState) this.$activation);
+                        objL2 = new ShareLaunchTask((kotlin.Pair) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (l0.MutableState) this.$activation);
                         Composer2.f0(objL2);
                     }
                     Composer2.p(false);

@@ -282,7 +282,7 @@ public final class SettingsScreen implements z2.e_2 {
             composer.p(false);
         } else {
             composer.V(-210319569);
-            List arrayListTake = n2.k_2.M0(10, n2.k_2.L0((List) backups.getValue(), new EntryComparator(2)));
+            List arrayListTake = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
             for (BackupEntry backupEntry : (List<BackupEntry>) arrayListTake) {
                 x0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 X.b0_2 mp27 = X.a0_2.b(X.j_2.a, alignment, composer, 48);
@@ -424,7 +424,7 @@ public final class SettingsScreen implements z2.e_2 {
                 Object keyVal11 = iit10.next();
                 int i12 = counter9 + 1;
                 if (counter9 < 0) {
-                    n2.l_2.s0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CronEntry jobCast = (CronEntry) keyVal11;

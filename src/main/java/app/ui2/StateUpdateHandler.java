@@ -33,14 +33,14 @@ public final class StateUpdateHandler implements z2.c_2 {
                 final String newText = input;
 
                 mutableState0.setValue(newText);
-                mutableState2.setValue(n2.s_2.J);
+                mutableState2.setValue(kotlin.collections.EmptyList.INSTANCE);
                 mutableState.setValue(null);
                 AppUtils.setBooleanValue(this.visible, false);
                 break;
             case 1:
                 String message = (String) t;
 
-                mutableState0.setValue(n2.s_2.J);
+                mutableState0.setValue(kotlin.collections.EmptyList.INSTANCE);
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(message);
                 AppUtils.setBooleanValue(this.visible, true);

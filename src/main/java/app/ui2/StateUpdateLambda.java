@@ -3,7 +3,7 @@ package app.ui2;
 import app.files.OpenFile;
 import A2.Intrinsics;
 import l0.MutableState;
-import m2.Pair;
+import kotlin.Pair;
 import m2.Unit;
 import z2.Function2;
 
@@ -44,9 +44,9 @@ public final class StateUpdateLambda implements Function2 {
       Pair currentDimensions = (Pair)this.nameState.getValue();
       int lineNumber = 0;
       if (currentDimensions != null) {
-         Object dimensionKey = currentDimensions.first;
+         Object dimensionKey = currentDimensions.getFirst();
          if (Intrinsics.areEqual(dimensionKey, key)) {
-            lineNumber = ((Number)currentDimensions.second).intValue();
+            lineNumber = ((Number)currentDimensions.getSecond()).intValue();
          }
       }
 

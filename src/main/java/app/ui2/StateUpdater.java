@@ -33,7 +33,7 @@ public final class StateUpdater extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             onLoaded.invoke(settings.getValue());
             error.setValue(null);

@@ -88,11 +88,11 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 listen();
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

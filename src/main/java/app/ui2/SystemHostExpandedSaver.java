@@ -29,7 +29,7 @@ public final class SystemHostExpandedSaver extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object obj) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.preferences.edit().putBoolean("system_host_expanded", ((Boolean) this.expandedState.getValue()).booleanValue()).apply();
         return m2.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import I2.j_2;
+import kotlin.text.StringsKt;
 import l0.V_2;
 
 public final class TextFieldUpdater implements z2.c_2 {
@@ -115,7 +115,7 @@ public final class TextFieldUpdater implements z2.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                String str = j_2.I0(5, digits);
+                String str = StringsKt.take(digits, 5);
                 List keyList = ChatScreenKt.specialKeys;
                 mutableState.setValue(str);
                 break;

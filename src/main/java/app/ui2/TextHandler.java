@@ -21,7 +21,7 @@ public final class TextHandler implements z2.Function1 {
             case 0:
                 A2.k_2.e(str, "text");
                 controller.getClass();
-                controller.sendPaste(I2.j_2.N0(str, '\n', '\r'));
+                controller.sendPaste(kotlin.text.StringsKt.trimEnd(str, '\n', '\r'));
                 return unit;
             case 1:
                 A2.k_2.e(str, "text");

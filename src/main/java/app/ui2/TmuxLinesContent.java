@@ -186,24 +186,24 @@ public final class TmuxLinesContent implements z2.e_2 {
             }
             composer.p(false);
             List visible;
-            if (!I2.j_2.t0((String) queryState.getValue())) {
-                F2.b_2 range = n2.l_2.m0(lines);
+            if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
+                kotlin.ranges.IntProgression range = kotlin.collections.CollectionsKt.getIndices(lines);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = range.iterator();
                 while (true) {
-                    F2.c_2 rangeIterator = (F2.c_2) iterator;
-                    if (!rangeIterator.L) {
+                    kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                    if (!rangeIterator.hasNext()) {
                         break;
                     }
                     Object lineIndex = rangeIterator.next();
-                    if (I2.j_2.l0((CharSequence) lines.get(((Number) lineIndex).intValue()),
-                            I2.j_2.K0((String) queryState.getValue()).toString(), true)) {
+                    if (kotlin.text.StringsKt.contains((CharSequence) lines.get(((Number) lineIndex).intValue()),
+                            kotlin.text.StringsKt.trim((String) queryState.getValue()).toString(), true)) {
                         matches.add(lineIndex);
                     }
                 }
                 visible = matches;
             } else {
-                visible = n2.k_2.P0(n2.l_2.m0(lines));
+                visible = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(lines));
             }
             Y.x_2 listState = Y.A_2.a(composer);
             composer.V(-1209574726);

@@ -22,9 +22,9 @@ public final class ToastNotifier implements z2.Function3 {
         String message;
         if (this.kind == 1) {
             message = "git " + label + (ok ? " \u2713" : " failed")
-                    + (text != null && !I2.j_2.t0(text) && !ok ? ": " + I2.j_2.I0(80, text.trim()) : "");
+                    + (text != null && !kotlin.text.StringsKt.isBlank(text) && !ok ? ": " + kotlin.text.StringsKt.take(text.trim(), 80) : "");
         } else {
-            message = (ok ? "\u2713 " : "\u2717 ") + label + (!ok && text != null ? ": " + I2.j_2.I0(80, text) : "");
+            message = (ok ? "\u2713 " : "\u2717 ") + label + (!ok && text != null ? ": " + kotlin.text.StringsKt.take(text, 80) : "");
         }
         // Some answers arrive on the socket's thread; toasts need the main thread.
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show());

@@ -94,7 +94,7 @@ public final class ToolPanel implements z2.e_2 {
                         }
                         z2.a_2 refreshAction = (z2.a_2) func2;
                         composer.p(false);
-                        m2.f_2 refresh = new m2.f_2("Refresh", refreshAction);
+                        kotlin.Pair refresh = new kotlin.Pair("Refresh", refreshAction);
                         composer.V(1307186413);
                         boolean changed2 = composer.h(channel);
                         Object func3 = composer.L();
@@ -104,7 +104,7 @@ public final class ToolPanel implements z2.e_2 {
                         }
                         z2.a_2 pullAction = (z2.a_2) func3;
                         composer.p(false);
-                        m2.f_2 pull = new m2.f_2("Pull", pullAction);
+                        kotlin.Pair pull = new kotlin.Pair("Pull", pullAction);
                         composer.V(1307188205);
                         boolean changed3 = composer.h(channel);
                         Object func4 = composer.L();
@@ -112,20 +112,20 @@ public final class ToolPanel implements z2.e_2 {
                             func4 = new AddKeyAction(channel, textState, 5);
                             composer.f0(func4);
                         }
-                        m2.f_2[] buttons = new m2.f_2[3];
+                        kotlin.Pair[] buttons = new kotlin.Pair[3];
                         buttons[0] = refresh;
                         buttons[1] = pull;
                         z2.a_2 pushAction = (z2.a_2) func4;
                         composer.p(false);
-                        buttons[2] = new m2.f_2("Push", pushAction);
-                        List list = n2.l_2.o0(buttons);
+                        buttons[2] = new kotlin.Pair("Push", pushAction);
+                        List list = kotlin.collections.CollectionsKt.listOf(buttons);
                         composer.V(1307190611);
                         Iterator iterator = list.iterator();
                         RiftColors colors = this.colors;
                         while (iterator.hasNext()) {
-                            m2.f_2 button = (m2.f_2) iterator.next();
-                            String label = (String) button.J;
-                            z2.a_2 action = (z2.a_2) button.K;
+                            kotlin.Pair button = (kotlin.Pair) iterator.next();
+                            String label = (String) button.getFirst();
+                            z2.a_2 action = (z2.a_2) button.getSecond();
                             boolean isRefresh = A2.k_2.a(label, "Refresh");
                             x0.o_2 background = androidx.compose.foundation.a_2.a(
                                     n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
@@ -200,7 +200,7 @@ public final class ToolPanel implements z2.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.V(58068220);
-                                for (GitFileChange gitFileChange : (List<GitFileChange>) n2.k_2.M0(60, changes)) {
+                                for (GitFileChange gitFileChange : (List<GitFileChange>) kotlin.collections.CollectionsKt.take(changes, 60)) {
                                     String code = gitFileChange.status;
                                     // pad the status code to two columns
                                     CharSequence padded;
@@ -271,7 +271,7 @@ public final class ToolPanel implements z2.e_2 {
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
-                        String lowerCase = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String lowerCase = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
                         l0.G0_2 servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
                         ArrayList list2 = new ArrayList<>();
@@ -280,9 +280,9 @@ public final class ToolPanel implements z2.e_2 {
                             if (lowerCase.length() != 0) {
                                 Locale locale = Locale.ROOT;
                                 String name = service.name.toLowerCase(locale);
-                                if (!I2.j_2.l0(name, lowerCase, false)) {
+                                if (!kotlin.text.StringsKt.contains(name, lowerCase, false)) {
                                     String description = service.description.toLowerCase(locale);
-                                    if (!I2.j_2.l0(description, lowerCase, false)) {
+                                    if (!kotlin.text.StringsKt.contains(description, lowerCase, false)) {
                                         continue;
                                     }
                                 }
@@ -290,8 +290,8 @@ public final class ToolPanel implements z2.e_2 {
                             list2.add(next);
                         }
                         EntryComparator order = new EntryComparator(1);
-                        List sorted = n2.k_2.L0(list2, new ChainedComparator(order, 3));
-                        List shown = n2.k_2.M0(lowerCase.length() == 0 ? 8 : 20, sorted);
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(list2, new ChainedComparator(order, 3));
+                        List shown = kotlin.collections.CollectionsKt.take(sorted, lowerCase.length() == 0 ? 8 : 20);
                         if (((List) servicesState.getValue()).isEmpty()) {
                             composer2.V(-229574909);
                             d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;

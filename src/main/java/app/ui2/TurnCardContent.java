@@ -73,7 +73,7 @@ public final class TurnCardContent implements functions.BinaryAction {
             long timestamp = currentTurn.timestamp;
             long currentTimeMillis = System.currentTimeMillis();
             if (timestamp > 0L) {
-                long seconds = common.Helpers.coerceAtLeast((currentTimeMillis - timestamp) / 1000, 0L);
+                long seconds = kotlin.ranges.RangesKt.coerceAtLeast((currentTimeMillis - timestamp) / 1000, 0L);
                 timeText = seconds < 60L ? "just now"
                         : seconds < 3600L ? format.StringConcat.join(seconds / 60, " min ago")
                         : seconds < 86400L ? format.StringConcat.join(seconds / 3600, " h ago") : format.StringConcat.join(seconds / 86400, " d ago");
@@ -127,14 +127,14 @@ public final class TurnCardContent implements functions.BinaryAction {
             wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
-                String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
+                String detailsText = kotlin.collections.CollectionsKt.joinToString((Iterable) currentTurn.details, "\n\n", "", "", -1, "...", null);
                 ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
                 WidgetRenderer.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             String answer = currentTurn.answer;
-            boolean answerBlank = strings.StringKt.isBlank(answer);
+            boolean answerBlank = kotlin.text.StringsKt.isBlank(answer);
             functions.BinaryAction answerCallback = this.answerContent;
             if (answerBlank) {
                 composer.startReplaceGroup(1987316122);

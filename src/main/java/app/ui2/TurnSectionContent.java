@@ -52,7 +52,7 @@ public final class TurnSectionContent implements functions.BinaryAction {
             runtime.Updater.set(materialized, composer, node.NodeSetters.setModifier);
             composer.startReplaceGroup(1477203837);
             Turn currentTurn = this.turn;
-            boolean answerBlank = strings.StringKt.isBlank(currentTurn.answer);
+            boolean answerBlank = kotlin.text.StringsKt.isBlank(currentTurn.answer);
             String str = this.title;
             int buttonLevel = this.level;
             if (!answerBlank) {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.riftlink.a_2;
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import m2.f_2;
+import kotlin.Pair;
 import m2.m_2;
 import n2.v_2;
 import q2.d_2;
@@ -35,7 +35,7 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
     @Override
     public final Object m(Object value) {
         Context context = this.$this_resolveUploadInfo;
-        v_2.H(value);
+        kotlin.ResultKt.throwOnFailure(value);
         Uri uri = this.$uri;
         String name = "upload";
         try {
@@ -52,13 +52,13 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    a_2.v(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                a_2.v(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable e) {
-            v_2.i(e);
+            kotlin.ResultKt.createFailure(e);
         }
         uri = this.$uri;
         long size = -1L;
@@ -73,15 +73,15 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    a_2.v(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                a_2.v(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable e) {
-            v_2.i(e);
+            kotlin.ResultKt.createFailure(e);
         }
         Long boxLong2 = new Long(size);
-        return new f_2(name, boxLong2);
+        return new Pair(name, boxLong2);
     }
 }

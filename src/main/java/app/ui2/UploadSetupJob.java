@@ -65,7 +65,7 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RemoteFileClient client = controller;
         client.listCallback = new StateUpdateLambda(pathState, entriesState, loadedState, 0);
         client.readCallback = new StateUpdateLambda(pendingOpenState, openSizeState, openFileState, 1);

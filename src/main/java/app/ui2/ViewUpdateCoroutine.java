@@ -30,7 +30,7 @@ public final class ViewUpdateCoroutine extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(final Object result) {
         final Object coroutine_SUSPENDED = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final RiftLinkController view = this.view;
         List keys = ChatScreenKt.specialKeys;
         final Boolean b = (Boolean) this.enabledState.getValue();

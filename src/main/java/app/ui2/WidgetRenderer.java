@@ -48,15 +48,15 @@ public abstract class WidgetRenderer {
                     code.append(code.length() > 0 ? "\n" : "").append(lines[index]);
                 }
                 blocks.add(new CodeBlock(code.toString()));
-            } else if (I2.j_2.t0(line) || MarkdownParser.horizontalRulePattern.nativePattern.matcher(line).matches()) {
+            } else if (kotlin.text.StringsKt.isBlank(line) || MarkdownParser.horizontalRulePattern.toPattern().matcher(line).matches()) {
                 MarkdownParser.flushBuffer(paragraph, blocks);
-            } else if ((matcher = MarkdownParser.headingPattern.nativePattern.matcher(line)).matches()) {
+            } else if ((matcher = MarkdownParser.headingPattern.toPattern().matcher(line)).matches()) {
                 MarkdownParser.flushBuffer(paragraph, blocks);
                 blocks.add(new Heading(matcher.group(1).length(), matcher.group(2)));
-            } else if ((matcher = MarkdownParser.bulletPattern.nativePattern.matcher(line)).matches()) {
+            } else if ((matcher = MarkdownParser.bulletPattern.toPattern().matcher(line)).matches()) {
                 MarkdownParser.flushBuffer(paragraph, blocks);
                 blocks.add(new Item("\u2022", matcher.group(1).length() / 2, matcher.group(2)));
-            } else if ((matcher = MarkdownParser.orderedPattern.nativePattern.matcher(line)).matches()) {
+            } else if ((matcher = MarkdownParser.orderedPattern.toPattern().matcher(line)).matches()) {
                 MarkdownParser.flushBuffer(paragraph, blocks);
                 blocks.add(new Item(matcher.group(2), matcher.group(1).length() / 2, matcher.group(3)));
             } else if (line.trim().startsWith(">")) {
@@ -67,7 +67,7 @@ public abstract class WidgetRenderer {
                 StringBuilder table = new StringBuilder(line.trim());
                 while (index + 1 < lines.length && lines[index + 1].trim().startsWith("|")) {
                     String row = lines[++index].trim();
-                    if (!MarkdownParser.tablePattern.nativePattern.matcher(row).matches()) {
+                    if (!MarkdownParser.tablePattern.toPattern().matcher(row).matches()) {
                         table.append('\n').append(row);
                     }
                 }

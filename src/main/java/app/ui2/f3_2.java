@@ -34,7 +34,7 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (liveChat) {
             // The chat view covers the terminal: its own gestures apply.
             return m2.m_2.a;
@@ -55,16 +55,16 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
     }
 
     private void switchSession(int step) {
-        List<m2.f_2> sessions = controller.sessionList;
+        List<kotlin.Pair> sessions = controller.sessionList;
         int current = -1;
         for (int i = 0; i < sessions.size(); i++) {
-            if (A2.k_2.a(sessions.get(i).J, controller.currentSessionId)) {
+            if (A2.k_2.a(sessions.get(i).getFirst(), controller.currentSessionId)) {
                 current = i;
             }
         }
         int next = current + step;
         if (current >= 0 && next >= 0 && next < sessions.size()) {
-            controller.switchSession((String) sessions.get(next).J, (String) sessions.get(next).K);
+            controller.switchSession((String) sessions.get(next).getFirst(), (String) sessions.get(next).getSecond());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class g3_2 implements z2.e_2 {
             cached = new z2.Function0() {
                 @Override
                 public Object a() {
-                    onSendInput.i(I2.j_2.K0(ChatScreenKt.getInputText(inputText)).toString());
+                    onSendInput.i(kotlin.text.StringsKt.trim(ChatScreenKt.getInputText(inputText)).toString());
                     dialogOpen.setValue(Boolean.FALSE);
                     return m2.m_2.a;
                 }

@@ -31,9 +31,9 @@ public final class i3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List prompts = activeSession != null ? controller.promptHistories.get(activeSession) : null;
-        userMessages.setValue(prompts != null ? prompts : n2.s_2.J);
+        userMessages.setValue(prompts != null ? prompts : kotlin.collections.EmptyList.INSTANCE);
         conversation.setValue(null);
         return m2.m_2.a;
     }

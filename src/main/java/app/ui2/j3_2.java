@@ -36,10 +36,10 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
         if (label == 1) {
             lifecycle.f(observer);
-            n2.v_2.H(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return m2.m_2.a;
         }
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!liveChat) {
             return m2.m_2.a;
         }

@@ -28,7 +28,7 @@ public final class k3_2 extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             RiftLinkController.requestConversation(controller);
         }

@@ -29,7 +29,7 @@ public final class m3_2 extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (activeSession == null) {
                 attached.setValue(Boolean.FALSE);

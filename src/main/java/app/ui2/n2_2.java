@@ -2,10 +2,10 @@ package app.ui2;
 
 /** Text of the "Close terminal?" dialog, naming the long-pressed session (an (id, name) pair). */
 public final class n2_2 implements z2.e_2 {
-    public final m2.f_2 session;
+    public final kotlin.Pair session;
     public final int kind;
 
-    public n2_2(m2.f_2 session, int kind) {
+    public n2_2(kotlin.Pair session, int kind) {
         this.session = session;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class n2_2 implements z2.e_2 {
             composer.Q();
             return m2.m_2.a;
         }
-        String name = (String) session.K;
+        String name = (String) session.getSecond();
         i0.L1_2.b("\u201c" + name + "\u201d ends on the PC, with whatever runs in it.", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return m2.m_2.a;

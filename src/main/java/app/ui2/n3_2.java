@@ -30,13 +30,13 @@ public final class n3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (sessions.isEmpty()) {
             return m2.m_2.a;
         }
         Set<String> known = new HashSet<>();
         for (Object session : sessions) {
-            known.add((String) ((m2.f_2) session).J);
+            known.add((String) ((kotlin.Pair) session).getFirst());
         }
         for (String id : M0.c_2.J(context)) {
             if (!known.contains(id)) {

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.Result (the boxed value class) under its obfuscated name (J = value, a = exceptionOrNull).
+// Kept: Java can't name kotlin.Result's constructor, box-impl, unbox-impl or exceptionOrNull-impl.
 package m2;
 
 public final class i_2 {
@@ -9,7 +10,6 @@ public final class i_2 {
     }
 
     public static Throwable a(Object value) {
-        if (value instanceof h_2) return ((h_2) value).J;
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged holder under an obfuscated name. Kotlin parts: H throwOnFailure, i createFailure, I toMap.
+// Stand-in: an R8-merged holder under an obfuscated name (app functions R8 merged here; its Kotlin parts are called
+// under their real names, kotlin.ResultKt and kotlin.collections.MapsKt).
 package n2;
 
 public final class v_2 {
@@ -19,23 +20,6 @@ public final class v_2 {
         app.ui2.PasswordSignIn.submit(scope, address, password, error, busy, deviceName, name, onConnect);
     }
 
-    public static void H(Object result) {
-        if (result instanceof m2.h_2) {
-            throw v_2.<RuntimeException>sneaky(((m2.h_2) result).J);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object i(Throwable exception) {
-        return new m2.h_2(exception);
-    }
-
-    /** MapsKt.toMap: a snapshot copy. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static java.util.Map I(java.util.Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
-    }
-
     /** App part (P1): normalize an origin to scheme://host[:port], or null. */
     public static String x(String origin) {
         return app.control.Origins.normalize(origin);
@@ -44,10 +28,5 @@ public final class v_2 {
     /** Compose part: Modifier.clip (for helper M). */
     public static ui.ModifierChain g(standin.Modifier modifier, A.l_2 shape) {
         return collections.ClipKt.clip(modifier, shape);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

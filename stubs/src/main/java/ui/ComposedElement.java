@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposedElement extends standin.Element {
-    public lambdas.LambdaBase factory;
+    public kotlin.jvm.internal.Lambda factory;
 }

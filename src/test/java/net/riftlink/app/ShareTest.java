@@ -38,7 +38,7 @@ public class ShareTest extends PcTest {
         Tokens saved = TokenStore.loadDefault(store);
         TokenStore.saveDefault(store, new Tokens(0, saved.accessToken, saved.refreshToken));
         // As in a process that never showed the main screen: no PC loaded yet.
-        HostManager.setPcs(n2.s_2.J);
+        HostManager.setPcs(kotlin.collections.EmptyList.INSTANCE);
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         standin.Screen sheet = phone.pcs.share("a.txt=first", "b.txt=second");
