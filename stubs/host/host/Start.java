@@ -96,15 +96,15 @@ public final class Start {
 
     private void launch() {
         // A new process: the app's static state starts empty (Robolectric keeps statics from run to run).
-        HostManager.pcsState.setValue(n2.s_2.J);
+        HostManager.pcsState.setValue(kotlin.collections.EmptyList.INSTANCE);
         HostManager.activePcState.setValue(null);
         HostManager.homePathState.setValue("/");
         HostManager.activePcId = null;
         HostManager.currentHost = "";
         HostManager.mode = ConnectionMode.AUTO;
         RemoteState.enabled = false;
-        CertPinning.pinnedHosts = n2.t_2.J;
-        CertPinning.pairingPins = n2.t_2.J;
+        CertPinning.pinnedHosts = kotlin.collections.MapsKt.emptyMap();
+        CertPinning.pairingPins = kotlin.collections.MapsKt.emptyMap();
         app = Robolectric.buildActivity(MainActivity.class).setup();
         screen = new standin.Screen(app.get(), this::idle, this::overlays);
     }

@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 String text = (String) this.subject;
-                if (!I2.j_2.t0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     ((Function1) this.first).invoke(text);
                     ((Function1) this.second).invoke("");
                 }
@@ -113,7 +113,7 @@ public final class ActionTask implements Function0 {
                 ((Function1) this.subject).invoke(pcId);
                 return Unit.INSTANCE;
             case 9:
-                int pid = ((Number) ((m2.f_2) this.second).J).intValue();
+                int pid = ((Number) ((kotlin.Pair) this.second).getFirst()).intValue();
                 SystemChannel systemChannel = (SystemChannel) this.subject;
                 systemChannel.getClass();
                 JSONObject killRequest = new JSONObject().put("type", "process_kill").put("pid", pid).put("signal", "TERM");
@@ -161,7 +161,7 @@ public final class ActionTask implements Function0 {
                 ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
+                ((l0.V_2) this.first).setValue(new kotlin.Pair((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
                 ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);

@@ -46,7 +46,7 @@ public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Ob
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (tokens == null || authClient == null || HostManager.currentHost.isEmpty()) {
                     return Unit.INSTANCE;
                 }

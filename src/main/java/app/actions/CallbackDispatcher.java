@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import A2.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.control.WsMessage;
 import app.desktop.WebRtcDesktopSession;
 import app.files.TransferRecord;
@@ -46,15 +46,16 @@ public final class CallbackDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 String remotePath = (String) value;
-                String lastSegment = I2.j_2.F0(I2.j_2.N0(remotePath, '/'), '/');
-                String fileName = I2.j_2.t0(lastSegment) ? "download" : lastSegment;
+                String trimmedPath = kotlin.text.StringsKt.trimEnd(remotePath, '/');
+                String lastSegment = kotlin.text.StringsKt.substringAfterLast(trimmedPath, '/', trimmedPath);
+                String fileName = kotlin.text.StringsKt.isBlank(lastSegment) ? "download" : lastSegment;
                 ((RemoteFileClient) this.target).enqueueDownload(remotePath, fileName);
                 return unit;
             case 1:
-                A2.v_2 holder = (A2.v_2) this.target;
+                ObjectRef holder = (ObjectRef) this.target;
                 byte[] frame = (byte[]) value;
                 try {
-                    Object phone = holder.J;
+                    Object phone = holder.element;
                     if (phone == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("phone");
                         throw null;
@@ -70,9 +71,9 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return unit;
             case 2:
-                app.internal.DownloadProgress progress = (app.internal.DownloadProgress) this.target;
+                kotlin.jvm.internal.Ref.LongRef progress = (kotlin.jvm.internal.Ref.LongRef) this.target;
                 TransferRecord record = (TransferRecord) value;
-                return TransferRecord.copy(record, 0L, progress.value, 23);
+                return TransferRecord.copy(record, 0L, progress.element, 23);
             case 3:
                 Function3 callback = (Function3) value;
                 JSONObject payload = ((WsMessage) this.target).payload;
@@ -114,12 +115,12 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 8:
                 List names = (List) value;
-                ArrayList devicePaths = new ArrayList(n2.m_2.t0(names));
+                ArrayList devicePaths = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator devIterator = names.iterator();
                 while (devIterator.hasNext()) {
                     devicePaths.add("/dev/" + ((String) devIterator.next()));
                 }
-                ArrayList parentDisks = new ArrayList(n2.m_2.t0(devicePaths));
+                ArrayList parentDisks = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devicePaths, 10));
                 Iterator pathIterator = devicePaths.iterator();
                 while (pathIterator.hasNext()) {
                     parentDisks.add(HostScreens.parentDiskOf((String) pathIterator.next()));
@@ -131,7 +132,7 @@ public final class CallbackDispatcher implements Function1 {
                         wholeDisks.add(candidate);
                     }
                 }
-                Iterator diskIterator = ((List) n2.k_2.x0(wholeDisks)).iterator();
+                Iterator diskIterator = ((List) kotlin.collections.CollectionsKt.distinct(wholeDisks)).iterator();
                 while (diskIterator.hasNext()) {
                     ((SystemChannel) this.target).requestSmart((String) diskIterator.next());
                 }

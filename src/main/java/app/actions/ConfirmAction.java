@@ -42,7 +42,7 @@ public final class ConfirmAction implements Function0 {
             controller.delete(AppUtils.childPath(dir, entry.name), dir);
             openState.setValue(null);
         } else {
-            String name = I2.j_2.K0((String) nameState.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String) nameState.getValue()).toString();
             if (name.length() == 0) {
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object,
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (tokens == null || authClient == null) {
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object,
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -61,7 +61,7 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
     public final Object m(Object result) {
         switch (label) {
             case 0: {
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (HostManager.getPcs().isEmpty()) {
                     restorePcs(store.context);
                 }
@@ -86,7 +86,7 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
             }
             case 1:
                 try {
-                    n2.v_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Resumed, the refresh's outcome comes boxed; answered at once, bare.
                     if (result instanceof m2.i_2) {
                         result = ((m2.i_2) result).J;

@@ -61,9 +61,9 @@ public final class PickerResult implements Function1 {
 
         @Override
         public final Object m(Object result) {
-            n2.v_2.H(result);
-            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(Unit.INSTANCE);
-            controller.upload(uri, ((Long) info.second).longValue(), dir, (String) info.first);
+            kotlin.ResultKt.throwOnFailure(result);
+            kotlin.Pair info = (kotlin.Pair) new UploadInfoLoader(context, uri, null).m(Unit.INSTANCE);
+            controller.upload(uri, ((Long) info.getSecond()).longValue(), dir, (String) info.getFirst());
             return Unit.INSTANCE;
         }
     }

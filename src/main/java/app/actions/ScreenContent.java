@@ -12,7 +12,7 @@ import app.ui2.CardButtonLabels;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import net.riftlink.app.MainActivity;
@@ -121,8 +121,8 @@ public final class ScreenContent implements Function2 {
                     E0.v_2 color = new E0.v_2(riftColors.positive);
                     status = new Pair("Logged in \u00b7 unlocked", color);
                 }
-                String statusText = (String)status.J;
-                long statusColor = ((E0.v_2)status.K).a;
+                String statusText = (String)status.getFirst();
+                long statusColor = ((E0.v_2)status.getSecond()).a;
                 l0.H0_2 typographyKey = i0.N1_2.a;
                 i0.L1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
                 composer2.V(796093462);

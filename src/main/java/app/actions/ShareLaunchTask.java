@@ -24,7 +24,7 @@ import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import l0.MutableState;
-import m2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -125,7 +125,7 @@ public final class ShareLaunchTask implements Function0 {
                 HostScreens.requestLogs((SystemChannel) this.target, this.state, (MutableState) this.key, (MutableState) this.owner, (MutableState) this.extra);
                 return Unit.INSTANCE;
             default:
-                String id = (String) ((Pair) this.target).first;
+                String id = (String) ((Pair) this.target).getFirst();
                 RiftLinkController riftLinkController = (RiftLinkController) this.owner;
                 riftLinkController.getClass();
                 riftLinkController.closedSessionIds.add(id);
@@ -146,14 +146,14 @@ public final class ShareLaunchTask implements Function0 {
                         }
                         Object candidate = it.next();
                         // first remaining session other than the closed one
-                        if (!Intrinsics.areEqual(((Pair) candidate).first, id)) {
+                        if (!Intrinsics.areEqual(((Pair) candidate).getFirst(), id)) {
                             next = candidate;
                             break;
                         }
                     }
                     Pair pair = (Pair) next;
                     if (pair != null) {
-                        riftLinkController.switchSession((String) pair.first, (String) pair.second);
+                        riftLinkController.switchSession((String) pair.getFirst(), (String) pair.getSecond());
                     }
                 }
                 this.state.setValue(null);

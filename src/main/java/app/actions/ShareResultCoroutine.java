@@ -39,7 +39,7 @@ public final class ShareResultCoroutine extends s2.i_2 implements Function2<Obje
     public final Object m(Object result) {
         switch (label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new UploadSharedFiles(activity, uris, target, deviceName, null), this);
@@ -48,7 +48,7 @@ public final class ShareResultCoroutine extends s2.i_2 implements Function2<Obje
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -57,7 +57,7 @@ public final class TerminalActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return n2.v_2.I(controller.promptHistories);
+                return kotlin.collections.MapsKt.toMap(controller.promptHistories);
             case 4: {
                 controller.awaitingSession = true;
                 JSONObject create = controller.buildCreate(null);

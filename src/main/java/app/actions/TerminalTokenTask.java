@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The terminal controller's tokens, through its shared reference: kinds 0 and 2 the access token, 1 a refresh. */
 public final class TerminalTokenTask implements Function0 {
-    public final A2.v_2 termRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef termRef;
     public final int kind;
 
-    public TerminalTokenTask(A2.v_2 termRef, int kind) {
+    public TerminalTokenTask(kotlin.jvm.internal.Ref.ObjectRef termRef, int kind) {
         this.kind = kind;
         this.termRef = termRef;
     }
@@ -20,14 +20,14 @@ public final class TerminalTokenTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RiftLinkController terminal = (RiftLinkController) this.termRef.J;
+                RiftLinkController terminal = (RiftLinkController) this.termRef.element;
                 if (terminal != null) {
                     return terminal.tokens.accessToken;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             case 1:
-                RiftLinkController refreshing = (RiftLinkController) this.termRef.J;
+                RiftLinkController refreshing = (RiftLinkController) this.termRef.element;
                 if (refreshing != null) {
                     J2.z_2.v(q2.j_2.J, new TokenRefresh(refreshing, null));
                     return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class TerminalTokenTask implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("term");
                 throw null;
             default:
-                RiftLinkController current = (RiftLinkController) this.termRef.J;
+                RiftLinkController current = (RiftLinkController) this.termRef.element;
                 if (current != null) {
                     return current.tokens.accessToken;
                 }

@@ -55,7 +55,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
     public final Object m(Object result) {
         String message;
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ShareActivity context = this.activity;
         List files = this.files;
         String inboxDir = this.target.dir;
@@ -70,7 +70,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
             String accessToken = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
                 Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
-                if (value instanceof m2.h_2) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 Tokens refreshed = (Tokens) value;
@@ -101,14 +101,14 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                             try {
                                 throw th;
                             } catch (Throwable rethrown) {
-                                a.a_2.v(cursor, th);
+                                kotlin.io.CloseableKt.closeFinally(cursor, th);
                                 throw rethrown;
                             }
                         }
-                        a.a_2.v(cursor, null);
+                        kotlin.io.CloseableKt.closeFinally(cursor, null);
                     }
                 } catch (Throwable nameFallback) {
-                    n2.v_2.i(nameFallback);
+                    kotlin.ResultKt.createFailure(nameFallback);
                 }
                 if (size < 0) {
                     Object counted;
@@ -132,16 +132,16 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                                 try {
                                     throw streamFailure;
                                 } catch (Throwable rethrown) {
-                                    a.a_2.v(stream, streamFailure);
+                                    kotlin.io.CloseableKt.closeFinally(stream, streamFailure);
                                     throw rethrown;
                                 }
                             }
-                            a.a_2.v(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                         }
                     } catch (Throwable openFailure) {
-                        counted = n2.v_2.i(openFailure);
+                        counted = kotlin.ResultKt.createFailure(openFailure);
                     }
-                    if (counted instanceof m2.h_2) {
+                    if (counted instanceof kotlin.Result.Failure) {
                         counted = null;
                     }
                     Long countedSize = (Long) counted;
@@ -153,11 +153,11 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                 } else if (size > 104857600L) {
                     lastError = fileName.concat(" is over 100 MB");
                 } else {
-                    m2.j_2 uploaderInstance = FileUploader.httpClient;
+                    kotlin.Lazy uploaderInstance = FileUploader.httpClient;
                     UploadResult outcome = FileUploader.uploadFile(context, HostManager.currentHost, accessToken, uri, size, fileName, inboxDir, null);
                     if (outcome instanceof Unauthorized) {
                         Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
-                        if (value2 instanceof m2.h_2) {
+                        if (value2 instanceof kotlin.Result.Failure) {
                             value2 = null;
                         }
                         Tokens retried = (Tokens) value2;
@@ -174,7 +174,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                         lastError = "sign in again";
                     } else {
                         if (!(outcome instanceof Failed)) {
-                            throw new C1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         lastError = ((Failed) outcome).reason;
                     }
@@ -191,7 +191,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("riftlink", lastPath));
                     }
                 } catch (Throwable clipFailure) {
-                    n2.v_2.i(clipFailure);
+                    kotlin.ResultKt.createFailure(clipFailure);
                 }
             }
             if (uploaded == files.size() && uploaded == 1) {

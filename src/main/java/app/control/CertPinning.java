@@ -20,10 +20,10 @@ public final class CertPinning {
     public static volatile Object pinnedHosts;
     // The pins pairing links brought (host:port -> fingerprint); reload() starts from them.
     public static volatile Object pairingPins;
-    public static final m2.j_2 lazySystemTrustManager = AppUtils.lazy(new ConstantProvider(7));
+    public static final kotlin.Lazy lazySystemTrustManager = AppUtils.lazy(new ConstantProvider(7));
     public static final PinnedTrustManager trustManager;
     public static final PinnedHostnameVerifier hostnameVerifier;
-    public static final m2.j_2 lazySslContext;
+    public static final kotlin.Lazy lazySslContext;
 
     public static final boolean checkPinnedCertificate(X509Certificate[] certificates, SSLSession session) throws CertificateException {
         if (session != null) {
@@ -46,11 +46,11 @@ public final class CertPinning {
     public static String normalizeOrigin(String origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         String parsed = n2.v_2.x(origin);
-        if (parsed == null || !I2.q_2.i0(parsed, "https://", false)) {
+        if (parsed == null || !kotlin.text.StringsKt.startsWith(parsed, "https://", false)) {
             return null;
         }
-        String hostPort = I2.j_2.y0(parsed, "https://");
-        if (!I2.j_2.m0(hostPort, ':')) {
+        String hostPort = kotlin.text.StringsKt.removePrefix(parsed, "https://");
+        if (!kotlin.text.StringsKt.contains(hostPort, ':', false)) {
             return hostPort + ":443";
         }
         return hostPort;
@@ -89,7 +89,7 @@ public final class CertPinning {
     }
 
     static {
-        Object emptyMap = n2.t_2.J;
+        Object emptyMap = kotlin.collections.MapsKt.emptyMap();
         pairingPins = emptyMap;
         pinnedHosts = emptyMap;
         trustManager = new PinnedTrustManager();

@@ -22,10 +22,10 @@ public final class DnsQueryer implements Function2 {
             Intrinsics.checkNotNullParameter(host, "host");
             int id = (int) (System.nanoTime() >>> 1) & 0xFFFF;
             ByteArrayOutputStream nameOut = new ByteArrayOutputStream();
-            List labels = I2.j_2.B0(I2.j_2.L0(host, '.'), new char[]{'.'});
+            List labels = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(host, '.'), new char[]{'.'}, false, 0);
             Iterator iterator = labels.iterator();
             while (iterator.hasNext()) {
-                byte[] label = ((String) iterator.next()).getBytes(I2.a_2.b);
+                byte[] label = ((String) iterator.next()).getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(label, "getBytes(...)");
                 if (label.length == 0 || label.length > 63) {
                     throw new UnknownHostException(host);
@@ -41,7 +41,7 @@ public final class DnsQueryer implements Function2 {
             message[1] = (byte) id;
             message[2] = 1;
             message[5] = 1;
-            n2.j_2.i0(qname, message, 12, 0, 0, 12);
+            kotlin.collections.ArraysKt.copyInto(qname, message, 12, 0, qname.length);
             int qtypeOffset = 12 + qname.length;
             message[qtypeOffset + 1] = 1;
             message[qtypeOffset + 3] = 1;
@@ -49,7 +49,7 @@ public final class DnsQueryer implements Function2 {
             byte[] wire = new byte[2 + message.length];
             wire[0] = (byte) (message.length >> 8);
             wire[1] = (byte) message.length;
-            n2.j_2.i0(message, wire, 2, 0, 0, 12);
+            kotlin.collections.ArraysKt.copyInto(message, wire, 2, 0, message.length);
             Socket socket = new Socket();
             try {
                 socket.connect(new InetSocketAddress(server, 53), 800);
@@ -64,7 +64,7 @@ public final class DnsQueryer implements Function2 {
                     if (chunk < 0) break;
                     read += chunk;
                 }
-                List empty = n2.s_2.J;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 if (read != 2) {
                     return empty;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUploader {
-    public static final m2.j_2 httpClient = i3.d_2.X(new ClientFactory(9));
+    public static final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new ClientFactory(9));
 
     /**
      * Uploads [uri] to /api/files/upload as the raw request body, named after
@@ -27,10 +27,10 @@ public final class FileUploader {
         Intrinsics.checkNotNullParameter(name, "name");
         UploadResult result;
         try {
-            String base = I2.j_2.N0(origin, '/');
+            String base = kotlin.text.StringsKt.trimEnd(origin, '/');
             String endpoint = base
                     + "/api/files/upload?name=" + URLEncoder.encode(name, "UTF-8");
-            if (dir != null && !I2.j_2.t0(dir)) {
+            if (dir != null && !kotlin.text.StringsKt.isBlank(dir)) {
                 endpoint += "&dir=" + URLEncoder.encode(dir, "UTF-8");
             }
             UploadBody body = new UploadBody(size, ctx, uri, listener);
@@ -47,7 +47,7 @@ public final class FileUploader {
                     a3.w_2 responseBody = response.P;
                     String path = null;
                     if (responseBody != null) {
-                        path = I2.j_2.K0(responseBody.g()).toString();
+                        path = kotlin.text.StringsKt.trim(responseBody.g()).toString();
                     }
                     if (path == null) {
                         path = "";
@@ -71,7 +71,7 @@ public final class FileUploader {
                 }
             }
         } catch (Throwable th) {
-            Throwable exc = m2.i_2.a(n2.v_2.i(th));
+            Throwable exc = m2.i_2.a(kotlin.ResultKt.createFailure(th));
             String message = exc != null ? exc.getMessage() : null;
             String reason = message == null ? "network error" : message;
             result = new Failed(reason);

@@ -24,7 +24,7 @@ public final class HealthCheckRetryTask extends s2.i_2 implements Function2<Obje
     @Override
     public final Object m(Object result) {
         Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(HostManager.isReachable(this.baseUrl));
     }
 }

@@ -32,7 +32,7 @@ public final class HostManager {
         mode = ConnectionMode.AUTO;
         cloudflareHost = "";
         currentHost = "";
-        n2.s_2 emptyList = n2.s_2.J;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         l0.P_2 policy = l0.P_2.O;
         pcsState = l0.d_2.K(emptyList, policy);
         activePcState = l0.d_2.K(null, policy);
@@ -59,10 +59,10 @@ public final class HostManager {
             try {
                 isSuccessful = response.e();
             } catch (Throwable failure) {
-                a.a_2.v(response, failure);
+                kotlin.io.CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            a.a_2.v(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return isSuccessful;
         } catch (Exception e) {
             return false;
@@ -82,7 +82,7 @@ public final class HostManager {
             case AUTO:
                 break;
             default:
-                throw new C1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -147,7 +147,7 @@ public final class HostManager {
         cloudflareHost = publicOrigin;
         tailnetHost = origins.tailnet;
         lanHost = origins.lan;
-        List<PcEntry> activeLast = n2.k_2.L0(getPcs(), new PcComparator());
+        List<PcEntry> activeLast = kotlin.collections.CollectionsKt.sortedWith(getPcs(), new PcComparator());
         // Pin every private-network origin of each PC to that PC's certificate.
         HashMap pins = new HashMap((Map) CertPinning.pairingPins);
         for (PcEntry entry : activeLast) {
@@ -183,7 +183,7 @@ public final class HostManager {
         }
         String path = pcEntry != null ? pcEntry.path : null;
         if (path != null) {
-            String trimmed = I2.j_2.K0(path).toString();
+            String trimmed = kotlin.text.StringsKt.trim(path).toString();
             path = trimmed.length() == 0 ? null : trimmed;
         }
         if (path == null) {

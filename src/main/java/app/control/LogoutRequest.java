@@ -32,7 +32,7 @@ public final class LogoutRequest extends s2.i_2 implements Function2<Object, Obj
     @Override
     public final Object m(Object result) {
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         J2.w_2 coroutineScope = (J2.w_2) this.scope;
         AuthClient client = this.client;
         String refreshToken = this.refreshToken;
@@ -49,7 +49,7 @@ public final class LogoutRequest extends s2.i_2 implements Function2<Object, Obj
             new e3.i_2(httpClient, request, false).e().close();
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = n2.v_2.i(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         return new m2.i_2(outcome);
     }

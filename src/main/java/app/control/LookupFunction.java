@@ -28,7 +28,7 @@ public final class LookupFunction implements Function1 {
                     hostname = (String) arg;
                     Intrinsics.checkNotNullParameter(hostname, "it");
                     boolean systemDnsDead = DnsPackets.systemDnsFailed.get();
-                    addresses = n2.s_2.J;
+                    addresses = kotlin.collections.EmptyList.INSTANCE;
                     if (!systemDnsDead) {
                         Future future = DnsPackets.executor.submit(new SystemLookupTask(hostname));
                         try {
@@ -46,9 +46,9 @@ public final class LookupFunction implements Function1 {
             case 1: {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String noTabs = I2.q_2.f0(text, '\t', ' ');
-                    String noNewlines = I2.q_2.f0(noTabs, '\n', ' ');
-                    String flattened = I2.q_2.f0(noNewlines, '\r', ' ');
+                    String noTabs = kotlin.text.StringsKt.replace(text, '\t', ' ', false);
+                    String noNewlines = kotlin.text.StringsKt.replace(noTabs, '\n', ' ', false);
+                    String flattened = kotlin.text.StringsKt.replace(noNewlines, '\r', ' ', false);
                     return flattened;
                 }
             case 2: {
@@ -62,10 +62,10 @@ public final class LookupFunction implements Function1 {
                     return unit;
                 }
             case 4: {
-                    I2.e_2 match = (I2.e_2) arg;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                     Intrinsics.checkNotNullParameter(match, "it");
-                    I2.d_2 groups = match.a();
-                    Integer parsed = I2.q_2.j0(groups.get(1));
+                    List groups = match.getGroupValues();
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) groups.get(1));
                     return parsed;
                 }
             case 5: {
@@ -90,16 +90,16 @@ public final class LookupFunction implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(bullet, "compile(...)");
                     String withoutBullet = bullet.matcher(withoutBars).replaceAll("$1");
                     Intrinsics.checkNotNullExpressionValue(withoutBullet, "replaceAll(...)");
-                    String trimmed = I2.j_2.M0(withoutBullet).toString();
+                    String trimmed = kotlin.text.StringsKt.trimEnd(withoutBullet).toString();
                     return trimmed;
                 }
             case 7: {
-                    I2.e_2 match = (I2.e_2) arg;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                     Intrinsics.checkNotNullParameter(match, "m");
-                    I2.d_2 hostGroups = match.a();
-                    String host = hostGroups.get(1);
-                    I2.d_2 portGroups = match.a();
-                    String ports = portGroups.get(2);
+                    List hostGroups = match.getGroupValues();
+                    String host = (String) hostGroups.get(1);
+                    List portGroups = match.getGroupValues();
+                    String ports = (String) portGroups.get(2);
                     int i = 0;
                     while (true) {
                         if (i >= ports.length()) { unit = null; break; }
@@ -117,10 +117,10 @@ public final class LookupFunction implements Function1 {
             case 8: {
                     AgentRecord record = (AgentRecord) arg;
                     Intrinsics.checkNotNullParameter(record, "r");
-                    boolean isAgent = n2.w_2.X(new String[]{"claude", "grok"}).contains(I2.j_2.P0(record.agentId, new char[]{'-'}));
+                    boolean isAgent = kotlin.collections.SetsKt.setOf(new String[]{"claude", "grok"}).contains(kotlin.text.StringsKt.trimStart(record.agentId, new char[]{'-'}));
                     String title = record.title;
                     String joined = isAgent
-                            ? title + " (" + I2.j_2.P0(record.agentId, '-') + ")"
+                            ? title + " (" + kotlin.text.StringsKt.trimStart(record.agentId, '-') + ")"
                             : title;
                     return joined;
                 }

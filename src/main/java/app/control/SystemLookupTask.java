@@ -20,7 +20,7 @@ public final class SystemLookupTask implements Callable {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-                return n2.j_2.r0(addresses);
+                return kotlin.collections.ArraysKt.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHost = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHost.initCause(e);

@@ -50,7 +50,7 @@ import runtime.RecomposerState;
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
  */
-public final class SwitchLambda extends lambdas.LambdaBase implements Function2<Object, Object, Object> {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object target;
 
     public final int caseIndex;
@@ -65,7 +65,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
     public SwitchLambda(Function2 action) {
         super(2);
         this.caseIndex = 15;
-        this.target = (lambdas.LambdaBase) action;
+        this.target = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 int ordinal = ((SheetPosition) state.anchoredState.currentValue.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
-                        throw new errors.NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (positions.containsKey(partial)) {
                         initial = partial;
@@ -261,7 +261,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                         initial = expanded;
                     }
                 }
-                return new core.Dimensions(mapAnchors, initial);
+                return new kotlin.Pair(mapAnchors, initial);
             }
             case 13: {
                 Set<Object> changed = (Set) arg1;
@@ -399,14 +399,14 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                     if (current == null) {
                         merged = changed;
                     } else if (current instanceof Set) {
-                        merged = collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             runtime.ChangedFlagsKt.runtimeError("Unexpected notification");
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        merged = collections.ListsKt.plus(previous, AppUtils.listOf(changed));
+                        merged = kotlin.collections.CollectionsKt.plus(previous, AppUtils.listOf(changed));
                     }
                     do {
                         if (pending.compareAndSet(current, merged)) {
@@ -423,8 +423,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 ui.ModifierChain outer = (ui.ModifierChain) arg1;
                 ui.ModifierChain element = (ui.ModifierElement) arg2;
                 if (element instanceof ui.ComposedElement) {
-                    lambdas.LambdaBase factory = ((ui.ComposedElement) element).factory;
-                    lambdas.ArityChecks.checkArity(3, factory);
+                    kotlin.jvm.internal.Lambda factory = ((ui.ComposedElement) element).factory;
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     Integer changedFlags = 0;
                     runtime.Composer composer = (runtime.Composer) this.target;

@@ -1,8 +1,8 @@
 package app.desktop;
 
 import app.actions.StateSetter;
-import app.common.EmptyLists;
-import app.common.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.control.HostManager;
 import app.control.IceServerConfig;
 import app.control.WebSocketConnector;
@@ -65,7 +65,7 @@ public final class WebRtcDesktopSession {
     public boolean remoteDescriptionSet;
     public final ArrayList<IceCandidate> pendingCandidates;
 
-    public List iceServers = EmptyLists.INSTANCE;
+    public List iceServers = EmptyList.INSTANCE;
     public long inputSequence;
 
     public CallbackDispatcher videoSizeListener;
@@ -76,7 +76,7 @@ public final class WebRtcDesktopSession {
         this.signaler = signaler;
         this.appContext = appContext;
         new LinkedBlockingQueue(96);
-        iceServers = EmptyLists.INSTANCE;
+        iceServers = EmptyList.INSTANCE;
         pendingCandidates = new ArrayList();
         videoWidth = 1920;
         videoHeight = 1080;
@@ -101,7 +101,7 @@ public final class WebRtcDesktopSession {
         // Watchdog for this negotiation attempt
         this.mainHandler.postDelayed(new OfferTimeoutTask(attempt, this), 12000L);
         final List configs = this.iceServers;
-        List servers = new ArrayList(ListUtils.copyList(configs));
+        List servers = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
         Iterator iceIterator = configs.iterator();
         while (iceIterator.hasNext()) {
             IceServerConfig server = (IceServerConfig) iceIterator.next();

@@ -25,7 +25,7 @@ public final class SaveContent implements Function1 {
         client.writeFile(openFile.path, text);
         client.draftContent = null;
         client.draftPath = null;
-        long size = text.getBytes(I2.a_2.a).length;
+        long size = text.getBytes(kotlin.text.Charsets.UTF_8).length;
         openFileState.setValue(new OpenFile(openFile.line, size, openFile.path, text));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.files;
 
 import app.interop.MainThreadTask;
 
-import app.internal.DownloadProgress;
+import kotlin.jvm.internal.Ref.LongRef;
 
 
 import app.actions.ProgressLambda;
@@ -38,15 +38,13 @@ import app.async.context.TaskScope;
 import app.sync.RetryPolicy;
 import app.sync.SyncDefaults;
 
-import app.text.StringKt;
-import app.text.StringOps;
-import app.text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import app.result.Outcome;
 
-import app.collections.Failures;
-import app.collections.ListsKt;
-import app.collections.MutableListsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import app.net.RequestBuilder;
 
@@ -146,7 +144,7 @@ public final class RemoteFileClient implements PathNavigator {
         client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
         this.httpClient = new HttpClient(client);
-        this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
+        this.scope = Scopes.scopeOf(Scopes.supervisor().plus(Pools.io));
         final int unusedDefault = SyncDefaults.value;
     }
 
@@ -183,8 +181,8 @@ public final class RemoteFileClient implements PathNavigator {
                             throw new IOException("openOutputStream failed");
                         }
                         try {
-                            final DownloadProgress totalSize = new DownloadProgress();
-                            totalSize.value = -1L;
+                            final LongRef totalSize = new LongRef();
+                            totalSize.element = -1L;
                             long done = 0L;
                             // One token refresh per download.
                             boolean reauthed = false;
@@ -192,7 +190,7 @@ public final class RemoteFileClient implements PathNavigator {
                             while (true) {
                                 try {
                                     final HttpResponse response = client.requestFile(done,
-                                            StringKt.trimEndChars(HostManager.currentHost, '/')
+                                            StringsKt.trimEnd(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
                                         final int code = response.code;
@@ -214,16 +212,16 @@ public final class RemoteFileClient implements PathNavigator {
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
-                                        if (totalSize.value < 0L) {
+                                        if (totalSize.element < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
                                             final String range = HttpResponse.header(response,
                                                     "Content-Range");
                                             final Long total = range != null
-                                                    ? StringOps.toLongOrNull(
-                                                    StringKt.substringAfterLastChar(range, '/'))
+                                                    ? StringsKt.toLongOrNull(
+                                                    StringsKt.substringAfterLast(range, '/', range))
                                                     : null;
-                                            totalSize.value = total != null
+                                            totalSize.element = total != null
                                                     ? total
                                                     : httpResponseBody.contentLength();
                                             client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
@@ -233,14 +231,14 @@ public final class RemoteFileClient implements PathNavigator {
                                                 stream, done,
                                                 new SizeCallback(client, id));
                                     } catch (Throwable responseError) {
-                                        AppUtilsKt.closeSafely(response, responseError);
+                                        kotlin.io.CloseableKt.closeFinally(response, responseError);
                                         throw responseError;
                                     }
-                                    AppUtilsKt.closeSafely(response, null);
-                                    if (totalSize.value >= 0L && done < totalSize.value) {
+                                    kotlin.io.CloseableKt.closeFinally(response, null);
+                                    if (totalSize.element >= 0L && done < totalSize.element) {
                                         // Body ended early: resume from the bytes written.
                                         if (++attempt > maxAttempts) {
-                                            throw new IOException("body ended at " + done + " of " + totalSize.value);
+                                            throw new IOException("body ended at " + done + " of " + totalSize.element);
                                         }
                                         continue;
                                     }
@@ -257,7 +255,7 @@ public final class RemoteFileClient implements PathNavigator {
                                         throw e;
                                     }
                                     Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                            + "/" + totalSize.value + "; resume attempt " + attempt);
+                                            + "/" + totalSize.element + "; resume attempt " + attempt);
                                     try {
                                         Thread.sleep(Math.min(3000L, attempt * 300L));
                                     } catch (InterruptedException ignore) {
@@ -265,10 +263,10 @@ public final class RemoteFileClient implements PathNavigator {
                                 }
                             }
                         } catch (Throwable streamError) {
-                            AppUtilsKt.closeSafely(stream, streamError);
+                            kotlin.io.CloseableKt.closeFinally(stream, streamError);
                             throw streamError;
                         }
-                        AppUtilsKt.closeSafely(stream, null);
+                        kotlin.io.CloseableKt.closeFinally(stream, null);
                         values.clear();
                         values.put("is_pending", 0);
                         resolver.update(uri, values, null, null);
@@ -277,7 +275,7 @@ public final class RemoteFileClient implements PathNavigator {
                         try {
                             resolver.delete(uri, null, null);
                         } catch (Throwable deleteError) {
-                            Failures.create(deleteError);
+                            ResultKt.createFailure(deleteError);
                         }
                         throw e;
                     }
@@ -294,8 +292,8 @@ public final class RemoteFileClient implements PathNavigator {
                     }
                     final FileOutputStream outputStream = new FileOutputStream(out);
                     try {
-                        final DownloadProgress totalSize = new DownloadProgress();
-                        totalSize.value = -1L;
+                        final LongRef totalSize = new LongRef();
+                        totalSize.element = -1L;
                         long done = 0L;
                         // One token refresh per download.
                         boolean reauthed = false;
@@ -303,7 +301,7 @@ public final class RemoteFileClient implements PathNavigator {
                         while (true) {
                             try {
                                 final HttpResponse response = client.requestFile(done,
-                                        StringKt.trimEndChars(HostManager.currentHost, '/')
+                                        StringsKt.trimEnd(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
                                     final int code = response.code;
@@ -325,14 +323,14 @@ public final class RemoteFileClient implements PathNavigator {
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
-                                    if (totalSize.value < 0L) {
+                                    if (totalSize.element < 0L) {
                                         final String range = HttpResponse.header(response,
                                                 "Content-Range");
                                         final Long total = range != null
-                                                ? StringOps.toLongOrNull(
-                                                StringKt.substringAfterLastChar(range, '/'))
+                                                ? StringsKt.toLongOrNull(
+                                                StringsKt.substringAfterLast(range, '/', range))
                                                 : null;
-                                        totalSize.value = total != null
+                                        totalSize.element = total != null
                                                 ? total
                                                 : httpResponseBody.contentLength();
                                         client.updateProgress(id, new app.actions.CallbackDispatcher(totalSize, 2));
@@ -342,14 +340,14 @@ public final class RemoteFileClient implements PathNavigator {
                                             outputStream, done,
                                             new SizeCallback(client, id));
                                 } catch (Throwable responseError) {
-                                    AppUtilsKt.closeSafely(response, responseError);
+                                    kotlin.io.CloseableKt.closeFinally(response, responseError);
                                     throw responseError;
                                 }
-                                AppUtilsKt.closeSafely(response, null);
-                                if (totalSize.value >= 0L && done < totalSize.value) {
+                                kotlin.io.CloseableKt.closeFinally(response, null);
+                                if (totalSize.element >= 0L && done < totalSize.element) {
                                     // Body ended early: resume from the bytes written.
                                     if (++attempt > maxAttempts) {
-                                        throw new IOException("body ended at " + done + " of " + totalSize.value);
+                                        throw new IOException("body ended at " + done + " of " + totalSize.element);
                                     }
                                     continue;
                                 }
@@ -366,7 +364,7 @@ public final class RemoteFileClient implements PathNavigator {
                                     throw e;
                                 }
                                 Log.i(TAG, "download '" + fileName + "' interrupted at " + done
-                                        + "/" + totalSize.value + "; resume attempt " + attempt);
+                                        + "/" + totalSize.element + "; resume attempt " + attempt);
                                 try {
                                     Thread.sleep(Math.min(3000L, attempt * 300L));
                                 } catch (InterruptedException ignore) {
@@ -374,14 +372,14 @@ public final class RemoteFileClient implements PathNavigator {
                             }
                         }
                     } catch (Throwable streamError) {
-                        AppUtilsKt.closeSafely(outputStream, streamError);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, streamError);
                         throw streamError;
                     }
-                    AppUtilsKt.closeSafely(outputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, null);
                 }
                 outcome = Boolean.TRUE;
             } catch (Throwable failure) {
-                outcome = Failures.create(failure);
+                outcome = ResultKt.createFailure(failure);
             }
             final Throwable ex = Outcome.exceptionOrNull(outcome);
             if (ex != null) {
@@ -461,7 +459,7 @@ public final class RemoteFileClient implements PathNavigator {
     /** Posts a sorted snapshot of the active downloads to the UI thread. */
     public void postTransfers() {
         final Collection byId = transfers.values();
-        final List list = ListsKt.sortedWith(byId,
+        final List list = CollectionsKt.sortedWith(byId,
                 new KindComparator(0));
         mainHandler.post(new MainThreadTask(11, this, list));
     }
@@ -516,7 +514,7 @@ public final class RemoteFileClient implements PathNavigator {
 
     /** Writes text to a file; the PC answers write_ack (or a file_error). */
     public void writeFile(final String path, final String text) {
-        final byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+        final byte[] bytes = text.getBytes(Charsets.UTF_8);
         try {
             sendFiles(filesPayload("write", path).put("offset", 0)
                     .put("data", Base64.encodeToString(bytes, Base64.NO_WRAP)));
@@ -620,7 +618,7 @@ public final class RemoteFileClient implements PathNavigator {
             if ("error".equals(payload.optString("type"))
                     && "file_error".equals(payload.optString("code"))) {
                 String message = payload.optString("message");
-                if (StringKt.isBlank(message)) {
+                if (StringsKt.isBlank(message)) {
                     message = "File action failed";
                 }
                 pendingList = null;
@@ -673,7 +671,7 @@ public final class RemoteFileClient implements PathNavigator {
                     String text;
                     try {
                         final byte[] bytes = Base64.decode(data, 0);
-                        text = new String(bytes, TextCharsets.DEFAULT);
+                        text = new String(bytes, Charsets.UTF_8);
                     } catch (Exception e) {
                         text = "[unable to display: " + e.getMessage() + "]";
                     }
@@ -699,7 +697,7 @@ public final class RemoteFileClient implements PathNavigator {
                         }
                     }
                     final KindComparator comparator = new KindComparator(1);
-                    MutableListsKt.sortWith(list, new ChainedComparator(comparator, 0));
+                    CollectionsKt.sortWith(list, new ChainedComparator(comparator, 0));
                     final StateUpdateLambda callback = listCallback;
                     if (callback != null) {
                         callback.invoke(path, list);

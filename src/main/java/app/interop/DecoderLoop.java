@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.desktop.H264Decoder;
 import app.desktop.NalUnits;
-import app.util.IntHolder;
-import app.util.LongHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Kind 13: the H.264 decoder thread. Takes Annex-B frames off the decoder's queue, sets MediaCodec up from the
@@ -30,8 +30,8 @@ public final class DecoderLoop implements Runnable {
         MediaCodec codec = null;
         byte[] sps = null;
         byte[] pps = null;
-        IntHolder pending = new IntHolder();
-        LongHolder presentationTimeUs = new LongHolder();
+        IntRef pending = new IntRef();
+        LongRef presentationTimeUs = new LongRef();
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         try {
             while (decoder.running) {
@@ -43,7 +43,7 @@ public final class DecoderLoop implements Runnable {
                 }
                 if (frame == null) {
                     if (codec != null) {
-                        pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, decoder, codec));
+                        pending.element = Math.max(0, pending.element - H264Decoder.drainOutput(info, decoder, codec));
                     }
                     continue;
                 }
@@ -78,12 +78,12 @@ public final class DecoderLoop implements Runnable {
                         }
                     }
                     if (H264Decoder.queueNal(pending, presentationTimeUs, info, decoder, codec, nal)) {
-                        pending.value++;
+                        pending.element++;
                     }
                 }
-                presentationTimeUs.value += 16_666L;
+                presentationTimeUs.element += 16_666L;
                 if (codec != null) {
-                    pending.value = Math.max(0, pending.value - H264Decoder.drainOutput(info, decoder, codec));
+                    pending.element = Math.max(0, pending.element - H264Decoder.drainOutput(info, decoder, codec));
                 }
             }
         } catch (RuntimeException e) {

@@ -11,7 +11,7 @@ import app.tasks.ResultDeliveryTask;
 
 import app.ui2.ToastShower;
 
-import app.util.HandlerHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,10 +51,10 @@ public final class AttachmentUpload extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object resultValue) {
         try {
             ResultKt.throwOnFailure(resultValue);
-            HandlerHolder result = new HandlerHolder(0);
+            ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
 
-            result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
-            if (result.value instanceof Unauthorized) {
+            result.element = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
+            if (result.element instanceof Unauthorized) {
                 RiftLinkController ctrl = controller;
                 ctrl.getClass();
 
@@ -62,7 +62,7 @@ public final class AttachmentUpload extends SuspendLambda implements Function2<O
                 TokenRefresh refresh = new TokenRefresh(ctrl, null);
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
-                result.value = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
+                result.element = FileUploader.uploadFile(context, HostManager.currentHost, controller.tokens.accessToken, uri, sizeBytes, fileName, null, null);
             }
             controller.mainHandler.post(new ResultDeliveryTask(result, controller, callback, listener, 1));
 

@@ -37,7 +37,7 @@ public final class NewSessionTask extends s2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject create = controller.buildCreate(index == 1 ? "claude" : null);
             controller.awaitingSession = true;

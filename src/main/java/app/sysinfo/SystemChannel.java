@@ -28,12 +28,12 @@ import system.ContainerInfo;
 import system.ProcessInfo;
 import system.ServiceInfo;
 
-import app.text.StringKt;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.common.Ranges;
-import app.ranges.IntRange;
-import app.ranges.RangeIterator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -189,12 +189,12 @@ public final class SystemChannel {
                 JSONArray array = msg.payload.optJSONArray("accounts");
                 Object accounts;
                 if (array != null) {
-                    IntRange indices = Ranges.until(0, array.length());
-                    int capacity = CollectionUtils.sizeOrDefault(indices);
+                    IntRange indices = RangesKt.until(0, array.length());
+                    int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                     ArrayList<ClaudeAccount> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                    while (((IntIterator) iterator).hasNext()) {
+                        JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                         String slug = item.optString("slug");
                         boolean loggedIn = item.optBoolean("logged_in", false);
                         list.add(new ClaudeAccount(slug, loggedIn));
@@ -265,11 +265,11 @@ public final class SystemChannel {
                 SshKeyChange pending = this.pendingSshKeyChange;
                 if (pending != null) {
                     boolean adding = pending.adding;
-                    String key = StringKt.trim((String) pending.publicKey).toString();
+                    String key = StringsKt.trim((String) pending.publicKey).toString();
                     boolean found = false;
                     Iterator<String> iterator = authorized.iterator();
                     while (iterator.hasNext()) {
-                        if (StringKt.trim(iterator.next()).toString().equals(key)) {
+                        if (StringsKt.trim(iterator.next()).toString().equals(key)) {
                             found = true;
                             break;
                         }
@@ -398,12 +398,12 @@ public final class SystemChannel {
                 JSONArray array = payload.optJSONArray("changes");
                 List changes;
                 if (array != null) {
-                    IntRange indices = Ranges.until(0, array.length());
-                    int capacity = CollectionUtils.sizeOrDefault(indices);
+                    IntRange indices = RangesKt.until(0, array.length());
+                    int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                     ArrayList<GitFileChange> list = new ArrayList<>(capacity);
                     Iterator iterator = indices.iterator();
-                    while (((RangeIterator) iterator).hasNext) {
-                        JSONObject item = array.getJSONObject(((RangeIterator) iterator).nextInt());
+                    while (((IntIterator) iterator).hasNext()) {
+                        JSONObject item = array.getJSONObject(((IntIterator) iterator).nextInt());
                         String path = item.optString("path");
                         String status = item.optString("status");
                         list.add(new GitFileChange(path, status));

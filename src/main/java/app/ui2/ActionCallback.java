@@ -54,7 +54,7 @@ public final class ActionCallback implements Function0 {
                     String copiedKey = r.r_2.f(new StringBuilder(), this.index, ":from");
                     List turns = (List) this.data;
                     List tail = turns.subList(this.index, turns.size());
-                    String joined = n2.k_2.F0(tail, "\n\n---\n\n", null, null, new LabelFormatter(this.label, 1), 30);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(tail, "\n\n---\n\n", "", "", -1, "...", new LabelFormatter(this.label, 1));
                     ((Function1) this.target).invoke(joined);
                     this.output.setValue(copiedKey);
                     return unit;

@@ -24,8 +24,8 @@ public final class AddCronAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String when = I2.j_2.K0((String) schedule.getValue()).toString();
-        String what = I2.j_2.K0((String) command.getValue()).toString();
+        String when = kotlin.text.StringsKt.trim((String) schedule.getValue()).toString();
+        String what = kotlin.text.StringsKt.trim((String) command.getValue()).toString();
         if (when.isEmpty() || what.isEmpty()) {
             return Unit.INSTANCE;
         }

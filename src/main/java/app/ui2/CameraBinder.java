@@ -3,14 +3,14 @@ package app.ui2;
 import android.util.Log;
 
 public final class CameraBinder implements Runnable {
-    public final A2.r_2 disposed;
+    public final kotlin.jvm.internal.Ref.BooleanRef disposed;
     public final D.b_2 providerFuture;
-    public final A2.v_2 providerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef providerRef;
     public final app.ui3.V_2 preview;
     public final y.y_2 analysis;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public CameraBinder(final A2.r_2 disposed, final D.b_2 providerFuture, final A2.v_2 providerRef, final app.ui3.V_2 preview, final y.y_2 analysis, final androidx.lifecycle.u_2 lifecycleOwner) {
+    public CameraBinder(final kotlin.jvm.internal.Ref.BooleanRef disposed, final D.b_2 providerFuture, final kotlin.jvm.internal.Ref.ObjectRef providerRef, final app.ui3.V_2 preview, final y.y_2 analysis, final androidx.lifecycle.u_2 lifecycleOwner) {
         this.disposed = disposed;
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;
@@ -21,12 +21,12 @@ public final class CameraBinder implements Runnable {
 
     @Override
     public final void run() {
-        if (this.disposed.J) {
+        if (this.disposed.element) {
             return;
         }
         try {
             final L.d_2 cameraProvider = (L.d_2) this.providerFuture.get();
-            this.providerRef.J = cameraProvider;
+            this.providerRef.element = cameraProvider;
             cameraProvider.c(this.preview, this.analysis);
             cameraProvider.b(this.lifecycleOwner, y.m_2.c, this.preview, this.analysis);
         } catch (Exception e) {

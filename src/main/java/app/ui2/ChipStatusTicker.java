@@ -26,7 +26,7 @@ public final class ChipStatusTicker extends s2.i_2 implements Function2<Object, 
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {
                 tick.setValue(((Number) tick.getValue()).intValue() + 1);

@@ -29,7 +29,7 @@ public final class ClipboardAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 3) {
-            String text = n2.k_2.F0((List) state.getValue(), "\n", null, null, null, 62);
+            String text = kotlin.collections.CollectionsKt.joinToString((List) state.getValue(), "\n", "", "", -1, "...", null);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
             Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();

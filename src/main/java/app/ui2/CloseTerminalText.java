@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Text of the "Close terminal?" dialog, naming the long-pressed session (an (id, name) pair). */
 public final class CloseTerminalText implements Function2 {
-    public final m2.f_2 session;
+    public final kotlin.Pair session;
     public final int kind;
 
-    public CloseTerminalText(m2.f_2 session, int kind) {
+    public CloseTerminalText(kotlin.Pair session, int kind) {
         this.session = session;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class CloseTerminalText implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        String name = (String) session.K;
+        String name = (String) session.getSecond();
         i0.L1_2.b("\u201c" + name + "\u201d ends on the PC, with whatever runs in it.", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

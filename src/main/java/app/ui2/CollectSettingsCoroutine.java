@@ -41,7 +41,7 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.loadingState.setValue(Boolean.TRUE);
         this.resultState.setValue((Map) this.loader.invoke());
         J2.z_2.r(this.scope, null, null, new StateUpdater(this.onLoaded, this.settingsState, this.loadingState, this.errorState, null), 3);

@@ -33,7 +33,7 @@ public final class ConfirmButtonContent implements Function2 {
         this.subject = label;
     }
 
-    public ConfirmButtonContent(m2.f_2 session, RiftLinkController controller, String activeSession, List sessions, MutableState dialogState) {
+    public ConfirmButtonContent(kotlin.Pair session, RiftLinkController controller, String activeSession, List sessions, MutableState dialogState) {
         this.kind = 1;
         this.subject = session;
         this.sender = controller;
@@ -67,10 +67,10 @@ public final class ConfirmButtonContent implements Function2 {
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) != 2 || !composer2.C()) {
                     composer2.V(1632735477);
-                    boolean invalid2 = composer2.f((m2.f_2) this.subject) | composer2.h((RiftLinkController) this.sender) | composer2.f(this.id) | composer2.h((List) this.extra);
+                    boolean invalid2 = composer2.f((kotlin.Pair) this.subject) | composer2.h((RiftLinkController) this.sender) | composer2.f(this.id) | composer2.h((List) this.extra);
                     Object close = composer2.L();
                     if (invalid2 || close == l0.l_2.a) {
-                        close = new ShareLaunchTask((m2.f_2) this.subject, (RiftLinkController) this.sender, this.id, (List) this.extra, (l0.MutableState) this.state);
+                        close = new ShareLaunchTask((kotlin.Pair) this.subject, (RiftLinkController) this.sender, this.id, (List) this.extra, (l0.MutableState) this.state);
                         composer2.f0(close);
                     }
                     composer2.p(false);

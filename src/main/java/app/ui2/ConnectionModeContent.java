@@ -101,13 +101,13 @@ public final class ConnectionModeContent implements Function2 {
             }
             runtime.Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
-            base.Pair[] options = new base.Pair[3];
-            options[0] = new base.Pair(ConnectionMode.AUTO, "Auto");
-            options[1] = new base.Pair(ConnectionMode.CLOUDFLARE, "Internet");
-            options[2] = new base.Pair(ConnectionMode.TAILNET, "Tailscale");
-            for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
-                ConnectionMode resolverMode = (ConnectionMode) option.first;
-                String label = (String) option.second;
+            kotlin.Pair[] options = new kotlin.Pair[3];
+            options[0] = new kotlin.Pair(ConnectionMode.AUTO, "Auto");
+            options[1] = new kotlin.Pair(ConnectionMode.CLOUDFLARE, "Internet");
+            options[2] = new kotlin.Pair(ConnectionMode.TAILNET, "Tailscale");
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(options)) {
+                ConnectionMode resolverMode = (ConnectionMode) option.getFirst();
+                String label = (String) option.getSecond();
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ConnectionMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));

@@ -33,7 +33,7 @@ public final class DownloadConfirmButton implements Function2 {
             cached = new Function0() {
                 @Override
                 public Object invoke() {
-                    onSendInput.invoke(I2.j_2.K0(ChatScreenKt.getDownloadPath(inputText)).toString());
+                    onSendInput.invoke(kotlin.text.StringsKt.trim(ChatScreenKt.getDownloadPath(inputText)).toString());
                     dialogOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ public final class FilesTabSetup extends s2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RemoteFileClient client = controller;
         client.listCallback = new StateUpdateLambda(pathState, entriesState, loadedState, 0);
         client.readCallback = new StateUpdateLambda(pendingOpenState, openSizeState, openFileState, 1);

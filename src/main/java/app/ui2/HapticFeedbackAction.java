@@ -4,20 +4,21 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HapticFeedbackAction extends A2.a_2 implements Function0 {
+public final class HapticFeedbackAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final View view;
 
     public HapticFeedbackAction(View view, int mode) {
-        super("tick", "ControlScreen$tick(Landroid/view/View;)Z");
+        super(0, app.desktopscreen.DesktopScreenKt.class, "tick", "ControlScreen$tick(Landroid/view/View;)Z", 0);
         this.mode = mode;
         this.view = view;
     }
 
     // The boolean only selects this constructor.
     public HapticFeedbackAction(View view, int mode, boolean marker) {
-        super("thud", "ControlScreen$thud(Landroid/view/View;)Z");
+        super(0, app.desktopscreen.DesktopScreenKt.class, "thud", "ControlScreen$thud(Landroid/view/View;)Z", 0);
         this.mode = mode;
         this.view = view;
     }

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import A.e_2;
-import I2.j_2;
+import kotlin.text.StringsKt;
 import j1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l0.V_2;
-import n2.k_2;
+import kotlin.collections.CollectionsKt;
 
 public final class InputChangeHandler implements Function1 {
     public final V_2 otherState;
@@ -52,7 +52,7 @@ public final class InputChangeHandler implements Function1 {
                     if (letter == 'O') {
                         ch = '0';
                     } else if (letter != 'I' && letter != 'L') {
-                        if (j_2.m0("0123456789ABCDEFGHJKMNPQRSTVWXYZ", letter)) {
+                        if (StringsKt.contains("0123456789ABCDEFGHJKMNPQRSTVWXYZ", letter, false)) {
                             ch = letter;
                         }
                     } else {
@@ -63,7 +63,7 @@ public final class InputChangeHandler implements Function1 {
                     }
                 }
 
-                String code = k_2.F0(k_2.M0(8, (List) kept), "", null, null, null, 62);
+                String code = CollectionsKt.joinToString(CollectionsKt.take((List) kept, 8), "", "", "", -1, "...", null);
                 if (code.length() > 4) {
                     String left = code.substring(0, 4);
                     String right = code.substring(4);

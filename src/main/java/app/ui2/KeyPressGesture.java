@@ -41,7 +41,7 @@ public final class KeyPressGesture extends s2.i_2 implements Function2<Object, O
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {
                 pressed.setValue(Boolean.FALSE);

@@ -42,7 +42,7 @@ public final class MessageText implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Your edits to " + I2.j_2.F0(text, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i0.L1_2.b("Your edits to " + kotlin.text.StringsKt.substringAfterLast(text, '/', text) + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

@@ -51,7 +51,7 @@ public final class PairingJob extends s2.i_2 implements Function2<Object, Object
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
                 result = router.pair(addresses, deviceName, secret, code, this);
@@ -60,7 +60,7 @@ public final class PairingJob extends s2.i_2 implements Function2<Object, Object
                 }
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = ((m2.i_2) result).J;
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I2.j_2;
+import kotlin.text.StringsKt;
 import app.files.PathNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +25,8 @@ public final class ParentPathAction implements Function0 {
         String path = (String) this.pathState.getValue();
         String parentDir = "";
         // Cut the path at its last '/', falling back to the root when nothing is left
-        String normalized = j_2.N0(path, '/');
-        int idx = j_2.v0(normalized, '/', 0, 6);
+        String normalized = StringsKt.trimEnd(path, '/');
+        int idx = StringsKt.lastIndexOf(normalized, '/', StringsKt.getLastIndex(normalized), false);
         if (idx != -1) {
             parentDir = normalized.substring(0, idx);
         }

@@ -49,7 +49,7 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
             errorState.setValue("Enter the password the PC shows");
             return;
         }
-        String name = nameState != null && nameState.getValue() != null ? I2.j_2.K0((String) nameState.getValue())
+        String name = nameState != null && nameState.getValue() != null ? kotlin.text.StringsKt.trim((String) nameState.getValue())
                 .toString() : "";
         errorState.setValue(null);
         busyState.setValue(Boolean.TRUE);
@@ -71,7 +71,7 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
         if (label == 0) {
-            n2.v_2.H(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             AuthClient client = new AuthClient(() -> origin);
             result = client.loginWithPassword(name, password, deviceName, this);
@@ -84,7 +84,7 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
         if (outcome instanceof Tokens) {
             onConnect.invoke(origin, outcome);
         } else {
-            Throwable error = outcome instanceof m2.h_2 ? ((m2.h_2) outcome).J : null;
+            Throwable error = outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
             String message = error != null ? error.getMessage() : null;
             errorState.setValue(message != null && message.contains("401") ? "Wrong password"
                     : "Couldn't sign in" + (message != null ? ": " + message : ""));

@@ -31,7 +31,7 @@ public final class PinnedRowsEffect extends s2.i_2 implements Function2<Object, 
 
     @Override
     public final Object m(final Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final RiftLinkController controller = this.controller;
         final Boolean pinned = (Boolean) this.imeVisible.getValue();
         controller.mainHandler.post(new PinnedRowsTask(controller, pinned.booleanValue(), 0));

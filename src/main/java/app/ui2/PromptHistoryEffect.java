@@ -33,9 +33,9 @@ public final class PromptHistoryEffect extends s2.i_2 implements Function2<Objec
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List prompts = activeSession != null ? controller.promptHistories.get(activeSession) : null;
-        userMessages.setValue(prompts != null ? prompts : n2.s_2.J);
+        userMessages.setValue(prompts != null ? prompts : kotlin.collections.EmptyList.INSTANCE);
         conversation.setValue(null);
         return Unit.INSTANCE;
     }

@@ -32,13 +32,13 @@ public final class PruneMutedSessionsEffect extends s2.i_2 implements Function2<
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (sessions.isEmpty()) {
             return Unit.INSTANCE;
         }
         Set<String> known = new HashSet<>();
         for (Object session : sessions) {
-            known.add((String) ((m2.f_2) session).J);
+            known.add((String) ((kotlin.Pair) session).getFirst());
         }
         for (String id : M0.c_2.J(context)) {
             if (!known.contains(id)) {

@@ -34,7 +34,7 @@ public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Ob
     @Override // s2.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Context context = this.context;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Uri uri = this.uri;
         long size = -1;
         String name = null;
@@ -53,14 +53,14 @@ public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Ob
                     try {
                         throw failure;
                     } catch (Throwable rethrown) {
-                        a.a_2.v(cursor, failure);
+                        kotlin.io.CloseableKt.closeFinally(cursor, failure);
                         throw rethrown;
                     }
                 }
-                a.a_2.v(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable queryFailure) {
-            n2.v_2.i(queryFailure);
+            kotlin.ResultKt.createFailure(queryFailure);
         }
         // No size reported by the provider: count the bytes of the stream instead.
         if (size < 0) {
@@ -82,18 +82,18 @@ public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Ob
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
-                            a.a_2.v(input, failure);
+                            kotlin.io.CloseableKt.closeFinally(input, failure);
                             throw rethrown;
                         }
                     }
-                    a.a_2.v(input, null);
+                    kotlin.io.CloseableKt.closeFinally(input, null);
                     counted = Long.valueOf(total);
                 }
             } catch (Throwable readFailure) {
-                n2.v_2.i(readFailure);
+                kotlin.ResultKt.createFailure(readFailure);
             }
             size = counted != null ? counted.longValue() : -1L;
         }
-        return new m2.Pair(name == null ? "upload" : name, Long.valueOf(size));
+        return new kotlin.Pair(name == null ? "upload" : name, Long.valueOf(size));
     }
 }

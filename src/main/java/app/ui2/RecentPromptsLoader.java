@@ -41,12 +41,12 @@ public final class RecentPromptsLoader extends s2.i_2 implements Function2<Objec
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         try {
             Object entries = this.loadPrompts.invoke();
-            this.entriesState.setValue(entries instanceof Map ? entries : collections.EmptyMap.INSTANCE);
+            this.entriesState.setValue(entries instanceof Map ? entries : kotlin.collections.MapsKt.emptyMap());
         } catch (RuntimeException e) {
             this.errorState.setValue("Couldn't load: " + e.getMessage());
         } finally {

@@ -31,7 +31,7 @@ public final class ResetViewportCoroutine extends i_2 implements Function2<Objec
 
     @Override
     public final Object m(Object result) {
-        v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewportState.setValue(new ViewportTransform());
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ScrollToEndEffect extends s2.i_2 implements Function2<Object,
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ScrollToLine extends s2.i_2 implements Function2<Object, Obje
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (line <= 0 || lines.isEmpty()) {
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import I2.StringsKt;
+import kotlin.text.StringsKt;
 import l0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +27,7 @@ public final class SearchResultHandler implements Function4 {
 
    public final void invoke(String path, String pattern, List hits, boolean truncated) {
       // Only apply the result if it still matches the current path and trimmed query.
-      if (Intrinsics.areEqual(path, this.pathState.getValue()) && Intrinsics.areEqual(pattern, StringsKt.K0((String)this.queryState.getValue()).toString())) {
+      if (Intrinsics.areEqual(path, this.pathState.getValue()) && Intrinsics.areEqual(pattern, StringsKt.trim((String)this.queryState.getValue()).toString())) {
          this.hitsState.setValue(hits);
          this.searchingState.setValue(false);
          this.searchErrorState.setValue(null);

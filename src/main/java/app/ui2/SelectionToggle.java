@@ -25,11 +25,11 @@ public final class SelectionToggle implements Function0 {
     public final Object invoke() {
         ((K0.b_2) this.haptics).a();
         this.onSelect.invoke();
-        LinkedHashSet set;
+        Set set;
         if (selected) {
-            set = n2.w_2.U((Set) selection.getValue(), index);
+            set = kotlin.collections.SetsKt.minus((Set) selection.getValue(), index);
         } else {
-            set = n2.w_2.W((Set) selection.getValue(), index);
+            set = kotlin.collections.SetsKt.plus((Set) selection.getValue(), index);
         }
         selection.setValue(set);
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class SessionContent implements Function2 {
                     composer2.Q();
                 } else {
                     l0.MutableState state4 = this.state;
-                    boolean nameEntered = !I2.j_2.t0((String) state4.getValue());
+                    boolean nameEntered = !kotlin.text.StringsKt.isBlank((String) state4.getValue());
                     composer2.V(1953176430);
                     Context context = (Context) this.slot2;
                     boolean changed5 = composer2.h(context);
@@ -197,7 +197,7 @@ public final class SessionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    boolean portValid = I2.q_2.j0((String) this.state.getValue()) != null;
+                    boolean portValid = kotlin.text.StringsKt.toIntOrNull((String) this.state.getValue()) != null;
                     l0.MutableState state6 = this.state;
                     composer5.V(1632576416);
                     RiftLinkController controller = (RiftLinkController) this.slot2;

@@ -17,9 +17,9 @@ public final class SessionTitleResolver implements Function1 {
     @Override
     public final Object invoke(Object id) {
         for (Object item : sessions) {
-            m2.f_2 session = (m2.f_2) item;
-            if (Intrinsics.areEqual(session.J, id)) {
-                return session.K;
+            kotlin.Pair session = (kotlin.Pair) item;
+            if (Intrinsics.areEqual(session.getFirst(), id)) {
+                return session.getSecond();
             }
         }
         return id;

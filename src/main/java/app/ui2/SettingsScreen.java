@@ -285,7 +285,7 @@ public final class SettingsScreen implements Function2 {
             composer.p(false);
         } else {
             composer.V(-210319569);
-            List latest = n2.k_2.M0(10, n2.k_2.L0((List) backups.getValue(), new EntryComparator(2)));
+            List latest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
             for (BackupEntry backupEntry : (List<BackupEntry>) latest) {
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
@@ -426,7 +426,7 @@ public final class SettingsScreen implements Function2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    n2.l_2.s0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CronEntry job = (CronEntry) item;

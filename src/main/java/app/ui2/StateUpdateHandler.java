@@ -35,13 +35,13 @@ public final class StateUpdateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 first.setValue((String) t);
-                second.setValue(n2.s_2.J);
+                second.setValue(kotlin.collections.EmptyList.INSTANCE);
                 third.setValue(null);
                 AppUtils.setBooleanValue(this.fourth, false);
                 break;
             case 1:
                 String message = (String) t;
-                first.setValue(n2.s_2.J);
+                first.setValue(kotlin.collections.EmptyList.INSTANCE);
                 second.setValue(Boolean.FALSE);
                 third.setValue(message);
                 AppUtils.setBooleanValue(this.fourth, true);

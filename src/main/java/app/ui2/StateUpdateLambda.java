@@ -3,7 +3,7 @@ package app.ui2;
 import app.files.OpenFile;
 import kotlin.jvm.internal.Intrinsics;
 import l0.MutableState;
-import m2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,9 +48,9 @@ public final class StateUpdateLambda implements Function2 {
       Pair pending = (Pair)this.pathState.getValue();
       int lineNumber = 0;
       if (pending != null) {
-         Object pendingPath = pending.first;
+         Object pendingPath = pending.getFirst();
          if (Intrinsics.areEqual(pendingPath, path)) {
-            lineNumber = ((Number)pending.second).intValue();
+            lineNumber = ((Number)pending.getSecond()).intValue();
          }
       }
 

@@ -36,7 +36,7 @@ public final class StateUpdater extends s2.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             onLoaded.invoke(settings.getValue());
             error.setValue(null);

@@ -90,11 +90,11 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
     public final Object m(Object result) {
         switch (this.label) {
             case 0:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 listen();
                 break;
             case 1:
-                n2.v_2.H(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -31,7 +31,7 @@ public final class SystemHostExpandedSaver extends s2.i_2 implements Function2<O
 
     @Override
     public final Object m(Object result) {
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.preferences.edit().putBoolean("system_host_expanded", ((Boolean) this.expandedState.getValue()).booleanValue()).apply();
         return Unit.INSTANCE;
     }

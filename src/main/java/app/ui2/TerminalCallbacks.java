@@ -22,7 +22,7 @@ public final class TerminalCallbacks implements Function1 {
         switch (this.mode) {
             case 0:
                 String text = (String) value;
-                controller.sendPaste(I2.j_2.N0(text, '\n', '\r'));
+                controller.sendPaste(kotlin.text.StringsKt.trimEnd(text, '\n', '\r'));
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I2.j_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l0.V_2;
@@ -76,7 +76,7 @@ public final class TextFieldUpdater implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                mutableState.setValue(j_2.I0(5, digits));
+                mutableState.setValue(StringsKt.take(digits, 5));
                 break;
         }
         return unit;

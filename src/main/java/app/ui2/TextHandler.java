@@ -23,7 +23,7 @@ public final class TextHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "text");
                 controller.getClass();
-                controller.sendPaste(I2.j_2.N0(text, '\n', '\r'));
+                controller.sendPaste(kotlin.text.StringsKt.trimEnd(text, '\n', '\r'));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "text");

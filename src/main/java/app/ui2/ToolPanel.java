@@ -99,7 +99,7 @@ public final class ToolPanel implements Function2 {
                         }
                         Function0 refreshAction = (Function0) refreshCached;
                         composer.p(false);
-                        m2.f_2 refresh = new m2.f_2("Refresh", refreshAction);
+                        kotlin.Pair refresh = new kotlin.Pair("Refresh", refreshAction);
                         composer.V(1307186413);
                         boolean pullChanged = composer.h(channel);
                         Object pullCached = composer.L();
@@ -109,7 +109,7 @@ public final class ToolPanel implements Function2 {
                         }
                         Function0 pullAction = (Function0) pullCached;
                         composer.p(false);
-                        m2.f_2 pull = new m2.f_2("Pull", pullAction);
+                        kotlin.Pair pull = new kotlin.Pair("Pull", pullAction);
                         composer.V(1307188205);
                         boolean pushChanged = composer.h(channel);
                         Object pushCached = composer.L();
@@ -117,20 +117,20 @@ public final class ToolPanel implements Function2 {
                             pushCached = new SystemChannelAction(channel, textState, 5);
                             composer.f0(pushCached);
                         }
-                        m2.f_2[] buttons = new m2.f_2[3];
+                        kotlin.Pair[] buttons = new kotlin.Pair[3];
                         buttons[0] = refresh;
                         buttons[1] = pull;
                         Function0 pushAction = (Function0) pushCached;
                         composer.p(false);
-                        buttons[2] = new m2.f_2("Push", pushAction);
-                        List list = n2.l_2.o0(buttons);
+                        buttons[2] = new kotlin.Pair("Push", pushAction);
+                        List list = kotlin.collections.CollectionsKt.listOf(buttons);
                         composer.V(1307190611);
                         Iterator iterator = list.iterator();
                         RiftColors colors = this.colors;
                         while (iterator.hasNext()) {
-                            m2.f_2 button = (m2.f_2) iterator.next();
-                            String label = (String) button.J;
-                            Function0 action = (Function0) button.K;
+                            kotlin.Pair button = (kotlin.Pair) iterator.next();
+                            String label = (String) button.getFirst();
+                            Function0 action = (Function0) button.getSecond();
                             boolean isRefresh = Intrinsics.areEqual(label, "Refresh");
                             x0.o_2 background = androidx.compose.foundation.a_2.a(
                                     n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
@@ -205,7 +205,7 @@ public final class ToolPanel implements Function2 {
                                 composer.p(false);
                             } else {
                                 composer.V(58068220);
-                                for (GitFileChange gitFileChange : (List<GitFileChange>) n2.k_2.M0(60, changes)) {
+                                for (GitFileChange gitFileChange : (List<GitFileChange>) kotlin.collections.CollectionsKt.take(changes, 60)) {
                                     String code = gitFileChange.status;
                                     // pad the status code to two columns
                                     CharSequence padded;
@@ -276,7 +276,7 @@ public final class ToolPanel implements Function2 {
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
-                        String query = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String query = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
                         l0.G0_2 servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
                         ArrayList matches = new ArrayList<>();
@@ -285,9 +285,9 @@ public final class ToolPanel implements Function2 {
                             if (query.length() != 0) {
                                 Locale locale = Locale.ROOT;
                                 String name = service.name.toLowerCase(locale);
-                                if (!I2.j_2.l0(name, query, false)) {
+                                if (!kotlin.text.StringsKt.contains(name, query, false)) {
                                     String description = service.description.toLowerCase(locale);
-                                    if (!I2.j_2.l0(description, query, false)) {
+                                    if (!kotlin.text.StringsKt.contains(description, query, false)) {
                                         continue;
                                     }
                                 }
@@ -295,8 +295,8 @@ public final class ToolPanel implements Function2 {
                             matches.add(next);
                         }
                         EntryComparator order = new EntryComparator(1);
-                        List sorted = n2.k_2.L0(matches, new ChainedComparator(order, 3));
-                        List shown = n2.k_2.M0(query.length() == 0 ? 8 : 20, sorted);
+                        List sorted = kotlin.collections.CollectionsKt.sortedWith(matches, new ChainedComparator(order, 3));
+                        List shown = kotlin.collections.CollectionsKt.take(sorted, query.length() == 0 ? 8 : 20);
                         if (((List) servicesState.getValue()).isEmpty()) {
                             composer2.V(-229574909);
                             d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;

@@ -38,10 +38,10 @@ public final class TranscriptOnResumeEffect extends s2.i_2 implements Function2<
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
         if (label == 1) {
             lifecycle.f(observer);
-            n2.v_2.H(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!liveChat) {
             return Unit.INSTANCE;
         }

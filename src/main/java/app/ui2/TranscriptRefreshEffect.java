@@ -30,7 +30,7 @@ public final class TranscriptRefreshEffect extends s2.i_2 implements Function2<O
     @Override
     public final Object m(Object result) {
         Object suspended = r2.a_2.COROUTINE_SUSPENDED;
-        n2.v_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             RiftLinkController.requestConversation(controller);
         }

@@ -57,7 +57,7 @@ public final class TurnSectionContent implements Function2 {
             runtime.Updater.set(materialized, composer, node.NodeSetters.setModifier);
             composer.startReplaceGroup(1477203837);
             Turn currentTurn = this.turn;
-            boolean answerBlank = strings.StringKt.isBlank(currentTurn.answer);
+            boolean answerBlank = kotlin.text.StringsKt.isBlank(currentTurn.answer);
             if (!answerBlank) {
                 composer.startReplaceGroup(1477206130);
                 Function2 callback = this.onCopy;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.riftlink.a_2;
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import m2.f_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import n2.v_2;
 import q2.d_2;
@@ -35,7 +35,7 @@ public final class UploadInfoLoader extends i_2 implements Function2<Object, Obj
     @Override
     public final Object m(Object value) {
         Context context = this.context;
-        v_2.H(value);
+        kotlin.ResultKt.throwOnFailure(value);
         String name = "upload";
         try {
             Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
@@ -51,13 +51,13 @@ public final class UploadInfoLoader extends i_2 implements Function2<Object, Obj
                         }
                     }
                 } catch (Throwable e) {
-                    a_2.v(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                a_2.v(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable e) {
-            v_2.i(e);
+            kotlin.ResultKt.createFailure(e);
         }
         long size = -1L;
         try {
@@ -71,14 +71,14 @@ public final class UploadInfoLoader extends i_2 implements Function2<Object, Obj
                         }
                     }
                 } catch (Throwable e) {
-                    a_2.v(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                     throw e;
                 }
-                a_2.v(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
         } catch (Throwable e) {
-            v_2.i(e);
+            kotlin.ResultKt.createFailure(e);
         }
-        return new f_2(name, Long.valueOf(size));
+        return new Pair(name, Long.valueOf(size));
     }
 }
