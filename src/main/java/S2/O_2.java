@@ -1,17 +1,18 @@
 package S2;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The chat input bar's attach button: picks any file for the given session (the picker's result uploads it). */
 public final class O_2 implements Function0 {
-    public final l0.V_2 pickerTarget;
+    public final MutableState pickerTarget;
     public final c.i_2 launcher;
     public final RiftLinkController controller;
     public final String session;
 
-    public O_2(l0.V_2 pickerTarget, c.i_2 launcher, RiftLinkController controller, String session) {
+    public O_2(MutableState pickerTarget, c.i_2 launcher, RiftLinkController controller, String session) {
         this.pickerTarget = pickerTarget;
         this.launcher = launcher;
         this.controller = controller;

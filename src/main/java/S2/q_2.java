@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,10 +26,10 @@ public final class q_2 implements Function1 {
     public final Object owner;
     public final Object scope;
     public final Context context;
-    public final l0.V_2 firstState;
+    public final MutableState firstState;
     public final Object secondState;
 
-    public q_2(androidx.lifecycle.u_2 owner, Context context, l0.V_2 bellMuted, l0.V_2 mutedSessions, int kind) {
+    public q_2(androidx.lifecycle.u_2 owner, Context context, MutableState bellMuted, MutableState mutedSessions, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = null;
@@ -36,7 +38,7 @@ public final class q_2 implements Function1 {
         this.secondState = mutedSessions;
     }
 
-    public q_2(l0.V_2 pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
+    public q_2(MutableState pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
         this.kind = 0;
         this.owner = controller;
         this.scope = scope;
@@ -54,12 +56,12 @@ public final class q_2 implements Function1 {
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         firstState.setValue(M0.c_2.F(context));
-                        ((l0.V_2) secondState).setValue(M0.c_2.J(context));
+                        ((MutableState) secondState).setValue(M0.c_2.J(context));
                     }
                 }
             };
             lifecycleOwner.c().a(observer);
-            return (l0.E_2) () -> lifecycleOwner.c().f(observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.c().f(observer);
         }
         Uri uri = (Uri) value;
         if (uri == null) {

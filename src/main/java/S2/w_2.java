@@ -1,5 +1,6 @@
 package S2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,10 +15,10 @@ public final class w_2 implements Function1 {
     public final String title;
     public final Function1 onOpen;
     public final Function1 onCopy;
-    public final l0.V_2 copiedKey;
+    public final MutableState copiedKey;
     public final int kind;
 
-    public w_2(List turns, String title, Function1 onOpen, Function1 onCopy, l0.V_2 copiedKey, int kind) {
+    public w_2(List turns, String title, Function1 onOpen, Function1 onCopy, MutableState copiedKey, int kind) {
         this.turns = turns;
         this.title = title;
         this.onOpen = onOpen;

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import androidx.camera.core.ImageProxy;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import app.ui2.CameraBinder;
@@ -26,11 +28,11 @@ public final class ScannerViews {
     /** Shows the camera and hands each frame's QR code text to onScanned (on the main thread), which filters them. */
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             Function1 onScanned) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
         androidx.lifecycle.u_2 owner =
-                (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                (androidx.lifecycle.u_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
-        l0.d_2.c(context, onScanned, new Scanner(context, owner, onScanned), composer);
+        EffectsKt.DisposableEffect(context, onScanned, new Scanner(context, owner, onScanned), composer);
     }
 
     /** The camera preview's view (the camera stand-in draws no picture into it). */
@@ -44,7 +46,7 @@ public final class ScannerViews {
     }
 
     /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
-    static final class Scanner implements Function1<Object, Object>, y.y_2.Analyzer, l0.E_2 {
+    static final class Scanner implements Function1<Object, Object>, y.y_2.Analyzer, DisposableEffectResult {
         final Context context;
         final androidx.lifecycle.u_2 owner;
         final Function1 onScanned;

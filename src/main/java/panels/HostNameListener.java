@@ -2,6 +2,8 @@ package panels;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class HostNameListener implements Function1 {
     public final SystemChannel channel;
     public final Context context;
-    public final l0.V_2 statusState;
-    public final l0.V_2 pathState;
+    public final MutableState statusState;
+    public final MutableState pathState;
 
-    public HostNameListener(SystemChannel channel, Context context, l0.V_2 statusState, l0.V_2 pathState) {
+    public HostNameListener(SystemChannel channel, Context context, MutableState statusState, MutableState pathState) {
         this.channel = channel;
         this.context = context;
         this.statusState = statusState;
@@ -32,7 +34,7 @@ public final class HostNameListener implements Function1 {
         if (path != null && !I2.j_2.t0(path)) {
             channel.requestGitStatus(path);
         }
-        return new l0.E_2() {
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 if (channel.gitStatusListener == statusListener) {

@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 public final class Callbacks implements Function0 {
     public final List lines;
     public final Function1 onSend;
-    public final l0.V_2 selection;
-    public final l0.V_2 query;
+    public final MutableState selection;
+    public final MutableState query;
     public final int kind;
 
-    public Callbacks(List lines, Function1 onSend, l0.V_2 selection, l0.V_2 query, int kind) {
+    public Callbacks(List lines, Function1 onSend, MutableState selection, MutableState query, int kind) {
         this.lines = lines;
         this.onSend = onSend;
         this.selection = selection;

@@ -1,5 +1,7 @@
 package shared;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ValueCallbacks implements Function1 {
     public final int kind;
     public final Function0 onChange;
-    public final l0.G0_2 query;
+    public final State query;
 
-    public ValueCallbacks(int kind, Function0 onChange, l0.G0_2 query) {
+    public ValueCallbacks(int kind, Function0 onChange, State query) {
         this.kind = kind;
         this.onChange = onChange;
         this.query = query;
@@ -18,7 +20,7 @@ public final class ValueCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        ((androidx.compose.runtime.MutableState) query).setValue(text);
+        ((MutableState) query).setValue(text);
         onChange.invoke();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package system;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelListener implements Function1 {
     public final SystemChannel channel;
-    public final l0.V_2 items;
+    public final MutableState items;
     public final Context context;
 
-    public ChannelListener(SystemChannel channel, l0.V_2 items, Context context, int kind) {
+    public ChannelListener(SystemChannel channel, MutableState items, Context context, int kind) {
         this.channel = channel;
         this.items = items;
         this.context = context;
@@ -31,7 +33,7 @@ public final class ChannelListener implements Function1 {
         channel.claudeAccountsListener = listener;
         channel.claudeLaunchListener = launched;
         channel.requestClaudeAccounts();
-        return new l0.E_2() {
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 if (channel.claudeAccountsListener == listener) {

@@ -110,7 +110,7 @@ public final class ActionRunner implements Function0 {
             default: {
                 Integer port = I2.q_2.j0((String) ((MutableState) first).getValue());
                 if (port != null && port > 0 && port < 65536) {
-                    new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).invoke();
+                    new PortAction(port, (RiftLinkController) second, (Context) third, (MutableState) fourth).invoke();
                 }
                 break;
             }

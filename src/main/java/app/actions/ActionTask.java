@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.control.TokenStore;
@@ -42,14 +44,14 @@ public final class ActionTask implements Function0 {
         this.second = obj3;
     }
 
-    public ActionTask(Object obj, Object obj2, l0.V_2 mutableState, int i) {
+    public ActionTask(Object obj, Object obj2, MutableState mutableState, int i) {
         this.kind = i;
         this.subject = obj;
         this.second = obj2;
         this.first = mutableState;
     }
 
-    public ActionTask(l0.V_2 mutableState, l0.V_2 mutableState2, l0.V_2 mutableState3) {
+    public ActionTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 13;
         this.first = mutableState;
         this.second = mutableState2;
@@ -59,25 +61,25 @@ public final class ActionTask implements Function0 {
     public final Object perform() throws Exception {
         switch (this.kind) {
             case 0:
-                RiftHostContent.setFlag((l0.V_2) this.first, false);
+                RiftHostContent.setFlag((MutableState) this.first, false);
                 MainActivity cActivity = (MainActivity) this.subject;
                 cActivity.pairingUrlState.setValue(null);
-                ((l0.V_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ((l0.V_2) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 HostManager hostManager = HostManager.INSTANCE;
                 if (!HostManager.getPcs().isEmpty()) {
                     Tokens tokens = TokenStore.loadDefault((TokenStore) this.subject);
-                    ((l0.V_2) this.second).setValue(tokens);
+                    ((MutableState) this.second).setValue(tokens);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ((TokenStore) this.subject).clear((String) this.second);
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                boolean cameraPermanentlyDenied = ((Boolean) ((l0.V_2) this.first).getValue()).booleanValue();
+                boolean cameraPermanentlyDenied = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
                 Object obj = this.second;
                 Object obj2 = this.subject;
                 if (cameraPermanentlyDenied) {
@@ -96,21 +98,21 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                l0.V_2 mutableState = (l0.V_2) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 ((SharedPreferences) this.subject).edit().putBoolean("trackpad_natural_scroll", ((Boolean) mutableState.getValue()).booleanValue()).apply();
                 ((View) this.second).performHapticFeedback(3);
                 return Unit.INSTANCE;
             case 6:
-                ((l0.V_2) this.first).setValue((FileEntry) this.subject);
-                ((l0.V_2) this.second).setValue(null);
+                ((MutableState) this.first).setValue((FileEntry) this.subject);
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 String str = ((ClaudeAccount) this.subject).slug;
                 HostScreens.launchAccount((SystemChannel) this.first, (Function1) this.second, str);
                 return Unit.INSTANCE;
             case 8:
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 String pcId = ((PcEntry) this.second).id;
                 ((Function1) this.subject).invoke(pcId);
                 return Unit.INSTANCE;
@@ -121,12 +123,12 @@ public final class ActionTask implements Function0 {
                 JSONObject jSONObjectPut = new JSONObject().put("type", "process_kill").put("pid", iIntValue).put("signal", "TERM");
                 Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                 systemChannel.channelClient.sendText(Builders.envelope("channel", "system", "payload", jSONObjectPut, "toString(...)"));
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 SystemChannel systemChannel2 = (SystemChannel) this.subject;
                 String str2 = (String) this.second;
-                l0.V_2 mutableState3 = (l0.V_2) this.first;
+                MutableState mutableState3 = (MutableState) this.first;
                 systemChannel2.getClass();
                 systemChannel2.pendingSshKeyChange = new CrashReportingConfig(str2, false);
                 WebSocketConnector webSocketConnector = systemChannel2.channelClient;
@@ -141,29 +143,29 @@ public final class ActionTask implements Function0 {
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                ((v0.t_2) this.subject).put((String) this.first, Boolean.FALSE);
+                ((SnapshotStateMap) this.subject).put((String) this.first, Boolean.FALSE);
                 RiftLinkController.requestConversation((RiftLinkController) this.second);
                 return Unit.INSTANCE;
             case 12:
-                boolean cAutoScroll = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
+                boolean cAutoScroll = ((Boolean) ((MutableState) this.second).getValue()).booleanValue();
                 RiftLinkController cController = (RiftLinkController) this.subject;
                 if (cAutoScroll) {
                     cController.mainHandler.post(new ControllerRunnable(cController, 7));
                 } else {
-                    ((l0.V_2) this.first).setValue(Boolean.TRUE);
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
                     cController.captureText("");
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((l0.V_2) this.first).setValue(Boolean.FALSE);
-                ((l0.V_2) this.second).setValue(Boolean.FALSE);
-                ChatScreenKt.setFlag((l0.V_2) this.subject, true);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ChatScreenKt.setFlag((MutableState) this.subject, true);
                 return Unit.INSTANCE;
             case 14:
                 ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
+                ((MutableState) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
                 ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);

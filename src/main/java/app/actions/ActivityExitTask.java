@@ -2,7 +2,7 @@ package app.actions;
 
 import net.riftlink.app.MainActivity;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +111,7 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 SmartInfo info = (SmartInfo) obj;
                 String device = info.device;
-                ((v0.t_2) this.target).put(device, info);
+                ((SnapshotStateMap) this.target).put(device, info);
                 return unit;
             case 8:
                 List devs = (List) obj;

@@ -1,9 +1,11 @@
 package app.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CancelButtonStyle {
-    public static final t0.a_2 style;
+    public static final ComposableLambdaImpl style;
 
     static {
-        style = new t0.a_2(-1013147618, CancelButtonContent.INSTANCE, false);
+        style = new ComposableLambdaImpl(-1013147618, CancelButtonContent.INSTANCE, false);
     }
 }

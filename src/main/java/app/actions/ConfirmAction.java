@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
@@ -11,12 +12,12 @@ public final class ConfirmAction implements Function0 {
     public final int kind;
     public final RemoteFileClient controller;
     public final FileEntry entry;
-    public final l0.V_2 pathState;
-    public final l0.V_2 openState;
-    public final l0.V_2 nameState;
+    public final MutableState pathState;
+    public final MutableState openState;
+    public final MutableState nameState;
 
     // kind 3: delete entry (in the folder pathState shows), then clear the delete target (openState)
-    public ConfirmAction(RemoteFileClient controller, FileEntry entry, l0.V_2 pathState, l0.V_2 deleteTarget, int kind) {
+    public ConfirmAction(RemoteFileClient controller, FileEntry entry, MutableState pathState, MutableState deleteTarget, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.entry = entry;
@@ -26,7 +27,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     // kind 4: create the folder named by nameState in pathState's folder, then close the dialog (openState)
-    public ConfirmAction(int kind, RemoteFileClient controller, l0.V_2 pathState, l0.V_2 openState, l0.V_2 nameState) {
+    public ConfirmAction(int kind, RemoteFileClient controller, MutableState pathState, MutableState openState, MutableState nameState) {
         this.kind = kind;
         this.controller = controller;
         this.entry = null;

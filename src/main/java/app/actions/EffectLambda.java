@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.control.HostManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class EffectLambda implements Function1 {
     public final Context context;
     public final String pcId;
-    public final l0.V_2 reloadCounter;
+    public final MutableState reloadCounter;
 
-    public EffectLambda(Context context, String pcId, l0.V_2 reloadCounter) {
+    public EffectLambda(Context context, String pcId, MutableState reloadCounter) {
         this.context = context;
         this.pcId = pcId;
         this.reloadCounter = reloadCounter;

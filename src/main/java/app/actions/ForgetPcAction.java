@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.control.AuthClient;
@@ -23,9 +24,9 @@ public final class ForgetPcAction implements Function1 {
     public final TokenStore store;
     public final MainActivity activity;
     public final Context context;
-    public final l0.V_2 reloadCounterState;
+    public final MutableState reloadCounterState;
 
-    public ForgetPcAction(TokenStore store, MainActivity activity, Context context, l0.V_2 reloadCounterState) {
+    public ForgetPcAction(TokenStore store, MainActivity activity, Context context, MutableState reloadCounterState) {
         this.store = store;
         this.activity = activity;
         this.context = context;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.realtime.SortKeyProvider;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

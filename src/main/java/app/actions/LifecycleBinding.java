@@ -3,6 +3,8 @@ package app.actions;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.control.TokenStore;
@@ -22,23 +24,23 @@ public final class LifecycleBinding implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
     public final RemoteFileClient files;
-    public final l0.V_2 statusText;
-    public final l0.V_2 statusDetail;
-    public final l0.V_2 failed;
-    public final l0.V_2 connected;
-    public final l0.V_2 ready;
-    public final l0.V_2 lastPing;
-    public final l0.V_2 remoteSessions;
+    public final MutableState statusText;
+    public final MutableState statusDetail;
+    public final MutableState failed;
+    public final MutableState connected;
+    public final MutableState ready;
+    public final MutableState lastPing;
+    public final MutableState remoteSessions;
     public final String pcId;
-    public final l0.V_2 reloadCounter;
+    public final MutableState reloadCounter;
     public final WebRtcDesktopSession desktop;
     public final PhoneRelay phone;
 
     public LifecycleBinding(RiftLinkController terminal, LifecycleOwner lifecycleOwner, Context context,
-                            RemoteFileClient files, l0.V_2 statusText, l0.V_2 statusDetail, l0.V_2 failed,
-                            l0.V_2 connected, l0.V_2 ready, l0.V_2 lastPing, l0.V_2 remoteSessions, TokenStore store,
-                            String pcId, l0.V_2 tokens, l0.V_2 reloadCounter, WebRtcDesktopSession desktop,
-                            PhoneRelay phone, l0.V_2 pendingTerminal) {
+                            RemoteFileClient files, MutableState statusText, MutableState statusDetail, MutableState failed,
+                            MutableState connected, MutableState ready, MutableState lastPing, MutableState remoteSessions, TokenStore store,
+                            String pcId, MutableState tokens, MutableState reloadCounter, WebRtcDesktopSession desktop,
+                            PhoneRelay phone, MutableState pendingTerminal) {
         this.terminal = terminal;
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
@@ -74,6 +76,6 @@ public final class LifecycleBinding implements Function1 {
             // Without network callbacks the connection still recovers through its own retries.
         }
         return new SessionDisposer(term, (androidx.lifecycle.u_2) lifecycleOwner, observer,
-                (l0.F_2) disposableEffectScope, files, desktop, phone, connectivity, networkCallback);
+                (DisposableEffectScope) disposableEffectScope, files, desktop, phone, connectivity, networkCallback);
     }
 }

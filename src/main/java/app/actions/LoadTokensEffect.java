@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,18 +24,18 @@ import net.riftlink.app.NotifyService;
  * loading state; with tokens it (re)starts the notification service on the active PC.
  */
 public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.V_2 reloadCounter;
-    public final l0.V_2 loadingState;
-    public final l0.V_2 tokensState;
-    public final l0.V_2 pendingTerminalState;
-    public final l0.V_2 authClientState;
+    public final MutableState reloadCounter;
+    public final MutableState loadingState;
+    public final MutableState tokensState;
+    public final MutableState pendingTerminalState;
+    public final MutableState authClientState;
     public final TokenStore store;
     public final String deviceName;
     public int label;
     public Tokens tokens;
 
-    public LoadTokensEffect(l0.V_2 reloadCounter, l0.V_2 loadingState, l0.V_2 tokensState,
-            l0.V_2 pendingTerminalState, l0.V_2 authClientState, TokenStore store, String deviceName,
+    public LoadTokensEffect(MutableState reloadCounter, MutableState loadingState, MutableState tokensState,
+            MutableState pendingTerminalState, MutableState authClientState, TokenStore store, String deviceName,
             q2.d_2 continuation) {
         super(2, continuation);
         this.reloadCounter = reloadCounter;

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 
 import app.control.TokenStore;
@@ -15,12 +16,12 @@ public final class ManualConnectHandler implements Function2 {
     public final Context context;
     public final TokenStore store;
     public final MainActivity activity;
-    public final l0.V_2 pairingRequestedState;
-    public final l0.V_2 addPcState;
-    public final l0.V_2 reloadCounterState;
+    public final MutableState pairingRequestedState;
+    public final MutableState addPcState;
+    public final MutableState reloadCounterState;
 
     public ManualConnectHandler(Context context, TokenStore store, MainActivity activity,
-            l0.V_2 pairingRequestedState, l0.V_2 addPcState, l0.V_2 reloadCounterState) {
+            MutableState pairingRequestedState, MutableState addPcState, MutableState reloadCounterState) {
         this.context = context;
         this.store = store;
         this.activity = activity;

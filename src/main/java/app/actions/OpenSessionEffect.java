@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.realtime.RiftLinkController;
@@ -15,11 +16,11 @@ public final class OpenSessionEffect extends s2.i_2 implements Function2<Object,
     public final String request;
     public final RiftLinkController terminal;
     public final MainActivity activity;
-    public final l0.V_2 sessionsState;
-    public final l0.V_2 tabState;
+    public final MutableState sessionsState;
+    public final MutableState tabState;
 
     public OpenSessionEffect(String request, RiftLinkController terminal, MainActivity activity,
-            l0.V_2 sessionsState, l0.V_2 tabState, q2.d_2 continuation) {
+            MutableState sessionsState, MutableState tabState, q2.d_2 continuation) {
         super(2, continuation);
         this.request = request;
         this.terminal = terminal;

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import app.files.RemoteFileClient;
 import app.ui2.UploadInfoLoader;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ public final class PickerResult implements Function1 {
     public final O2.d_2 scope;
     public final RemoteFileClient controller;
     public final Context context;
-    public final l0.V_2 pathState;
+    public final MutableState pathState;
 
-    public PickerResult(int kind, O2.d_2 scope, RemoteFileClient controller, Context context, l0.V_2 pathState) {
+    public PickerResult(int kind, O2.d_2 scope, RemoteFileClient controller, Context context, MutableState pathState) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;

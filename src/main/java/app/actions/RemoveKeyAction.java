@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.riftlink.app.MainActivity;
@@ -8,12 +9,12 @@ import net.riftlink.app.MainActivity;
 public final class RemoveKeyAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final l0.V_2 addPcState;
-    public final l0.V_2 tokensState;
-    public final l0.V_2 pairingRequestedState;
+    public final MutableState addPcState;
+    public final MutableState tokensState;
+    public final MutableState pairingRequestedState;
 
-    public RemoveKeyAction(int kind, MainActivity activity, l0.V_2 addPcState, l0.V_2 tokensState,
-            l0.V_2 pairingRequestedState) {
+    public RemoveKeyAction(int kind, MainActivity activity, MutableState addPcState, MutableState tokensState,
+            MutableState pairingRequestedState) {
         this.kind = kind;
         this.activity = activity;
         this.addPcState = addPcState;

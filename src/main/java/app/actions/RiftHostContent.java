@@ -2,6 +2,15 @@ package app.actions;
 
 import V0.n0_2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.control.AuthClient;
 import app.control.CertPinning;
 import app.control.HostManager;
@@ -45,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l0.G0_2;
+import androidx.compose.runtime.State;
 
 import net.riftlink.app.MainActivity;
 
@@ -76,21 +85,21 @@ public final class RiftHostContent implements Function2 {
                 .remove("last_active_cwd").apply();
     }
 
-    public static final void setFlag(l0.MutableState state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final int readInt(l0.V_2 state) {
+    public static final int readInt(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int readIntState(l0.MutableState state) {
+    public static final int readIntState(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     // Adds or updates the PC reachable at the given origins, makes it the active one and resets the pairing UI.
     public static final void activatePcFromOrigins(Context context, TokenStore repository, MainActivity activity,
-            l0.V_2 pendingState, l0.V_2 busyState, l0.V_2 tickState, String requestedName, List origins,
+            MutableState pendingState, MutableState busyState, MutableState tickState, String requestedName, List origins,
             Tokens tokens) {
         String previousPcId = HostManager.activePcId;
         String activePcId;
@@ -294,86 +303,86 @@ public final class RiftHostContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(577825908);
-                        Object loadingSlot = composer.L();
-                        l0.P_2 empty = l0.l_2.a;
-                        l0.P_2 policy = l0.P_2.O;
+                        composer.startReplaceGroup(577825908);
+                        Object loadingSlot = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (loadingSlot == empty) {
-                            loadingSlot = l0.d_2.K(Boolean.TRUE, policy);
-                            composer.f0(loadingSlot);
+                            loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                            composer.updateRememberedValue(loadingSlot);
                         }
-                        l0.V_2 loadingState = (l0.V_2) loadingSlot;
+                        MutableState loadingState = (MutableState) loadingSlot;
                         Object tokensSlot = A.e_2.h(composer, false, 577828093);
                         if (tokensSlot == empty) {
-                            tokensSlot = l0.d_2.K(null, policy);
-                            composer.f0(tokensSlot);
+                            tokensSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(tokensSlot);
                         }
-                        l0.V_2 tokensState = (l0.V_2) tokensSlot;
+                        MutableState tokensState = (MutableState) tokensSlot;
                         Object pendingTerminalSlot = A.e_2.h(composer, false, 577830557);
                         if (pendingTerminalSlot == empty) {
-                            pendingTerminalSlot = l0.d_2.K(null, policy);
-                            composer.f0(pendingTerminalSlot);
+                            pendingTerminalSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(pendingTerminalSlot);
                         }
-                        l0.V_2 pendingTerminalState = (l0.V_2) pendingTerminalSlot;
+                        MutableState pendingTerminalState = (MutableState) pendingTerminalSlot;
                         Object authClientSlot = A.e_2.h(composer, false, 577832930);
                         if (authClientSlot == empty) {
-                            authClientSlot = l0.d_2.K(null, policy);
-                            composer.f0(authClientSlot);
+                            authClientSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(authClientSlot);
                         }
-                        l0.V_2 authClientState = (l0.V_2) authClientSlot;
+                        MutableState authClientState = (MutableState) authClientSlot;
                         Object reloadSlot = A.e_2.h(composer, false, 577843025);
                         if (reloadSlot == empty) {
-                            reloadSlot = l0.d_2.K(0, policy);
-                            composer.f0(reloadSlot);
+                            reloadSlot = SnapshotStateKt.mutableStateOf(0, policy);
+                            composer.updateRememberedValue(reloadSlot);
                         }
-                        l0.V_2 reloadCounterState = (l0.V_2) reloadSlot;
+                        MutableState reloadCounterState = (MutableState) reloadSlot;
                         Object pairingSlot = A.e_2.h(composer, false, 577845173);
                         if (pairingSlot == empty) {
-                            pairingSlot = l0.d_2.K(Boolean.FALSE, policy);
-                            composer.f0(pairingSlot);
+                            pairingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(pairingSlot);
                         }
-                        l0.V_2 pairingRequestedState = (l0.V_2) pairingSlot;
+                        MutableState pairingRequestedState = (MutableState) pairingSlot;
                         Object addPcSlot = A.e_2.h(composer, false, 577847637);
                         if (addPcSlot == empty) {
-                            addPcSlot = l0.d_2.K(Boolean.FALSE, policy);
-                            composer.f0(addPcSlot);
+                            addPcSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(addPcSlot);
                         }
-                        l0.V_2 addPcState = (l0.V_2) addPcSlot;
-                        composer.p(false);
+                        MutableState addPcState = (MutableState) addPcSlot;
+                        composer.end(false);
                         Integer reloadKey = ((Number) reloadCounterState.getValue()).intValue();
-                        composer.V(577907845);
+                        composer.startReplaceGroup(577907845);
                         TokenStore store = tokenStore;
-                        boolean loadChanged = composer.h(store) | composer.f(launchData);
-                        Object loadEffectSlot = composer.L();
+                        boolean loadChanged = composer.changedInstance(store) | composer.changed(launchData);
+                        Object loadEffectSlot = composer.rememberedValue();
                         if (loadChanged || loadEffectSlot == empty) {
                             TokenStore loadStore = tokenStore;
                             String loadData = launchData;
                             loadEffectSlot = new LoadTokensEffect(reloadCounterState, loadingState, tokensState,
                                     pendingTerminalState, authClientState, loadStore, loadData, null);
-                            composer.f0(loadEffectSlot);
+                            composer.updateRememberedValue(loadEffectSlot);
                         }
                         Function2 loadEffect = (Function2) loadEffectSlot;
-                        composer.p(false);
-                        l0.d_2.g(reloadKey, composer, loadEffect);
+                        composer.end(false);
+                        EffectsKt.LaunchedEffect(reloadKey, composer, loadEffect);
                         Tokens tokens = (Tokens) tokensState.getValue();
                         AuthClient authClient = (AuthClient) authClientState.getValue();
                         String accessToken = tokens != null ? tokens.accessToken : null;
-                        composer.V(578041635);
-                        boolean authChanged = composer.f(tokens) | composer.h(authClient);
+                        composer.startReplaceGroup(578041635);
+                        boolean authChanged = composer.changed(tokens) | composer.changedInstance(authClient);
                         Context context = this.context;
-                        boolean authOrContextChanged = authChanged | composer.h(context);
-                        Object authEffectSlot = composer.L();
+                        boolean authOrContextChanged = authChanged | composer.changedInstance(context);
+                        Object authEffectSlot = composer.rememberedValue();
                         if (authOrContextChanged || authEffectSlot == empty) {
                             authEffectSlot = new AuthSyncEffect(tokens, authClient, context, null);
-                            composer.f0(authEffectSlot);
+                            composer.updateRememberedValue(authEffectSlot);
                         }
                         Function2 authEffect = (Function2) authEffectSlot;
-                        composer.p(false);
-                        l0.d_2.f(accessToken, authClient, authEffect, composer);
+                        composer.end(false);
+                        EffectsKt.LaunchedEffect(accessToken, authClient, authEffect, composer);
                         MainActivity activity = this.activity;
                         String pairingRequest = (String) activity.pairingUrlState.getValue();
                         int showPairing;
@@ -382,16 +391,16 @@ public final class RiftHostContent implements Function2 {
                         } else {
                             showPairing = 1;
                         }
-                        composer.V(578059656);
-                        boolean tokensChanged = composer.f(tokens);
-                        Object wipeSlot = composer.L();
+                        composer.startReplaceGroup(578059656);
+                        boolean tokensChanged = composer.changed(tokens);
+                        Object wipeSlot = composer.rememberedValue();
                         if (tokensChanged || wipeSlot == empty) {
                             wipeSlot = context.getSharedPreferences("riftlink_prefs", 0).getString("rl_wipe_notice",
                                     null);
-                            composer.f0(wipeSlot);
+                            composer.updateRememberedValue(wipeSlot);
                         }
                         String wipeNotice = (String) wipeSlot;
-                        composer.p(false);
+                        composer.end(false);
                         if (!(Boolean) loadingState.getValue() && authClient != null) {
                             l1: {
                                 if (tokens == null) {
@@ -400,92 +409,92 @@ public final class RiftHostContent implements Function2 {
                                             break l1;
                                         }
                                     }
-                                    composer.V(578080596);
-                                    composer.V(578085189);
-                                    boolean pairedChanged = composer.h(context) | composer.h(store)
-                                            | composer.h(activity);
-                                    Object pairedSlot = composer.L();
+                                    composer.startReplaceGroup(578080596);
+                                    composer.startReplaceGroup(578085189);
+                                    boolean pairedChanged = composer.changedInstance(context) | composer.changedInstance(store)
+                                            | composer.changedInstance(activity);
+                                    Object pairedSlot = composer.rememberedValue();
                                     if (pairedChanged || pairedSlot == empty) {
                                         TokenStore pairedStore = tokenStore;
                                         MainActivity pairedActivity = this.activity;
                                         Context pairedContext = this.context;
                                         pairedSlot = new StateUpdater(pairedContext, pairedStore, pairedActivity,
                                                 pairingRequestedState, addPcState, reloadCounterState, 0);
-                                        composer.f0(pairedSlot);
+                                        composer.updateRememberedValue(pairedSlot);
                                     }
                                     Function3 onPaired = (Function3) pairedSlot;
-                                    composer.p(false);
-                                    composer.V(578088181);
-                                    boolean dismissChanged = composer.h(activity);
-                                    Object dismissSlot = composer.L();
+                                    composer.end(false);
+                                    composer.startReplaceGroup(578088181);
+                                    boolean dismissChanged = composer.changedInstance(activity);
+                                    Object dismissSlot = composer.rememberedValue();
                                     if (dismissChanged || dismissSlot == empty) {
                                         dismissSlot = new ActionTask(activity, pairingRequestedState,
                                                 (Object) addPcState, 0);
-                                        composer.f0(dismissSlot);
+                                        composer.updateRememberedValue(dismissSlot);
                                     }
                                     Function0 onDismiss = (Function0) dismissSlot;
-                                    composer.p(false);
-                                    composer.V(578091709);
+                                    composer.end(false);
+                                    composer.startReplaceGroup(578091709);
                                     Function0 onCancel;
                                     if (HostManager.getPcs().isEmpty() && !(Boolean) addPcState.getValue()) {
                                         onCancel = null;
                                     } else {
-                                        composer.V(578094366);
-                                        boolean cancelChanged = composer.h(activity);
-                                        Object cancelSlot = composer.L();
+                                        composer.startReplaceGroup(578094366);
+                                        boolean cancelChanged = composer.changedInstance(activity);
+                                        Object cancelSlot = composer.rememberedValue();
                                         if (cancelChanged || cancelSlot == empty) {
                                             cancelSlot = new ActivityExitTask(activity, pairingRequestedState, 0);
-                                            composer.f0(cancelSlot);
+                                            composer.updateRememberedValue(cancelSlot);
                                         }
                                         onCancel = (Function0) cancelSlot;
-                                        composer.p(false);
+                                        composer.end(false);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                     HostScreens.PairingScreen(launchData, pairingRequest,
                                             (Function3) onPaired, onDismiss, onCancel, wipeNotice,
-                                            (runtime.Composer) composer, 0, 0);
-                                    composer.p(false);
+                                            (Composer) composer, 0, 0);
+                                    composer.end(false);
                                     return Unit.INSTANCE;
                                 }
                             }
                             if (tokens == null) {
-                                composer.V(741284882);
+                                composer.startReplaceGroup(741284882);
                                 boolean addingPc = (Boolean) addPcState.getValue();
-                                composer.V(578112540);
-                                boolean storeChanged = composer.h(store);
-                                Object backSlot = composer.L();
+                                composer.startReplaceGroup(578112540);
+                                boolean storeChanged = composer.changedInstance(store);
+                                Object backSlot = composer.rememberedValue();
                                 if (storeChanged || backSlot == empty) {
                                     backSlot = new ActionTask(store, addPcState, (Object) tokensState, 1);
-                                    composer.f0(backSlot);
+                                    composer.updateRememberedValue(backSlot);
                                 }
                                 Function0 onBack = (Function0) backSlot;
-                                composer.p(false);
+                                composer.end(false);
                                 C2.a_2.b(addingPc, onBack, composer, 0, 0);
-                                composer.V(578121729);
-                                boolean connectChanged = composer.h(context) | composer.h(store) | composer.h(activity);
-                                Object connectSlot = composer.L();
+                                composer.startReplaceGroup(578121729);
+                                boolean connectChanged = composer.changedInstance(context) | composer.changedInstance(store) | composer.changedInstance(activity);
+                                Object connectSlot = composer.rememberedValue();
                                 if (connectChanged || connectSlot == empty) {
                                     TokenStore connectStore = tokenStore;
                                     MainActivity connectActivity = this.activity;
                                     Context connectContext = this.context;
                                     connectSlot = new ManualConnectHandler(connectContext, connectStore, connectActivity,
                                             pairingRequestedState, addPcState, reloadCounterState);
-                                    composer.f0(connectSlot);
+                                    composer.updateRememberedValue(connectSlot);
                                 }
                                 Function2 onConnect = (Function2) connectSlot;
                                 Object scanSlot = A.e_2.h(composer, false, 578124454);
                                 if (scanSlot == empty) {
                                     scanSlot = new StateResetTask(pairingRequestedState, 2);
-                                    composer.f0(scanSlot);
+                                    composer.updateRememberedValue(scanSlot);
                                 }
                                 Function0 onScan = (Function0) scanSlot;
-                                composer.p(false);
+                                composer.end(false);
                                 n2.v_2.e(launchData, onConnect, onScan, wipeNotice, composer, 384);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.V(743068250);
-                                composer.V(578143191);
-                                Object sessionsSlot = composer.L();
+                                composer.startReplaceGroup(743068250);
+                                composer.startReplaceGroup(578143191);
+                                Object sessionsSlot = composer.rememberedValue();
                                 n2.s_2 emptyList = n2.s_2.J;
                                 if (sessionsSlot == empty) {
                                     Object restored;
@@ -511,110 +520,110 @@ public final class RiftHostContent implements Function2 {
                                     } catch (Throwable e) {
                                         restored = n2.v_2.i(e);
                                     }
-                                    sessionsSlot = l0.d_2.K(restored instanceof m2.h_2 ? emptyList : restored, policy);
-                                    composer.f0(sessionsSlot);
+                                    sessionsSlot = SnapshotStateKt.mutableStateOf(restored instanceof m2.h_2 ? emptyList : restored, policy);
+                                    composer.updateRememberedValue(sessionsSlot);
                                 }
-                                l0.V_2 sessionsState = (l0.V_2) sessionsSlot;
+                                MutableState sessionsState = (MutableState) sessionsSlot;
                                 Object activeSessionSlot = A.e_2.h(composer, false, 578173565);
                                 if (activeSessionSlot == empty) {
-                                    activeSessionSlot = l0.d_2.K(null, policy);
-                                    composer.f0(activeSessionSlot);
+                                    activeSessionSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                                    composer.updateRememberedValue(activeSessionSlot);
                                 }
-                                l0.V_2 activeSessionState = (l0.V_2) activeSessionSlot;
+                                MutableState activeSessionState = (MutableState) activeSessionSlot;
                                 Object remoteSessionsSlot = A.e_2.h(composer, false, 578179818);
                                 if (remoteSessionsSlot == empty) {
-                                    remoteSessionsSlot = l0.d_2.K(emptyList, policy);
-                                    composer.f0(remoteSessionsSlot);
+                                    remoteSessionsSlot = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                                    composer.updateRememberedValue(remoteSessionsSlot);
                                 }
-                                l0.V_2 remoteSessionsState = (l0.V_2) remoteSessionsSlot;
+                                MutableState remoteSessionsState = (MutableState) remoteSessionsSlot;
                                 Object prefsSlot = A.e_2.h(composer, false, 578192331);
                                 if (prefsSlot == empty) {
                                     prefsSlot = activity.getApplicationContext().getSharedPreferences("riftlink_prefs",
                                             0);
-                                    composer.f0(prefsSlot);
+                                    composer.updateRememberedValue(prefsSlot);
                                 }
                                 SharedPreferences preferences = (SharedPreferences) prefsSlot;
                                 Object tabSlot = A.e_2.h(composer, false, 578198487);
                                 if (tabSlot == empty) {
                                     int savedTab = preferences.getInt("last_tab", 0);
-                                    tabSlot = l0.d_2.K(HostScreens.coerceIn(savedTab > 4 ? 4 : savedTab, 0, 4), policy);
-                                    composer.f0(tabSlot);
+                                    tabSlot = SnapshotStateKt.mutableStateOf(HostScreens.coerceIn(savedTab > 4 ? 4 : savedTab, 0, 4), policy);
+                                    composer.updateRememberedValue(tabSlot);
                                 }
-                                l0.V_2 tabState = (l0.V_2) tabSlot;
-                                composer.p(false);
+                                MutableState tabState = (MutableState) tabSlot;
+                                composer.end(false);
                                 Integer tabKey = readInt(tabState);
-                                composer.V(578205190);
-                                boolean prefsChanged = composer.h(preferences);
-                                Object saveTabSlot = composer.L();
+                                composer.startReplaceGroup(578205190);
+                                boolean prefsChanged = composer.changedInstance(preferences);
+                                Object saveTabSlot = composer.rememberedValue();
                                 if (prefsChanged || saveTabSlot == empty) {
                                     saveTabSlot = new SaveLastTabAction(preferences, tabState, null);
-                                    composer.f0(saveTabSlot);
+                                    composer.updateRememberedValue(saveTabSlot);
                                 }
                                 Function2 saveTab = (Function2) saveTabSlot;
-                                composer.t();
-                                l0.d_2.g(tabKey, composer, saveTab);
-                                composer.V(578223362);
-                                boolean tabBackChanged = composer.h(activity);
-                                Object tabBackSlot = composer.L();
+                                composer.endReplaceGroup();
+                                EffectsKt.LaunchedEffect(tabKey, composer, saveTab);
+                                composer.startReplaceGroup(578223362);
+                                boolean tabBackChanged = composer.changedInstance(activity);
+                                Object tabBackSlot = composer.rememberedValue();
                                 if (tabBackChanged || tabBackSlot == empty) {
                                     tabBackSlot = new ActivityExitTask(activity, tabState, 1);
-                                    composer.f0(tabBackSlot);
+                                    composer.updateRememberedValue(tabBackSlot);
                                 }
                                 Function0 onTabBack = (Function0) tabBackSlot;
-                                composer.t();
+                                composer.endReplaceGroup();
                                 C2.a_2.b(false, onTabBack, composer, 0, 1);
-                                composer.V(578234269);
-                                Object statusSlot = composer.L();
+                                composer.startReplaceGroup(578234269);
+                                Object statusSlot = composer.rememberedValue();
                                 if (statusSlot == empty) {
-                                    statusSlot = l0.d_2.L("Connecting\u2026");
-                                    composer.f0(statusSlot);
+                                    statusSlot = SnapshotStateKt.mutableStateOf("Connecting\u2026");
+                                    composer.updateRememberedValue(statusSlot);
                                 }
-                                l0.V_2 statusTextState = (l0.V_2) statusSlot;
+                                MutableState statusTextState = (MutableState) statusSlot;
                                 Object detailSlot = A.e_2.g(578237117, composer);
                                 if (detailSlot == empty) {
-                                    detailSlot = l0.d_2.L(null);
-                                    composer.f0(detailSlot);
+                                    detailSlot = SnapshotStateKt.mutableStateOf(null);
+                                    composer.updateRememberedValue(detailSlot);
                                 }
-                                l0.V_2 statusDetailState = (l0.V_2) detailSlot;
+                                MutableState statusDetailState = (MutableState) detailSlot;
                                 Object failedSlot = A.e_2.g(578239957, composer);
                                 if (failedSlot == empty) {
-                                    failedSlot = l0.d_2.L(Boolean.FALSE);
-                                    composer.f0(failedSlot);
+                                    failedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                                    composer.updateRememberedValue(failedSlot);
                                 }
-                                l0.V_2 failedState = (l0.V_2) failedSlot;
+                                MutableState failedState = (MutableState) failedSlot;
                                 Object connectedSlot = A.e_2.g(578242517, composer);
                                 if (connectedSlot == empty) {
-                                    connectedSlot = l0.d_2.L(Boolean.FALSE);
-                                    composer.f0(connectedSlot);
+                                    connectedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                                    composer.updateRememberedValue(connectedSlot);
                                 }
-                                l0.V_2 connectedState = (l0.V_2) connectedSlot;
+                                MutableState connectedState = (MutableState) connectedSlot;
                                 Object readySlot = A.e_2.g(578245077, composer);
                                 if (readySlot == empty) {
-                                    readySlot = l0.d_2.L(Boolean.FALSE);
-                                    composer.f0(readySlot);
+                                    readySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                                    composer.updateRememberedValue(readySlot);
                                 }
-                                l0.V_2 readyState = (l0.V_2) readySlot;
+                                MutableState readyState = (MutableState) readySlot;
                                 Object pingSlot = A.e_2.g(578247571, composer);
                                 if (pingSlot == empty) {
-                                    pingSlot = l0.d_2.L(-1L);
-                                    composer.f0(pingSlot);
+                                    pingSlot = SnapshotStateKt.mutableStateOf(-1L);
+                                    composer.updateRememberedValue(pingSlot);
                                 }
-                                l0.V_2 lastPingState = (l0.V_2) pingSlot;
-                                composer.t();
+                                MutableState lastPingState = (MutableState) pingSlot;
+                                composer.endReplaceGroup();
                                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                                        .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                                composer.V(578258818);
-                                boolean pcIdChanged = composer.f(tokens);
-                                Object pcIdSlot = composer.L();
+                                        .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                                composer.startReplaceGroup(578258818);
+                                boolean pcIdChanged = composer.changed(tokens);
+                                Object pcIdSlot = composer.rememberedValue();
                                 if (pcIdChanged || pcIdSlot == empty) {
                                     pcIdSlot = HostManager.activePcId;
-                                    composer.f0(pcIdSlot);
+                                    composer.updateRememberedValue(pcIdSlot);
                                 }
                                 String pcId = (String) pcIdSlot;
-                                composer.t();
-                                composer.V(578265801);
-                                boolean screensChanged = composer.f(tokens);
-                                Object screensSlot = composer.L();
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(578265801);
+                                boolean screensChanged = composer.changed(tokens);
+                                Object screensSlot = composer.rememberedValue();
                                 if (screensChanged || screensSlot == empty) {
                                     // The controllers refer to each other, so they are wired through refs.
                                     A2.v_2 terminalRef = new A2.v_2();
@@ -651,7 +660,7 @@ public final class RiftHostContent implements Function2 {
                                     // Every download reports, whichever tab started it (the Files tab's notices take
                                     // over once it shows).
                                     createdFiles.downloadListener = new app.ui2.FilesNotices(createdFiles, context,
-                                            l0.d_2.L(null), l0.d_2.L(Boolean.TRUE), l0.d_2.L(null));
+                                            SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(Boolean.TRUE), SnapshotStateKt.mutableStateOf(null));
                                     filesRef.J = createdFiles;
                                     systemRef.J = new SystemChannel(connector, context);
                                     desktopRef.J = new WebRtcDesktopSession(connector, context);
@@ -663,51 +672,51 @@ public final class RiftHostContent implements Function2 {
                                     PhoneRelay phoneScreen = (PhoneRelay) phoneRef.J;
                                     ScreenModels created = new ScreenModels(terminalScreen, filesScreen, systemScreen,
                                             desktopScreen, phoneScreen);
-                                    composer.f0(created);
+                                    composer.updateRememberedValue(created);
                                     screensSlot = created;
                                 }
                                 ScreenModels screens = (ScreenModels) screensSlot;
-                                composer.t();
+                                composer.endReplaceGroup();
                                 RiftLinkController terminal = screens.term;
                                 RemoteFileClient files = screens.files;
                                 SystemChannel system = screens.system;
                                 WebRtcDesktopSession desktop = screens.desktop;
                                 PhoneRelay phone = screens.phone;
-                                composer.V(578403512);
-                                boolean desktopChanged = composer.h(desktop) | composer.h(authClient)
-                                        | composer.f(tokens);
-                                Object desktopEffectSlot = composer.L();
-                                G0_2 activeSession;
+                                composer.startReplaceGroup(578403512);
+                                boolean desktopChanged = composer.changedInstance(desktop) | composer.changedInstance(authClient)
+                                        | composer.changed(tokens);
+                                Object desktopEffectSlot = composer.rememberedValue();
+                                State activeSession;
                                 if (!desktopChanged && desktopEffectSlot != empty) {
                                     activeSession = activeSessionState;
                                 } else {
                                     activeSession = activeSessionState;
                                     desktopEffectSlot = new DesktopAuthEffect(desktop, authClient, tokens, null);
-                                    composer.f0(desktopEffectSlot);
+                                    composer.updateRememberedValue(desktopEffectSlot);
                                 }
                                 Function2 desktopEffect = (Function2) desktopEffectSlot;
-                                composer.t();
-                                l0.d_2.g(desktop, composer, desktopEffect);
+                                composer.endReplaceGroup();
+                                EffectsKt.LaunchedEffect(desktop, composer, desktopEffect);
                                 String openSession = (String) activity.openSessionRequest.getValue();
                                 List sessions = (List) sessionsState.getValue();
-                                composer.V(578420989);
-                                boolean openChanged = composer.f(openSession) | composer.h(terminal);
-                                boolean openOrActivityChanged = composer.h(activity) | openChanged;
-                                Object openEffectSlot = composer.L();
+                                composer.startReplaceGroup(578420989);
+                                boolean openChanged = composer.changed(openSession) | composer.changedInstance(terminal);
+                                boolean openOrActivityChanged = composer.changedInstance(activity) | openChanged;
+                                Object openEffectSlot = composer.rememberedValue();
                                 if (openOrActivityChanged || openEffectSlot == empty) {
                                     MainActivity openActivity = this.activity;
                                     openEffectSlot = new OpenSessionEffect(openSession, terminal, openActivity,
                                             sessionsState, tabState, null);
-                                    composer.f0(openEffectSlot);
+                                    composer.updateRememberedValue(openEffectSlot);
                                 }
                                 Function2 openEffect = (Function2) openEffectSlot;
-                                composer.t();
-                                l0.d_2.f(openSession, sessions, openEffect, composer);
-                                composer.V(578443993);
-                                boolean bindingChanged = composer.h(terminal) | composer.h(store) | composer.f(pcId)
-                                        | composer.h(context) | composer.h(desktop) | composer.h(phone)
-                                        | composer.h(lifecycleOwner) | composer.h(files);
-                                Object bindingSlot = composer.L();
+                                composer.endReplaceGroup();
+                                EffectsKt.LaunchedEffect(openSession, sessions, openEffect, composer);
+                                composer.startReplaceGroup(578443993);
+                                boolean bindingChanged = composer.changedInstance(terminal) | composer.changedInstance(store) | composer.changed(pcId)
+                                        | composer.changedInstance(context) | composer.changedInstance(desktop) | composer.changedInstance(phone)
+                                        | composer.changedInstance(lifecycleOwner) | composer.changedInstance(files);
+                                Object bindingSlot = composer.rememberedValue();
                                 if (bindingChanged || bindingSlot == empty) {
                                     Context bindingContext = this.context;
                                     TokenStore bindingStore = tokenStore;
@@ -715,24 +724,24 @@ public final class RiftHostContent implements Function2 {
                                             statusTextState, statusDetailState, failedState, connectedState, readyState,
                                             lastPingState, remoteSessionsState, bindingStore, pcId, tokensState,
                                             reloadCounterState, desktop, phone, pendingTerminalState);
-                                    composer.f0(bindingSlot);
+                                    composer.updateRememberedValue(bindingSlot);
                                 }
                                 Function1 binding = (Function1) bindingSlot;
-                                composer.t();
-                                l0.d_2.c(terminal, lifecycleOwner, binding, composer);
+                                composer.endReplaceGroup();
+                                EffectsKt.DisposableEffect(terminal, lifecycleOwner, binding, composer);
                                 String pendingTerminal = (String) pendingTerminalState.getValue();
-                                composer.V(578713183);
-                                boolean terminalChanged = composer.h(terminal);
-                                Object terminalEffectSlot = composer.L();
+                                composer.startReplaceGroup(578713183);
+                                boolean terminalChanged = composer.changedInstance(terminal);
+                                Object terminalEffectSlot = composer.rememberedValue();
                                 if (terminalChanged || terminalEffectSlot == empty) {
                                     terminalEffectSlot = new TerminalSyncEffect(terminal, pendingTerminalState, null);
-                                    composer.f0(terminalEffectSlot);
+                                    composer.updateRememberedValue(terminalEffectSlot);
                                 }
                                 Function2 terminalEffect = (Function2) terminalEffectSlot;
-                                composer.t();
-                                l0.d_2.g(pendingTerminal, composer, terminalEffect);
-                                composer.V(578722035);
-                                Object lastScreenSlot = composer.L();
+                                composer.endReplaceGroup();
+                                EffectsKt.LaunchedEffect(pendingTerminal, composer, terminalEffect);
+                                composer.startReplaceGroup(578722035);
+                                Object lastScreenSlot = composer.rememberedValue();
                                 if (lastScreenSlot == empty) {
                                     Object savedScreen;
                                     try {
@@ -746,25 +755,25 @@ public final class RiftHostContent implements Function2 {
                                         savedScreen = n2.v_2.i(e);
                                     }
                                     lastScreenSlot = (String) (savedScreen instanceof m2.h_2 ? null : savedScreen);
-                                    composer.f0(lastScreenSlot);
+                                    composer.updateRememberedValue(lastScreenSlot);
                                 }
                                 String lastScreen = (String) lastScreenSlot;
-                                composer.t();
+                                composer.endReplaceGroup();
                                 int showLoading = !((Boolean) connectedState.getValue()).booleanValue()
                                         && !((Boolean) readyState.getValue()).booleanValue() ? 1 : 0;
-                                p1.b_2 density = (p1.b_2) composer.k(n0_2.f);
+                                p1.b_2 density = (p1.b_2) composer.consume(n0_2.f);
                                 X.j0_2 insets = X.b_2.e(composer);
-                                composer.V(578778733);
-                                boolean densityChanged = composer.f(density);
+                                composer.startReplaceGroup(578778733);
+                                boolean densityChanged = composer.changed(density);
                                 X.a_2 watchedInsets = insets.c;
-                                boolean insetsChanged = densityChanged | composer.f(watchedInsets);
-                                Object insetsVisibleSlot = composer.L();
+                                boolean insetsChanged = densityChanged | composer.changed(watchedInsets);
+                                Object insetsVisibleSlot = composer.rememberedValue();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
-                                    insetsVisibleSlot = l0.d_2.C(new PositiveCountCheck(watchedInsets, density, 0));
-                                    composer.f0(insetsVisibleSlot);
+                                    insetsVisibleSlot = SnapshotStateKt.derivedStateOf(new PositiveCountCheck(watchedInsets, density, 0));
+                                    composer.updateRememberedValue(insetsVisibleSlot);
                                 }
-                                G0_2 insetsVisible = (G0_2) insetsVisibleSlot;
-                                composer.t();
+                                State insetsVisible = (State) insetsVisibleSlot;
+                                composer.endReplaceGroup();
                                 // On the terminal tab with the insets shown, the tab bar is hidden.
                                 int hideTabBar;
                                 if (readInt(tabState) == 0 && (Boolean) insetsVisible.getValue()) {
@@ -777,107 +786,107 @@ public final class RiftHostContent implements Function2 {
                                         .b(androidx.compose.foundation.layout.c_2.b(modifier), new X.I_2(3, 6))
                                         .e(hideTabBar != 0 ? x0.a_2.b(modifier, new X.I_2(3, 3)) : modifier);
                                 X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                                int columnHash = l0.d_2.E(composer);
-                                l0.f0_2 columnLocals = composer.y();
+                                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
                                 U0.i_2 columnFactory = U0.j_2.a();
-                                composer.Z();
-                                if (composer.B()) {
-                                    composer.l(columnFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(columnFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                l0.d_2.S(columnPolicy, composer, U0.j_2.c());
-                                l0.d_2.S(columnLocals, composer, U0.j_2.e());
+                                Updater.set(columnPolicy, composer, U0.j_2.c());
+                                Updater.set(columnLocals, composer, U0.j_2.e());
                                 U0.h_2 setColumnHash = U0.j_2.b();
-                                if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setColumnHash);
                                 }
-                                l0.d_2.S(columnMaterialized, composer, U0.j_2.d());
-                                composer.V(1692546798);
+                                Updater.set(columnMaterialized, composer, U0.j_2.d());
+                                composer.startReplaceGroup(1692546798);
                                 if (!(Boolean) connectedState.getValue()) {
                                     String status = (String) statusTextState.getValue();
                                     boolean failed = (Boolean) failedState.getValue();
-                                    composer.V(1692549832);
-                                    boolean bannerChanged = composer.h(terminal);
-                                    Object bannerRetrySlot = composer.L();
+                                    composer.startReplaceGroup(1692549832);
+                                    boolean bannerChanged = composer.changedInstance(terminal);
+                                    Object bannerRetrySlot = composer.rememberedValue();
                                     if (bannerChanged || bannerRetrySlot == empty) {
                                         bannerRetrySlot = new TerminalActionTask(terminal, 0);
-                                        composer.f0(bannerRetrySlot);
+                                        composer.updateRememberedValue(bannerRetrySlot);
                                     }
                                     Function0 onBannerRetry = (Function0) bannerRetrySlot;
-                                    composer.t();
+                                    composer.endReplaceGroup();
                                     StatusScreensKt.ConnectionBanner(status, failed, onBannerRetry, null, composer, 0);
                                 }
-                                composer.t();
+                                composer.endReplaceGroup();
                                 x0.o_2 boxModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
                                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
-                                int boxHash = l0.d_2.E(composer);
-                                l0.f0_2 boxLocals = composer.y();
+                                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 boxMaterialized = x0.a_2.d(composer, boxModifier);
                                 U0.i_2 boxFactory = U0.j_2.a();
-                                composer.Z();
-                                if (composer.B()) {
-                                    composer.l(boxFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(boxFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                l0.d_2.S(boxPolicy, composer, U0.j_2.c());
-                                l0.d_2.S(boxLocals, composer, U0.j_2.e());
+                                Updater.set(boxPolicy, composer, U0.j_2.c());
+                                Updater.set(boxLocals, composer, U0.j_2.e());
                                 U0.h_2 setBoxHash = U0.j_2.b();
-                                if (composer.B() || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     A.e_2.t(boxHash, composer, boxHash, setBoxHash);
                                 }
-                                l0.d_2.S(boxMaterialized, composer, U0.j_2.d());
+                                Updater.set(boxMaterialized, composer, U0.j_2.d());
                                 if (showLoading != 0 && readInt(tabState) != 2) {
-                                    composer.V(59845835);
+                                    composer.startReplaceGroup(59845835);
                                     if (lastScreen != null && !(Boolean) failedState.getValue()) {
-                                        composer.V(60090580);
+                                        composer.startReplaceGroup(60090580);
                                         StatusScreensKt.RestoringScreen(lastScreen,
                                                 (String) statusTextState.getValue(), null, composer, 6);
-                                        composer.t();
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.V(60231940);
+                                        composer.startReplaceGroup(60231940);
                                         String status = (String) statusTextState.getValue();
                                         String detail = (String) statusDetailState.getValue();
-                                        composer.V(279045219);
+                                        composer.startReplaceGroup(279045219);
                                         Function0 onRetry;
                                         if ((Boolean) failedState.getValue()) {
-                                            composer.V(279045735);
-                                            boolean retryChanged = composer.h(terminal);
-                                            Object retrySlot = composer.L();
+                                            composer.startReplaceGroup(279045735);
+                                            boolean retryChanged = composer.changedInstance(terminal);
+                                            Object retrySlot = composer.rememberedValue();
                                             if (retryChanged || retrySlot == empty) {
                                                 retrySlot = new TerminalActionTask(terminal, 1);
-                                                composer.f0(retrySlot);
+                                                composer.updateRememberedValue(retrySlot);
                                             }
                                             onRetry = (Function0) retrySlot;
-                                            composer.t();
+                                            composer.endReplaceGroup();
                                         } else {
                                             onRetry = null;
                                         }
-                                        composer.t();
-                                        composer.V(279048856);
+                                        composer.endReplaceGroup();
+                                        composer.startReplaceGroup(279048856);
                                         Function0 onSwitchTab;
                                         if ((Boolean) failedState.getValue()) {
-                                            composer.V(279049372);
-                                            Object switchSlot = composer.L();
+                                            composer.startReplaceGroup(279049372);
+                                            Object switchSlot = composer.rememberedValue();
                                             if (switchSlot == empty) {
                                                 switchSlot = new StateResetTask(tabState, 0);
-                                                composer.f0(switchSlot);
+                                                composer.updateRememberedValue(switchSlot);
                                             }
                                             onSwitchTab = (Function0) switchSlot;
-                                            composer.t();
+                                            composer.endReplaceGroup();
                                         } else {
                                             onSwitchTab = null;
                                         }
-                                        composer.t();
+                                        composer.endReplaceGroup();
                                         StatusScreensKt.LoadingScreen(status, null, detail, onRetry, onSwitchTab,
                                                 composer, 0, 2);
-                                        composer.t();
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.t();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.V(60894844);
+                                    composer.startReplaceGroup(60894844);
                                     int tab = readInt(tabState);
                                     if (tab != 0) {
                                         if (tab != 1) {
@@ -885,153 +894,153 @@ public final class RiftHostContent implements Function2 {
                                             if (tab != 2) {
                                                 if (tab != 3) {
                                                     if (tab != 4) {
-                                                        composer.V(279199984);
-                                                        composer.V(279201192);
-                                                        boolean phoneChanged = composer.h(tabActivity);
-                                                        Object phoneSlot = composer.L();
+                                                        composer.startReplaceGroup(279199984);
+                                                        composer.startReplaceGroup(279201192);
+                                                        boolean phoneChanged = composer.changedInstance(tabActivity);
+                                                        Object phoneSlot = composer.rememberedValue();
                                                         if (phoneChanged || phoneSlot == empty) {
                                                             phoneSlot = new ActivityCallback(tabActivity, 1);
-                                                            composer.f0(phoneSlot);
+                                                            composer.updateRememberedValue(phoneSlot);
                                                         }
                                                         Function0 onPhoneAction = (Function0) phoneSlot;
-                                                        composer.t();
+                                                        composer.endReplaceGroup();
                                                         PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
-                                                        composer.t();
+                                                        composer.endReplaceGroup();
                                                     } else {
-                                                        composer.V(279196272);
-                                                        composer.V(279197480);
-                                                        boolean phoneChanged = composer.h(tabActivity);
-                                                        Object phoneSlot = composer.L();
+                                                        composer.startReplaceGroup(279196272);
+                                                        composer.startReplaceGroup(279197480);
+                                                        boolean phoneChanged = composer.changedInstance(tabActivity);
+                                                        Object phoneSlot = composer.rememberedValue();
                                                         if (phoneChanged || phoneSlot == empty) {
                                                             phoneSlot = new ActivityCallback(tabActivity, 0);
-                                                            composer.f0(phoneSlot);
+                                                            composer.updateRememberedValue(phoneSlot);
                                                         }
                                                         Function0 onPhoneAction = (Function0) phoneSlot;
-                                                        composer.t();
+                                                        composer.endReplaceGroup();
                                                         PhoneScreenKt.PhoneScreen(phone, onPhoneAction, composer, 0);
-                                                        composer.t();
+                                                        composer.endReplaceGroup();
                                                     }
                                                 } else {
-                                                    composer.V(279193617);
+                                                    composer.startReplaceGroup(279193617);
                                                     DesktopScreenKt.DesktopScreen(desktop, composer, 0);
-                                                    composer.t();
+                                                    composer.endReplaceGroup();
                                                 }
                                             } else {
-                                                composer.V(279086600);
-                                                composer.V(279087982);
-                                                boolean refreshChanged = composer.h(terminal);
-                                                Object refreshSlot = composer.L();
+                                                composer.startReplaceGroup(279086600);
+                                                composer.startReplaceGroup(279087982);
+                                                boolean refreshChanged = composer.changedInstance(terminal);
+                                                Object refreshSlot = composer.rememberedValue();
                                                 if (refreshChanged || refreshSlot == empty) {
                                                     refreshSlot = new TerminalActionTask(terminal, 2);
-                                                    composer.f0(refreshSlot);
+                                                    composer.updateRememberedValue(refreshSlot);
                                                 }
                                                 Function0 onRefresh = (Function0) refreshSlot;
-                                                composer.t();
-                                                composer.V(279091130);
-                                                boolean commandChanged = composer.h(authClient) | composer.h(terminal);
-                                                Object commandSlot = composer.L();
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279091130);
+                                                boolean commandChanged = composer.changedInstance(authClient) | composer.changedInstance(terminal);
+                                                Object commandSlot = composer.rememberedValue();
                                                 if (commandChanged || commandSlot == empty) {
                                                     commandSlot = new TerminalCommandAction(authClient, terminal, null,
                                                             0);
-                                                    composer.f0(commandSlot);
+                                                    composer.updateRememberedValue(commandSlot);
                                                 }
                                                 Function1 onCommand = (Function1) commandSlot;
-                                                composer.t();
-                                                composer.V(279094444);
-                                                boolean reconnectChanged = composer.h(terminal);
-                                                Object reconnectSlot = composer.L();
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279094444);
+                                                boolean reconnectChanged = composer.changedInstance(terminal);
+                                                Object reconnectSlot = composer.rememberedValue();
                                                 if (reconnectChanged || reconnectSlot == empty) {
                                                     reconnectSlot = new TerminalActionTask(terminal, 3);
-                                                    composer.f0(reconnectSlot);
+                                                    composer.updateRememberedValue(reconnectSlot);
                                                 }
                                                 Function0 onReconnect = (Function0) reconnectSlot;
-                                                composer.t();
-                                                composer.V(279107775);
-                                                boolean openTabChanged = composer.h(tabActivity);
-                                                Object openTabSlot = composer.L();
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279107775);
+                                                boolean openTabChanged = composer.changedInstance(tabActivity);
+                                                Object openTabSlot = composer.rememberedValue();
                                                 if (openTabChanged || openTabSlot == empty) {
                                                     openTabSlot = new AlertLambda(0, tabActivity, tabState);
-                                                    composer.f0(openTabSlot);
+                                                    composer.updateRememberedValue(openTabSlot);
                                                 }
                                                 Function1 onOpenTab = (Function1) openTabSlot;
-                                                composer.t();
-                                                composer.V(279118316);
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279118316);
                                                 TokenStore systemStore = tokenStore;
-                                                boolean logoutChanged = composer.h(systemStore) | composer.f(pcId)
-                                                        | composer.h(tabActivity) | composer.h(authClient);
-                                                Object logoutSlot = composer.L();
+                                                boolean logoutChanged = composer.changedInstance(systemStore) | composer.changed(pcId)
+                                                        | composer.changedInstance(tabActivity) | composer.changedInstance(authClient);
+                                                Object logoutSlot = composer.rememberedValue();
                                                 if (logoutChanged || logoutSlot == empty) {
                                                     logoutSlot = new ShareLaunchTask(systemStore, pcId, tabActivity,
                                                             authClient, tokensState);
-                                                    composer.f0(logoutSlot);
+                                                    composer.updateRememberedValue(logoutSlot);
                                                 }
                                                 Function0 onLogout = (Function0) logoutSlot;
                                                 Object addPcActionSlot = A.e_2.g(279131012, composer);
                                                 if (addPcActionSlot == empty) {
                                                     addPcActionSlot = new StateResetTask(pairingRequestedState, 1);
-                                                    composer.f0(addPcActionSlot);
+                                                    composer.updateRememberedValue(addPcActionSlot);
                                                 }
                                                 Function0 onAddPc = (Function0) addPcActionSlot;
-                                                composer.t();
-                                                composer.V(279133959);
-                                                boolean contextChanged = composer.h(context);
-                                                Object contextSlot = composer.L();
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279133959);
+                                                boolean contextChanged = composer.changedInstance(context);
+                                                Object contextSlot = composer.rememberedValue();
                                                 if (contextChanged || contextSlot == empty) {
                                                     contextSlot = new HostSwitchTask(context, reloadCounterState, 0);
-                                                    composer.f0(contextSlot);
+                                                    composer.updateRememberedValue(contextSlot);
                                                 }
                                                 Function1 onContextAction = (Function1) contextSlot;
-                                                composer.t();
-                                                composer.V(279147747);
-                                                boolean forgetChanged = composer.h(systemStore)
-                                                        | composer.h(tabActivity) | composer.h(context);
-                                                Object forgetSlot = composer.L();
+                                                composer.endReplaceGroup();
+                                                composer.startReplaceGroup(279147747);
+                                                boolean forgetChanged = composer.changedInstance(systemStore)
+                                                        | composer.changedInstance(tabActivity) | composer.changedInstance(context);
+                                                Object forgetSlot = composer.rememberedValue();
                                                 if (forgetChanged || forgetSlot == empty) {
                                                     forgetSlot = new ForgetPcAction(systemStore, tabActivity, context,
                                                             reloadCounterState);
-                                                    composer.f0(forgetSlot);
+                                                    composer.updateRememberedValue(forgetSlot);
                                                 }
                                                 Function1 onForget = (Function1) forgetSlot;
-                                                composer.t();
+                                                composer.endReplaceGroup();
                                                 HostScreens.HostScreen(system, null, onRefresh,
                                                         (Function1) onCommand, onReconnect,
                                                         (Function1) onOpenTab, onLogout, onAddPc,
                                                         (Function1) onContextAction,
-                                                        (Function1) onForget, (runtime.Composer) composer,
+                                                        (Function1) onForget, (Composer) composer,
                                                         12582912);
-                                                composer.t();
+                                                composer.endReplaceGroup();
                                             }
                                         } else {
-                                            composer.V(279080941);
+                                            composer.startReplaceGroup(279080941);
                                             AppUtils.renderFolderScreen(files, null, composer, 0);
-                                            composer.t();
+                                            composer.endReplaceGroup();
                                         }
                                     } else {
-                                        composer.V(279058326);
+                                        composer.startReplaceGroup(279058326);
                                         List sessionList = (List) sessionsState.getValue();
                                         String active = (String) activeSession.getValue();
                                         boolean connected = (Boolean) connectedState.getValue();
                                         String status = (String) statusTextState.getValue();
                                         long lastPing = ((Number) lastPingState.getValue()).longValue();
                                         List remoteSessions = (List) remoteSessionsState.getValue();
-                                        composer.V(279069253);
-                                        boolean filesChanged = composer.h(files);
-                                        Object filesSlot = composer.L();
+                                        composer.startReplaceGroup(279069253);
+                                        boolean filesChanged = composer.changedInstance(files);
+                                        Object filesSlot = composer.rememberedValue();
                                         if (filesChanged || filesSlot == empty) {
                                             filesSlot = new CallbackDispatcher(files, 0);
-                                            composer.f0(filesSlot);
+                                            composer.updateRememberedValue(filesSlot);
                                         }
                                         Function1 onFilesAction = (Function1) filesSlot;
-                                        composer.t();
+                                        composer.endReplaceGroup();
                                         ChatScreenKt.ControllerScreen(terminal, sessionList, active, lastScreen,
                                                 connected, status, lastPing, remoteSessions, onFilesAction, composer,
                                                 3072);
-                                        composer.t();
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.t();
+                                    composer.endReplaceGroup();
                                 }
-                                composer.s();
-                                composer.V(1692747708);
+                                composer.endNode();
+                                composer.startReplaceGroup(1692747708);
                                 if (hideTabBar == 0) {
                                     List tabs = n2.l_2.o0(new String[]{"Terminal", "Files", "System", "Control",
                                             "Phone"});
@@ -1039,58 +1048,58 @@ public final class RiftHostContent implements Function2 {
                                     boolean insetsShown = (Boolean) insetsVisible.getValue();
                                     x0.o_2 barModifier = x0.a_2.b(x0.a_2.b(modifier, new X.I_2(3, 3)),
                                             new X.I_2(3, 4));
-                                    composer.V(1692753982);
-                                    Object selectSlot = composer.L();
+                                    composer.startReplaceGroup(1692753982);
+                                    Object selectSlot = composer.rememberedValue();
                                     if (selectSlot == empty) {
                                         selectSlot = new SelectTabAction(tabState, 0);
-                                        composer.f0(selectSlot);
+                                        composer.updateRememberedValue(selectSlot);
                                     }
                                     Function1 onSelectTab = (Function1) selectSlot;
-                                    composer.t();
+                                    composer.endReplaceGroup();
                                     StatusScreensKt.BottomTabBar(tabs, selectedTab, onSelectTab, barModifier,
                                             insetsShown, composer, 390);
                                 }
-                                composer.t();
-                                composer.s();
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
-                                    long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
+                                    long background = ((i0.v_2) composer.consume(i0.x_2.a)).n;
                                     String overlayData = launchData;
                                     Context overlayContext = this.context;
                                     TokenStore overlayStore = tokenStore;
                                     MainActivity overlayActivity = this.activity;
                                     x1_2.a(overlayModifier, null, background, 0L, 0.0F,
-                                            t0.f_2.b(-1238825958,
+                                            ComposableLambdaKt.rememberComposableLambda(-1238825958,
                                             new ScreenContent(overlayData, pairingRequest, overlayContext,
                                                     overlayStore, overlayActivity, pairingRequestedState, addPcState,
                                                     reloadCounterState, tokensState),
                                             composer), composer, 12582918, 122);
                                 }
-                                composer.t();
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.V(578063762);
+                            composer.startReplaceGroup(578063762);
                             StatusScreensKt.LoadingScreen("Connecting\u2026", null, null, null, null, composer, 6, 30);
-                            composer.t();
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    l0.p_2 composer = (l0.p_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
+                        long background = ((i0.v_2) composer.consume(i0.x_2.a)).n;
                         String data = launchData;
                         TokenStore store = tokenStore;
                         MainActivity activity = this.activity;
                         float scale = this.scale;
                         Context context = this.context;
                         x1_2.a(fill, null, background, 0L, 0.0F,
-                                t0.f_2.b(-159615901, new RiftHostContent(store, data, context, activity, scale, 0),
+                                ComposableLambdaKt.rememberComposableLambda(-159615901, new RiftHostContent(store, data, context, activity, scale, 0),
                                         composer),
                                 composer, 12582918, 122);
                     }
@@ -1098,16 +1107,16 @@ public final class RiftHostContent implements Function2 {
                 }
             default:
                 {
-                    l0.p_2 composer = (l0.p_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                        composer.Q();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String data = launchData;
                         TokenStore store = tokenStore;
                         MainActivity activity = this.activity;
                         float scale = this.scale;
                         Context context = this.context;
-                        AppTheme.ThemedContent(t0.f_2.b(518190046,
+                        AppTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(518190046,
                                 new RiftHostContent(store, data, context, activity, scale, 1), composer), composer, 6);
                     }
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import n2.ResultKt;
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import J2.CoroutineScope;
 
 public final class SaveLastTabAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final l0.V_2 tabState;
+    public final MutableState tabState;
     public final SharedPreferences preferences;
 
-    public SaveLastTabAction(SharedPreferences sharedPreferences, l0.V_2 mutableState, Continuation continuation) {
+    public SaveLastTabAction(SharedPreferences sharedPreferences, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.preferences = sharedPreferences;
         this.tabState = mutableState;

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +19,9 @@ public final class ScreenAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final l0.V_2 state;
+    public final MutableState state;
 
-    public ScreenAction(int kind, Object first, Object second, Object third, l0.V_2 state) {
+    public ScreenAction(int kind, Object first, Object second, Object third, MutableState state) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -32,8 +33,8 @@ public final class ScreenAction implements Function0 {
     public final Object invoke() {
         if (kind == 7) {
             O2.d_2 scope = (O2.d_2) first;
-            J2.z_2.r(scope, null, null, new ListLoader((dispatch.ContextScope) scope, state, (l0.V_2) second,
-                    (l0.V_2) third, null), 3);
+            J2.z_2.r(scope, null, null, new ListLoader((dispatch.ContextScope) scope, state, (MutableState) second,
+                    (MutableState) third, null), 3);
             return Unit.INSTANCE;
         }
         Context context = (Context) first;

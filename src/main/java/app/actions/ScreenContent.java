@@ -2,6 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.control.TokenStore;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
@@ -23,17 +30,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final l0.V_2 firstState;
-    public final l0.V_2 secondState;
-    public final l0.V_2 thirdState;
-    public final l0.V_2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ScreenContent(RiftColors colors, l0.V_2 actionState, l0.V_2 loggedInState, l0.V_2 lockedState, l0.V_2 loginEnabledState, l0.V_2 loginMessageState, SystemChannel system, l0.V_2 powerAllowedState, l0.V_2 powerRequestState) {
+    public ScreenContent(RiftColors colors, MutableState actionState, MutableState loggedInState, MutableState lockedState, MutableState loginEnabledState, MutableState loginMessageState, SystemChannel system, MutableState powerAllowedState, MutableState powerRequestState) {
         this.variant = 1;
         this.firstArg = colors;
         this.firstState = actionState;
@@ -50,59 +57,59 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                l0.p_2 composer = (l0.p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer)p0;
+                if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
-                composer.V(1692805124);
-                boolean changedContext = composer.h((Context)this.thirdArg);
+                composer.startReplaceGroup(1692805124);
+                boolean changedContext = composer.changedInstance((Context)this.thirdArg);
                 TokenStore tokenStore = (TokenStore)this.fourthArg;
-                boolean invalid = changedContext | composer.h(tokenStore);
+                boolean invalid = changedContext | composer.changedInstance(tokenStore);
                 MainActivity mainActivity = (MainActivity)this.fifthArg;
-                invalid |= composer.h(mainActivity);
-                Object invoke = composer.L();
-                l0.P_2 empty = l0.l_2.a;
+                invalid |= composer.changedInstance(mainActivity);
+                Object invoke = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || invoke == empty) {
                     invoke = new StateUpdater((Context)this.thirdArg, tokenStore, (MainActivity)this.fifthArg, this.firstState, this.secondState, this.thirdState, 1);
-                    composer.f0(invoke);
+                    composer.updateRememberedValue(invoke);
                 }
                 Function3 onLines = (Function3)invoke;
-                composer.p(false);
-                composer.V(1692811554);
-                boolean changedActivity = composer.h(mainActivity);
-                Object remembered = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(1692811554);
+                boolean changedActivity = composer.changedInstance(mainActivity);
+                Object remembered = composer.rememberedValue();
                 if (changedActivity || remembered == empty) {
                     remembered = new RemoveKeyAction(0, mainActivity, this.secondState, this.fourthState, this.firstState);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 pageUp = (Function0)remembered;
-                composer.p(false);
-                composer.V(1692819741);
-                boolean changedActivity2 = composer.h(mainActivity);
-                Object remembered2 = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(1692819741);
+                boolean changedActivity2 = composer.changedInstance(mainActivity);
+                Object remembered2 = composer.rememberedValue();
                 if (changedActivity2 || remembered2 == empty) {
                     remembered2 = new ActivityExitTask(mainActivity, this.firstState, 2);
-                    composer.f0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function0 onPickFile = (Function0)remembered2;
-                composer.p(false);
-                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (Function3)onLines, pageUp, onPickFile, null, (runtime.Composer)composer, 0, 32);
+                composer.end(false);
+                HostScreens.PairingScreen((String)this.firstArg, (String)this.secondArg, (Function3)onLines, pageUp, onPickFile, null, (Composer)composer, 0, 32);
                 break;
             }
             default: {
-                l0.p_2 composer2 = (l0.p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer)p0;
+                if ((((Number)p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 }
                 HostScreens.SectionHeader("Desktop", composer2, 6);
                 x0.l_2 modifier = x0.l_2.a;
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                l0.V_2 actionState = this.firstState;
+                MutableState actionState = this.firstState;
                 boolean starting = Intrinsics.areEqual((String)actionState.getValue(), "login");
-                l0.G0_2 locked = this.thirdState;
-                l0.G0_2 loggedIn = this.secondState;
+                State locked = this.thirdState;
+                State loggedIn = this.secondState;
                 RiftColors riftColors = (RiftColors)this.firstArg;
                 Pair status;
                 if (starting) {
@@ -128,158 +135,158 @@ public final class ScreenContent implements Function2 {
                 }
                 String str2 = (String)status.J;
                 long l5 = ((E0.v_2)status.K).a;
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                i0.L1_2.b(str2, null, l5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
-                composer2.V(796093462);
+                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
+                i0.L1_2.b(str2, null, l5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.consume(typographyKey)).k, composer2, 0, 0, 65530);
+                composer2.startReplaceGroup(796093462);
                 Boolean loggedInValue = (Boolean)loggedIn.getValue();
                 Boolean no = Boolean.FALSE;
                 boolean atLoginScreen = Intrinsics.areEqual(loggedInValue, no);
-                l0.G0_2 loginEnabled = this.fourthState;
+                State loginEnabled = this.fourthState;
                 if (atLoginScreen && !(Boolean)loginEnabled.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    String message = (String)((l0.V_2)this.secondArg).getValue();
+                    String message = (String)((MutableState)this.secondArg).getValue();
                     String string = message == null ? "Logging in from here isn't set up on this PC yet." : message;
-                    d1.H_2 hintStyle = ((i0.M1_2)composer2.k(typographyKey)).l;
+                    d1.H_2 hintStyle = ((i0.M1_2)composer2.consume(typographyKey)).l;
                     i0.L1_2.b(string, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                 float spacing = 8;
                 X.g_2 verticalArrangement = X.j_2.g(spacing);
                 x0.f_2 alignment = x0.b_2.S;
                 X.b0_2 measurePolicy = X.a0_2.b(verticalArrangement, alignment, composer2, 6);
-                int compositeKeyHash = composer2.P_3;
-                l0.f0_2 localMap = composer2.m();
+                int compositeKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 x0.o_2 materialized = x0.a_2.d(composer2, modifier);
                 U0.k_2.H.getClass();
                 U0.i_2 ctor = U0.j_2.b;
-                composer2.Z();
-                if (composer2.O) {
-                    composer2.l(ctor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(ctor);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
                 U0.h_2 setMeasurePolicy = U0.j_2.f;
-                l0.d_2.S(measurePolicy, composer2, setMeasurePolicy);
+                Updater.set(measurePolicy, composer2, setMeasurePolicy);
                 U0.h_2 setLocalMap = U0.j_2.e;
-                l0.d_2.S(localMap, composer2, setLocalMap);
+                Updater.set(localMap, composer2, setLocalMap);
                 U0.h_2 setCompositeKeyHash = U0.j_2.g;
-                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     Builders.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
-                l0.d_2.S(materialized, composer2, setModifier);
+                Updater.set(materialized, composer2, setModifier);
                 boolean showLogin = Intrinsics.areEqual((Boolean)loggedIn.getValue(), no);
-                l0.P_2 empty = l0.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 SystemChannel system = (SystemChannel)this.thirdArg;
-                l0.G0_2 pending;
+                State pending;
                 if (showLogin) {
-                    composer2.V(1610482946);
-                    composer2.V(1610484033);
-                    boolean changed = composer2.h(system);
-                    Object remembered = composer2.L();
+                    composer2.startReplaceGroup(1610482946);
+                    composer2.startReplaceGroup(1610484033);
+                    boolean changed = composer2.changedInstance(system);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new AddKeyAction(system, actionState, 0);
-                        composer2.f0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 key = (Function0)remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     i0.N_2.b(key, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.logInLabel, composer2, 805306368, 506);
-                    composer2.p(false);
+                    composer2.end(false);
                     pending = actionState;
                 } else if ((Boolean)locked.getValue()) {
-                    composer2.V(1610489275);
-                    composer2.V(1610490371);
-                    boolean changed = composer2.h(system);
-                    Object remembered = composer2.L();
+                    composer2.startReplaceGroup(1610489275);
+                    composer2.startReplaceGroup(1610490371);
+                    boolean changed = composer2.changedInstance(system);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new AddKeyAction(system, actionState, 1);
-                        composer2.f0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 key3 = (Function0)remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     i0.N_2.b(key3, null, (String)actionState.getValue() == null, null, null, null, null, null, null, TextButtonStyles.unlockLabel, composer2, 805306368, 506);
-                    composer2.p(false);
+                    composer2.end(false);
                     pending = actionState;
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.TRUE)) {
-                    composer2.V(1610495709);
-                    composer2.V(1610497055);
-                    boolean changed = composer2.h(system);
-                    Object remembered = composer2.L();
+                    composer2.startReplaceGroup(1610495709);
+                    composer2.startReplaceGroup(1610497055);
+                    boolean changed = composer2.changedInstance(system);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new AddKeyAction(system, actionState, 2);
-                        composer2.f0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 key4 = (Function0)remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     boolean loading = (String)actionState.getValue() == null;
-                    t0.a_2 label = TextButtonStyles.lockLabel;
+                    ComposableLambdaImpl label = TextButtonStyles.lockLabel;
                     pending = actionState;
                     i0.N_2.e(key4, null, loading, null, null, null, null, null, null, label, composer2, 805306368, 506);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
                     pending = actionState;
-                    composer2.V(-1614067157);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-1614067157);
+                    composer2.end(false);
                 }
-                composer2.p(true);
+                composer2.end(true);
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 X.b0_2 measurePolicy2 = X.a0_2.b(X.j_2.g(spacing), alignment, composer2, 6);
-                int compositeKeyHash2 = composer2.P_3;
-                l0.f0_2 localMap2 = composer2.m();
+                int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 x0.o_2 materialized2 = x0.a_2.d(composer2, modifier);
-                composer2.Z();
-                if (composer2.O) {
-                    composer2.l(ctor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(ctor);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
-                l0.d_2.S(measurePolicy2, composer2, setMeasurePolicy);
-                l0.d_2.S(localMap2, composer2, setLocalMap);
-                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
+                Updater.set(measurePolicy2, composer2, setMeasurePolicy);
+                Updater.set(localMap2, composer2, setLocalMap);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                     Builders.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                 }
-                l0.d_2.S(materialized2, composer2, setModifier);
+                Updater.set(materialized2, composer2, setModifier);
                 String pendingValue = (String)pending.getValue();
-                l0.G0_2 powerAllowed = (l0.V_2)this.fourthArg;
+                State powerAllowed = (MutableState)this.fourthArg;
                 boolean enabled;
                 if (pendingValue == null && (Boolean)powerAllowed.getValue()) {
                     enabled = true;
                 } else {
                     enabled = false;
                 }
-                composer2.V(1610507923);
-                Object remembered1 = composer2.L();
-                l0.V_2 powerRequest = (l0.V_2)this.fifthArg;
+                composer2.startReplaceGroup(1610507923);
+                Object remembered1 = composer2.rememberedValue();
+                MutableState powerRequest = (MutableState)this.fifthArg;
                 if (remembered1 == empty) {
                     remembered1 = new StateResetTask(powerRequest, 21);
-                    composer2.f0(remembered1);
+                    composer2.updateRememberedValue(remembered1);
                 }
                 Function0 key5 = (Function0)remembered1;
-                composer2.p(false);
+                composer2.end(false);
                 i0.N_2.e(key5, null, enabled, null, null, null, null, null, null, TextButtonStyles.restartLabel, composer2, 805306374, 506);
-                composer2.V(1610511345);
-                Object remembered2 = composer2.L();
+                composer2.startReplaceGroup(1610511345);
+                Object remembered2 = composer2.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new StateResetTask(powerRequest, 22);
-                    composer2.f0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onClick3 = (Function0)remembered2;
-                composer2.p(false);
+                composer2.end(false);
                 i0.N_2.e(onClick3, null, enabled, null, null, null, null, null, null, TextButtonStyles.sleepLabel, composer2, 805306374, 506);
-                composer2.V(1610514644);
-                Object remembered3 = composer2.L();
+                composer2.startReplaceGroup(1610514644);
+                Object remembered3 = composer2.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new StateResetTask(powerRequest, 23);
-                    composer2.f0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function0 onClick4 = (Function0)remembered3;
-                composer2.p(false);
+                composer2.end(false);
                 i0.N_2.e(onClick4, null, enabled, null, null, null, null, null, null, TextButtonStyles.shutDownLabel, composer2, 805306374, 506);
-                composer2.p(true);
+                composer2.end(true);
                 if (!(Boolean)powerAllowed.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    d1.H_2 hintStyle2 = ((i0.M1_2)composer2.k(typographyKey)).l;
+                    d1.H_2 hintStyle2 = ((i0.M1_2)composer2.consume(typographyKey)).l;
                     i0.L1_2.b("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
                 }
                 break;
@@ -288,7 +295,7 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(String primaryText, String secondaryText, Context context, TokenStore tokenStore, MainActivity activity, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState) {
+    public ScreenContent(String primaryText, String secondaryText, Context context, TokenStore tokenStore, MainActivity activity, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.variant = 0;
         this.firstArg = primaryText;
         this.secondArg = secondaryText;

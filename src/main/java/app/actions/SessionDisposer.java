@@ -2,6 +2,8 @@ package app.actions;
 
 import android.net.ConnectivityManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.desktop.WebRtcDesktopSession;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
@@ -13,7 +15,7 @@ import n2.ResultKt;
 
 import org.webrtc.PeerConnectionFactory;
 
-public final class SessionDisposer implements l0.E_2 {
+public final class SessionDisposer implements DisposableEffectResult {
     public final RemoteFileClient files;
     public final NetworkChangeCallback networkCallback;
     public final LifecycleHandler observer;
@@ -23,7 +25,7 @@ public final class SessionDisposer implements l0.E_2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final WebRtcDesktopSession desktop;
 
-    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, l0.F_2 scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivityManager, NetworkChangeCallback networkCallback) {
+    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, DisposableEffectScope scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivityManager, NetworkChangeCallback networkCallback) {
         this.term = term;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;

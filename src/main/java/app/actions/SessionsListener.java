@@ -1,14 +1,15 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The terminal's session list listener: keeps the screen's session list and active session current. */
 public final class SessionsListener implements StateListUpdater {
     public final int kind;
-    public final l0.V_2 sessionsState;
-    public final l0.V_2 activeState;
+    public final MutableState sessionsState;
+    public final MutableState activeState;
 
-    public SessionsListener(int kind, l0.V_2 sessionsState, l0.V_2 activeState) {
+    public SessionsListener(int kind, MutableState sessionsState, MutableState activeState) {
         this.kind = kind;
         this.sessionsState = sessionsState;
         this.activeState = activeState;

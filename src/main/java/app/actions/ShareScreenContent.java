@@ -1,6 +1,10 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.AppColors;
 import app.ui2.AppTheme;
 import i0.x1_2;
@@ -30,32 +34,32 @@ public final class ShareScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                if ((iIntValue & 3) != 2 || !composer.C()) {
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     AppColors palette = AppTheme.getPalette(composer);
-                    composer.V(1763849422);
-                    Object objL = composer.L();
-                    if (objL == l0.l_2.a) {
-                        objL = l0.d_2.K(null, l0.P_2.O);
-                        composer.f0(objL);
+                    composer.startReplaceGroup(1763849422);
+                    Object objL = composer.rememberedValue();
+                    if (objL == Composer.Companion.getEmpty()) {
+                        objL = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(objL);
                     }
-                    l0.V_2 mutableState = (l0.V_2) objL;
-                    composer.p(false);
+                    MutableState mutableState = (MutableState) objL;
+                    composer.end(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     long scrim = E0.v_2.b(0.55f, palette.bg0);
-                    x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.entries, this.activity, this.query, mutableState), composer), composer, 12582918, 122);
+                    x1_2.a(fill, null, scrim, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1955580911, new AppScreens(palette, this.files, this.entries, this.activity, this.query, mutableState), composer), composer, 12582918, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) != 2 || !composer2.C()) {
-                    AppTheme.ThemedContent(t0.f_2.b(875872460, new ShareScreenContent(this.files, this.entries, this.activity, this.query, 0), composer2), composer2, 6);
+                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
+                    AppTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(875872460, new ShareScreenContent(this.files, this.entries, this.activity, this.query, 0), composer2), composer2, 6);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,15 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function1 that stores its argument in a state: typed text, or a listener's latest value. */
 public final class StateSetter implements Function1 {
-    public final l0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(l0.V_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

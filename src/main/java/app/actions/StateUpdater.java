@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.control.TokenStore;
@@ -20,13 +21,13 @@ public final class StateUpdater implements Function3, Function1 {
     public final Context context;
     public final TokenStore store;
     public final MainActivity activity;
-    public final l0.V_2 firstState;
-    public final l0.V_2 secondState;
-    public final l0.V_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final int kind;
 
-    public StateUpdater(Context context, TokenStore store, MainActivity activity, l0.V_2 firstState,
-                        l0.V_2 secondState, l0.V_2 thirdState, int kind) {
+    public StateUpdater(Context context, TokenStore store, MainActivity activity, MutableState firstState,
+                        MutableState secondState, MutableState thirdState, int kind) {
         this.context = context;
         this.store = store;
         this.activity = activity;

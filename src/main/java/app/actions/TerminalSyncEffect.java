@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /** Switches the terminal to the session waiting to be opened (a notification's session), then clears the wait. */
 public final class TerminalSyncEffect extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RiftLinkController terminal;
-    public final l0.V_2 pendingState;
+    public final MutableState pendingState;
 
-    public TerminalSyncEffect(RiftLinkController terminal, l0.V_2 pendingState, q2.d_2 continuation) {
+    public TerminalSyncEffect(RiftLinkController terminal, MutableState pendingState, q2.d_2 continuation) {
         super(2, continuation);
         this.terminal = terminal;
         this.pendingState = pendingState;

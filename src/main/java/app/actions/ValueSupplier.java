@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
@@ -60,7 +62,7 @@ public final class ValueSupplier implements Function0 {
                     throw ValueSupplier.<RuntimeException>rethrow(e);
                 }
             case 5:
-                return ((l0.Y_2)this.target).g();
+                return ((State)this.target).getValue();
             case 6:
                 ((c.i_2)this.target).z0("*/*");
                 return Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class ValueSupplier implements Function0 {
                 float size2 = ((Integer)this.target).intValue();
                 return Float.valueOf(size2 / 100.0f);
             default:
-                ((l0.c0_2)this.target).setValue(Boolean.TRUE);
+                ((SnapshotMutableState)this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

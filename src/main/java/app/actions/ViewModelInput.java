@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /** The log card's filter field, on the keyboard's action (kind 2): queries the logs again with the new filter. */
 public final class ViewModelInput implements Function1 {
     public final SystemChannel channel;
-    public final l0.V_2 errorState;
-    public final l0.V_2 loadingState;
-    public final l0.V_2 unitState;
-    public final l0.V_2 sinceState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState unitState;
+    public final MutableState sinceState;
     public final int kind;
 
-    public ViewModelInput(SystemChannel channel, l0.V_2 errorState, l0.V_2 loadingState, l0.V_2 unitState,
-            l0.V_2 sinceState, int kind) {
+    public ViewModelInput(SystemChannel channel, MutableState errorState, MutableState loadingState, MutableState unitState,
+            MutableState sinceState, int kind) {
         this.channel = channel;
         this.errorState = errorState;
         this.loadingState = loadingState;

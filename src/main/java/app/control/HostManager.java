@@ -3,6 +3,8 @@ package app.control;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.files2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import l0.c0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class HostManager {
     public static volatile String activePcId;
@@ -22,10 +24,10 @@ public final class HostManager {
     public static volatile ResolverMode mode;
     public static volatile String tailnetHost;
     public static final HostManager INSTANCE = new HostManager();
-    public static final c0_2 pcsFlow;
-    public static final c0_2 activePcFlow;
-    public static final c0_2 pathFlow;
-    public static final c0_2 nameFlow;
+    public static final SnapshotMutableState pcsFlow;
+    public static final SnapshotMutableState activePcFlow;
+    public static final SnapshotMutableState pathFlow;
+    public static final SnapshotMutableState nameFlow;
     public static final a3.r_2 httpClient;
 
     static {
@@ -34,11 +36,11 @@ public final class HostManager {
         cloudflareHost = "";
         currentHost = "";
         n2.s_2 emptyList = n2.s_2.J;
-        l0.P_2 policy = l0.P_2.O;
-        pcsFlow = l0.d_2.K(emptyList, policy);
-        activePcFlow = l0.d_2.K(null, policy);
-        pathFlow = l0.d_2.K("/", policy);
-        nameFlow = l0.d_2.K(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        pcsFlow = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        activePcFlow = SnapshotStateKt.mutableStateOf(null, policy);
+        pathFlow = SnapshotStateKt.mutableStateOf("/", policy);
+        nameFlow = SnapshotStateKt.mutableStateOf(null, policy);
         a3.q_2 httpClientBuilder = new a3.q_2();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         httpClientBuilder.a(700L, timeUnit);

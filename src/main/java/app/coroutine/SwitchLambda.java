@@ -1,5 +1,12 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import graphics.LayerScope;
 import graphics.RectConversions;
 
@@ -44,8 +51,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import runtime.RecomposeLoop;
-import runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.Recomposer.State;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
@@ -96,24 +103,24 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return oldParent != null ? count + 1 : count;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) scope;
+                Composer composer = (Composer) scope;
                 if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List children = (List) this.target;
                     int size = children.size();
                     int index = 0;
                     while (index < size) {
                         Function2 child = (Function2) children.get(index);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         node.ComposeUiNode.Companion.getClass();
                         node.ComposeFactory factory = node.ComposeUiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Builders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         child.invoke(composer, 0);
@@ -147,7 +154,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return true;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) scope;
+                Composer composer = (Composer) scope;
                 if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((platform.ComposeViewContent) this.target).content(0, composer);
                 } else {
@@ -156,7 +163,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return Unit.INSTANCE;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) scope;
+                Composer composer = (Composer) scope;
                 if ((((Number) bezierEvaluator).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LayoutScope layoutScope = LayoutScope.INSTANCE;
                     Integer changedFlags = 6;
@@ -179,7 +186,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return new unit.PixelOffset(offset);
             }
             case 8: {
-                saveable.SaveScope saveScope = (saveable.SaveScope) scope;
+                SaveableHolder saveScope = (SaveableHolder) scope;
                 long selectionId = ((Number) bezierEvaluator).longValue();
                 if (RecomposeScope.hasSelection((BezierEvaluator) this.target, selectionId)) {
                     return Long.valueOf(selectionId);
@@ -265,10 +272,10 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             }
             case 13: {
                 Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
-                RecomposeLoop recomposer = (RecomposeLoop) this.target;
+                Snapshot appliedSnapshot = (Snapshot) bezierEvaluator;
+                Recomposer recomposer = (Recomposer) this.target;
                 synchronized (recomposer.stateLock) {
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((State) recomposer._state.getValue()).compareTo(State.Idle) >= 0) {
                         SlotSet invalidations = recomposer.snapshotInvalidations;
                         if (changed instanceof wrappers.SetWrapper) {
                             // Walks the occupied slots of the wrapped set, eight metadata bytes per group.
@@ -286,7 +293,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                                             if ((group & 0xFFL) < 128L) {
                                                 int elementIndex = (groupIndex << 3) + slot;
                                                 Object element = elements[elementIndex];
-                                                if (!(element instanceof snapshot.StateHolder) || ((snapshot.StateHolder) element).isReadIn(1)) {
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                                     invalidations.add(element);
                                                 }
                                             }
@@ -305,7 +312,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                             }
                         } else {
                             for (Object element : changed) {
-                                if (!(element instanceof snapshot.StateHolder) || ((snapshot.StateHolder) element).isReadIn(1)) {
+                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                     invalidations.add(element);
                                 }
                             }
@@ -321,12 +328,12 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             }
             case 14: {
                 Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
+                Snapshot appliedSnapshot = (Snapshot) bezierEvaluator;
                 if (!(changed instanceof wrappers.SetWrapper)) {
                     Iterable items = (Iterable) changed;
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                         for (Object item : items) {
-                            if (item instanceof snapshot.StateHolder && !((snapshot.StateHolder) item).isReadIn(4)) {
+                            if (item instanceof StateObjectImpl && !((StateObjectImpl) item).isReadIn(4)) {
                                 continue;
                             }
                             ((channels.ChannelBuffer) this.target).trySend(changed);
@@ -349,7 +356,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                                     if ((group & 0xFFL) < 128L) {
                                         int elementIndex = (groupIndex << 3) + slot;
                                         Object element = elements[elementIndex];
-                                        if (!(element instanceof snapshot.StateHolder) || ((snapshot.StateHolder) element).isReadIn(4)) {
+                                        if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(4)) {
                                             ((channels.ChannelBuffer) this.target).trySend(changed);
                                             return Unit.INSTANCE;
                                         }
@@ -370,13 +377,13 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return Unit.INSTANCE;
             }
             case 15: {
-                saveable.SaveScope saveScope = (saveable.SaveScope) scope;
+                SaveableHolder saveScope = (SaveableHolder) scope;
                 List items = (List) ((Function2) this.target).invoke(saveScope, bezierEvaluator);
                 int size = items.size();
                 while (observer < size) {
                     Object item = items.get(observer);
                     if (item != null) {
-                        saveable.SaveableRegistry registry = saveScope.registry;
+                        SaveableStateRegistry registry = saveScope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             throw new IllegalArgumentException("item can't be saved");
                         }
@@ -390,10 +397,10 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             }
             case 16: {
                 Set<Object> changed = (Set) scope;
-                snapshot.StateSnapshot appliedSnapshot = (snapshot.StateSnapshot) bezierEvaluator;
+                Snapshot appliedSnapshot = (Snapshot) bezierEvaluator;
                 // Merges the changed set into the pending changes with a compare-and-set retry loop.
                 while (true) {
-                    snapshot.StateObserver stateObserver = (snapshot.StateObserver) this.target;
+                    SnapshotStateObserver stateObserver = (SnapshotStateObserver) this.target;
                     AtomicReference pending = stateObserver.pendingChanges;
                     Object current = pending.get();
                     Collection objArray;
@@ -403,7 +410,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                         objArray = collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
-                            runtime.ChangedFlagsKt.runtimeError("Unexpected notification");
+                            ComposerKt.composeRuntimeError("Unexpected notification");
                             throw null;
                         }
                         Collection previous = (Collection) current;
@@ -411,7 +418,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                     }
                     do {
                         if (pending.compareAndSet(current, objArray)) {
-                            if (snapshot.StateObserver.drainChanges(stateObserver)) {
+                            if (SnapshotStateObserver.drainChanges(stateObserver)) {
                                 tasks.IndexedTask task = new tasks.IndexedTask(stateObserver, 12);
                                 ((Function1) stateObserver.onChangedExecutor).invoke(task);
                             }
@@ -428,7 +435,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                     lambdas.ArityChecks.checkArity(3, factory);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     Integer changedFlags = 0;
-                    runtime.Composer composer = (runtime.Composer) this.target;
+                    Composer composer = (Composer) this.target;
                     element = ui.ModifierMaterializer.materialize(composer, (ui.ModifierChain) ((Function3) factory).invoke(emptyModifier, composer, changedFlags));
                 }
                 return outer.then(element);

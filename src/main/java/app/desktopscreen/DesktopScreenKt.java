@@ -8,6 +8,14 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,30 +56,30 @@ public final class DesktopScreenKt {
     private DesktopScreenKt() {
     }
 
-    public static final void DesktopScreen(WebRtcDesktopSession desktop, l0.p_2 composer, int changed) {
-        composer.V(-1524097461);
+    public static final void DesktopScreen(WebRtcDesktopSession desktop, Composer composer, int changed) {
+        composer.startReplaceGroup(-1524097461);
         RiftColors colors = AppTheme.getPalette(composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         View view = ((Activity) context).getWindow().getDecorView();
         SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", 0);
-        l0.V_2 statusState = remember(composer, "connecting\u2026");
-        l0.V_2 pausedState = remember(composer, desktop.paused);
-        l0.V_2 feedbackState = remember(composer, "");
-        l0.V_2 ctrlState = remember(composer, false);
-        l0.V_2 shiftState = remember(composer, false);
-        l0.V_2 viewportState = remember(composer, new ViewportTransform());
-        l0.V_2 lastClickState = remember(composer, 0L);
-        l0.V_2 naturalState = remember(composer, prefs.getBoolean("trackpad_natural_scroll", false));
-        l0.V_2 aspectState = remember(composer, 16f / 9f);
-        Object effectSlot = composer.L();
-        if (composer.h(desktop) || effectSlot == l0.l_2.a) {
+        MutableState statusState = remember(composer, "connecting\u2026");
+        MutableState pausedState = remember(composer, desktop.paused);
+        MutableState feedbackState = remember(composer, "");
+        MutableState ctrlState = remember(composer, false);
+        MutableState shiftState = remember(composer, false);
+        MutableState viewportState = remember(composer, new ViewportTransform());
+        MutableState lastClickState = remember(composer, 0L);
+        MutableState naturalState = remember(composer, prefs.getBoolean("trackpad_natural_scroll", false));
+        MutableState aspectState = remember(composer, 16f / 9f);
+        Object effectSlot = composer.rememberedValue();
+        if (composer.changedInstance(desktop) || effectSlot == Composer.Companion.getEmpty()) {
             effectSlot = new SessionEffect(desktop, statusState, aspectState);
-            composer.f0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
-        composer.p(false);
-        l0.d_2.d(desktop, (Function1) effectSlot, composer);
+        composer.end(false);
+        EffectsKt.DisposableEffect(desktop, (Function1) effectSlot, composer);
         // A new video size resets the zoom.
-        l0.d_2.g(aspectState.getValue(), composer, new InitStateCoroutine(viewportState, null));
+        EffectsKt.LaunchedEffect(aspectState.getValue(), composer, new InitStateCoroutine(viewportState, null));
         boolean natural = (Boolean) naturalState.getValue();
         // Raw Kotlin function types: the launcher's parameters are typed () -> Long, (String) -> Unit ...
         Function0 thud = new HapticFeedbackAction(view, 1, true);
@@ -87,30 +95,30 @@ public final class DesktopScreenKt {
                 natural, tick, clicked, fling);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-        int columnHash = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion));
         U0.i_2 columnFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, U0.j_2.d);
         i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
-        composer.V(-1524090111);
+        composer.startReplaceGroup(-1524090111);
         if (((String) statusState.getValue()).endsWith("tap Retry")) {
             AppUtilsKt.ActionItem("Retry", new Retry(desktop), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
             i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
@@ -125,27 +133,27 @@ public final class DesktopScreenKt {
             Panel panel = new Panel(desktop, view, feedbackState, ctrlState, shiftState, naturalState, prefs,
                     pausedState, row);
             X.E_2.a(androidx.compose.foundation.layout.c_2.d(companion), null, null, Integer.MAX_VALUE,
-                    Integer.MAX_VALUE, null, t0.f_2.b(-1524056199 + row, panel, composer), composer, 0);
+                    Integer.MAX_VALUE, null, ComposableLambdaKt.rememberComposableLambda(-1524056199 + row, panel, composer), composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    private static l0.V_2 remember(l0.p_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == l0.l_2.a) {
-            slot = l0.d_2.K(initial, l0.P_2.O);
-            composer.f0(slot);
+    private static MutableState remember(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
         }
-        return (l0.V_2) slot;
+        return (MutableState) slot;
     }
 
     /** While the tab shows, the session is active: its status and video size go to the screen, and it negotiates. */
     public static final class SessionEffect implements Function1 {
         public final WebRtcDesktopSession desktop;
-        public final l0.V_2 statusState;
-        public final l0.V_2 aspectState;
+        public final MutableState statusState;
+        public final MutableState aspectState;
 
-        public SessionEffect(WebRtcDesktopSession desktop, l0.V_2 statusState, l0.V_2 aspectState) {
+        public SessionEffect(WebRtcDesktopSession desktop, MutableState statusState, MutableState aspectState) {
             this.desktop = desktop;
             this.statusState = statusState;
             this.aspectState = aspectState;
@@ -161,7 +169,7 @@ public final class DesktopScreenKt {
             } catch (LinkageError e) {
                 unavailable(desktop, e);
             }
-            return (l0.E_2) () -> {
+            return (DisposableEffectResult) () -> {
                 desktop.active = false;
                 desktop.stop();
                 desktop.stateSetter = null;
@@ -198,9 +206,9 @@ public final class DesktopScreenKt {
 
     /** The desktop's width/height: set when the stream's size is known (video size listener), read by the touchpad. */
     public static final class AspectRatio implements progress.ProgressListener, Function0 {
-        public final l0.V_2 state;
+        public final MutableState state;
 
-        public AspectRatio(l0.V_2 state) {
+        public AspectRatio(MutableState state) {
             this.state = state;
         }
 
@@ -257,12 +265,12 @@ public final class DesktopScreenKt {
     public static final class Panel implements Function3 {
         public final WebRtcDesktopSession desktop;
         public final View view;
-        public final l0.V_2 feedbackState, ctrlState, shiftState, naturalState, pausedState;
+        public final MutableState feedbackState, ctrlState, shiftState, naturalState, pausedState;
         public final SharedPreferences prefs;
         public final int row;
 
-        public Panel(WebRtcDesktopSession desktop, View view, l0.V_2 feedbackState, l0.V_2 ctrlState,
-                l0.V_2 shiftState, l0.V_2 naturalState, SharedPreferences prefs, l0.V_2 pausedState, int row) {
+        public Panel(WebRtcDesktopSession desktop, View view, MutableState feedbackState, MutableState ctrlState,
+                MutableState shiftState, MutableState naturalState, SharedPreferences prefs, MutableState pausedState, int row) {
             this.desktop = desktop;
             this.view = view;
             this.feedbackState = feedbackState;
@@ -276,7 +284,7 @@ public final class DesktopScreenKt {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            l0.p_2 composer = (l0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if (row == 0) {
                 String[] buttons = {"Left", "Middle", "Right"};
                 for (int i = 0; i < 3; i++) {
@@ -310,9 +318,9 @@ public final class DesktopScreenKt {
     /** Pause / Resume: stops or restarts the video without leaving the tab. */
     public static final class PauseToggle implements Function0 {
         public final WebRtcDesktopSession desktop;
-        public final l0.V_2 pausedState;
+        public final MutableState pausedState;
 
-        public PauseToggle(WebRtcDesktopSession desktop, l0.V_2 pausedState) {
+        public PauseToggle(WebRtcDesktopSession desktop, MutableState pausedState) {
             this.desktop = desktop;
             this.pausedState = pausedState;
         }

@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.runtime.MutableState;
 import app.files.OpenFile;
 import app.files.RemoteFileClient;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class SaveContent implements Function1 {
     public final RemoteFileClient controller;
     public final OpenFile openFile;
-    public final l0.V_2 openFileState;
+    public final MutableState openFileState;
     public final int kind;
 
-    public SaveContent(RemoteFileClient controller, OpenFile openFile, l0.V_2 openFileState, int kind) {
+    public SaveContent(RemoteFileClient controller, OpenFile openFile, MutableState openFileState, int kind) {
         this.controller = controller;
         this.openFile = openFile;
         this.openFileState = openFileState;

@@ -5,6 +5,14 @@ import A.f0_2;
 
 import E0.K_2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.ActionTask;
@@ -121,9 +129,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import l0.P_2;
-import l0.V_2;
-import l0.i0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import m2.n_2;
 
@@ -513,23 +521,23 @@ public abstract class AppUtils {
         return listOf(element);
     }
 
-    public static final OpenFile getFileInfo(V_2 mutableState) {return (OpenFile) mutableState.getValue();}
+    public static final OpenFile getFileInfo(MutableState mutableState) {return (OpenFile) mutableState.getValue();}
 
-    public static final FileEntry getPendingOperation(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
+    public static final FileEntry getPendingOperation(MutableState mutableState) {return (FileEntry) mutableState.getValue();}
 
-    public static final m2.f_2 getSearchResult(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
+    public static final m2.f_2 getSearchResult(MutableState mutableState) {return (m2.f_2) mutableState.getValue();}
 
-    public static final j1.z_2 getTreeInfo(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
+    public static final j1.z_2 getTreeInfo(MutableState mutableState) {return (j1.z_2) mutableState.getValue();}
 
-    public static final FileEntry getDeleteTarget(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
+    public static final FileEntry getDeleteTarget(MutableState mutableState) {return (FileEntry) mutableState.getValue();}
 
-    public static final boolean isBooleanTrue(V_2 mutableState) {return (Boolean) mutableState.getValue();}
+    public static final boolean isBooleanTrue(MutableState mutableState) {return (Boolean) mutableState.getValue();}
 
-    public static final String getStringValue(V_2 mutableState) {return (String) mutableState.getValue();}
+    public static final String getStringValue(MutableState mutableState) {return (String) mutableState.getValue();}
 
-    public static final boolean isTrue(V_2 mutableState) {return (Boolean) mutableState.getValue();}
+    public static final boolean isTrue(MutableState mutableState) {return (Boolean) mutableState.getValue();}
 
-    public static final void setBooleanValue(V_2 mutableState, boolean z) {mutableState.setValue(z);}
+    public static final void setBooleanValue(MutableState mutableState, boolean z) {mutableState.setValue(z);}
 
     public static f0_2 buildCameraQuirks(o_2 characteristics) {
         ArrayList linkedList = new ArrayList<>();
@@ -624,40 +632,40 @@ public abstract class AppUtils {
         return new f0_2(linkedList);
     }
 
-    public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, l0.p_2 composer, int changed) {
-        composer.X(-1054292257);
+    public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1054292257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f("Delete") ? 256 : 128;
+            dirty |= composer.changed("Delete") ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(true) ? 2048 : 1024;
+            dirty |= composer.changed(true) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onDismiss) ? 131072 : 65536) : dirty;
-        if ((0x12493 & flags) == 74898 && composer.C()) {
-            composer.Q();
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 131072 : 65536) : dirty;
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            N_2.a(onDismiss, t0.f_2.b(1549911447, new DialogContent(0, onConfirm, colors), composer), null,
-                    t0.f_2.b(-67529003, new DialogButton(onDismiss, 0), composer), null,
-                    t0.f_2.b(-1684969453, new MessageText(title, 1), composer),
-                    t0.f_2.b(-346206030, new MessageText(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            N_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1549911447, new DialogContent(0, onConfirm, colors), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-67529003, new DialogButton(onDismiss, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1684969453, new MessageText(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-346206030, new MessageText(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, flags >> 15 & 0xe | 0x1b0c30, 0);
         }
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(title, message, onConfirm, onDismiss, changed, 2);
+            scope.block = new DialogRestart(title, message, onConfirm, onDismiss, changed, 2);
         }
     }
 
@@ -782,33 +790,33 @@ public abstract class AppUtils {
         return new Origins(primary, fallback, lan);
     }
 
-    public static final void showActionButtons(String title, Function0 onMove, Function0 onDelete, Function0 onDismiss, l0.p_2 composer, int changed) {
-        composer.X(-667617068);
+    public static final void showActionButtons(String title, Function0 onMove, Function0 onDelete, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-667617068);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onMove) ? 32 : 16;
+            dirty |= composer.changedInstance(onMove) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDelete) ? 256 : 128;
+            dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new RenameDialogContent(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
+            M0.c_2.d(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1140752619, new RenameDialogContent(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart((Object) title, onMove, onDelete, onDismiss, changed, 0);
+            scope.block = new DialogRestart((Object) title, onMove, onDelete, onDismiss, changed, 0);
         }
     }
 
@@ -926,25 +934,25 @@ public abstract class AppUtils {
     }
 
     public static final void renderFileRow(long color, String name, boolean isDirectory, String detail, Function0 onClick, Function0 onDownload,
-            Function0 onLongClick, l0.p_2 composer, int changed, int defaults) {
-        composer.X(855973311);
+            Function0 onLongClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(855973311);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isDirectory) ? 256 : 128;
+            dirty |= composer.changed(isDirectory) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(detail) ? 2048 : 1024;
+            dirty |= composer.changed(detail) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int downloadDefault = defaults & 0x20;
         Function0 download;
@@ -953,7 +961,7 @@ public abstract class AppUtils {
             download = onDownload;
         } else if ((0x30000 & changed) == 0) {
             download = onDownload;
-            dirty |= composer.h(onDownload) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDownload) ? 131072 : 65536;
         } else {
             download = onDownload;
         }
@@ -964,12 +972,12 @@ public abstract class AppUtils {
             longClick = onLongClick;
         } else if ((0x180000 & changed) == 0) {
             longClick = onLongClick;
-            dirty |= composer.h(onLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
         } else {
             longClick = onLongClick;
         }
-        if ((dirty & 0x92493) == 599186 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             download = downloadDefault != 0 ? null : download;
             if (longClickDefault != 0) {
@@ -983,27 +991,27 @@ public abstract class AppUtils {
             x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, endPadding, verticalPadding);
             x0.f_2 centerVertically = x0.b_2.T;
             b0_2 rowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
-            l0.f0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 rowModifier = x0.a_2.d(composer, padded);
             U0.k_2.H.getClass();
             U0.i_2 constructor = U0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U0.h_2 setMeasurePolicy = U0.j_2.f;
-            l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             U0.h_2 setLocals = U0.j_2.e;
-            l0.d_2.S(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
-            l0.d_2.S(rowModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             float iconSize = 11;
             x0.o_2 dotModifier = v_2.g(androidx.compose.foundation.layout.c_2.i(base, iconSize), b0.e_2.a(3));
             long dotColor = E0.v_2.b(isDirectory ? 0.9F : 0.35F, color);
@@ -1015,256 +1023,256 @@ public abstract class AppUtils {
             i1.k_2 weight = isDirectory ? i1.k_2.M : i1.k_2.L;
             L1_2.b(name, c0_2.a(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55256);
-            composer.V(1500844778);
+            composer.startReplaceGroup(1500844778);
             if (detail != null) {
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(endPadding));
                 H_2 detailStyle = i0.K_2.a(composer).n;
                 L1_2.b(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                         dirty >> 9 & 0xe, 0, 65530);
             }
-            composer.p(false);
-            composer.V(1500852152);
+            composer.end(false);
+            composer.startReplaceGroup(1500852152);
             if (download != null) {
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                 x0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(v_2.g(androidx.compose.foundation.layout.c_2.i(base, 44),
                         b0.e_2.a(iconSize)), colors.buttonFill, rectangle);
                 b0.d_2 buttonShape = b0.e_2.a(iconSize);
                 x0.o_2 bordered = y.c_2.n(buttonBackground, 1, colors.border, buttonShape);
-                composer.V(1500860382);
+                composer.startReplaceGroup(1500860382);
                 int downloadChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object downloadSlot = composer.L();
-                if (downloadChanged != 0 || downloadSlot == l0.l_2.a) {
+                Object downloadSlot = composer.rememberedValue();
+                if (downloadChanged != 0 || downloadSlot == Composer.Companion.getEmpty()) {
                     downloadSlot = new ActionWrapper(download, 9);
-                    composer.f0(downloadSlot);
+                    composer.updateRememberedValue(downloadSlot);
                 }
                 Function0 downloadAction = (Function0) downloadSlot;
-                composer.p(false);
+                composer.end(false);
                 x0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, null, bordered, downloadAction, false);
                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
-                int boxKey = composer.P_3;
-                l0.f0_2 boxLocals = composer.m();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 boxModifier = x0.a_2.d(composer, buttonModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-                l0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
+                Updater.set(boxPolicy, composer, setMeasurePolicy);
+                Updater.set(boxLocals, composer, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
-                l0.d_2.S(boxModifier, composer, setModifier);
+                Updater.set(boxModifier, composer, setModifier);
                 H_2 iconStyle = i0.K_2.a(composer).h;
                 L1_2.b("\u2193", AppTheme.labelModifier("Download to phone"), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, iconStyle, composer, 6, 0, 65528);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileRowRestart(color, name, isDirectory, detail, onClick, download, longClick, changed, defaults);
+            scope.block = new FileRowRestart(color, name, isDirectory, detail, onClick, download, longClick, changed, defaults);
         }
     }
 
     public static final void renderFileDialog(String name, String content, int maxLines, boolean isWorkspace, Function1 onSave, Function0 onDismiss,
-            x0.o_2 modifier, String title, Function1 onContentChange, l0.p_2 composer, int i) {
+            x0.o_2 modifier, String title, Function1 onContentChange, Composer composer, int i) {
         String original = content;
         String pending = title;
-        composer.X(265508051);
+        composer.startRestartGroup(265508051);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(name) ? 4 : 2) | i;
+            i2 = (composer.changed(name) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.f(content) ? 32 : 16;
+            i2 |= composer.changed(content) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.d(maxLines) ? 256 : 128;
+            i2 |= composer.changed(maxLines) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.g(isWorkspace) ? 2048 : 1024;
+            i2 |= composer.changed(isWorkspace) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onSave) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onSave) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+            i2 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
-            i2 |= composer.f(modifier) ? 1048576 : 524288;
+            i2 |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i2 |= composer.f(title) ? 8388608 : 4194304;
+            i2 |= composer.changed(title) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            i2 |= composer.h(onContentChange) ? 67108864 : 33554432;
+            i2 |= composer.changedInstance(onContentChange) ? 67108864 : 33554432;
         }
-        if ((i2 & 0x2492493) == 38347922 && composer.C()) {
-            composer.Q();
+        if ((i2 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            P_2 empty = l0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             RiftColors colors = AppTheme.colors(composer);
-            composer.V(-1497673932);
+            composer.startReplaceGroup(-1497673932);
             int nameBits = i2 & 0xe;
             int nameChanged = nameBits == 4 ? 1 : 0;
-            Object editingSlot = composer.L();
-            P_2 policy = P_2.O;
+            Object editingSlot = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameChanged != 0 || editingSlot == empty) {
-                editingSlot = l0.d_2.K(title != null, policy);
-                composer.f0(editingSlot);
+                editingSlot = SnapshotStateKt.mutableStateOf(title != null, policy);
+                composer.updateRememberedValue(editingSlot);
             }
-            V_2 editingState = (V_2) editingSlot;
-            composer.p(false);
-            composer.V(-1497671593);
+            MutableState editingState = (MutableState) editingSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-1497671593);
             int nameChanged2 = nameBits == 4 ? 1 : 0;
-            Object textSlot = composer.L();
+            Object textSlot = composer.rememberedValue();
             if (nameChanged2 != 0 || textSlot == empty) {
-                textSlot = l0.d_2.K(title == null ? original : pending, policy);
-                composer.f0(textSlot);
+                textSlot = SnapshotStateKt.mutableStateOf(title == null ? original : pending, policy);
+                composer.updateRememberedValue(textSlot);
             }
-            V_2 textState = (V_2) textSlot;
-            composer.p(false);
-            composer.V(-1497669237);
-            boolean callbackChanged = (0xe000000 & i2) == 67108864 | composer.f(editingState) | composer.f(textState);
-            Object callbackSlot = composer.L();
+            MutableState textState = (MutableState) textSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-1497669237);
+            boolean callbackChanged = (0xe000000 & i2) == 67108864 | composer.changed(editingState) | composer.changed(textState);
+            Object callbackSlot = composer.rememberedValue();
             if (callbackChanged || callbackSlot == empty) {
                 callbackSlot = new ContentCallback(onContentChange, editingState, textState, 0);
-                composer.f0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             Function0 reportChange = (Function0) callbackSlot;
-            composer.p(false);
-            l0.d_2.h(reportChange, composer);
-            composer.V(-1497667220);
+            composer.end(false);
+            EffectsKt.SideEffect(reportChange, composer);
+            composer.startReplaceGroup(-1497667220);
             int contentBits = i2 & 0x70;
             int linesChanged = (nameBits == 4 ? 1 : 0) | (contentBits == 32 ? 1 : 0);
-            Object linesSlot = composer.L();
+            Object linesSlot = composer.rememberedValue();
             if (linesChanged != 0 || linesSlot == empty) {
                 linesSlot = I2.j_2.B0(content, new char[]{'\n'});
-                composer.f0(linesSlot);
+                composer.updateRememberedValue(linesSlot);
             }
             List list = (List) linesSlot;
-            composer.p(false);
+            composer.end(false);
             Y.x_2 listState = A_2.a(composer);
-            composer.V(-1497663451);
+            composer.startReplaceGroup(-1497663451);
             int nameChanged3 = nameBits == 4 ? 1 : 0;
-            Object discardSlot = composer.L();
+            Object discardSlot = composer.rememberedValue();
             if (nameChanged3 != 0 || discardSlot == empty) {
-                discardSlot = l0.d_2.K(Boolean.FALSE, policy);
-                composer.f0(discardSlot);
+                discardSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(discardSlot);
             }
-            V_2 discardState = (V_2) discardSlot;
-            composer.p(false);
-            composer.V(-1497658942);
-            boolean backChanged = composer.f(editingState) | composer.f(textState) | contentBits == 32 | composer.f(discardState)
+            MutableState discardState = (MutableState) discardSlot;
+            composer.end(false);
+            composer.startReplaceGroup(-1497658942);
+            boolean backChanged = composer.changed(editingState) | composer.changed(textState) | contentBits == 32 | composer.changed(discardState)
                     | (i2 & 0x70000) == 131072;
-            Object backSlot = composer.L();
+            Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
                 ShareLaunchTask back = new ShareLaunchTask(content, (Function0) onDismiss, editingState, textState, discardState);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
                 backSlot = back;
             }
             Function0 backAction = (Function0) backSlot;
-            composer.p(false);
-            composer.V(-1497653272);
-            boolean backActionChanged = composer.f(backAction);
-            Object handlerSlot = composer.L();
+            composer.end(false);
+            composer.startReplaceGroup(-1497653272);
+            boolean backActionChanged = composer.changed(backAction);
+            Object handlerSlot = composer.rememberedValue();
             if (backActionChanged || handlerSlot == empty) {
                 handlerSlot = new ActionWrapper(backAction, 7);
-                composer.f0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             Function0 backHandler = (Function0) handlerSlot;
-            composer.p(false);
+            composer.end(false);
             C2.a_2.b(false, backHandler, composer, 0, 1);
-            composer.V(-1497652230);
+            composer.startReplaceGroup(-1497652230);
             if ((Boolean) discardState.getValue()) {
-                composer.V(-1497650377);
-                boolean discardChanged = composer.f(discardState);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(-1497650377);
+                boolean discardChanged = composer.changed(discardState);
+                Object dismissSlot = composer.rememberedValue();
                 if (discardChanged || dismissSlot == empty) {
                     dismissSlot = new DismissAction(discardState, 10);
-                    composer.f0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismissDiscard = (Function0) dismissSlot;
-                composer.p(false);
-                N_2.a(dismissDiscard, t0.f_2.b(598810918, new DiscardDialogButton(discardState, textState, content, editingState), composer), null,
-                        t0.f_2.b(-1125797404, new KeepEditingButton(discardState, 0), composer), null, DialogPromptContent.discardTitle,
-                        t0.f_2.b(582257409, new MessageText(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
+                composer.end(false);
+                N_2.a(dismissDiscard, ComposableLambdaKt.rememberComposableLambda(598810918, new DiscardDialogButton(discardState, textState, content, editingState), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1125797404, new KeepEditingButton(discardState, 0), composer), null, DialogPromptContent.discardTitle,
+                        ComposableLambdaKt.rememberComposableLambda(582257409, new MessageText(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             }
-            composer.p(false);
+            composer.end(false);
             Integer lineKey = maxLines;
-            composer.V(-1497634088);
+            composer.startReplaceGroup(-1497634088);
             int lineBits = i2 & 0x380;
-            boolean scrollChanged = lineBits == 256 | composer.h(list) | composer.f(listState);
-            Object scrollSlot = composer.L();
+            boolean scrollChanged = lineBits == 256 | composer.changedInstance(list) | composer.changed(listState);
+            Object scrollSlot = composer.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
                 scrollSlot = new ScrollToLine(maxLines, list, listState, null);
-                composer.f0(scrollSlot);
+                composer.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
-            composer.p(false);
-            l0.d_2.f(name, lineKey, scrollEffect, composer);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(name, lineKey, scrollEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x0.o_2 columnBase = modifier.e(fillMaxSize);
             X.u_2 columnPolicy = s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-            int columnKey = composer.P_3;
-            l0.f0_2 columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 columnModifier = x0.a_2.d(composer, columnBase);
             U0.k_2.H.getClass();
             U0.i_2 constructor = U0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U0.h_2 setMeasurePolicy = U0.j_2.f;
-            l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             U0.h_2 setLocals = U0.j_2.e;
-            l0.d_2.S(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
-            l0.d_2.S(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             x0.l_2 base = x0.l_2.a;
             x0.o_2 headerBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, K_2.a_3), 12, 10);
             x0.f_2 centerVertically = x0.b_2.T;
             float gap = 6;
             b0_2 rowPolicy = a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
-            int rowKey = composer.P_3;
-            l0.f0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 rowModifier = x0.a_2.d(composer, headerBase);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
-            l0.d_2.S(rowModifier, composer, setModifier);
+            Updater.set(rowModifier, composer, setModifier);
             H_2 iconStyle = i0.K_2.a(composer).h;
             x0.o_2 backClip = v_2.g(base, b0.e_2.a(gap));
-            composer.V(-2005209434);
-            boolean backActionChanged2 = composer.f(backAction);
-            Object backClickSlot = composer.L();
+            composer.startReplaceGroup(-2005209434);
+            boolean backActionChanged2 = composer.changed(backAction);
+            Object backClickSlot = composer.rememberedValue();
             if (backActionChanged2 || backClickSlot == empty) {
                 backClickSlot = new ActionWrapper(backAction, 8);
-                composer.f0(backClickSlot);
+                composer.updateRememberedValue(backClickSlot);
             }
             Function0 backClick = (Function0) backClickSlot;
-            composer.p(false);
+            composer.end(false);
             L1_2.b("\u2190",
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
@@ -1274,21 +1282,21 @@ public abstract class AppUtils {
             H_2 headingStyle = i0.K_2.a(composer).m;
             L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
-            composer.V(-2005194053);
+            composer.startReplaceGroup(-2005194053);
             if (isWorkspace) {
                 if ((Boolean) editingState.getValue()) {
-                    composer.V(-2031441939);
+                    composer.startReplaceGroup(-2031441939);
                     H_2 cancelStyle = i0.K_2.a(composer).m;
                     x0.o_2 cancelClip = v_2.g(base, b0.e_2.a(gap));
-                    composer.V(-2005186113);
-                    boolean cancelChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
-                    Object cancelSlot = composer.L();
+                    composer.startReplaceGroup(-2005186113);
+                    boolean cancelChanged = composer.changed(textState) | contentBits == 32 | composer.changed(editingState);
+                    Object cancelSlot = composer.rememberedValue();
                     if (cancelChanged || cancelSlot == empty) {
                         cancelSlot = new EditToggle(content, textState, editingState, 0);
-                        composer.f0(cancelSlot);
+                        composer.updateRememberedValue(cancelSlot);
                     }
                     Function0 cancelAction = (Function0) cancelSlot;
-                    composer.p(false);
+                    composer.end(false);
                     x0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(7, null, cancelClip, cancelAction, false);
                     float buttonHorizontal = 8;
                     float buttonVertical = 2;
@@ -1298,285 +1306,285 @@ public abstract class AppUtils {
                     H_2 saveStyle = i0.K_2.a(composer).m;
                     i1.k_2 bold = i1.k_2.N;
                     x0.o_2 saveClip = v_2.g(base, b0.e_2.a(gap));
-                    composer.V(-2005174179);
-                    boolean saveChanged = (i2 & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
-                    Object saveSlot = composer.L();
+                    composer.startReplaceGroup(-2005174179);
+                    boolean saveChanged = (i2 & 0xe000) == 16384 | composer.changed(textState) | composer.changed(editingState);
+                    Object saveSlot = composer.rememberedValue();
                     if (saveChanged || saveSlot == empty) {
                         saveSlot = new ContentCallback(onSave, textState, editingState, 1);
-                        composer.f0(saveSlot);
+                        composer.updateRememberedValue(saveSlot);
                     }
                     Function0 saveAction = (Function0) saveSlot;
-                    composer.p(false);
+                    composer.end(false);
                     L1_2.b("Save",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, saveClip,
                             saveAction, false), buttonHorizontal, buttonVertical), colors.primaryText, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 196614, 0, 65496);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-2030723390);
+                    composer.startReplaceGroup(-2030723390);
                     H_2 editStyle = i0.K_2.a(composer).m;
                     x0.o_2 editClip = v_2.g(base, b0.e_2.a(gap));
-                    composer.V(-2005162594);
-                    boolean editChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
-                    Object editSlot = composer.L();
+                    composer.startReplaceGroup(-2005162594);
+                    boolean editChanged = composer.changed(textState) | contentBits == 32 | composer.changed(editingState);
+                    Object editSlot = composer.rememberedValue();
                     if (editChanged || editSlot == empty) {
                         editSlot = new EditToggle(content, textState, editingState, 1);
-                        composer.f0(editSlot);
+                        composer.updateRememberedValue(editSlot);
                     }
                     Function0 editAction = (Function0) editSlot;
-                    composer.p(false);
+                    composer.end(false);
                     L1_2.b("Edit",
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, editClip,
                             editAction, false), 8, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, editStyle, composer, 6, 0, 65528);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             N_2.c(null, 0.0F, colors.border, composer, 0, 3);
             if ((Boolean) editingState.getValue()) {
-                composer.V(199647565);
+                composer.startReplaceGroup(199647565);
                 String value = (String) textState.getValue();
                 H_2 codeBase = i0.K_2.a(composer).l;
                 i1.m_2 monospace = i1.q_2.c;
                 H_2 codeStyle = H_2.a(codeBase, colors.secondaryText, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
                 E0.Q_2 cursorBrush = new E0.Q_2(colors.primaryText);
                 x0.o_2 editorModifier = androidx.compose.foundation.layout.a_2.h(M0.c_2.X(fillMaxSize, M0.c_2.N(composer)), 14);
-                composer.V(1114821482);
-                boolean textChanged = composer.f(textState);
-                Object setterSlot = composer.L();
+                composer.startReplaceGroup(1114821482);
+                boolean textChanged = composer.changed(textState);
+                Object setterSlot = composer.rememberedValue();
                 if (textChanged || setterSlot == empty) {
                     setterSlot = new StateSetter(textState, 11);
-                    composer.f0(setterSlot);
+                    composer.updateRememberedValue(setterSlot);
                 }
                 Function1 onValueChange = (Function1) setterSlot;
-                composer.p(false);
+                composer.end(false);
                 c0.j_2.b(value, onValueChange, editorModifier, false, false, codeStyle, null, null, false, 0, 0, null, null, null,
                         cursorBrush, null, composer, 0, 0, 49112);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(200078217);
-                composer.V(1114842517);
-                boolean linesContentChanged = composer.h(list) | lineBits == 256 | composer.f(colors);
-                Object contentSlot = composer.L();
+                composer.startReplaceGroup(200078217);
+                composer.startReplaceGroup(1114842517);
+                boolean linesContentChanged = composer.changedInstance(list) | lineBits == 256 | composer.changed(colors);
+                Object contentSlot = composer.rememberedValue();
                 if (linesContentChanged || contentSlot == empty) {
                     contentSlot = new FileLinesContent(maxLines, colors, list);
-                    composer.f0(contentSlot);
+                    composer.updateRememberedValue(contentSlot);
                 }
                 Function1 linesContent = (Function1) contentSlot;
-                composer.p(false);
+                composer.end(false);
                 y.c_2.d(fillMaxSize, listState, null, false, null, null, null, false, linesContent, composer, 6, 252);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FileViewRestart(name, content, maxLines, isWorkspace, onSave, onDismiss, modifier, title, onContentChange, i);
+            scope.block = new FileViewRestart(name, content, maxLines, isWorkspace, onSave, onDismiss, modifier, title, onContentChange, i);
         }
     }
 
-    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int i) {
+    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(controller, "controller");
-        composer.X(49733679);
-        int i2 = ((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) | 0x30;
+        composer.startRestartGroup(49733679);
+        int i2 = ((i & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | i : i) | 0x30;
         x0.o_2 resolvedModifier;
-        if ((i2 & 0x13) == 18 && composer.C()) {
-            composer.Q();
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             x0.l_2 base = x0.l_2.a;
-            composer.V(-1694930389);
-            Object pathSlot = composer.L();
-            P_2 empty = l0.l_2.a;
+            composer.startReplaceGroup(-1694930389);
+            Object pathSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pathSlot == empty) {
                 String host = controller.currentPath();
-                pathSlot = l0.d_2.L(host == null ? (String) HostManager.pathFlow.getValue() : host);
-                composer.f0(pathSlot);
+                pathSlot = SnapshotStateKt.mutableStateOf(host == null ? (String) HostManager.pathFlow.getValue() : host);
+                composer.updateRememberedValue(pathSlot);
             }
-            V_2 pathState = (V_2) pathSlot;
+            MutableState pathState = (MutableState) pathSlot;
             Object entriesSlot = A.e_2.g(-1694923914, composer);
             n2.s_2 emptyList = n2.s_2.J;
             if (entriesSlot == empty) {
                 List entries = controller.entries;
-                entriesSlot = l0.d_2.L(entries == null ? emptyList : entries);
-                composer.f0(entriesSlot);
+                entriesSlot = SnapshotStateKt.mutableStateOf(entries == null ? emptyList : entries);
+                composer.updateRememberedValue(entriesSlot);
             }
-            V_2 entriesState = (V_2) entriesSlot;
+            MutableState entriesState = (MutableState) entriesSlot;
             Object loadedSlot = A.e_2.g(-1694921201, composer);
             if (loadedSlot == empty) {
-                loadedSlot = l0.d_2.L(controller.entries != null);
-                composer.f0(loadedSlot);
+                loadedSlot = SnapshotStateKt.mutableStateOf(controller.entries != null);
+                composer.updateRememberedValue(loadedSlot);
             }
-            V_2 loadedState = (V_2) loadedSlot;
+            MutableState loadedState = (MutableState) loadedSlot;
             Object openFileSlot = A.e_2.g(-1694918684, composer);
             if (openFileSlot == empty) {
-                openFileSlot = l0.d_2.L(controller.openFile);
-                composer.f0(openFileSlot);
+                openFileSlot = SnapshotStateKt.mutableStateOf(controller.openFile);
+                composer.updateRememberedValue(openFileSlot);
             }
-            V_2 openFileState = (V_2) openFileSlot;
+            MutableState openFileState = (MutableState) openFileSlot;
             Object openSizeSlot = A.e_2.g(-1694916464, composer);
             if (openSizeSlot == empty) {
                 OpenFile current = controller.openFile;
-                openSizeSlot = l0.d_2.L(current != null ? current.size : 0L);
-                composer.f0(openSizeSlot);
+                openSizeSlot = SnapshotStateKt.mutableStateOf(current != null ? current.size : 0L);
+                composer.updateRememberedValue(openSizeSlot);
             }
-            V_2 openSizeState = (V_2) openSizeSlot;
-            composer.t();
-            composer.V(-1694913961);
-            boolean controllerChanged = composer.h(controller);
-            Object syncSlot = composer.L();
+            MutableState openSizeState = (MutableState) openSizeSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1694913961);
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object syncSlot = composer.rememberedValue();
             if (controllerChanged || syncSlot == empty) {
                 ShareLaunchTask sync = new ShareLaunchTask(controller, pathState, openFileState, loadedState, entriesState, 2);
-                composer.f0(sync);
+                composer.updateRememberedValue(sync);
                 syncSlot = sync;
             }
             Function0 syncAction = (Function0) syncSlot;
-            composer.t();
-            l0.d_2.h(syncAction, composer);
-            composer.V(-1694909186);
-            Object errorSlot = composer.L();
+            composer.endReplaceGroup();
+            EffectsKt.SideEffect(syncAction, composer);
+            composer.startReplaceGroup(-1694909186);
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = l0.d_2.L(null);
-                composer.f0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(errorSlot);
             }
-            V_2 errorState = (V_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object transfersSlot = A.e_2.g(-1694906210, composer);
             if (transfersSlot == empty) {
-                transfersSlot = l0.d_2.L(emptyList);
-                composer.f0(transfersSlot);
+                transfersSlot = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(transfersSlot);
             }
-            V_2 transfersState = (V_2) transfersSlot;
+            MutableState transfersState = (MutableState) transfersSlot;
             Object selectedSlot = A.e_2.g(-1694900671, composer);
             if (selectedSlot == empty) {
-                selectedSlot = l0.d_2.L(null);
-                composer.f0(selectedSlot);
+                selectedSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(selectedSlot);
             }
-            V_2 selectedEntryState = (V_2) selectedSlot;
+            MutableState selectedEntryState = (MutableState) selectedSlot;
             Object moveSlot = A.e_2.g(-1694895892, composer);
             if (moveSlot == empty) {
-                moveSlot = l0.d_2.L(null);
-                composer.f0(moveSlot);
+                moveSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(moveSlot);
             }
-            V_2 moveState = (V_2) moveSlot;
+            MutableState moveState = (MutableState) moveSlot;
             Object moveNameSlot = A.e_2.g(-1694893437, composer);
             if (moveNameSlot == empty) {
-                moveNameSlot = l0.d_2.L(new j1.z_2(0L, "", 6));
-                composer.f0(moveNameSlot);
+                moveNameSlot = SnapshotStateKt.mutableStateOf(new j1.z_2(0L, "", 6));
+                composer.updateRememberedValue(moveNameSlot);
             }
-            V_2 moveNameState = (V_2) moveNameSlot;
+            MutableState moveNameState = (MutableState) moveNameSlot;
             Object copyStatusSlot = A.e_2.g(-1694891266, composer);
             if (copyStatusSlot == empty) {
-                copyStatusSlot = l0.d_2.L(null);
-                composer.f0(copyStatusSlot);
+                copyStatusSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(copyStatusSlot);
             }
-            V_2 copyStatusState = (V_2) copyStatusSlot;
+            MutableState copyStatusState = (MutableState) copyStatusSlot;
             Object deleteSlot = A.e_2.g(-1694889247, composer);
             if (deleteSlot == empty) {
-                deleteSlot = l0.d_2.L(null);
-                composer.f0(deleteSlot);
+                deleteSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(deleteSlot);
             }
-            V_2 deleteTargetState = (V_2) deleteSlot;
+            MutableState deleteTargetState = (MutableState) deleteSlot;
             Object newFolderOpenSlot = A.e_2.g(-1694887114, composer);
             if (newFolderOpenSlot == empty) {
-                newFolderOpenSlot = l0.d_2.L(Boolean.FALSE);
-                composer.f0(newFolderOpenSlot);
+                newFolderOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(newFolderOpenSlot);
             }
-            V_2 newFolderOpenState = (V_2) newFolderOpenSlot;
+            MutableState newFolderOpenState = (MutableState) newFolderOpenSlot;
             Object newFolderNameSlot = A.e_2.g(-1694885197, composer);
             if (newFolderNameSlot == empty) {
-                newFolderNameSlot = l0.d_2.L("");
-                composer.f0(newFolderNameSlot);
+                newFolderNameSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(newFolderNameSlot);
             }
-            V_2 newFolderNameState = (V_2) newFolderNameSlot;
+            MutableState newFolderNameState = (MutableState) newFolderNameSlot;
             Object querySlot = A.e_2.g(-1694883629, composer);
             if (querySlot == empty) {
-                querySlot = l0.d_2.L("");
-                composer.f0(querySlot);
+                querySlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(querySlot);
             }
-            V_2 searchQueryState = (V_2) querySlot;
+            MutableState searchQueryState = (MutableState) querySlot;
             Object resultsSlot = A.e_2.g(-1694882067, composer);
             if (resultsSlot == empty) {
-                resultsSlot = l0.d_2.L(emptyList);
-                composer.f0(resultsSlot);
+                resultsSlot = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(resultsSlot);
             }
-            V_2 searchResultsState = (V_2) resultsSlot;
+            MutableState searchResultsState = (MutableState) resultsSlot;
             Object searchingSlot = A.e_2.g(-1694879562, composer);
             if (searchingSlot == empty) {
-                searchingSlot = l0.d_2.L(Boolean.FALSE);
-                composer.f0(searchingSlot);
+                searchingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchingSlot);
             }
-            V_2 searchingState = (V_2) searchingSlot;
+            MutableState searchingState = (MutableState) searchingSlot;
             Object searchErrorSlot = A.e_2.g(-1694877730, composer);
             if (searchErrorSlot == empty) {
-                searchErrorSlot = l0.d_2.L(null);
-                composer.f0(searchErrorSlot);
+                searchErrorSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(searchErrorSlot);
             }
-            V_2 searchErrorState = (V_2) searchErrorSlot;
+            MutableState searchErrorState = (MutableState) searchErrorSlot;
             Object searchActiveSlot = A.e_2.g(-1694875498, composer);
             if (searchActiveSlot == empty) {
-                searchActiveSlot = l0.d_2.L(Boolean.FALSE);
-                composer.f0(searchActiveSlot);
+                searchActiveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchActiveSlot);
             }
-            V_2 searchActiveState = (V_2) searchActiveSlot;
+            MutableState searchActiveState = (MutableState) searchActiveSlot;
             Object noticeSlot = A.e_2.g(-1694868599, composer);
             if (noticeSlot == empty) {
-                noticeSlot = l0.d_2.L(null);
-                composer.f0(noticeSlot);
+                noticeSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(noticeSlot);
             }
-            V_2 noticeState = (V_2) noticeSlot;
-            composer.t();
-            V_2 latestQuery = l0.d_2.O((String) searchQueryState.getValue(), composer);
-            V_2 latestPath = l0.d_2.O((String) pathState.getValue(), composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            Object scopeSlot = composer.L();
+            MutableState noticeState = (MutableState) noticeSlot;
+            composer.endReplaceGroup();
+            MutableState latestQuery = SnapshotStateKt.rememberUpdatedState((String) searchQueryState.getValue(), composer);
+            MutableState latestPath = SnapshotStateKt.rememberUpdatedState((String) pathState.getValue(), composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                O2.d_2 createdScope = l0.d_2.y(composer);
-                l0.w_2 holder = new l0.w_2(createdScope);
-                composer.f0(holder);
+                O2.d_2 createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            O2.d_2 coroutineScope = ((l0.w_2) scopeSlot).J;
+            O2.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             RiftColors colors = AppTheme.colors(composer);
             f.a_2 contract = new f.a_2(0);
-            composer.V(-1694848252);
-            boolean pickerChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(controller) | composer.f(latestPath);
-            Object pickerSlot = composer.L();
+            composer.startReplaceGroup(-1694848252);
+            boolean pickerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(controller) | composer.changed(latestPath);
+            Object pickerSlot = composer.rememberedValue();
             if (pickerChanged || pickerSlot == empty) {
                 PickerResult onPicked = new PickerResult(3, coroutineScope, controller, context, latestPath);
-                composer.f0(onPicked);
+                composer.updateRememberedValue(onPicked);
                 pickerSlot = onPicked;
             }
             Function1 onPickResult = (Function1) pickerSlot;
-            composer.t();
-            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onPickResult, (runtime.Composer) composer, 0);
+            composer.endReplaceGroup();
+            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onPickResult, (Composer) composer, 0);
             Unit unit = Unit.INSTANCE;
-            composer.V(-1694836342);
-            boolean setupChanged = composer.h(controller) | composer.f(latestPath) | composer.f(latestQuery) | composer.h(context);
-            Object setupSlot = composer.L();
+            composer.startReplaceGroup(-1694836342);
+            boolean setupChanged = composer.changedInstance(controller) | composer.changed(latestPath) | composer.changed(latestQuery) | composer.changedInstance(context);
+            Object setupSlot = composer.rememberedValue();
             if (setupChanged || setupSlot == empty) {
                 UploadSetupJob setupJob = new UploadSetupJob(controller, pathState, entriesState, loadedState, noticeState, openSizeState,
                         openFileState, latestPath, latestQuery, searchResultsState, searchingState, searchErrorState, searchActiveState,
                         context, transfersState, errorState, null);
-                composer.f0(setupJob);
+                composer.updateRememberedValue(setupJob);
                 setupSlot = setupJob;
             }
             Function2 setupEffect = (Function2) setupSlot;
-            composer.t();
-            l0.d_2.g(unit, composer, setupEffect);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, composer, setupEffect);
             Boolean searching = isTrue(searchingState);
-            composer.V(-1694754183);
-            Object searchEffectSlot = composer.L();
+            composer.startReplaceGroup(-1694754183);
+            Object searchEffectSlot = composer.rememberedValue();
             if (searchEffectSlot == empty) {
                 searchEffectSlot = new SearchStateEffect(searchingState, null);
-                composer.f0(searchEffectSlot);
+                composer.updateRememberedValue(searchEffectSlot);
             }
             Function2 searchEffect = (Function2) searchEffectSlot;
-            composer.t();
-            l0.d_2.g(searching, composer, searchEffect);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(searching, composer, searchEffect);
             OpenFile openFile = getFileInfo(openFileState);
-            composer.V(-1694741075);
+            composer.startReplaceGroup(-1694741075);
             if (openFile != null) {
                 String fileContent = openFile.content;
                 Intrinsics.checkNotNullParameter(fileContent, "content");
@@ -1595,79 +1603,79 @@ public abstract class AppUtils {
                     editable = false;
                 }
                 int line = openFile.line();
-                composer.V(-1694724866);
-                boolean saveChanged = composer.h(controller) | composer.f(openFile);
-                Object saveSlot = composer.L();
+                composer.startReplaceGroup(-1694724866);
+                boolean saveChanged = composer.changedInstance(controller) | composer.changed(openFile);
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new SaveContent(controller, openFile, openFileState, 2);
-                    composer.f0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 Function1 onSave = (Function1) saveSlot;
-                composer.t();
-                composer.V(-1694717825);
-                boolean closeChanged = composer.h(controller);
-                Object closeSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1694717825);
+                boolean closeChanged = composer.changedInstance(controller);
+                Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     closeSlot = new ActionHandler(2, controller, openFileState);
-                    composer.f0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 String draftContent = controller.draftContent();
                 String draft = draftContent != null && Intrinsics.areEqual(controller.draftPath(), openFile.path) ? draftContent : null;
-                composer.V(-1694711564);
-                boolean draftChanged = composer.h(controller) | composer.f(openFile);
-                Object draftSlot = composer.L();
+                composer.startReplaceGroup(-1694711564);
+                boolean draftChanged = composer.changedInstance(controller) | composer.changed(openFile);
+                Object draftSlot = composer.rememberedValue();
                 if (draftChanged || draftSlot == empty) {
                     draftSlot = new SaveAction(4, controller, openFile);
-                    composer.f0(draftSlot);
+                    composer.updateRememberedValue(draftSlot);
                 }
                 Function1 onDraftChange = (Function1) draftSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 renderFileDialog(openFile.path, openFile.content, line, editable, onSave, onClose, base, draft, onDraftChange, composer,
                         i2 << 15 & 0x380000);
-                composer.t();
-                i0_2 scope = composer.u();
+                composer.endReplaceGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.f(new KeyAction(controller, base, i, 1));
+                    scope.updateScope(new KeyAction(controller, base, i, 1));
                 }
                 return;
             }
-            composer.t();
+            composer.endReplaceGroup();
             boolean canGoUp = !Intrinsics.areEqual((String) pathState.getValue(), (String) HostManager.pathFlow.getValue())
                     && !Intrinsics.areEqual((String) pathState.getValue(), "/");
-            composer.V(-1694699589);
-            boolean upChanged = composer.h(controller);
-            Object upSlot = composer.L();
+            composer.startReplaceGroup(-1694699589);
+            boolean upChanged = composer.changedInstance(controller);
+            Object upSlot = composer.rememberedValue();
             if (upChanged || upSlot == empty) {
                 upSlot = new ParentPathAction(pathState, controller, loadedState, 0);
-                composer.f0(upSlot);
+                composer.updateRememberedValue(upSlot);
             }
             Function0 navigateUp = (Function0) upSlot;
-            composer.t();
+            composer.endReplaceGroup();
             C2.a_2.b(canGoUp, navigateUp, composer, 0, 0);
             x0.o_2 screenBase = androidx.compose.foundation.layout.c_2.b(base);
             X.d_2 top = X.j_2.c;
             x0.e_2 start = x0.b_2.V;
             X.u_2 columnPolicy = s_2.a(top, start, composer, 0);
-            int columnKey = l0.d_2.E(composer);
-            l0.f0_2 columnLocals = composer.y();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 columnModifier = x0.a_2.d(composer, screenBase);
             U0.k_2.H.getClass();
             U0.i_2 columnConstructor = U0.j_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.l(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(columnPolicy, composer, U0.j_2.c());
-            l0.d_2.S(columnLocals, composer, U0.j_2.e());
+            Updater.set(columnPolicy, composer, U0.j_2.c());
+            Updater.set(columnLocals, composer, U0.j_2.e());
             U0.h_2 columnKeyHash = U0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
-            l0.d_2.S(columnModifier, composer, U0.j_2.d());
+            Updater.set(columnModifier, composer, U0.j_2.d());
             x0.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
             float paddingLarge = 16;
             float paddingMedium = 8;
@@ -1676,23 +1684,23 @@ public abstract class AppUtils {
             x0.f_2 centerVertically = x0.b_2.T;
             X.b_2 startArrangement = X.j_2.a;
             b0_2 headerPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
-            int headerKey = l0.d_2.E(composer);
-            l0.f0_2 headerLocals = composer.y();
+            int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 headerModifier = x0.a_2.d(composer, headerPadded);
             U0.i_2 headerConstructor = U0.j_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.l(headerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(headerPolicy, composer, U0.j_2.c());
-            l0.d_2.S(headerLocals, composer, U0.j_2.e());
+            Updater.set(headerPolicy, composer, U0.j_2.c());
+            Updater.set(headerLocals, composer, U0.j_2.e());
             U0.h_2 headerKeyHash = U0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, headerKeyHash);
             }
-            l0.d_2.S(headerModifier, composer, U0.j_2.d());
+            Updater.set(headerModifier, composer, U0.j_2.d());
             String currentPath = (String) pathState.getValue();
             H_2 pathStyle = i0.K_2.a(composer).c();
             long accent = colors.accent();
@@ -1704,128 +1712,128 @@ public abstract class AppUtils {
             x0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(v_2.g(buttonSized, b0.e_2.a(cornerRadius)), colors.panel());
             float borderWidth = 1;
             x0.o_2 buttonBordered = y.c_2.n(buttonBackground, borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
-            composer.V(2059581370);
-            Object newFolderClickSlot = composer.L();
+            composer.startReplaceGroup(2059581370);
+            Object newFolderClickSlot = composer.rememberedValue();
             if (newFolderClickSlot == empty) {
                 newFolderClickSlot = new StateAction(2, newFolderNameState, newFolderOpenState);
-                composer.f0(newFolderClickSlot);
+                composer.updateRememberedValue(newFolderClickSlot);
             }
             Function0 openNewFolder = (Function0) newFolderClickSlot;
-            composer.t();
+            composer.endReplaceGroup();
             x0.o_2 newFolderClickable = androidx.compose.foundation.a_2.e(7, null, buttonBordered, openNewFolder, false);
             x0.g_2 center = x0.b_2.N;
             S0.H_2 newFolderPolicy = X.o_2.e(center, false);
-            int newFolderKey = l0.d_2.E(composer);
-            l0.f0_2 newFolderLocals = composer.y();
+            int newFolderKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap newFolderLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 newFolderModifier = x0.a_2.d(composer, newFolderClickable);
             U0.i_2 newFolderConstructor = U0.j_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.l(newFolderConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(newFolderConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(newFolderPolicy, composer, U0.j_2.c());
-            l0.d_2.S(newFolderLocals, composer, U0.j_2.e());
+            Updater.set(newFolderPolicy, composer, U0.j_2.c());
+            Updater.set(newFolderLocals, composer, U0.j_2.e());
             U0.h_2 newFolderKeyHash = U0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), newFolderKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newFolderKey)) {
                 A.e_2.t(newFolderKey, composer, newFolderKey, newFolderKeyHash);
             }
-            l0.d_2.S(newFolderModifier, composer, U0.j_2.d());
+            Updater.set(newFolderModifier, composer, U0.j_2.d());
             long newFolderColor = colors.accent();
             H_2 newFolderStyle = i0.K_2.a(composer).e();
             L1_2.b("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, newFolderStyle, composer, 6, 0, 65528);
-            composer.s();
+            composer.endNode();
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
             x0.o_2 uploadBordered = y.c_2.n(androidx.compose.foundation.a_2.b(v_2.g(androidx.compose.foundation.layout.c_2.i(base,
                     buttonSize), b0.e_2.a(cornerRadius)), colors.panel()), borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
-            composer.V(2059597514);
-            boolean launcherChanged = composer.h(launcher);
-            Object uploadSlot = composer.L();
+            composer.startReplaceGroup(2059597514);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object uploadSlot = composer.rememberedValue();
             if (launcherChanged || uploadSlot == empty) {
                 uploadSlot = new ValueSupplier(launcher, 6);
-                composer.f0(uploadSlot);
+                composer.updateRememberedValue(uploadSlot);
             }
             Function0 startUpload = (Function0) uploadSlot;
-            composer.t();
+            composer.endReplaceGroup();
             x0.o_2 uploadClickable = androidx.compose.foundation.a_2.e(7, null, uploadBordered, startUpload, false);
             S0.H_2 uploadPolicy = X.o_2.e(center, false);
-            int uploadKey = l0.d_2.E(composer);
-            l0.f0_2 uploadLocals = composer.y();
+            int uploadKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap uploadLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 uploadModifier = x0.a_2.d(composer, uploadClickable);
             U0.i_2 uploadConstructor = U0.j_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.l(uploadConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(uploadConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(uploadPolicy, composer, U0.j_2.c());
-            l0.d_2.S(uploadLocals, composer, U0.j_2.e());
+            Updater.set(uploadPolicy, composer, U0.j_2.c());
+            Updater.set(uploadLocals, composer, U0.j_2.e());
             U0.h_2 uploadKeyHash = U0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), uploadKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                 A.e_2.t(uploadKey, composer, uploadKey, uploadKeyHash);
             }
-            l0.d_2.S(uploadModifier, composer, U0.j_2.d());
+            Updater.set(uploadModifier, composer, U0.j_2.d());
             long uploadColor = colors.accent();
             H_2 uploadStyle = i0.K_2.a(composer).h;
             L1_2.b("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     uploadStyle, composer, 6, 0, 65528);
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
             N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
             x0.o_2 searchBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
             float paddingSmall = 12;
             float paddingTiny = 6;
             x0.o_2 searchPadded = androidx.compose.foundation.layout.a_2.i(searchBackground, paddingSmall, paddingTiny);
             b0_2 searchRowPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
-            int searchRowKey = l0.d_2.E(composer);
-            l0.f0_2 searchRowLocals = composer.y();
+            int searchRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
             x0.o_2 searchRowModifier = x0.a_2.d(composer, searchPadded);
             U0.i_2 searchRowConstructor = U0.j_2.a();
-            composer.Z();
-            if (composer.B()) {
-                composer.l(searchRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(searchRowConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(searchRowPolicy, composer, U0.j_2.c());
-            l0.d_2.S(searchRowLocals, composer, U0.j_2.e());
+            Updater.set(searchRowPolicy, composer, U0.j_2.c());
+            Updater.set(searchRowLocals, composer, U0.j_2.e());
             U0.h_2 searchRowKeyHash = U0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), searchRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKey)) {
                 A.e_2.t(searchRowKey, composer, searchRowKey, searchRowKeyHash);
             }
-            l0.d_2.S(searchRowModifier, composer, U0.j_2.d());
+            Updater.set(searchRowModifier, composer, U0.j_2.d());
             String query = (String) searchQueryState.getValue();
             c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
-            composer.V(2059634753);
-            boolean submitChanged = composer.h(controller);
-            Object submitSlot = composer.L();
+            composer.startReplaceGroup(2059634753);
+            boolean submitChanged = composer.changedInstance(controller);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 SearchSubmit submit = new SearchSubmit(controller, searchQueryState, searchingState, searchActiveState, searchErrorState,
                         searchResultsState, pathState);
-                composer.f0(submit);
+                composer.updateRememberedValue(submit);
                 submitSlot = submit;
             }
             Function1 onSearchAction = (Function1) submitSlot;
-            composer.t();
+            composer.endReplaceGroup();
             c0.a0_2 keyboardActions = new c0.a0_2(null, onSearchAction, null, 47);
             H_2 queryBase = i0.K_2.a(composer).a();
             long queryColor = colors.inputText();
             i1.m_2 monospace = i1.q_2.c;
             H_2 queryStyle = H_2.a(queryBase, queryColor, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
             x0.o_2 queryModifier = c0_2.a(base, 1.0F);
-            composer.V(2059619261);
-            Object queryChangeSlot = composer.L();
+            composer.startReplaceGroup(2059619261);
+            Object queryChangeSlot = composer.rememberedValue();
             if (queryChangeSlot == empty) {
                 queryChangeSlot = new StateUpdateHandler(searchQueryState, searchResultsState, searchErrorState, searchActiveState, 0);
-                composer.f0(queryChangeSlot);
+                composer.updateRememberedValue(queryChangeSlot);
             }
             Function1 onQueryChange = (Function1) queryChangeSlot;
-            composer.t();
+            composer.endReplaceGroup();
             D0_2.b(query, onQueryChange, queryModifier, false, false, queryStyle, null,
-                    t0.f_2.b(-485463559, new PlaceholderText(colors, 0), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-485463559, new PlaceholderText(colors, 0), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8159064);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
@@ -1834,76 +1842,76 @@ public abstract class AppUtils {
             H_2 searchStyle = i0.K_2.a(composer).c();
             x0.o_2 searchClip = v_2.g(base, b0.e_2.a(cornerRadius));
             boolean searchEnabled = !I2.j_2.t0((String) searchQueryState.getValue()) && !isTrue(searchingState);
-            composer.V(2059652993);
-            boolean clickChanged = composer.h(controller);
-            Object clickSlot = composer.L();
+            composer.startReplaceGroup(2059652993);
+            boolean clickChanged = composer.changedInstance(controller);
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 SearchClick click = new SearchClick(controller, searchQueryState, searchingState, searchActiveState, searchErrorState,
                         searchResultsState, pathState);
-                composer.f0(click);
+                composer.updateRememberedValue(click);
                 clickSlot = click;
             }
             Function0 onSearchClick = (Function0) clickSlot;
-            composer.t();
+            composer.endReplaceGroup();
             L1_2.b(searchLabel,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(6, null, searchClip, onSearchClick,
                     searchEnabled), 10, paddingSmall), searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     searchStyle, composer, 0, 0, 65528);
-            composer.s();
+            composer.endNode();
             N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
-            composer.V(1404681892);
+            composer.startReplaceGroup(1404681892);
             if ((String) errorState.getValue() != null) {
                 x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
                 S0.H_2 bannerPolicy = X.o_2.e(x0.b_2.J, false);
-                int bannerKey = l0.d_2.E(composer);
-                l0.f0_2 bannerLocals = composer.y();
+                int bannerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 bannerNodeModifier = x0.a_2.d(composer, bannerModifier);
                 U0.i_2 bannerConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(bannerConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(bannerConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(bannerPolicy, composer, U0.j_2.c());
-                l0.d_2.S(bannerLocals, composer, U0.j_2.e());
+                Updater.set(bannerPolicy, composer, U0.j_2.c());
+                Updater.set(bannerLocals, composer, U0.j_2.e());
                 U0.h_2 bannerKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
-                l0.d_2.S(bannerNodeModifier, composer, U0.j_2.d());
+                Updater.set(bannerNodeModifier, composer, U0.j_2.d());
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
                 H_2 errorStyle = i0.K_2.a(composer).d();
                 L1_2.b(error, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 65530);
-                composer.s();
+                composer.endNode();
             }
-            composer.t();
-            composer.V(1404694383);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1404694383);
             if (!((List) transfersState.getValue()).isEmpty()) {
                 x0.o_2 transfersModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
                 X.u_2 transfersPolicy = s_2.a(top, start, composer, 0);
-                int transfersKey = l0.d_2.E(composer);
-                l0.f0_2 transfersLocals = composer.y();
+                int transfersKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap transfersLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 transfersNodeModifier = x0.a_2.d(composer, transfersModifier);
                 U0.i_2 transfersConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(transfersConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(transfersConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(transfersPolicy, composer, U0.j_2.c());
-                l0.d_2.S(transfersLocals, composer, U0.j_2.e());
+                Updater.set(transfersPolicy, composer, U0.j_2.c());
+                Updater.set(transfersLocals, composer, U0.j_2.e());
                 U0.h_2 transfersKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), transfersKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), transfersKey)) {
                     A.e_2.t(transfersKey, composer, transfersKey, transfersKeyHash);
                 }
-                l0.d_2.S(transfersNodeModifier, composer, U0.j_2.d());
-                composer.V(2059678308);
+                Updater.set(transfersNodeModifier, composer, U0.j_2.d());
+                composer.startReplaceGroup(2059678308);
                 for (TransferRecord transfer : (List<TransferRecord>) transfersState.getValue()) {
                     long total = transfer.total;
                     long transferred = transfer.done;
@@ -1918,111 +1926,111 @@ public abstract class AppUtils {
                     String status = totalSize > 0L ? "" + transferName + " \u2014 " + percent + "%"
                             : transferred > 0L ? "" + transferName + " \u2014 " + transferred / 1024 + " KB"
                             : A.e_2.v("", transferName, " \u2014 queued\u2026");
-                    H_2 statusStyle = ((M1_2) composer.k(N1_2.a)).d();
+                    H_2 statusStyle = ((M1_2) composer.consume(N1_2.a)).d();
                     L1_2.b(status, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle,
                             composer, 0, 3120, 55290);
-                    composer.V(2059694689);
+                    composer.startReplaceGroup(2059694689);
                     if (percent != null) {
-                        composer.V(2059697728);
-                        boolean percentChanged = composer.f(percent);
-                        Object progressSlot = composer.L();
+                        composer.startReplaceGroup(2059697728);
+                        boolean percentChanged = composer.changed(percent);
+                        Object progressSlot = composer.rememberedValue();
                         if (percentChanged || progressSlot == empty) {
                             progressSlot = new ValueSupplier(percent, 7);
-                            composer.f0(progressSlot);
+                            composer.updateRememberedValue(progressSlot);
                         }
                         Function0 progress = (Function0) progressSlot;
-                        composer.t();
+                        composer.endReplaceGroup();
                         x0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
                                 3);
                         float barPadding = 2;
                         O0_2.b(progress, androidx.compose.foundation.layout.a_2.l(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
                                 colors.accent(), E0.v_2.b(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
                     }
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
-                composer.t();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.t();
+            composer.endReplaceGroup();
             m2.f_2 moveRequest = getSearchResult(moveState);
-            composer.V(1404734527);
+            composer.startReplaceGroup(1404734527);
             if (moveRequest != null) {
                 x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(base), colors.panel()), paddingSmall, paddingMedium);
                 X.u_2 movePolicy = s_2.a(X.j_2.c, start, composer, 0);
-                int moveKey = l0.d_2.E(composer);
-                l0.f0_2 moveLocals = composer.y();
+                int moveKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap moveLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 moveNodeModifier = x0.a_2.d(composer, moveModifier);
                 U0.k_2.H.getClass();
                 U0.i_2 moveConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(moveConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(moveConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(movePolicy, composer, U0.j_2.c());
-                l0.d_2.S(moveLocals, composer, U0.j_2.e());
+                Updater.set(movePolicy, composer, U0.j_2.c());
+                Updater.set(moveLocals, composer, U0.j_2.e());
                 U0.h_2 moveKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), moveKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moveKey)) {
                     A.e_2.t(moveKey, composer, moveKey, moveKeyHash);
                 }
-                l0.d_2.S(moveNodeModifier, composer, U0.j_2.d());
+                Updater.set(moveNodeModifier, composer, U0.j_2.d());
                 H_2 hintStyle = i0.K_2.a(composer).d();
                 L1_2.b("Open the folder you want. The name can be selected and copied. Then Move here.", null, colors.hint(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingTiny));
                 b0_2 nameRowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                int nameRowKey = l0.d_2.E(composer);
-                l0.f0_2 nameRowLocals = composer.y();
+                int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 nameRowModifier = x0.a_2.d(composer, base);
                 U0.i_2 nameRowConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(nameRowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nameRowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(nameRowPolicy, composer, U0.j_2.c());
-                l0.d_2.S(nameRowLocals, composer, U0.j_2.e());
+                Updater.set(nameRowPolicy, composer, U0.j_2.c());
+                Updater.set(nameRowLocals, composer, U0.j_2.e());
                 U0.h_2 nameRowKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
-                l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
+                Updater.set(nameRowModifier, composer, U0.j_2.d());
                 j1.z_2 moveName = getTreeInfo(moveNameState);
                 H_2 moveNameStyle = H_2.a(i0.K_2.a(composer).j, colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
                 x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
-                composer.V(-1108090957);
-                Object moveNameChangeSlot = composer.L();
+                composer.startReplaceGroup(-1108090957);
+                Object moveNameChangeSlot = composer.rememberedValue();
                 if (moveNameChangeSlot == empty) {
                     moveNameChangeSlot = new TextValueChange(4, moveNameState, copyStatusState);
-                    composer.f0(moveNameChangeSlot);
+                    composer.updateRememberedValue(moveNameChangeSlot);
                 }
                 Function1 onMoveNameChange = (Function1) moveNameChangeSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 D0_2.a(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
                 long copyColor = colors.accent();
                 H_2 copyStyle = i0.K_2.a(composer).c();
                 x0.o_2 copyClip = v_2.g(base, b0.e_2.a(cornerRadius));
-                composer.V(-1108067741);
-                boolean contextChanged = composer.h(context);
-                Object copySlot = composer.L();
+                composer.startReplaceGroup(-1108067741);
+                boolean contextChanged = composer.changedInstance(context);
+                Object copySlot = composer.rememberedValue();
                 if (contextChanged || copySlot == empty) {
                     copySlot = new CopyNameAction(context, moveNameState, 0);
-                    composer.f0(copySlot);
+                    composer.updateRememberedValue(copySlot);
                 }
                 Function0 copyName = (Function0) copySlot;
-                composer.t();
+                composer.endReplaceGroup();
                 L1_2.b("Copy name",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, copyClip, copyName,
                         false), paddingMedium, paddingSmall), copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copyStyle, composer, 6, 0, 65528);
-                composer.s();
-                composer.V(2059780089);
+                composer.endNode();
+                composer.startReplaceGroup(2059780089);
                 if ((String) copyStatusState.getValue() != null) {
                     String copyStatus = (String) copyStatusState.getValue();
                     Intrinsics.checkNotNull(copyStatus);
@@ -2031,52 +2039,52 @@ public abstract class AppUtils {
                     L1_2.b(copyStatus, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStatusStyle, composer, 48, 0, 65528);
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 x0.o_2 actionsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base),
                         0.0F, 4, 0.0F, 0.0F, 13);
                 b0_2 actionsPolicy = a0_2.b(X.j_2.b, x0.b_2.S, composer, 6);
-                int actionsKey = l0.d_2.E(composer);
-                l0.f0_2 actionsLocals = composer.y();
+                int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 actionsModifier = x0.a_2.d(composer, actionsBase);
                 U0.i_2 actionsConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(actionsConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(actionsConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(actionsPolicy, composer, U0.j_2.c());
-                l0.d_2.S(actionsLocals, composer, U0.j_2.e());
+                Updater.set(actionsPolicy, composer, U0.j_2.c());
+                Updater.set(actionsLocals, composer, U0.j_2.e());
                 U0.h_2 actionsKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                     A.e_2.t(actionsKey, composer, actionsKey, actionsKeyHash);
                 }
-                l0.d_2.S(actionsModifier, composer, U0.j_2.d());
-                composer.V(-1108028941);
-                Object cancelMoveSlot = composer.L();
+                Updater.set(actionsModifier, composer, U0.j_2.d());
+                composer.startReplaceGroup(-1108028941);
+                Object cancelMoveSlot = composer.rememberedValue();
                 if (cancelMoveSlot == empty) {
                     cancelMoveSlot = new StateAction(3, moveState, copyStatusState);
-                    composer.f0(cancelMoveSlot);
+                    composer.updateRememberedValue(cancelMoveSlot);
                 }
                 Function0 cancelMove = (Function0) cancelMoveSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 N_2.f(cancelMove, null, false, null, null, null, null, null, null, DialogPromptContent.cancelLabel, composer, 805306374, 510);
-                composer.V(-1108025228);
-                boolean moveChanged = composer.f(moveRequest) | composer.h(controller);
-                Object moveHereSlot = composer.L();
+                composer.startReplaceGroup(-1108025228);
+                boolean moveChanged = composer.changed(moveRequest) | composer.changedInstance(controller);
+                Object moveHereSlot = composer.rememberedValue();
                 if (moveChanged || moveHereSlot == empty) {
                     MoveAction moveHere = new MoveAction(moveRequest, controller, moveNameState, copyStatusState, pathState, moveState);
-                    composer.f0(moveHere);
+                    composer.updateRememberedValue(moveHere);
                     moveHereSlot = moveHere;
                 }
                 Function0 onMoveHere = (Function0) moveHereSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 N_2.f(onMoveHere, null, false, null, null, null, null, null, null,
-                        t0.f_2.b(-2043574275, new ThemedContent(colors, 1), composer), composer, 805306368, 510);
-                composer.s();
-                composer.s();
+                        ComposableLambdaKt.rememberComposableLambda(-2043574275, new ThemedContent(colors, 1), composer), composer, 805306368, 510);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.t();
+            composer.endReplaceGroup();
             List filteredEntries;
             if (I2.j_2.t0((String) searchQueryState.getValue())) {
                 filteredEntries = (List) entriesState.getValue();
@@ -2091,164 +2099,164 @@ public abstract class AppUtils {
                 }
             }
             if (!(Boolean) loadedState.getValue()) {
-                composer.V(600569348);
+                composer.startReplaceGroup(600569348);
                 x0.o_2 loadingBase = androidx.compose.foundation.layout.c_2.d(X.v_2.b(base, 1.0F));
                 S0.H_2 loadingBoxPolicy = X.o_2.e(center, false);
-                int loadingBoxKey = l0.d_2.E(composer);
-                l0.f0_2 loadingBoxLocals = composer.y();
+                int loadingBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap loadingBoxLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 loadingBoxModifier = x0.a_2.d(composer, loadingBase);
                 U0.k_2.H.getClass();
                 U0.i_2 loadingBoxConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(loadingBoxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(loadingBoxConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(loadingBoxPolicy, composer, U0.j_2.c());
-                l0.d_2.S(loadingBoxLocals, composer, U0.j_2.e());
+                Updater.set(loadingBoxPolicy, composer, U0.j_2.c());
+                Updater.set(loadingBoxLocals, composer, U0.j_2.e());
                 U0.h_2 loadingBoxKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingBoxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingBoxKey)) {
                     A.e_2.t(loadingBoxKey, composer, loadingBoxKey, loadingBoxKeyHash);
                 }
-                l0.d_2.S(loadingBoxModifier, composer, U0.j_2.d());
+                Updater.set(loadingBoxModifier, composer, U0.j_2.d());
                 x0.e_2 centerHorizontally = x0.b_2.W;
                 X.u_2 loadingColumnPolicy = s_2.a(X.j_2.c, centerHorizontally, composer, 48);
-                int loadingColumnKey = l0.d_2.E(composer);
-                l0.f0_2 loadingColumnLocals = composer.y();
+                int loadingColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap loadingColumnLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 loadingColumnModifier = x0.a_2.d(composer, base);
                 U0.i_2 loadingColumnConstructor = U0.j_2.a();
-                composer.Z();
-                if (composer.B()) {
-                    composer.l(loadingColumnConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(loadingColumnConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(loadingColumnPolicy, composer, U0.j_2.c());
-                l0.d_2.S(loadingColumnLocals, composer, U0.j_2.e());
+                Updater.set(loadingColumnPolicy, composer, U0.j_2.c());
+                Updater.set(loadingColumnLocals, composer, U0.j_2.e());
                 U0.h_2 loadingColumnKeyHash = U0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingColumnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKey)) {
                     A.e_2.t(loadingColumnKey, composer, loadingColumnKey, loadingColumnKeyHash);
                 }
-                l0.d_2.S(loadingColumnModifier, composer, U0.j_2.d());
+                Updater.set(loadingColumnModifier, composer, U0.j_2.d());
                 M0.c_2.e(null, 0L, composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
-                H_2 loadingStyle = ((M1_2) composer.k(N1_2.a)).a();
+                H_2 loadingStyle = ((M1_2) composer.consume(N1_2.a)).a();
                 L1_2.b("Loading\u2026", null, colors.hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         loadingStyle, composer, 6, 0, 65530);
-                composer.s();
-                composer.s();
-                composer.t();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1404863874);
+                composer.startReplaceGroup(1404863874);
                 x0.o_2 listModifier = X.v_2.b(base, 1.0F);
-                composer.V(1404864866);
-                boolean listChanged = composer.f(colors) | composer.h(controller) | composer.h(filteredEntries);
-                Object listSlot = composer.L();
+                composer.startReplaceGroup(1404864866);
+                boolean listChanged = composer.changed(colors) | composer.changedInstance(controller) | composer.changedInstance(filteredEntries);
+                Object listSlot = composer.rememberedValue();
                 if (listChanged || listSlot == empty) {
                     EntryListContent listContent = new EntryListContent(filteredEntries, searchingState, searchActiveState, colors,
                             searchErrorState, searchResultsState, controller, openSizeState, noticeState, pathState, loadedState,
                             searchQueryState, entriesState, selectedEntryState);
-                    composer.f0(listContent);
+                    composer.updateRememberedValue(listContent);
                     listSlot = listContent;
                 }
                 Function1 entriesContent = (Function1) listSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 y.c_2.d(listModifier, null, null, false, null, null, null, false, entriesContent, composer, 0, 254);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
             FileEntry selectedEntry = getPendingOperation(selectedEntryState);
-            composer.V(-1694256077);
+            composer.startReplaceGroup(-1694256077);
             if (selectedEntry != null) {
                 String entryName = selectedEntry.name;
-                composer.V(-1694253284);
-                boolean selectedChanged = composer.f(selectedEntry);
-                Object moveStartSlot = composer.L();
+                composer.startReplaceGroup(-1694253284);
+                boolean selectedChanged = composer.changed(selectedEntry);
+                Object moveStartSlot = composer.rememberedValue();
                 if (selectedChanged || moveStartSlot == empty) {
                     MoveAction startMove = new MoveAction(selectedEntry, pathState, moveState, moveNameState, copyStatusState,
                             selectedEntryState);
-                    composer.f0(startMove);
+                    composer.updateRememberedValue(startMove);
                     moveStartSlot = startMove;
                 }
                 Function0 onMove = (Function0) moveStartSlot;
-                composer.t();
-                composer.V(-1694246250);
-                boolean selectedChanged2 = composer.f(selectedEntry);
-                Object deleteRequestSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1694246250);
+                boolean selectedChanged2 = composer.changed(selectedEntry);
+                Object deleteRequestSlot = composer.rememberedValue();
                 if (selectedChanged2 || deleteRequestSlot == empty) {
                     deleteRequestSlot = new ActionTask((Object) selectedEntry, (Object) deleteTargetState, (Object) selectedEntryState, 6);
-                    composer.f0(deleteRequestSlot);
+                    composer.updateRememberedValue(deleteRequestSlot);
                 }
                 Function0 onDelete = (Function0) deleteRequestSlot;
                 Object dismissSheetSlot = A.e_2.g(-1694244345, composer);
                 if (dismissSheetSlot == empty) {
                     dismissSheetSlot = new DismissAction(selectedEntryState, 7);
-                    composer.f0(dismissSheetSlot);
+                    composer.updateRememberedValue(dismissSheetSlot);
                 }
                 Function0 dismissSheet = (Function0) dismissSheetSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 showActionButtons(entryName, onMove, onDelete, dismissSheet, composer, 3072);
             }
-            composer.t();
+            composer.endReplaceGroup();
             FileEntry deleteTarget = getDeleteTarget(deleteTargetState);
-            composer.V(-1694241863);
+            composer.startReplaceGroup(-1694241863);
             if (deleteTarget != null) {
                 String deleteTitle = A.e_2.v("Delete ", deleteTarget.name, "?");
                 String deleteMessage = deleteTarget.isDir() ? "This deletes the folder and everything in it. This can't be undone."
                         : "This can't be undone.";
-                composer.V(-1694232253);
-                boolean deleteChanged = composer.h(controller) | composer.f(deleteTarget);
-                Object confirmSlot = composer.L();
+                composer.startReplaceGroup(-1694232253);
+                boolean deleteChanged = composer.changedInstance(controller) | composer.changed(deleteTarget);
+                Object confirmSlot = composer.rememberedValue();
                 if (deleteChanged || confirmSlot == empty) {
                     ConfirmAction confirmDelete = new ConfirmAction(controller, deleteTarget, pathState, deleteTargetState, 3);
-                    composer.f0(confirmDelete);
+                    composer.updateRememberedValue(confirmDelete);
                     confirmSlot = confirmDelete;
                 }
                 Function0 onConfirmDelete = (Function0) confirmSlot;
                 Object dismissDeleteSlot = A.e_2.g(-1694228953, composer);
                 if (dismissDeleteSlot == empty) {
                     dismissDeleteSlot = new DismissAction(deleteTargetState, 8);
-                    composer.f0(dismissDeleteSlot);
+                    composer.updateRememberedValue(dismissDeleteSlot);
                 }
                 Function0 dismissDelete = (Function0) dismissDeleteSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 showConfirmDialog(deleteTitle, deleteMessage, onConfirmDelete, dismissDelete, composer, 200064);
             }
-            composer.t();
+            composer.endReplaceGroup();
             if (isBooleanTrue(newFolderOpenState)) {
                 String folderName = getStringValue(newFolderNameState);
-                composer.V(-1694223158);
-                Object folderNameSlot = composer.L();
+                composer.startReplaceGroup(-1694223158);
+                Object folderNameSlot = composer.rememberedValue();
                 if (folderNameSlot == empty) {
                     folderNameSlot = new StateSetter(newFolderNameState, 10);
-                    composer.f0(folderNameSlot);
+                    composer.updateRememberedValue(folderNameSlot);
                 }
                 Function1 onFolderNameChange = (Function1) folderNameSlot;
-                composer.t();
-                composer.V(-1694220283);
-                boolean createChanged = composer.h(controller);
-                Object createSlot = composer.L();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1694220283);
+                boolean createChanged = composer.changedInstance(controller);
+                Object createSlot = composer.rememberedValue();
                 if (createChanged || createSlot == empty) {
                     ConfirmAction create = new ConfirmAction(4, controller, pathState, newFolderOpenState, newFolderNameState);
-                    composer.f0(create);
+                    composer.updateRememberedValue(create);
                     createSlot = create;
                 }
                 Function0 onCreate = (Function0) createSlot;
                 Object dismissCreateSlot = A.e_2.g(-1694213943, composer);
                 if (dismissCreateSlot == empty) {
                     dismissCreateSlot = new DismissAction(newFolderOpenState, 9);
-                    composer.f0(dismissCreateSlot);
+                    composer.updateRememberedValue(dismissCreateSlot);
                 }
                 Function0 dismissCreate = (Function0) dismissCreateSlot;
-                composer.t();
+                composer.endReplaceGroup();
                 renderCreateDialog(folderName, onFolderNameChange, onCreate, dismissCreate, composer, 200070);
             }
             resolvedModifier = base;
         }
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new KeyAction(controller, resolvedModifier, i, 0));
+            scope.updateScope(new KeyAction(controller, resolvedModifier, i, 0));
         }
     }
 
@@ -2266,8 +2274,8 @@ public abstract class AppUtils {
         return new D0.d_2(left, topValue, right, bottom);
     }
 
-    public static final void runSearch(RemoteFileClient controller, V_2 queryState, V_2 searchingState, V_2 activeState, V_2 errorState,
-            V_2 resultsState, V_2 pathState) {
+    public static final void runSearch(RemoteFileClient controller, MutableState queryState, MutableState searchingState, MutableState activeState, MutableState errorState,
+            MutableState resultsState, MutableState pathState) {
         try {
             String query =
                     I2.j_2.K0((String) queryState.getValue()).toString();
@@ -2331,41 +2339,41 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPathLabel(String str, long color, Function0 onClick, l0.p_2 composer, int i) {
-        composer.X(1958882361);
+    public static final void renderPathLabel(String str, long color, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1958882361);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
 
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(color) ? 32 : 16;
+            i2 |= composer.changed(color) ? 32 : 16;
         }
 
         if ((i & 0x180) == 0) {
-            i2 |= composer.h(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
-        if ((i2 & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H_2 textStyle = ((M1_2) composer.k(N1_2.a)).j;
+            H_2 textStyle = ((M1_2) composer.consume(N1_2.a)).j;
 
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
 
-            composer.V(142584463);
+            composer.startReplaceGroup(142584463);
             int clickChanged = (i2 & 0x380) == 256 ? 1 : 0;
-            Object clickSlot = composer.L();
+            Object clickSlot = composer.rememberedValue();
 
-            if (clickChanged != 0 || clickSlot == l0.l_2.a) {
+            if (clickChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ActionWrapper(onClick, 10);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 clickAction = (Function0) clickSlot;
 
-            composer.p(false);
+            composer.end(false);
 
             L1_2.b(str,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
@@ -2373,54 +2381,54 @@ public abstract class AppUtils {
                     i2 & 0xe | i2 << 3 & 0x380, 0, 65528);
         }
 
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PathLabelRestart(str, color, onClick, i);
+            scope.block = new PathLabelRestart(str, color, onClick, i);
         }
     }
 
-    public static final void renderCreateDialog(String name, Function1 onNameChange, Function0 onCreate, Function0 onDismiss, l0.p_2 composer, int i) {
-        composer.X(1102213589);
+    public static final void renderCreateDialog(String name, Function1 onNameChange, Function0 onCreate, Function0 onDismiss, Composer composer, int i) {
+        composer.startRestartGroup(1102213589);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f("New folder") ? 4 : 2) | i;
+            i2 = (composer.changed("New folder") ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.f(name) ? 32 : 16;
+            i2 |= composer.changed(name) ? 32 : 16;
         }
 
         if ((i & 0x180) == 0) {
-            i2 |= composer.h(onNameChange) ? 256 : 128;
+            i2 |= composer.changedInstance(onNameChange) ? 256 : 128;
         }
 
         if ((i & 0xc00) == 0) {
-            i2 |= composer.f("Create") ? 2048 : 1024;
+            i2 |= composer.changed("Create") ? 2048 : 1024;
         }
 
         if ((i & 0x6000) == 0) {
-            i2 |= composer.h(onCreate) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onCreate) ? 16384 : 8192;
         }
 
         if ((0x30000 & i) == 0) {
-            i2 |= composer.h(onDismiss) ? 131072 : 65536;
+            i2 |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
 
-        if ((0x12493 & i2) == 74898 && composer.C()) {
-            composer.Q();
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            N_2.a(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
-                    t0.f_2.b(668150687, new DialogButton(onDismiss, 2), composer), null,
-                    t0.f_2.b(-1119719135, new DialogPromptContent(3), composer),
-                    t0.f_2.b(-2013654046, new DialogContent(1, name, onNameChange), composer), null,
+            N_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1838946787, new DialogButton(onCreate, 1), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(668150687, new DialogButton(onDismiss, 2), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1119719135, new DialogPromptContent(3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2013654046, new DialogContent(1, name, onNameChange), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, i2 >> 15 & 0xe | 0x1b0c30, 0);
         }
 
-        i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new DialogRestart(name, onNameChange, onCreate, onDismiss, i, 1);
+            scope.block = new DialogRestart(name, onNameChange, onCreate, onDismiss, i, 1);
         }
     }
 

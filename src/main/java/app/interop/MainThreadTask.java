@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -78,7 +79,7 @@ public final class MainThreadTask implements Runnable {
                 pruneSessions((RiftLinkController) first, (Set<String>) second);
                 return;
             default: // 18: a text for a state
-                ((l0.V_2) first).setValue(second);
+                ((MutableState) first).setValue(second);
                 return;
         }
     }

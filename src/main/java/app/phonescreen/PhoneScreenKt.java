@@ -1,5 +1,9 @@
 package app.phonescreen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.ui.HostScreens;
@@ -15,28 +19,28 @@ public final class PhoneScreenKt {
     private PhoneScreenKt() {
     }
 
-    public static final void PhoneScreen(PhoneRelay phone, Function0 onOpenSettings, l0.p_2 composer, int changed) {
-        composer.V(894306721);
+    public static final void PhoneScreen(PhoneRelay phone, Function0 onOpenSettings, Composer composer, int changed) {
+        composer.startReplaceGroup(894306721);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-        int columnHash = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.b(companion), 16));
         U0.i_2 columnFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, U0.j_2.d);
         HostScreens.SectionHeader("This phone", composer, 6);
         i0.L1_2.b(phone.statusState.getValue(), null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -45,20 +49,20 @@ public final class PhoneScreenKt {
                 null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131066);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
-        composer.V(894331006);
-        Object toggleSlot = composer.L();
-        if (composer.h(phone) || toggleSlot == l0.l_2.a) {
+        composer.startReplaceGroup(894331006);
+        Object toggleSlot = composer.rememberedValue();
+        if (composer.changedInstance(phone) || toggleSlot == Composer.Companion.getEmpty()) {
             toggleSlot = new RelayToggle(phone);
-            composer.f0(toggleSlot);
+            composer.updateRememberedValue(toggleSlot);
         }
-        composer.p(false);
+        composer.end(false);
         i0.N_2.e((Function0) toggleSlot, null, false, null, null, null, null, null, null,
-                t0.f_2.b(894335118, new ButtonLabel(RemoteState.enabled ? "Switch the relay off"
+                ComposableLambdaKt.rememberComposableLambda(894335118, new ButtonLabel(RemoteState.enabled ? "Switch the relay off"
                         : "Switch the relay on", 0), composer), composer, 805306368, 510);
         i0.N_2.f(onOpenSettings, null, false, null, null, null, null, null, null,
-                t0.f_2.b(894341052, new ButtonLabel("Phone settings", 0), composer), composer, 805306368, 510);
-        composer.p(true);
-        composer.p(false);
+                ComposableLambdaKt.rememberComposableLambda(894341052, new ButtonLabel("Phone settings", 0), composer), composer, 805306368, 510);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Switches the relay on or off. */

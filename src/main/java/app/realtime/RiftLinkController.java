@@ -15,6 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.termux.terminal.TerminalBuffer;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
@@ -75,7 +78,6 @@ import app.ui2.ResetSearchAction;
 import app.ui2.StateUpdateHandler;
 import app.ui2.TextFieldUpdater;
 
-import l0.P_2;
 
 import n2.w_2;
 
@@ -94,9 +96,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final AlertLambda authStore;
     public final DeferredAction ioDispatcher;
     public final DeferredAction mainDispatcher;
-    public final l0.c0_2 loadingState = l0.d_2.K(Boolean.FALSE, P_2.O);
-    public final v0.t_2 statusEvents = new v0.t_2();
-    public final l0.c0_2 statusState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    public final SnapshotMutableState loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotStateMap statusEvents = new SnapshotStateMap();
+    public final SnapshotMutableState statusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Controller scope for the connect and background loops. */
     public final O2.d_2 scope = new O2.d_2(a.a_2.Q(z_2.b(), O2.n_2.a));
@@ -109,9 +111,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public boolean watchdogScheduled;
     public final ControllerTask reconnectTask = new ControllerTask(this, 5);
     public volatile boolean upgradePending;
-    public l0.c0_2 getStatusFlow() { return statusState; }
-    public v0.t_2 getEnabledFlow() { return statusEvents; }
-    public l0.c0_2 getLoadingFlow() { return loadingState; }
+    public SnapshotMutableState getStatusFlow() { return statusState; }
+    public SnapshotStateMap getEnabledFlow() { return statusEvents; }
+    public SnapshotMutableState getLoadingFlow() { return loadingState; }
 
     public volatile boolean connected;
     public volatile boolean streaming;
@@ -143,8 +145,8 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     public float fontScale = 1.0f;
     // Observable copy of the font scale, updated on every change.
-    public final l0.c0_2 fontScaleState = l0.d_2.K(1.0F, P_2.O);
-    public final v0.t_2 fontEvents = new v0.t_2();
+    public final SnapshotMutableState fontScaleState = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotStateMap fontEvents = new SnapshotStateMap();
 
     public final HashMap<String, TerminalSession> sessions = new HashMap<>();
     public final ConcurrentHashMap<String, Long> lastActivity = new ConcurrentHashMap<>();
@@ -1092,7 +1094,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     // ============================ TerminalSessionClient ============================
 
-    public v0.t_2 getFontFlow() {
+    public SnapshotStateMap getFontFlow() {
         return fontEvents;
     }
 
@@ -1622,20 +1624,20 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     }
 
     /** Draft text per session. */
-    public v0.t_2 o() {
+    public SnapshotStateMap o() {
         return getFontFlow();
     }
 
     /** Per session: the person chose the terminal over the chat view. */
-    public v0.t_2 q() {
+    public SnapshotStateMap q() {
         return getEnabledFlow();
     }
 
-    public l0.c0_2 p() {
+    public SnapshotMutableState p() {
         return getLoadingFlow();
     }
 
-    public l0.c0_2 r() {
+    public SnapshotMutableState r() {
         return getStatusFlow();
     }
 

@@ -1,5 +1,7 @@
 package app.sysinfo;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
@@ -10,12 +12,12 @@ import app.interop.Builders;
 /** The package search field's Search key: asks the PC for packages matching the query. */
 public final class SearchInput implements Function1 {
     public final SystemChannel channel;
-    public final androidx.compose.runtime.State query;
-    public final androidx.compose.runtime.State searching;
+    public final State query;
+    public final State searching;
     public final int kind;
 
-    public SearchInput(SystemChannel channel, androidx.compose.runtime.State query,
-                       androidx.compose.runtime.State searching, int kind) {
+    public SearchInput(SystemChannel channel, State query,
+                       State searching, int kind) {
         this.channel = channel;
         this.query = query;
         this.searching = searching;
@@ -26,7 +28,7 @@ public final class SearchInput implements Function1 {
     public Object invoke(Object keyboardActionScope) {
         String text = ((String) query.getValue()).trim();
         if (text.length() > 0) {
-            ((androidx.compose.runtime.MutableState) searching).setValue(Boolean.TRUE);
+            ((MutableState) searching).setValue(Boolean.TRUE);
             try {
                 JSONObject payload = new JSONObject().put("type", "pkg_search").put("query", text);
                 channel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", payload,

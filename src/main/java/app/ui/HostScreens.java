@@ -9,6 +9,13 @@ import activityresult.LauncherKeys;
 import activityresult.RegisterEffect;
 import activityresult.RegistryLocals;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import animate.FloatAnimation;
 
 import animation.ColorAnimation;
@@ -171,8 +178,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.MeasurePolicy;
 
@@ -203,7 +210,7 @@ import node.Nodes;
 import node.UiNode;
 import node.UiNodeOps;
 
-import ops.Operations;
+import androidx.compose.runtime.changelist.Operations;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -227,17 +234,15 @@ import ranges.IntRange;
 
 import registry.RegistryOwner;
 
-import runtime.Composer;
-import runtime.DisposableEffectHolder;
-import runtime.Effects;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.Policy;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.Sentinels;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
 
 import scrolling.Orientation;
 
@@ -248,7 +253,7 @@ import sequences.SequenceIterator;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import starts.ContextualContinuation;
 import starts.LambdaStart;
@@ -307,44 +312,44 @@ public abstract class HostScreens implements SegmentFinder {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             String name = process.name;
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             Texts.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -353,7 +358,7 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle detailsStyle = Themes.typography(composer).labelSmall;
             Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     detailsStyle, composer, 0, 3072, 57338);
-            composer.endGroup(true);
+            composer.end(true);
             Object[] cpuArgs = new Object[1];
             double cpu = process.cpu;
             cpuArgs[0] = cpu;
@@ -371,15 +376,15 @@ public abstract class HostScreens implements SegmentFinder {
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
                     composer, 48, 0, 65528);
             ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(process, changed, 6, onKill);
         }
     }
 
-    public static final void SectionHeader(String title, l0.p_2 composer, int changed) {
+    public static final void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(2112846202);
         if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -392,7 +397,7 @@ public abstract class HostScreens implements SegmentFinder {
                     Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
                     65402);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(title, changed, 2);
         }
@@ -415,24 +420,24 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
             TextStyle labelStyle = Themes.typography(composer).bodyLarge;
             long labelColor = colors.textSecondary;
             Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -441,9 +446,9 @@ public abstract class HostScreens implements SegmentFinder {
             FontWeights weight = FontWeights.MEDIUM;
             Texts.Text(value, null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(label, changed, 3, value);
         }
@@ -476,50 +481,50 @@ public abstract class HostScreens implements SegmentFinder {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedShapes.CIRCLE);
             composer.startReplaceGroup(1150247901);
             long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
-            composer.endGroup(false);
+            composer.end(false);
             Boxes.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             String unitName = StringUtils.removeSuffix(service.name, ".service");
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             Texts.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -527,21 +532,21 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle descriptionStyle = Themes.typography(composer).labelSmall;
             Texts.Text(service.description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, descriptionStyle, composer, 0, 3120, 55290);
-            composer.endGroup(true);
+            composer.end(true);
             if (service.active) {
                 composer.startReplaceGroup(1298415564);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirty << 6 & 0x1c00 | 6, 4);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirty << 3 & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1298590962);
                 ActionButton("Start", colors.primary, null, onStart, composer, dirty & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardUpdate(service, onRestart, onStop, onStart, changed, 4);
         }
@@ -583,7 +588,7 @@ public abstract class HostScreens implements SegmentFinder {
             actualModifier = modifier;
         } else {
             composer.startDefaults();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -596,25 +601,25 @@ public abstract class HostScreens implements SegmentFinder {
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
             composer.startReplaceGroup(1160571834);
             Object statsSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (statsSlot == empty) {
-                statsSlot = Effects.mutableStateOf(controller.systemInfo, structural);
+                statsSlot = SnapshotStateKt.mutableStateOf(controller.systemInfo, structural);
                 composer.updateRememberedValue(statsSlot);
             }
             MutableState statsState = (MutableState) statsSlot;
             Object eventsSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
             if (eventsSlot == empty) {
-                eventsSlot = Effects.mutableStateOf(controller.primaryList, structural);
+                eventsSlot = SnapshotStateKt.mutableStateOf(controller.primaryList, structural);
                 composer.updateRememberedValue(eventsSlot);
             }
             MutableState eventsState = (MutableState) eventsSlot;
             Object statusSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
             if (statusSlot == empty) {
-                statusSlot = Effects.mutableStateOf(controller.secondaryList, structural);
+                statusSlot = SnapshotStateKt.mutableStateOf(controller.secondaryList, structural);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1160578172);
             boolean controllerChanged = composer.changedInstance(controller);
             Object syncSlot = composer.rememberedValue();
@@ -624,199 +629,199 @@ public abstract class HostScreens implements SegmentFinder {
                 syncSlot = syncAction;
             }
             Function0 syncStates = (Function0) syncSlot;
-            composer.endGroup(false);
-            Effects.sideEffect(syncStates, composer);
+            composer.end(false);
+            EffectsKt.SideEffect(syncStates, composer);
             composer.startReplaceGroup(1160582441);
             Object draftSlot = composer.rememberedValue();
             if (draftSlot == empty) {
-                draftSlot = Effects.mutableStateOf("", structural);
+                draftSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(draftSlot);
             }
             MutableState draftTextState = (MutableState) draftSlot;
             Object outcomeSlot = Outlines.nextReplaceGroup(composer, false, 1160585727);
             if (outcomeSlot == empty) {
-                outcomeSlot = Effects.mutableStateOf(null, structural);
+                outcomeSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(outcomeSlot);
             }
             MutableState outcomeState = (MutableState) outcomeSlot;
             Object logLinesSlot = Outlines.nextReplaceGroup(composer, false, 1160588896);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (logLinesSlot == empty) {
-                logLinesSlot = Effects.mutableStateOf(emptyList, structural);
+                logLinesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(logLinesSlot);
             }
             MutableState logLinesState = (MutableState) logLinesSlot;
             Object logUnitSlot = Outlines.nextReplaceGroup(composer, false, 1160595149);
             if (logUnitSlot == empty) {
-                logUnitSlot = Effects.mutableStateOf("self", structural);
+                logUnitSlot = SnapshotStateKt.mutableStateOf("self", structural);
                 composer.updateRememberedValue(logUnitSlot);
             }
             MutableState logUnitState = (MutableState) logUnitSlot;
             Object logSinceSlot = Outlines.nextReplaceGroup(composer, false, 1160596939);
             if (logSinceSlot == empty) {
-                logSinceSlot = Effects.mutableStateOf("1h", structural);
+                logSinceSlot = SnapshotStateKt.mutableStateOf("1h", structural);
                 composer.updateRememberedValue(logSinceSlot);
             }
             MutableState logSinceState = (MutableState) logSinceSlot;
             Object logErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160598676);
             if (logErrorSlot == empty) {
-                logErrorSlot = Effects.mutableStateOf(null, structural);
+                logErrorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(logErrorSlot);
             }
             MutableState logErrorState = (MutableState) logErrorSlot;
             Object logsLoadingSlot = Outlines.nextReplaceGroup(composer, false, 1160600780);
             if (logsLoadingSlot == empty) {
-                logsLoadingSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                logsLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(logsLoadingSlot);
             }
             MutableState logsLoadingState = (MutableState) logsLoadingSlot;
             Object containerActionSlot = Outlines.nextReplaceGroup(composer, false, 1160603465);
             if (containerActionSlot == empty) {
-                containerActionSlot = Effects.mutableStateOf("", structural);
+                containerActionSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(containerActionSlot);
             }
             MutableState containerActionState = (MutableState) containerActionSlot;
             Object containerNameSlot = Outlines.nextReplaceGroup(composer, false, 1160605193);
             if (containerNameSlot == empty) {
-                containerNameSlot = Effects.mutableStateOf("", structural);
+                containerNameSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(containerNameSlot);
             }
             MutableState containerNameState = (MutableState) containerNameSlot;
             Object containersBusySlot = Outlines.nextReplaceGroup(composer, false, 1160606988);
             if (containersBusySlot == empty) {
-                containersBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                containersBusySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(containersBusySlot);
             }
             MutableState containersBusyState = (MutableState) containersBusySlot;
             Object containersErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160608852);
             if (containersErrorSlot == empty) {
-                containersErrorSlot = Effects.mutableStateOf(null, structural);
+                containersErrorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(containersErrorSlot);
             }
             MutableState containersErrorState = (MutableState) containersErrorSlot;
             Object confirmContainerSlot = Outlines.nextReplaceGroup(composer, false, 1160611148);
             if (confirmContainerSlot == empty) {
-                confirmContainerSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                confirmContainerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(confirmContainerSlot);
             }
             MutableState confirmContainerState = (MutableState) confirmContainerSlot;
             Object processesSlot = Outlines.nextReplaceGroup(composer, false, 1160613856);
             if (processesSlot == empty) {
-                processesSlot = Effects.mutableStateOf(emptyList, structural);
+                processesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(processesSlot);
             }
             MutableState processesState = (MutableState) processesSlot;
             Object cpuHistorySlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
             if (cpuHistorySlot == empty) {
-                cpuHistorySlot = new v0.t_2();
+                cpuHistorySlot = new SnapshotStateMap();
                 composer.updateRememberedValue(cpuHistorySlot);
             }
-            v0.t_2 cpuHistory = (v0.t_2) cpuHistorySlot;
+            SnapshotStateMap cpuHistory = (SnapshotStateMap) cpuHistorySlot;
             Object packageQuerySlot = Outlines.nextReplaceGroup(composer, false, 1160619113);
             if (packageQuerySlot == empty) {
-                packageQuerySlot = Effects.mutableStateOf("", structural);
+                packageQuerySlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(packageQuerySlot);
             }
             MutableState packageQueryState = (MutableState) packageQuerySlot;
             Object packagesSlot = Outlines.nextReplaceGroup(composer, false, 1160620866);
             if (packagesSlot == empty) {
-                packagesSlot = Effects.mutableStateOf(emptyList, structural);
+                packagesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(packagesSlot);
             }
             MutableState packagesState = (MutableState) packagesSlot;
             Object packagesBusySlot = Outlines.nextReplaceGroup(composer, false, 1160623436);
             if (packagesBusySlot == empty) {
-                packagesBusySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                packagesBusySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(packagesBusySlot);
             }
             MutableState packagesBusyState = (MutableState) packagesBusySlot;
             Object upgradesSlot = Outlines.nextReplaceGroup(composer, false, 1160625283);
             if (upgradesSlot == empty) {
-                upgradesSlot = Effects.mutableStateOf(emptyList, structural);
+                upgradesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(upgradesSlot);
             }
             MutableState upgradesState = (MutableState) upgradesSlot;
             Object selectedPackageSlot = Outlines.nextReplaceGroup(composer, false, 1160627945);
             if (selectedPackageSlot == empty) {
-                selectedPackageSlot = Effects.mutableStateOf(-1, structural);
+                selectedPackageSlot = SnapshotStateKt.mutableStateOf(-1, structural);
                 composer.updateRememberedValue(selectedPackageSlot);
             }
             MutableState selectedPackageState = (MutableState) selectedPackageSlot;
             Object servicesSlot = Outlines.nextReplaceGroup(composer, false, 1160630249);
             if (servicesSlot == empty) {
-                servicesSlot = Effects.mutableStateOf(emptyList, structural);
+                servicesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(servicesSlot);
             }
             MutableState servicesState = (MutableState) servicesSlot;
             Object configFilesSlot = Outlines.nextReplaceGroup(composer, false, 1160633600);
             if (configFilesSlot == empty) {
-                configFilesSlot = Effects.mutableStateOf(emptyList, structural);
+                configFilesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(configFilesSlot);
             }
             MutableState configFilesState = (MutableState) configFilesSlot;
             Object configEntriesSlot = Outlines.nextReplaceGroup(composer, false, 1160636000);
             if (configEntriesSlot == empty) {
-                configEntriesSlot = Effects.mutableStateOf(emptyList, structural);
+                configEntriesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(configEntriesSlot);
             }
             MutableState configEntriesState = (MutableState) configEntriesSlot;
             Object configTextSlot = Outlines.nextGroup(1160638441, composer);
             if (configTextSlot == empty) {
-                configTextSlot = Effects.stateOf("");
+                configTextSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(configTextSlot);
             }
             MutableState configTextState = (MutableState) configTextSlot;
             Object configMessageSlot = Outlines.nextGroup(1160640372, composer);
             if (configMessageSlot == empty) {
-                configMessageSlot = Effects.stateOf(null);
+                configMessageSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(configMessageSlot);
             }
             MutableState configMessageState = (MutableState) configMessageSlot;
             Object sshKeysSlot = Outlines.nextGroup(1160644515, composer);
             if (sshKeysSlot == empty) {
-                sshKeysSlot = Effects.stateOf(emptyList);
+                sshKeysSlot = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(sshKeysSlot);
             }
             MutableState sshKeysState = (MutableState) sshKeysSlot;
             Object sshBusySlot = Outlines.nextGroup(1160647020, composer);
             if (sshBusySlot == empty) {
-                sshBusySlot = Effects.stateOf(Boolean.FALSE);
+                sshBusySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sshBusySlot);
             }
             MutableState sshBusyState = (MutableState) sshBusySlot;
             Object sshKeyInputSlot = Outlines.nextGroup(1160648905, composer);
             if (sshKeyInputSlot == empty) {
-                sshKeyInputSlot = Effects.stateOf("");
+                sshKeyInputSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(sshKeyInputSlot);
             }
             MutableState sshKeyInputState = (MutableState) sshKeyInputSlot;
             Object sshLabelSlot = Outlines.nextGroup(1160650633, composer);
             if (sshLabelSlot == empty) {
-                sshLabelSlot = Effects.stateOf("");
+                sshLabelSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(sshLabelSlot);
             }
             MutableState sshLabelState = (MutableState) sshLabelSlot;
             Object cronJobsSlot = Outlines.nextGroup(1160654981, composer);
             if (cronJobsSlot == empty) {
-                cronJobsSlot = Effects.stateOf(emptyList);
+                cronJobsSlot = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(cronJobsSlot);
             }
             MutableState cronJobsState = (MutableState) cronJobsSlot;
             Object cronErrorSlot = Outlines.nextGroup(1160657724, composer);
             if (cronErrorSlot == empty) {
-                cronErrorSlot = Effects.stateOf(null);
+                cronErrorSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(cronErrorSlot);
             }
             MutableState cronErrorState = (MutableState) cronErrorSlot;
             Object cronBusySlot = Outlines.nextGroup(1160660140, composer);
             if (cronBusySlot == empty) {
-                cronBusySlot = Effects.stateOf(Boolean.FALSE);
+                cronBusySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cronBusySlot);
             }
             MutableState cronBusyState = (MutableState) cronBusySlot;
             Object cronLineSlot = Outlines.nextGroup(1160661961, composer);
             if (cronLineSlot == empty) {
-                cronLineSlot = Effects.stateOf("");
+                cronLineSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(cronLineSlot);
             }
             MutableState cronLineState = (MutableState) cronLineSlot;
@@ -839,7 +844,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function2 collector = (Function2) collectorSlot;
             composer.endReplaceGroup();
-            Effects.launchedEffect(unit, composer, collector);
+            EffectsKt.LaunchedEffect(unit, composer, collector);
             SystemStats stats = (SystemStats) statsState.getValue();
             composer.startReplaceGroup(1160817587);
             HorizontalAlignment start = Alignments.START;
@@ -849,24 +854,24 @@ public abstract class HostScreens implements SegmentFinder {
                 float padding = 16;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
-                int columnKeyHash = Effects.currentKeyHash(composer);
-                LocalMap columnLocals = composer.currentLocalMap();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                 UiNode.Companion.getClass();
                 NodeFactory columnConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+                Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(columnLocals, composer, UiNodeOps.setLocals());
                 NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
-                Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
                 PairedHostsCard(onHostsClick, composer, dirtyAll >> 6 & 0xe);
                 HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
                 ConfirmActionCard(onConfirm, composer, dirtyAll >> 18 & 0xe);
@@ -874,42 +879,42 @@ public abstract class HostScreens implements SegmentFinder {
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
-                int boxKeyHash = Effects.currentKeyHash(composer);
-                LocalMap boxLocals = composer.currentLocalMap();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
                 NodeFactory boxConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(boxLocals, composer, UiNodeOps.setLocals());
+                Updater.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(boxLocals, composer, UiNodeOps.setLocals());
                 NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
-                Effects.set(boxMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(boxMaterialized, composer, UiNodeOps.setModifier());
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy innerPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                int innerKeyHash = Effects.currentKeyHash(composer);
-                LocalMap innerLocals = composer.currentLocalMap();
+                int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = Modifiers.materialize(composer, base);
                 NodeFactory innerConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(innerLocals, composer, UiNodeOps.setLocals());
+                Updater.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(innerLocals, composer, UiNodeOps.setLocals());
                 NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
                 }
-                Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(innerMaterialized, composer, UiNodeOps.setModifier());
                 Widgets.Spinner(null, 0L, composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
                 TextStyle loadingStyle = Themes.typography(composer).body();
@@ -919,7 +924,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
                             (Function0) onHostsClick, (Function1) onRemoteAction, (Function0) onRemoteOpen,
@@ -935,7 +940,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(1160867898);
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
-                expandedSlot = Effects.stateOf(sharedPreferences.getBoolean("system_host_expanded", false));
+                expandedSlot = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("system_host_expanded", false));
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
@@ -952,33 +957,33 @@ public abstract class HostScreens implements SegmentFinder {
             Function2 saveExpanded = (Function2) saverSlot;
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
-            Effects.launchedEffect(expandedKey, composer, saveExpanded);
+            EffectsKt.LaunchedEffect(expandedKey, composer, saveExpanded);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(Widgets.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b(actualModifier), Widgets.rememberScroll(composer)), 16);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
-            int columnKeyHash = Effects.currentKeyHash(composer);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
             int controllerFlags = dirtyAll & 0xe;
             PowerCard(controller, composer, controllerFlags);
             HostNameCard(controller, composer, controllerFlags);
             HostInfoCard(controller, composer, controllerFlags);
-            SectionCard(ComposableLambdas.create(511914047,
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(511914047,
                     new ToolPanel(colors, controller, draftTextState, statusState), composer), composer, 6);
             RemoteActionsCard(onRemoteAction, onRemoteOpen, composer, dirtyAll >> 9 & 0x7e);
             LoadedListCard(0, composer);
@@ -998,35 +1003,35 @@ public abstract class HostScreens implements SegmentFinder {
             HostStatusCard(expanded, toggleExpanded, composer, 48);
             composer.startReplaceGroup(-671630654);
             if ((Boolean) expandedState.getValue()) {
-                SectionCard(ComposableLambdas.create(-408884326, new StatsContent(stats, 0), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(1678554129, new StatsContent(stats, 1), composer), composer, 6);
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-408884326, new StatsContent(stats, 0), composer), composer, 6);
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(1678554129, new StatsContent(stats, 1), composer), composer, 6);
                 composer.startReplaceGroup(-671620914);
                 if (!((List) processesState.getValue()).isEmpty()) {
-                    SectionCard(ComposableLambdas.create(-1403227851,
+                    SectionCard(ComposableLambdaKt.rememberComposableLambda(-1403227851,
                             new CardContent(cpuHistory, colors, processesState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(841759186, new MainScreen(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(841759186, new MainScreen(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
-                SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, eventsState, outcomeState, 3),
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(4964243, new CardContent(colors, eventsState, outcomeState, 3),
                         composer), composer, 6);
                 composer.startReplaceGroup(-671387149);
                 if (!((List) servicesState.getValue()).isEmpty()) {
-                    SectionCard(ComposableLambdas.create(-402833684,
+                    SectionCard(ComposableLambdaKt.rememberComposableLambda(-402833684,
                             new CardContent(controller, colors, servicesState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(-831830700, new MainScreen(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-831830700, new MainScreen(colors, controller,
                         containersBusyState, confirmContainerState, containerNameState, containersErrorState,
                         containerActionState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, configEntriesState,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-1668625643, new SettingsScreen(colors, configEntriesState,
                         configMessageState, controller, configTextState, configFilesState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(1789546710, new SettingsScreen(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(1789546710, new SettingsScreen(colors, controller,
                         sshBusyState, sshKeysState, sshKeyInputState, sshLabelState, 1), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(952751767, new SettingsScreen(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(952751767, new SettingsScreen(colors, controller,
                         cronBusyState, cronLineState, cronErrorState, cronJobsState, 2), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(115956824, new MainScreen(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(115956824, new MainScreen(controller, colors,
                         selectedPackageState, packageQueryState, packagesBusyState, packagesState, upgradesState, 0),
                         composer), composer, 6);
             }
@@ -1043,11 +1048,11 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1777625162,
                         new CardContent(controller, outcome, outcomeState, 5), composer), null,
-                        ComposableLambdas.create(443321332, new DismissContent(outcomeState, 6), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(443321332, new DismissContent(outcomeState, 6), composer), null,
                         DialogTexts.resultDialogTitle,
-                        ComposableLambdas.create(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1627257425, new ResultText(outcome, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1062,11 +1067,11 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1248672055,
                         new CardContent(controller, configMessage, configMessageState, 6), composer), null,
-                        ComposableLambdas.create(-825348747, new DismissContent(configMessageState, 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-825348747, new DismissContent(configMessageState, 7), composer),
                         null, DialogTexts.messageDialogTitle,
-                        ComposableLambdas.create(358587346, new MessageText(configMessage, 6), composer), null, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(358587346, new MessageText(configMessage, 6), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1079,15 +1084,15 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-19998024,
                         new CardContent(controller, containerActionState, confirmContainerState, 7), composer), null,
-                        ComposableLambdas.create(-2094018826, new DismissContent(confirmContainerState, 8), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2094018826, new DismissContent(confirmContainerState, 8), composer),
                         null, DialogTexts.confirmDialogTitle,
-                        ComposableLambdas.create(-910082733, new DismissContent(containerNameState, 9), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-910082733, new DismissContent(containerNameState, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(controller, (x0.Modifier) actualModifier,
                     (Function0) onHostsClick, (Function1) onRemoteAction, (Function0) onRemoteOpen,
@@ -1106,8 +1111,8 @@ public abstract class HostScreens implements SegmentFinder {
         onLaunched.invoke(slug);
     }
 
-    public static final void requestLogs(SystemChannel controller, l0.MutableState errorState,
-            l0.MutableState loadingState, l0.MutableState unitState, l0.MutableState sinceState) {
+    public static final void requestLogs(SystemChannel controller, MutableState errorState,
+            MutableState loadingState, MutableState unitState, MutableState sinceState) {
         try {
             Object unitValue = null;
             errorState.setValue(null);
@@ -1440,7 +1445,7 @@ public abstract class HostScreens implements SegmentFinder {
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
-    public static final void ActionButton(String label, long color, String tag, Function0 onClick, l0.p_2 composer,
+    public static final void ActionButton(String label, long color, String tag, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-750009977);
         int dirty;
@@ -1450,7 +1455,7 @@ public abstract class HostScreens implements SegmentFinder {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int tagDefault = defaults & 4;
         String actualTag;
@@ -1477,40 +1482,40 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-386746306);
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
-            if (clickChanged != 0 || clickSlot == Sentinels.EMPTY) {
+            if (clickChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ClickAction(onClick, 12);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 click = (Function0) clickSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     bordered, click, false), 12, 6);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
             FontWeights weight = FontWeights.MEDIUM;
             Texts.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, dirtyAll & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 0, 65496);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonUpdate(label, color, actualTag, onClick, changed, defaults);
         }
@@ -1568,14 +1573,14 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(-696345180);
             Object cameraSlot = composer.rememberedValue();
             if (cameraSlot == empty) {
@@ -1583,60 +1588,60 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(cameraSlot);
             }
             boolean hasCamera = (Boolean) cameraSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-696341953);
             Object modeSlot = composer.rememberedValue();
             if (modeSlot == empty) {
-                modeSlot = Effects.mutableStateOf(initialLink == null && hasCamera ? ConnectMethod.SCAN : ConnectMethod.LINK,
-                        Policy.STRUCTURAL);
+                modeSlot = SnapshotStateKt.mutableStateOf(initialLink == null && hasCamera ? ConnectMethod.SCAN : ConnectMethod.LINK,
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeSlot);
             }
             MutableState modeState = (MutableState) modeSlot;
             Object linkSlot = Outlines.nextReplaceGroup(composer, false, -696337821);
             if (linkSlot == empty) {
-                linkSlot = Effects.stateOf(initialLink == null ? "" : linkValue);
+                linkSlot = SnapshotStateKt.mutableStateOf(initialLink == null ? "" : linkValue);
                 composer.updateRememberedValue(linkSlot);
             }
             MutableState linkState = (MutableState) linkSlot;
             Object addressSlot = Outlines.nextGroup(-696335600, composer);
             if (addressSlot == empty) {
-                addressSlot = Effects.stateOf("");
+                addressSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(addressSlot);
             }
             MutableState addressState = (MutableState) addressSlot;
             Object codeSlot = Outlines.nextGroup(-696334064, composer);
             if (codeSlot == empty) {
-                codeSlot = Effects.stateOf("");
+                codeSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState codeState = (MutableState) codeSlot;
             Object errorSlot = Outlines.nextGroup(-696332453, composer);
             if (errorSlot == empty) {
-                errorSlot = Effects.stateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object pairingSlot = Outlines.nextGroup(-696330477, composer);
             if (pairingSlot == empty) {
-                pairingSlot = Effects.stateOf(Boolean.FALSE);
+                pairingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pairingSlot);
             }
             MutableState pairingState = (MutableState) pairingSlot;
             Object scannedSlot = Outlines.nextGroup(-696323397, composer);
             if (scannedSlot == empty) {
-                scannedSlot = Effects.stateOf(null);
+                scannedSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(scannedSlot);
             }
             MutableState scannedLinkState = (MutableState) scannedSlot;
             Object grantedSlot = Outlines.nextGroup(-696321134, composer);
             if (grantedSlot == empty) {
-                grantedSlot = Effects.stateOf(context.checkSelfPermission("android.permission.CAMERA") == 0);
+                grantedSlot = SnapshotStateKt.mutableStateOf(context.checkSelfPermission("android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedSlot);
             }
             MutableState cameraGrantedState = (MutableState) grantedSlot;
             Object deniedSlot = Outlines.nextGroup(-696316301, composer);
             if (deniedSlot == empty) {
-                deniedSlot = Effects.stateOf(Boolean.FALSE);
+                deniedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deniedSlot);
             }
             MutableState permissionDeniedState = (MutableState) deniedSlot;
@@ -1673,24 +1678,24 @@ public abstract class HostScreens implements SegmentFinder {
             float bottomGap = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Effects.currentKeyHash(composer);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
             Widgets.Logo(null, Styling.spFromInt(34), composer, 48);
             float chipPadding = 10;
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
@@ -1717,23 +1722,23 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(base);
             float tabRadius = 8;
             RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.spacedBy(tabRadius), Alignments.TOP, composer, 6);
-            int tabsKeyHash = Effects.currentKeyHash(composer);
-            LocalMap tabsLocals = composer.currentLocalMap();
+            int tabsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
             NodeFactory tabsConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(tabsConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(tabsLocals, composer, UiNodeOps.setLocals());
+            Updater.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(tabsLocals, composer, UiNodeOps.setLocals());
             NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
             }
-            Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(tabsMaterialized, composer, UiNodeOps.setModifier());
             composer.startReplaceGroup(-1151329470);
             Iterable entries = ConnectMethod.getEntries();
             ArrayList modes = new ArrayList<>();
@@ -1778,24 +1783,24 @@ public abstract class HostScreens implements SegmentFinder {
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
                                 selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
                 MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
-                int tabKeyHash = Effects.currentKeyHash(composer);
-                LocalMap tabLocals = composer.currentLocalMap();
+                int tabKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = Modifiers.materialize(composer, tabModifier);
                 UiNode.Companion.getClass();
                 NodeFactory tabConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(tabLocals, composer, UiNodeOps.setLocals());
+                Updater.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(tabLocals, composer, UiNodeOps.setLocals());
                 NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
                 }
-                Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(tabMaterialized, composer, UiNodeOps.setModifier());
                 String label = mode.getLabel();
                 TextStyle tabStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label();
                 Texts.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
@@ -1815,24 +1820,24 @@ public abstract class HostScreens implements SegmentFinder {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
                                         1.0F), RoundedShapes.rounded(16)), colors.chipColor());
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
-                        int previewKeyHash = Effects.currentKeyHash(composer);
-                        LocalMap previewLocals = composer.currentLocalMap();
+                        int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                        CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                         Modifier previewMaterialized = Modifiers.materialize(composer, previewModifier);
                         UiNode.Companion.getClass();
                         NodeFactory previewConstructor = UiNodeOps.constructor();
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(previewConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Effects.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
-                        Effects.set(previewLocals, composer, UiNodeOps.setLocals());
+                        Updater.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
+                        Updater.set(previewLocals, composer, UiNodeOps.setLocals());
                         NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
                         }
-                        Effects.set(previewMaterialized, composer, UiNodeOps.setModifier());
+                        Updater.set(previewMaterialized, composer, UiNodeOps.setModifier());
                         if (!isBusy(pairingState)) {
                             composer.startReplaceGroup(-1330064359);
                             composer.startReplaceGroup(-1151281541);
@@ -1905,7 +1910,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Function0 requestPermission = (Function0) requestSlot;
                         composer.endReplaceGroup();
                         Controls.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
-                                null, ComposableLambdas.create(-1013540498,
+                                null, ComposableLambdaKt.rememberComposableLambda(-1013540498,
                                         new PermissionButtonContent(permissionDeniedState, 0), composer),
                                 composer, 805306416, 500);
                         composer.endReplaceGroup();
@@ -2109,7 +2114,7 @@ public abstract class HostScreens implements SegmentFinder {
                 boolean cancelEnabled = !isBusy(pairingState);
                 Controls.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
                         cancelEnabled, null, null, null, null, null, null,
-                        ComposableLambdas.create(-1950138301, new SecondaryButtonContent(colors, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1950138301, new SecondaryButtonContent(colors, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -2117,7 +2122,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PairingScreenUpdate(deviceName, initialLink, onPaired, onPassword, onCancel,
                     actualNotice, changed, defaults));
@@ -2412,35 +2417,35 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(1761828792);
             Object itemsSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (itemsSlot == empty) {
-                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                itemsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(itemsSlot);
             }
             MutableState itemsState = (MutableState) itemsSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, 1761831140);
             if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object reloadSlot = Outlines.nextReplaceGroup(composer, false, 1761832835);
             if (reloadSlot == empty) {
-                reloadSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                reloadSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(reloadSlot);
             }
             MutableState reloadState = (MutableState) reloadSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Boolean reloadKey = readBoolean(reloadState);
             composer.startReplaceGroup(1761841423);
             boolean scopeChanged = composer.changedInstance(scope);
@@ -2451,12 +2456,12 @@ public abstract class HostScreens implements SegmentFinder {
                 loaderSlot = loader;
             }
             Function2 load = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(reloadKey, composer, load);
-            SectionCard(ComposableLambdas.create(-1540165854,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(reloadKey, composer, load);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1540165854,
                     new AppScreens(colors, scope, context, reloadState, busyState, itemsState, 1), composer), composer, 6);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenPreview(changed);
         }
@@ -2490,7 +2495,7 @@ public abstract class HostScreens implements SegmentFinder {
         return enabled;
     }
 
-    public static final boolean readBoolean(l0.MutableState state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2512,7 +2517,7 @@ public abstract class HostScreens implements SegmentFinder {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(valueText) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedFloat(fraction) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(fraction) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2526,44 +2531,44 @@ public abstract class HostScreens implements SegmentFinder {
             float gap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, gap, 1);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
-            Effects.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             TextStyle labelStyle = Themes.typography(composer).titleMedium;
             long labelColor = colors.text;
             Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2571,7 +2576,7 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle valueStyle = Themes.typography(composer).bodyMedium;
             Texts.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
@@ -2580,29 +2585,29 @@ public abstract class HostScreens implements SegmentFinder {
             PlainShape rectangle = BasicShapes.RECTANGLE;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(trackClip, colors.track, rectangle);
             MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int trackKeyHash = composer.compoundKeyHash;
-            LocalMap trackLocals = composer.currentLocals();
+            int trackKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = Modifiers.materialize(composer, trackModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(trackPolicy, composer, setMeasurePolicy);
-            Effects.set(trackLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            Updater.set(trackPolicy, composer, setMeasurePolicy);
+            Updater.set(trackLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            Effects.set(trackMaterialized, composer, setModifier);
+            Updater.set(trackMaterialized, composer, setModifier);
             Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
                     ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
                     RoundedShapes.rounded(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
                     composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageBarUpdate(label, valueText, fraction, changed);
         }
@@ -2707,35 +2712,35 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(Styling.border(background, 1,
                     colors.border, shape), radius);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             content.invoke(composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(content, changed, 0);
         }
     }
 
     /** Compile-only: SectionContent kind 1 names it, nothing composes it. */
-    public static final void Picker(Function1 onPick, l0.p_2 composer, int changed) {
+    public static final void Picker(Function1 onPick, Composer composer, int changed) {
     }
 
     public static final void ChannelActionsCard(SystemChannel controller, Function1 onSelect, Composer composer,
@@ -2755,20 +2760,20 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-1636490560);
             Object itemsSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (itemsSlot == empty) {
-                itemsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                itemsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(itemsSlot);
             }
             MutableState itemsState = (MutableState) itemsSlot;
             Object inputSlot = Outlines.nextReplaceGroup(composer, false, -1636487998);
             if (inputSlot == empty) {
-                inputSlot = Effects.mutableStateOf("", structural);
+                inputSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(inputSlot);
             }
             MutableState inputState = (MutableState) inputSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1636485451);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -2777,13 +2782,13 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(listenerSlot);
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
-            SectionCard(ComposableLambdas.create(-1061500647,
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1061500647,
                     new AppScreens(colors, controller, onSelect, itemsState, context, inputState, 2), composer),
                     composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(controller, changed, 4, onSelect);
         }
@@ -2797,10 +2802,10 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
-            SectionCard(ComposableLambdas.create(-2112253732, new CardContent(colors, context, controller, 0),
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-2112253732, new CardContent(colors, context, controller, 0),
                     composer), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionSlot(controller, changed, 0);
         }
@@ -2820,21 +2825,21 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1608313637);
             Object statusSlot = composer.rememberedValue();
-            if (statusSlot == Sentinels.EMPTY) {
+            if (statusSlot == Composer.Companion.getEmpty()) {
                 HostManager manager = HostManager.INSTANCE;
-                statusSlot = Effects.mutableStateOf(HostManager.mode, Policy.STRUCTURAL);
+                statusSlot = SnapshotStateKt.mutableStateOf(HostManager.mode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
-            composer.endGroup(false);
+            composer.end(false);
             HostManager manager = HostManager.INSTANCE;
             boolean paired = HostManager.isTailnetHost();
             boolean connected = HostManager.isLanHost();
-            SectionCard(ComposableLambdas.create(2126745808,
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(2126745808,
                     new ConnectionModeContent(colors, paired, connected, context, onClick, statusState), composer),
                     composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallLambda(changed, 0, (Function0) onClick);
         }
@@ -2843,10 +2848,10 @@ public abstract class HostScreens implements SegmentFinder {
     public static final Launcher rememberResultLauncher(ContractBase contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1408504823);
-        Effects.rememberUpdated(contract, composer);
-        MutableState currentOnResult = Effects.rememberUpdated(onResult, composer);
-        String key = (String) Support.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
-        LocalKey ownerLocal = RegistryLocals.OWNER;
+        SnapshotStateKt.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
+        CompositionLocal ownerLocal = RegistryLocals.OWNER;
         composer.startReplaceableGroup(1418020823);
         RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
         if (owner == null) {
@@ -2864,20 +2869,20 @@ public abstract class HostScreens implements SegmentFinder {
                 break;
             }
         }
-        composer.endGroup(false);
+        composer.end(false);
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         BaseActivity activity = (BaseActivity) owner;
         composer.startReplaceableGroup(-1672765924);
         Object holderSlot = composer.rememberedValue();
-        Policy empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (holderSlot == empty) {
             holderSlot = new LauncherHolder();
             composer.updateRememberedValue(holderSlot);
         }
         LauncherHolder holder = (LauncherHolder) holderSlot;
-        composer.endGroup(false);
+        composer.end(false);
         composer.startReplaceableGroup(-1672765850);
         Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
@@ -2885,7 +2890,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.updateRememberedValue(launcherSlot);
         }
         Launcher launcher = (Launcher) launcherSlot;
-        composer.endGroup(false);
+        composer.end(false);
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(holder);
         ResultRegistry registry = activity.resultRegistry;
@@ -2898,17 +2903,17 @@ public abstract class HostScreens implements SegmentFinder {
             registerSlot = effect;
         }
         Function1 register = (Function1) registerSlot;
-        composer.endGroup(false);
+        composer.end(false);
         boolean registryChanged = composer.changed(registry);
         boolean keyChanged = composer.changed(key) | registryChanged;
         boolean contractChanged = composer.changed(contract) | keyChanged;
         Object effectSlot = composer.rememberedValue();
         if (contractChanged || effectSlot == empty) {
-            effectSlot = new DisposableEffectHolder(register);
+            effectSlot = new DisposableEffectImpl(register);
             composer.updateRememberedValue(effectSlot);
         }
-        DisposableEffectHolder effectHolder = (DisposableEffectHolder) effectSlot;
-        composer.endGroup(false);
+        DisposableEffectImpl effectHolder = (DisposableEffectImpl) effectSlot;
+        composer.end(false);
         return launcher;
     }
 
@@ -2920,11 +2925,11 @@ public abstract class HostScreens implements SegmentFinder {
         int mask = 1 << parameter;
         int pushed = operations.pushedIntMask;
         if ((pushed & mask) != 0) {
-            Effects.fail("Already pushed argument " + operations.topOperation().intParamName(parameter));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.topOperation().intParamName(parameter));
             throw null;
         }
         operations.pushedIntMask = mask | pushed;
-        operations.intArgs[operations.intArgsSize - operations.topOperation().intCount + parameter] = value;
+        operations.intArgs[operations.intArgsSize - operations.topOperation().getInts() + parameter] = value;
     }
 
     public static final void PowerCard(SystemChannel controller, Composer composer, int changed) {
@@ -2937,50 +2942,50 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114270660);
             Object statusSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (statusSlot == empty) {
-                statusSlot = Effects.mutableStateOf(null, structural);
+                statusSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, 1114272635);
             if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object firstFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114274298);
             if (firstFlagSlot == empty) {
-                firstFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                firstFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(firstFlagSlot);
             }
             MutableState supportsSleepState = (MutableState) firstFlagSlot;
             Object detailSlot = Outlines.nextReplaceGroup(composer, false, 1114276067);
             if (detailSlot == empty) {
-                detailSlot = Effects.mutableStateOf(null, structural);
+                detailSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(detailSlot);
             }
             MutableState detailState = (MutableState) detailSlot;
             Object secondFlagSlot = Outlines.nextReplaceGroup(composer, false, 1114278138);
             if (secondFlagSlot == empty) {
-                secondFlagSlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                secondFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(secondFlagSlot);
             }
             MutableState supportsShutdownState = (MutableState) secondFlagSlot;
             Object resultSlot = Outlines.nextReplaceGroup(composer, false, 1114279747);
             if (resultSlot == empty) {
-                resultSlot = Effects.mutableStateOf(null, structural);
+                resultSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(resultSlot);
             }
             MutableState resultState = (MutableState) resultSlot;
             Object pendingSlot = Outlines.nextReplaceGroup(composer, false, 1114284451);
             if (pendingSlot == empty) {
-                pendingSlot = Effects.mutableStateOf(null, structural);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(pendingSlot);
             }
             MutableState pendingActionState = (MutableState) pendingSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1114287432);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -2991,8 +2996,8 @@ public abstract class HostScreens implements SegmentFinder {
                 listenerSlot = listener;
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1114309492);
             boolean controllerChanged = composer.changedInstance(controller);
@@ -3002,9 +3007,9 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, resultState, statusState,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-206014122, new ScreenContent(colors, resultState, statusState,
                     busyState, supportsSleepState, detailState, controller, supportsShutdownState, pendingActionState),
                     composer), composer, 6);
             String pendingAction = (String) pendingActionState.getValue();
@@ -3030,17 +3035,17 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-919171956,
                         new PowerConfirmButton(pendingAction, controller, pendingActionState, resultState,
                                 confirmLabel), composer), null,
-                        ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
-                        null, ComposableLambdas.create(-309156088, new MessageText(title, 4), composer),
-                        ComposableLambdas.create(917089703, new MessageText(message, 5), composer), null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1533319626, new DismissContent(pendingActionState, 1), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-309156088, new MessageText(title, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(917089703, new MessageText(message, 5), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionSlot(controller, changed, 1);
         }
@@ -3050,11 +3055,11 @@ public abstract class HostScreens implements SegmentFinder {
         int mask = 1 << parameter;
         int pushed = operations.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            Effects.fail("Already pushed argument " + operations.topOperation().objectParamName(parameter));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.topOperation().objectParamName(parameter));
             throw null;
         }
         operations.pushedObjectMask = mask | pushed;
-        operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + parameter] = value;
+        operations.objectArgs[operations.objectArgsSize - operations.topOperation().getObjects() + parameter] = value;
     }
 
     public static final void RemoteActionsCard(Function1 onAction, Function0 onOpen, Composer composer, int changed) {
@@ -3071,43 +3076,43 @@ public abstract class HostScreens implements SegmentFinder {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(-550080393);
             Object errorSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (errorSlot == empty) {
-                errorSlot = Effects.mutableStateOf(null, structural);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, -550078417);
             if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object runningSlot = Outlines.nextReplaceGroup(composer, false, -550076721);
             if (runningSlot == empty) {
-                runningSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                runningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(runningSlot);
             }
             MutableState runningState = (MutableState) runningSlot;
             Object entriesSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
             if (entriesSlot == empty) {
-                entriesSlot = Effects.mutableStateOf(EmptyMap.INSTANCE, structural);
+                entriesSlot = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, structural);
                 composer.updateRememberedValue(entriesSlot);
             }
             MutableState entriesState = (MutableState) entriesSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-550065926);
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope)
@@ -3120,12 +3125,12 @@ public abstract class HostScreens implements SegmentFinder {
                 loaderSlot = loader;
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(993135395, new ActionsCardContent(colors, onOpen, scope, onAction,
                     busyState, entriesState, errorState, runningState), composer), composer, 6);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RowUpdate(onAction, changed, 5, onOpen);
         }
@@ -3182,53 +3187,53 @@ public abstract class HostScreens implements SegmentFinder {
                     dotColor = colors.primary;
                     break;
             }
-            composer.endGroup(false);
+            composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
                     RoundedShapes.CIRCLE), dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             long nameColor = colors.text;
             Texts.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -3240,21 +3245,21 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle detailsStyle = Themes.typography(composer).labelSmall;
             Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailsStyle, composer, 0, 3120, 55290);
-            composer.endGroup(true);
+            composer.end(true);
             if (container.state.equals("running")) {
                 composer.startReplaceGroup(375687082);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirtyAll << 6 & 0x1c00 | 6, 4);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirtyAll << 3 & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(375862480);
                 ActionButton("Start", colors.primary, null, onStart, composer, dirtyAll & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardUpdate(container, onRestart, onStop, onStart, changed, 5);
         }
@@ -3274,21 +3279,21 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114073878);
             Object nameSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
                 HostManager manager = HostManager.INSTANCE;
-                nameSlot = Effects.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
+                nameSlot = SnapshotStateKt.mutableStateOf((String) HostManager.pathFlow.getValue(), structural);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState nameState = (MutableState) nameSlot;
             Object remoteNameSlot = Outlines.nextReplaceGroup(composer, false, 1114076612);
             if (remoteNameSlot == empty) {
-                remoteNameSlot = Effects.mutableStateOf(null, structural);
+                remoteNameSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(remoteNameSlot);
             }
             MutableState remoteNameState = (MutableState) remoteNameSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1114079663);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -3297,12 +3302,12 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(listenerSlot);
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
-            SectionCard(ComposableLambdas.create(-1175733280,
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1175733280,
                     new ToolPanel(colors, nameState, controller, remoteNameState), composer), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionSlot(controller, changed, 2);
         }
@@ -3316,7 +3321,7 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startRestartGroup(-81908320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3335,54 +3340,54 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-22068221);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
-            if (toggleChanged != 0 || clickSlot == Sentinels.EMPTY) {
+            if (toggleChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ClickAction(onToggle, 11);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 click = (Function0) clickSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     background, click, false), 16, padding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             TextStyle titleStyle = Themes.typography(composer).titleLarge;
             FontWeights weight = FontWeights.SEMI_BOLD;
             Texts.Text("Host", null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3391,14 +3396,14 @@ public abstract class HostScreens implements SegmentFinder {
             Texts.Text("Resources \u00b7 Logs \u00b7 Processes \u00b7 Docker \u00b7 Config \u00b7 SSH \u00b7 Cron \u00b7 Backup \u00b7 Packages",
                     null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 6, 3072, 57338);
-            composer.endGroup(true);
+            composer.end(true);
             String chevron = expanded ? "\u2303" : "\u2304";
             TextStyle chevronStyle = Themes.typography(composer).titleMedium;
             Texts.Text(chevron, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     chevronStyle, composer, 0, 0, 65530);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapper(expanded, (Function0) onToggle, changed);
         }
@@ -3417,14 +3422,14 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-158599861);
             Object showSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (showSlot == empty) {
-                showSlot = Effects.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL);
+                showSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showSlot);
             }
             MutableState showDialogState = (MutableState) showSlot;
-            composer.endGroup(false);
-            SectionCard(ComposableLambdas.create(1826312633, new ConfirmCardContent(showDialogState, colors), composer),
+            composer.end(false);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1826312633, new ConfirmCardContent(showDialogState, colors), composer),
                     composer, 6);
             if ((Boolean) showDialogState.getValue()) {
                 composer.startReplaceGroup(-158587396);
@@ -3434,15 +3439,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1145308861,
                         new CardContent(onConfirm, showDialogState, colors), composer), null,
-                        ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1116264389, new DismissContent(showDialogState, 2), composer), null,
                         DialogTexts.confirmTitle, DialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallLambda(changed, 1, (Function0) onConfirm);
         }
@@ -3460,12 +3465,12 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startRestartGroup(-889163981);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed;
+            dirty = (composer.changed(busy) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(ready) ? 32 : 16;
+            dirty |= composer.changed(ready) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -3478,10 +3483,10 @@ public abstract class HostScreens implements SegmentFinder {
             Controls.Button(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                             EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
-                    ComposableLambdas.create(-598935773, new PairingButton(busy), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-598935773, new PairingButton(busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairButtonUpdate(busy, ready, onClick, changed);
         }
@@ -3520,21 +3525,21 @@ public abstract class HostScreens implements SegmentFinder {
             String activeId = activeHost != null ? activeHost.id : null;
             composer.startReplaceGroup(-728295392);
             Object renameSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (renameSlot == empty) {
-                renameSlot = Effects.mutableStateOf(null, structural);
+                renameSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(renameSlot);
             }
             MutableState renamingState = (MutableState) renameSlot;
             Object removeSlot = Outlines.nextReplaceGroup(composer, false, -728292704);
             if (removeSlot == empty) {
-                removeSlot = Effects.mutableStateOf(null, structural);
+                removeSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(removeSlot);
             }
             MutableState removingState = (MutableState) removeSlot;
-            composer.endGroup(false);
-            SectionCard(ComposableLambdas.create(-798441305,
+            composer.end(false);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-798441305,
                     new MainScreen(hosts, (Function0) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
@@ -3544,7 +3549,7 @@ public abstract class HostScreens implements SegmentFinder {
                 boolean idChanged = composer.changed(renaming.id);
                 Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = Effects.mutableStateOf(renaming.name, structural);
+                    nameSlot = SnapshotStateKt.mutableStateOf(renaming.name, structural);
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState nameState = (MutableState) nameSlot;
@@ -3554,15 +3559,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1549040950,
                         new SessionContent(context, renaming, nameState, renamingState, 1), composer), null,
-                        ComposableLambdas.create(-2078544456, new DismissContent(renamingState, 3), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2078544456, new DismissContent(renamingState, 3), composer), null,
                         DialogTexts.renameHostTitle,
-                        ComposableLambdas.create(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             PcEntry removing = (PcEntry) removingState.getValue();
             if (removing != null) {
                 composer.startReplaceGroup(-1588084461);
@@ -3572,15 +3577,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(2023719213,
                         new SessionContent((Function1) onRemove, removing, removingState, colors), composer), null,
-                        ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
-                        ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-867378897, new DismissContent(removingState, 5), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(536490289, new StatsContent(removing, 2), composer),
                         DialogTexts.removeHostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HostListUpdate(onAdd, onSelect, onRemove, changed, 2);
         }

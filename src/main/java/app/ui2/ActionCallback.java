@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.LabelFormatter;
 import java.util.List;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements Function0 {
     public final Object data;
-    public final l0.V_2 output;
+    public final MutableState output;
     public final Object target;
     public final int index;
     public final String label;
     public final int kind;
 
-    public ActionCallback(int index, List data, String label, Function1 target, l0.V_2 output) {
+    public ActionCallback(int index, List data, String label, Function1 target, MutableState output) {
         this.kind = 1;
         this.index = index;
         this.data = data;
@@ -26,7 +27,7 @@ public final class ActionCallback implements Function0 {
     }
 
     public ActionCallback(WebRtcDesktopSession webRtcDesktopSession, int index, String label, View target,
-            l0.V_2 output) {
+            MutableState output) {
         this.kind = 0;
         this.data = webRtcDesktopSession;
         this.index = index;

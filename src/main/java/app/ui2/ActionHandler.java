@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.files.RemoteFileClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionHandler implements Function0 {
     public final int kind;
     public final RemoteFileClient controller;
-    public final l0.V_2 openFileState;
+    public final MutableState openFileState;
 
-    public ActionHandler(int kind, RemoteFileClient controller, l0.V_2 openFileState) {
+    public ActionHandler(int kind, RemoteFileClient controller, MutableState openFileState) {
         this.kind = kind;
         this.controller = controller;
         this.openFileState = openFileState;

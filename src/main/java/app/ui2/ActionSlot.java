@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -18,16 +20,16 @@ public final class ActionSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0:
-                HostScreens.HostInfoCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostInfoCard(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                HostScreens.PowerCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.PowerCard(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                HostScreens.HostNameCard(this.state, (runtime.Composer) composer, l0.d_2.V(this.flags | 1));
+                HostScreens.HostNameCard(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.realtime.PromptEntry;
 import app.ui.HostScreens;
 
@@ -16,14 +18,14 @@ public final class ActionsCardContent implements Function2 {
     public final Function0 onOpen;
     public final dispatch.ContextScope scope;
     public final Function1 onAction;
-    public final l0.V_2 busyState;
-    public final l0.V_2 entriesState;
-    public final l0.V_2 errorState;
-    public final l0.V_2 runningState;
+    public final MutableState busyState;
+    public final MutableState entriesState;
+    public final MutableState errorState;
+    public final MutableState runningState;
 
     public ActionsCardContent(RiftColors colors, Function0 onOpen, dispatch.ContextScope scope,
-            Function1 onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
-            l0.V_2 runningState) {
+            Function1 onAction, MutableState busyState, MutableState entriesState, MutableState errorState,
+            MutableState runningState) {
         this.colors = colors;
         this.onOpen = onOpen;
         this.scope = scope;
@@ -36,19 +38,19 @@ public final class ActionsCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("Recent prompts", composer, 6);
-        composer.V(-2020634771);
-        Object reload = composer.L();
-        if (reload == l0.l_2.a) {
+        composer.startReplaceGroup(-2020634771);
+        Object reload = composer.rememberedValue();
+        if (reload == Composer.Companion.getEmpty()) {
             reload = new CardAction(7, this, null, null, null);
-            composer.f0(reload);
+            composer.updateRememberedValue(reload);
         }
-        composer.p(false);
+        composer.end(false);
         boolean busy = (Boolean) this.busyState.getValue();
         HostScreens.ActionButton(busy ? "\u2026" : "Refresh", this.colors.primary, null, (Function0) reload,
                 composer, 0, 4);
@@ -68,12 +70,12 @@ public final class ActionsCardContent implements Function2 {
             List prompts = (List) value;
             for (Object item : n2.k_2.N0(3, prompts)) {
                 String text = item instanceof PromptEntry ? ((PromptEntry) item).text : String.valueOf(item);
-                composer.V(text.hashCode());
+                composer.startReplaceGroup(text.hashCode());
                 i0.L1_2.b(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 0, 126970);
                 HostScreens.ActionButton("Run", this.colors.primary, null,
                         new CardAction(6, this.onAction, text, null, null), composer, 6, 4);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

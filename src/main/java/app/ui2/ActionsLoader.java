@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionsLoader extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onOpen;
     public final dispatch.ContextScope scope;
-    public final l0.V_2 busyState;
-    public final l0.V_2 entriesState;
+    public final MutableState busyState;
+    public final MutableState entriesState;
     public final Function1 onAction;
-    public final l0.V_2 errorState;
-    public final l0.V_2 runningState;
+    public final MutableState errorState;
+    public final MutableState runningState;
 
-    public ActionsLoader(Function0 onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
-            Function1 onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
+    public ActionsLoader(Function0 onOpen, dispatch.ContextScope scope, MutableState busyState, MutableState entriesState,
+            Function1 onAction, MutableState errorState, MutableState runningState, q2.d_2 continuation) {
         super(2, continuation);
         this.onOpen = onOpen;
         this.scope = scope;

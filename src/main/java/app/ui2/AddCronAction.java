@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.CronEntry;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The Cron card's Add (kind 0): a new enabled job from the schedule and command fields, which are cleared. */
 public final class AddCronAction implements Function0 {
-    public final l0.V_2 schedule;
-    public final l0.V_2 command;
-    public final l0.V_2 jobs;
-    public final l0.V_2 dirty;
+    public final MutableState schedule;
+    public final MutableState command;
+    public final MutableState jobs;
+    public final MutableState dirty;
     public final int kind;
 
-    public AddCronAction(l0.V_2 schedule, l0.V_2 command, l0.V_2 jobs, l0.V_2 dirty, int kind) {
+    public AddCronAction(MutableState schedule, MutableState command, MutableState jobs, MutableState dirty, int kind) {
         this.schedule = schedule;
         this.command = command;
         this.jobs = jobs;

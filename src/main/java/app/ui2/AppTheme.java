@@ -2,6 +2,12 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ConstantProvider;
 import app.phone.remote.LabelFormatter;
@@ -9,11 +15,11 @@ import app.phone.remote.LabelFormatter;
 public abstract class AppTheme {
     public static final RiftColors darkPalette = new RiftColors(E0.K_2.c(4279900439L), E0.K_2.c(4280492576L), E0.K_2.c(4281150248L), E0.K_2.c(4281873713L), E0.K_2.c(4293715935L), E0.K_2.c(4290228646L), E0.K_2.c(4286807410L), E0.K_2.c(4281478955L), E0.K_2.c(4283057727L), E0.K_2.c(4292441943L), E0.K_2.c(4291126847L), E0.K_2.c(4291784269L), E0.K_2.c(4286163055L), E0.K_2.c(4292257882L), E0.K_2.c(4292440153L));
     public static final RiftColors lightPalette = new RiftColors(E0.K_2.c(4294440173L), E0.K_2.c(4293979105L), E0.K_2.c(4293452502L), E0.K_2.c(4292728262L), E0.K_2.c(4280952611L), E0.K_2.c(4283847242L), E0.K_2.c(4287267704L), E0.K_2.c(4292991435L), E0.K_2.c(4291280300L), E0.K_2.c(4290928698L), E0.K_2.c(4289285933L), E0.K_2.c(4290271288L), E0.K_2.c(4283407971L), E0.K_2.c(4290742831L), E0.K_2.c(4290923068L));
-    public static final l0.H0_2 cache;
+    public static final StaticProvidableCompositionLocal cache;
     public static final i0.M1_2 typography;
 
     static {
-        cache = new l0.H0_2(new ConstantProvider(16));
+        cache = new StaticProvidableCompositionLocal(new ConstantProvider(16));
         d1.H_2 displayLarge = k0.o_2.d;
         d1.H_2 displayMedium = k0.o_2.e;
         d1.H_2 displaySmall = k0.o_2.f;
@@ -45,39 +51,39 @@ public abstract class AppTheme {
         typography = new i0.M1_2(displayLarge, displayMedium, displaySmall, headlineLargeStyle, headlineMediumStyle, headlineSmall, titleLargeStyle, titleMediumStyle, titleSmall, bodyLargeStyle, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);
     }
 
-    public static final void ThemedContent(t0.a_2 content, l0.p_2 composer, int changed) {
+    public static final void ThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
         int changedFlags;
-        composer.X(1830730765);
+        composer.startRestartGroup(1830730765);
         if ((changed & 6) == 0) {
-            changedFlags = changed | (composer.h(content) ? 4 : 2);
+            changedFlags = changed | (composer.changedInstance(content) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
-        if ((changedFlags & 3) != 2 || !composer.C()) {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // night mode bits of uiMode
             boolean z = (configuration.uiMode & 48) == 32;
             RiftColors riftColors = z ? darkPalette : lightPalette;
-            l0.d_2.a(cache.a(riftColors), t0.f_2.b(780169037, new ThemedScaffold(z, riftColors, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(cache.provides(riftColors), ComposableLambdaKt.rememberComposableLambda(780169037, new ThemedScaffold(z, riftColors, content), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        l0.i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRestarter(content, changed, 1);
+            scope.block = new ContentRestarter(content, changed, 1);
         }
     }
 
-    public static final l0.H0_2 getCache() {
+    public static final StaticProvidableCompositionLocal getCache() {
         return cache;
     }
 
-    public static final RiftColors getPalette(l0.p_2 composer) {
-        return (RiftColors) composer.k(cache);
+    public static final RiftColors getPalette(Composer composer) {
+        return (RiftColors) composer.consume(cache);
     }
 
     public static final RiftColors colors(standin.Composer composer) {
-        return (RiftColors) composer.k(cache);
+        return (RiftColors) composer.consume(cache);
     }
 
     public static final x0.o_2 labelModifier(String str) {

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class BackupProgressUpdater implements Function4 {
-    public final l0.V_2 running$delegate;
-    public final l0.V_2 status$delegate;
+    public final MutableState running$delegate;
+    public final MutableState status$delegate;
 
-    public BackupProgressUpdater(l0.V_2 running$delegate, l0.V_2 status$delegate) {
+    public BackupProgressUpdater(MutableState running$delegate, MutableState status$delegate) {
         this.running$delegate = running$delegate;
         this.status$delegate = status$delegate;
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class BackupResultHandler implements Function4 {
     public final Context context;
     public final SystemChannel listener;
-    public final l0.V_2 result$delegate;
-    public final l0.V_2 result;
+    public final MutableState result$delegate;
+    public final MutableState result;
 
-    public BackupResultHandler(SystemChannel listener, Context context, l0.V_2 result, l0.V_2 result2) {
+    public BackupResultHandler(SystemChannel listener, Context context, MutableState result, MutableState result2) {
         this.context = context;
         this.listener = listener;
         this.result$delegate = result;
@@ -28,7 +29,7 @@ public final class BackupResultHandler implements Function4 {
         String error = (String) errorArg;
         Boolean running = Boolean.FALSE;
         this.result$delegate.setValue(running);
-        l0.V_2 status = this.result;
+        MutableState status = this.result;
         String suffix = "";
         status.setValue("");
         String message;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,47 +19,47 @@ public final class ButtonLabel implements Function3 {
         String str = this.label;
         switch (this.variant) {
             case 0:
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) != 16 || !composer.C()) {
-                    d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+                    d1.H_2 textStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).m;
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                             composer, 0, 3072, 57342);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                l0.p_2 composer2 = (l0.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
-                if ((changedFlags2 & 17) != 16 || !composer2.C()) {
-                    d1.H_2 textStyle2 = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
+                    d1.H_2 textStyle2 = ((i0.M1_2) composer2.consume(i0.N1_2.a)).m;
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                             composer2, 0, 3120, 55294);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                l0.p_2 composer3 = (l0.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) changed).intValue();
-                if ((changedFlags3 & 17) != 16 || !composer3.C()) {
-                    d1.H_2 textStyle3 = ((i0.M1_2) composer3.k(i0.N1_2.a)).m;
+                if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
+                    d1.H_2 textStyle3 = ((i0.M1_2) composer3.consume(i0.N1_2.a)).m;
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                             composer3, 0, 0, 65534);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
-                l0.p_2 composer4 = (l0.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changedFlags4 = ((Number) changed).intValue();
-                if ((changedFlags4 & 17) != 16 || !composer4.C()) {
+                if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
                     long errorColor = AppTheme.getPalette(composer4).error;
                     i0.L1_2.b(str, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131066);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

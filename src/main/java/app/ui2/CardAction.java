@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
 
@@ -40,17 +41,17 @@ public final class CardAction implements Function0 {
                 ((SystemChannel) this.first).sendDockerAction((String) this.second, (String) this.third);
                 break;
             case 1:
-                ((l0.V_2) this.first).setValue(this.second);
+                ((MutableState) this.first).setValue(this.second);
                 break;
             case 2: {
-                ((l0.V_2) this.third).setValue(Boolean.FALSE);
-                send((SystemChannel) this.first, "save_config", "content", ((l0.V_2) this.second).getValue());
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                send((SystemChannel) this.first, "save_config", "content", ((MutableState) this.second).getValue());
                 break;
             }
             case 3: {
                 String action = (String) this.second;
-                ((l0.V_2) this.fourth).setValue(action);
-                ((l0.V_2) this.third).setValue(null);
+                ((MutableState) this.fourth).setValue(action);
+                ((MutableState) this.third).setValue(null);
                 ((SystemChannel) this.first).sendRequest("desk_" + action);
                 break;
             }
@@ -62,7 +63,7 @@ public final class CardAction implements Function0 {
                 break;
             }
             case 5:
-                ((l0.V_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 ((Function0) this.first).invoke();
                 break;
             case 6:

@@ -2,6 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.actions.ActionTask;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -24,7 +27,7 @@ public final class CardContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final l0.V_2 state;
+    public final MutableState state;
     public final RiftColors colors;
 
     public CardContent(RiftColors colors, Context context, SystemChannel channel, int kind) {
@@ -35,7 +38,7 @@ public final class CardContent implements Function2 {
         this.state = null;
     }
 
-    public CardContent(RiftColors colors, l0.V_2 listState, l0.V_2 outcomeState, int kind) {
+    public CardContent(RiftColors colors, MutableState listState, MutableState outcomeState, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.first = listState;
@@ -43,7 +46,7 @@ public final class CardContent implements Function2 {
         this.state = outcomeState;
     }
 
-    public CardContent(SystemChannel channel, RiftColors colors, l0.V_2 listState, int kind) {
+    public CardContent(SystemChannel channel, RiftColors colors, MutableState listState, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.first = channel;
@@ -51,7 +54,7 @@ public final class CardContent implements Function2 {
         this.state = listState;
     }
 
-    public CardContent(SystemChannel channel, Object subject, l0.V_2 state, int kind) {
+    public CardContent(SystemChannel channel, Object subject, MutableState state, int kind) {
         this.kind = kind;
         this.colors = null;
         this.first = channel;
@@ -59,7 +62,7 @@ public final class CardContent implements Function2 {
         this.state = state;
     }
 
-    public CardContent(Map smart, RiftColors colors, l0.V_2 filesystemsState) {
+    public CardContent(Map smart, RiftColors colors, MutableState filesystemsState) {
         this.kind = 8;
         this.colors = colors;
         this.first = smart;
@@ -67,7 +70,7 @@ public final class CardContent implements Function2 {
         this.state = filesystemsState;
     }
 
-    public CardContent(Function0 onConfirm, l0.V_2 showState, RiftColors colors) {
+    public CardContent(Function0 onConfirm, MutableState showState, RiftColors colors) {
         this.kind = 9;
         this.colors = colors;
         this.first = onConfirm;
@@ -77,9 +80,9 @@ public final class CardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
@@ -97,20 +100,20 @@ public final class CardContent implements Function2 {
                     HostScreens.KeyValueRow("Yonder", pc.version, composer, 0);
                 }
                 if (address != null) {
-                    composer.V(-1460201563);
-                    Object copy = composer.L();
-                    if (composer.f(address) || copy == l0.l_2.a) {
+                    composer.startReplaceGroup(-1460201563);
+                    Object copy = composer.rememberedValue();
+                    if (composer.changed(address) || copy == Composer.Companion.getEmpty()) {
                         copy = new CardAction(4, this.first, address, null, null);
-                        composer.f0(copy);
+                        composer.updateRememberedValue(copy);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     HostScreens.ActionButton("Copy address", this.colors.primary, null, (Function0) copy,
                             composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                List processes = (List) ((l0.V_2) this.first).getValue();
+                List processes = (List) ((MutableState) this.first).getValue();
                 HostScreens.SectionHeader("Processes", composer, 6);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 if (processes.isEmpty()) {
@@ -119,15 +122,15 @@ public final class CardContent implements Function2 {
                 }
                 for (Object item : n2.k_2.M0(15, processes)) {
                     system.ProcessInfo process = (system.ProcessInfo) item;
-                    composer.V(process.pid);
-                    boolean renamed = composer.f(process.name);
-                    Object kill = composer.L();
-                    if (renamed || kill == l0.l_2.a) {
+                    composer.startReplaceGroup(process.pid);
+                    boolean renamed = composer.changed(process.name);
+                    Object kill = composer.rememberedValue();
+                    if (renamed || kill == Composer.Companion.getEmpty()) {
                         kill = new CardAction(1, this.state, new m2.f_2(process.pid, process.name), null, null);
-                        composer.f0(kill);
+                        composer.updateRememberedValue(kill);
                     }
                     HostScreens.ProcessCard(process, (Function0) kill, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,11 +140,11 @@ public final class CardContent implements Function2 {
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 for (Object item : (List) this.state.getValue()) {
                     system.ContainerInfo container = (system.ContainerInfo) item;
-                    composer.V(container.id.hashCode());
+                    composer.startReplaceGroup(container.id.hashCode());
                     HostScreens.ContainerCard(container, new CardAction(0, channel, container.id, "restart", null),
                             new CardAction(0, channel, container.id, "stop", null),
                             new CardAction(0, channel, container.id, "start", null), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,8 +184,8 @@ public final class CardContent implements Function2 {
     }
 
     /** A dialog's confirm button. */
-    static void button(String label, Function0 onClick, l0.p_2 composer) {
+    static void button(String label, Function0 onClick, Composer composer) {
         i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
-                new t0.a_2(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
+                new ComposableLambdaImpl(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
     }
 }

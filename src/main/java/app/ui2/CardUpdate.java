@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class CardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        int changedFlags = l0.d_2.V(this.flags | 1);
+        Composer composer = (Composer) composerArg;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.kind == 4) {
             HostScreens.ServiceCard((system.ServiceInfo) this.info, this.first, this.second, this.third, composer,
                     changedFlags);

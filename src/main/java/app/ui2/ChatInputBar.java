@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,72 +22,72 @@ public final class ChatInputBar {
     }
 
     public static void Content(String agent, String sessionLabel, String draft, Function1 onDraftChange,
-            Function1 onSubmit, Function0 onAttach, l0.p_2 composer, int changed) {
-        composer.X(-1304466611);
+            Function1 onSubmit, Function0 onAttach, Composer composer, int changed) {
+        composer.startRestartGroup(-1304466611);
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                 1.0F), 10, 6);
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-        int columnKey = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnModifier = x0.a_2.d(composer, padded);
         U0.i_2 constructor = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
         }
-        l0.d_2.S(columnModifier, composer, U0.j_2.d);
+        Updater.set(columnModifier, composer, U0.j_2.d);
         RiftColors colors = AppTheme.getPalette(composer);
         if (sessionLabel.length() > 0) {
-            d1.H_2 captionStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+            d1.H_2 captionStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
             i0.L1_2.b(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 3120, 55290);
         }
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), x0.b_2.T, composer, 54);
-        int rowKey = composer.P_3;
-        l0.f0_2 rowLocals = composer.m();
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 rowModifier = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-        composer.Z();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+        Updater.set(rowPolicy, composer, U0.j_2.f);
+        Updater.set(rowLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
         }
-        l0.d_2.S(rowModifier, composer, U0.j_2.d);
+        Updater.set(rowModifier, composer, U0.j_2.d);
         ChatScreenKt.ActionButton("\ud83d\udcce", "Attach a file", onAttach, composer, 54, 0);
-        composer.V(-1304430322);
-        boolean submitChanged = composer.h(onSubmit) | composer.h(onDraftChange);
-        Object cachedSubmit = composer.L();
-        if (submitChanged || cachedSubmit == l0.l_2.a) {
+        composer.startReplaceGroup(-1304430322);
+        boolean submitChanged = composer.changedInstance(onSubmit) | composer.changedInstance(onDraftChange);
+        Object cachedSubmit = composer.rememberedValue();
+        if (submitChanged || cachedSubmit == Composer.Companion.getEmpty()) {
             cachedSubmit = new Send(onSubmit, onDraftChange);
-            composer.f0(cachedSubmit);
+            composer.updateRememberedValue(cachedSubmit);
         }
         Send send = (Send) cachedSubmit;
-        composer.p(false);
+        composer.end(false);
         send.current = draft;
         i0.D0_2.b(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
-                t0.f_2.b(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
+                ComposableLambdaKt.rememberComposableLambda(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
                 null, new c0.b0_2(0, null, 0, 4, 7), new c0.a0_2(null, send, null, 59), false, 5, 0, null, null, null,
                 composer, 12582912, 0, 0, 8028024);
         i0.N_2.f(send, null, !I2.j_2.t0(draft), null, null, null, null, null, null,
-                t0.f_2.b(-1304405034, new ButtonLabel("Send", 0), composer), composer, 805306368, 506);
-        composer.p(true);
-        composer.p(true);
-        l0.i0_2 scope = composer.u();
+                ComposableLambdaKt.rememberComposableLambda(-1304405034, new ButtonLabel("Send", 0), composer), composer, 805306368, 506);
+        composer.end(true);
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, changed);
+            scope.block = new Restart(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, changed);
         }
     }
 
@@ -149,8 +155,8 @@ public final class ChatInputBar {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, (l0.p_2) composer,
-                    l0.d_2.V(changed | 1));
+            Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function0;
 /** Kind 3: copies the shown log lines to the clipboard. Kind 1: turns alerts on again for every muted session. */
 public final class ClipboardAction implements Function0 {
     public final Context context;
-    public final l0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClipboardAction(Context context, l0.V_2 linesState, int kind) {
+    public ClipboardAction(Context context, MutableState linesState, int kind) {
         this.context = context;
         this.state = linesState;
         this.kind = kind;
     }
 
-    public ClipboardAction(l0.V_2 mutedSessions, Context context) {
+    public ClipboardAction(MutableState mutedSessions, Context context) {
         this.context = context;
         this.state = mutedSessions;
         this.kind = 1;

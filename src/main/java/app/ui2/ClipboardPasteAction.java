@@ -1,17 +1,18 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Confirm button of the Alerts dialog (kind 1): unmutes alerts when they are muted; the dialog closes. */
 public final class ClipboardPasteAction implements Function0 {
     public final Context context;
-    public final l0.MutableState mutedState;
-    public final l0.MutableState dialogState;
+    public final MutableState mutedState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public ClipboardPasteAction(Context context, l0.MutableState mutedState, l0.MutableState dialogState, int kind) {
+    public ClipboardPasteAction(Context context, MutableState mutedState, MutableState dialogState, int kind) {
         this.context = context;
         this.mutedState = mutedState;
         this.dialogState = dialogState;
@@ -21,7 +22,7 @@ public final class ClipboardPasteAction implements Function0 {
     @Override
     public final Object invoke() {
         if ((Boolean) mutedState.getValue()) {
-            ChatScreenKt.setMuteUntil(context, (l0.V_2) mutedState, (l0.V_2) dialogState, 0L);
+            ChatScreenKt.setMuteUntil(context, (MutableState) mutedState, (MutableState) dialogState, 0L);
         } else {
             dialogState.setValue(Boolean.FALSE);
         }

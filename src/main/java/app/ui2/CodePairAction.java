@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function3;
 /** "Pair" on the code tab: pairs with the typed address and code; as a Function1, the code
  * field's keyboard Go key (CodeSubmitAction). */
 public class CodePairAction implements Function0, Function1 {
-    public final runtime.MutableState addressState;
-    public final runtime.MutableState codeState;
-    public final runtime.MutableState errorState;
+    public final MutableState addressState;
+    public final MutableState codeState;
+    public final MutableState errorState;
     public final dispatch.ContextScope scope;
-    public final runtime.MutableState pairingState;
+    public final MutableState pairingState;
     public final String deviceName;
     public final Function3 onPaired;
 
-    public CodePairAction(runtime.MutableState addressState, runtime.MutableState codeState,
-            runtime.MutableState errorState, dispatch.ContextScope scope, runtime.MutableState pairingState,
+    public CodePairAction(MutableState addressState, MutableState codeState,
+            MutableState errorState, dispatch.ContextScope scope, MutableState pairingState,
             String deviceName, Function3 onPaired) {
         this.addressState = addressState;
         this.codeState = codeState;

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class ComposableCallLambda implements Function2 {
    public final void invoke(Composer composer, int changed) {
       switch (this.caseIndex) {
          case 0:
-            HostScreens.PairedHostsCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.PairedHostsCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.ConfirmActionCard(this.content, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConfirmActionCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper implements Function2 {
     public final int index;
     public final Function1 onCopy;
-    public final androidx.compose.runtime.MutableState copiedKey;
+    public final MutableState copiedKey;
 
     public ComposableWrapper(int index, Function1 onCopy,
-            androidx.compose.runtime.MutableState copiedKey) {
+            MutableState copiedKey) {
         this.index = index;
         this.onCopy = onCopy;
         this.copiedKey = copiedKey;

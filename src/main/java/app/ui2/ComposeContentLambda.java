@@ -1,15 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Label of the Alerts dialog's confirm button (kind 2): "Unmute now" while muted, else "Done". */
 public final class ComposeContentLambda implements Function3 {
     public final app.screens.AppColors colors;
-    public final l0.MutableState mutedState;
+    public final MutableState mutedState;
     public final int kind;
 
-    public ComposeContentLambda(app.screens.AppColors colors, l0.MutableState mutedState, int kind) {
+    public ComposeContentLambda(app.screens.AppColors colors, MutableState mutedState, int kind) {
         this.colors = colors;
         this.mutedState = mutedState;
         this.kind = kind;
@@ -17,9 +19,9 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean muted = (Boolean) mutedState.getValue();

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import t0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeLambdaCache {
-   public static final a_2 PairingHeaderLambda = new a_2(-1637662579, DialogButtonContent.ScanAgainButton, false);
-   public static final a_2 PairingLinkLambda = new a_2(-1199606307, LabelTextLambda.PAIRING_LINK, false);
-   public static final a_2 PairingUrlLambda = new a_2(511044540, LabelTextLambda.PAIRING_LINK_HINT, false);
-   public static final a_2 PcAddressHeaderLambda = new a_2(1636174656, DialogButtonContent.PasteFromClipboardButton, false);
-   public static final a_2 PcAddressLambda = new a_2(-896718916, LabelTextLambda.PC_ADDRESS, false);
-   public static final a_2 ServerHostLambda = new a_2(813931931, LabelTextLambda.PC_ADDRESS_HINT, false);
-   public static final a_2 CodeLambda = new a_2(698345395, LabelTextLambda.CODE, false);
-   public static final a_2 CodeSampleLambda = new a_2(-338665006, LabelTextLambda.CODE_HINT, false);
-   public static final a_2 ServerActionLambda = new a_2(1343879437, DialogButtonContent.ScanAgainRetryButton, false);
-   public static final a_2 ServerLabelLambda = new a_2(1484072168, DialogButtonContent.SignInWithPasswordButton, false);
+   public static final ComposableLambdaImpl PairingHeaderLambda = new ComposableLambdaImpl(-1637662579, DialogButtonContent.ScanAgainButton, false);
+   public static final ComposableLambdaImpl PairingLinkLambda = new ComposableLambdaImpl(-1199606307, LabelTextLambda.PAIRING_LINK, false);
+   public static final ComposableLambdaImpl PairingUrlLambda = new ComposableLambdaImpl(511044540, LabelTextLambda.PAIRING_LINK_HINT, false);
+   public static final ComposableLambdaImpl PcAddressHeaderLambda = new ComposableLambdaImpl(1636174656, DialogButtonContent.PasteFromClipboardButton, false);
+   public static final ComposableLambdaImpl PcAddressLambda = new ComposableLambdaImpl(-896718916, LabelTextLambda.PC_ADDRESS, false);
+   public static final ComposableLambdaImpl ServerHostLambda = new ComposableLambdaImpl(813931931, LabelTextLambda.PC_ADDRESS_HINT, false);
+   public static final ComposableLambdaImpl CodeLambda = new ComposableLambdaImpl(698345395, LabelTextLambda.CODE, false);
+   public static final ComposableLambdaImpl CodeSampleLambda = new ComposableLambdaImpl(-338665006, LabelTextLambda.CODE_HINT, false);
+   public static final ComposableLambdaImpl ServerActionLambda = new ComposableLambdaImpl(1343879437, DialogButtonContent.ScanAgainRetryButton, false);
+   public static final ComposableLambdaImpl ServerLabelLambda = new ComposableLambdaImpl(1484072168, DialogButtonContent.SignInWithPasswordButton, false);
 }

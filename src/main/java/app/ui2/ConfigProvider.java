@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Label of SessionContent kind 0's confirm button. */
 public abstract class ConfigProvider {
-    public static final t0.a_2 buttonContent = new t0.a_2(-1958062452, new ButtonLabel("Save", 0), false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1958062452, new ButtonLabel("Save", 0), false);
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.actions.StateResetTask;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -10,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 
 /** The Account card: which PC this phone is signed in to, and Log out (asks first). */
 public final class ConfirmCardContent implements Function2 {
-    public final l0.V_2 showDialogState;
+    public final MutableState showDialogState;
     public final RiftColors colors;
 
-    public ConfirmCardContent(l0.V_2 showDialogState, RiftColors colors) {
+    public ConfirmCardContent(MutableState showDialogState, RiftColors colors) {
         this.showDialogState = showDialogState;
         this.colors = colors;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("Account", composer, 6);
@@ -31,13 +33,13 @@ public final class ConfirmCardContent implements Function2 {
         i0.L1_2.b(pc != null ? "Signed in to " + pc.name + "." : "Signed in.", null, this.colors.textSecondary, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 8));
-        composer.V(-1174419338);
-        Object show = composer.L();
-        if (show == l0.l_2.a) {
+        composer.startReplaceGroup(-1174419338);
+        Object show = composer.rememberedValue();
+        if (show == Composer.Companion.getEmpty()) {
             show = new StateResetTask(this.showDialogState, 25);
-            composer.f0(show);
+            composer.updateRememberedValue(show);
         }
-        composer.p(false);
+        composer.end(false);
         HostScreens.ActionButton("Log out", this.colors.danger, null, (Function0) show, composer, 6, 4);
         return Unit.INSTANCE;
     }

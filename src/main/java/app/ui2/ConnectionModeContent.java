@@ -2,6 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.actions.ActionRunner;
 import app.control.ResolverMode;
 import app.interop.Builders;
@@ -19,9 +23,9 @@ public final class ConnectionModeContent implements Function2 {
     public final boolean onWifi;
     public final Context context;
     public final Function0 onSelect;
-    public final runtime.MutableState selectedMode;
+    public final MutableState selectedMode;
 
-    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, Function0 action, runtime.MutableState mutableState) {
+    public ConnectionModeContent(RiftColors riftColors, boolean onTailscale, boolean onWifi, Context context, Function0 action, MutableState mutableState) {
         this.info = riftColors;
         this.onTailscale = onTailscale;
         this.onWifi = onWifi;
@@ -32,7 +36,7 @@ public final class ConnectionModeContent implements Function2 {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -43,26 +47,26 @@ public final class ConnectionModeContent implements Function2 {
             ui.Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             ui.VerticalAlignment centerVertically = ui.AlignmentKt.centerVertically;
             layout.RowPolicy statusRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
-            int statusKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap statusLocalMap = composer.currentLocalMap();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier statusModifier = ui.ComposedModifierKt.materialize(composer, statusRowModifier);
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.Updater.set(statusRowPolicy, composer, setMeasurePolicy);
+            Updater.set(statusRowPolicy, composer, setMeasurePolicy);
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
-            runtime.Updater.set(statusLocalMap, composer, setLocalMap);
+            Updater.set(statusLocalMap, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 Builders.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.Updater.set(statusModifier, composer, setModifier);
+            Updater.set(statusModifier, composer, setModifier);
             ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
             RiftColors colors = this.info;
             boolean tailscale = this.onTailscale;
@@ -85,21 +89,21 @@ public final class ConnectionModeContent implements Function2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             ui.Modifier optionsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             layout.RowPolicy optionsRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(gap), ui.AlignmentKt.top, composer, 6);
-            int optionsKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap optionsLocalMap = composer.currentLocalMap();
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier optionsModifier = ui.ComposedModifierKt.materialize(composer, optionsRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(optionsRowPolicy, composer, setMeasurePolicy);
-            runtime.Updater.set(optionsLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            Updater.set(optionsRowPolicy, composer, setMeasurePolicy);
+            Updater.set(optionsLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 Builders.updateKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            runtime.Updater.set(optionsModifier, composer, setModifier);
+            Updater.set(optionsModifier, composer, setModifier);
             composer.startReplaceGroup(-1816294496);
             base.Pair[] options = new base.Pair[3];
             ResolverMode auto = ResolverMode.AUTO;
@@ -111,7 +115,7 @@ public final class ConnectionModeContent implements Function2 {
             for (base.Pair option : (List<base.Pair>) collections.CollectionsKt.listOf(options)) {
                 ResolverMode resolverMode = (ResolverMode) option.first;
                 String str = (String) option.second;
-                runtime.MutableState selected = this.selectedMode;
+                MutableState selected = this.selectedMode;
                 boolean isSelected = ((ResolverMode) selected.getValue()) == resolverMode;
                 ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
                 long borderColor = colors.accent;
@@ -128,7 +132,7 @@ public final class ConnectionModeContent implements Function2 {
                 Function0 select = this.onSelect;
                 boolean invalid = contextChanged | composer.changed(select);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionRunner(resolverMode, context, select, selected);
                     composer.updateRememberedValue(remembered);
                 }
@@ -137,23 +141,23 @@ public final class ConnectionModeContent implements Function2 {
                 ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, optionBorder,
                         clickAction, false), 0.0F, padding, 1);
                 measure.MeasurePolicy boxPolicy = layout.SurfaceKt.measurePolicy(ui.AlignmentKt.topStart, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, optionModifier);
                 node.NodeFactory boxConstructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(boxPolicy, composer, node.NodeSetters.setMeasurePolicy);
-                runtime.Updater.set(boxLocalMap, composer, node.NodeSetters.setLocalMap);
+                Updater.set(boxPolicy, composer, node.NodeSetters.setMeasurePolicy);
+                Updater.set(boxLocalMap, composer, node.NodeSetters.setLocalMap);
                 node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Builders.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
+                Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
                 text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
                 material.ButtonComposables.text(str, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentCallback implements Function0 {
     public final Function1 callback;
-    public final l0.V_2 first;
-    public final l0.V_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public ContentCallback(Function1 callback, l0.V_2 first, l0.V_2 second, int kind) {
+    public ContentCallback(Function1 callback, MutableState first, MutableState second, int kind) {
         this.callback = callback;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.riftlink.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,18 +23,18 @@ public final class ContentHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     AppUtilsKt.ActionItem(this.tag, this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updateChangedFlags = l0.d_2.V(this.$$changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     WidgetRenderer.render(this.tag, this.content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

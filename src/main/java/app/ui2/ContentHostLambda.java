@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -11,18 +13,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentHostLambda implements Function3 {
     public final app.screens.AppColors colors;
-    public final l0.V_2 state;
-    public final l0.V_2 query;
+    public final MutableState state;
+    public final MutableState query;
     public final int kind;
 
-    public ContentHostLambda(app.screens.AppColors colors, l0.V_2 copied, int kind) {
+    public ContentHostLambda(app.screens.AppColors colors, MutableState copied, int kind) {
         this.colors = colors;
         this.state = copied;
         this.query = null;
         this.kind = kind;
     }
 
-    public ContentHostLambda(l0.V_2 selection, l0.V_2 query) {
+    public ContentHostLambda(MutableState selection, MutableState query) {
         this.colors = null;
         this.state = selection;
         this.query = query;
@@ -31,9 +33,9 @@ public final class ContentHostLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label;

@@ -3,16 +3,17 @@ package app.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "Copy name" in the move panel: puts the typed name on the clipboard. */
 public final class CopyNameAction implements Function0 {
     public final Context context;
-    public final l0.V_2 nameState;
+    public final MutableState nameState;
     public final int kind;
 
-    public CopyNameAction(Context context, l0.V_2 nameState, int kind) {
+    public CopyNameAction(Context context, MutableState nameState, int kind) {
         this.context = context;
         this.nameState = nameState;
         this.kind = kind;

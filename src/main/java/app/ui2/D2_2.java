@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +33,8 @@ public final class D2_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.SessionList(messages, onOpen, onClose, onBack, live, title, onCopy, (l0.p_2) composer,
-                l0.d_2.V(changed | 1));
+        ChatScreenKt.SessionList(messages, onOpen, onClose, onBack, live, title, onCopy, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

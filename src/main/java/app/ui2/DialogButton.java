@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +18,13 @@ public final class DialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Object label = kind == 1 ? new SessionButtons(22) : SessionButtons.cancelButton;
             i0.N_2.f(this.onClick, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(kind == 1 ? 1349734187 : -1032115384, label, composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(kind == 1 ? 1349734187 : -1032115384, label, composer), composer, 805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +34,14 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 0) {
             i0.N_2.f(this.onConfirm, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(-1210473447, new SessionButtons(new DeleteConfirmation()), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1210473447, new SessionButtons(new DeleteConfirmation()), composer), composer, 805306368, 510);
         } else {
             x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
             i0.D0_2.b(this.name, this.onNameChange, fieldModifier, false, false, null, DialogPromptContent.nameLabel,

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class DialogContentLambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      ChatScreenKt.SessionSearchResults(this.items, this.title, this.onConfirm, this.onDismiss, this.leadingSlot, this.trailingSlot, this.bodySlot, this.options, this.onSelect, this.subtitle, this.footer, composer, d_2.updateChangedFlags(this.flagsA | 1), d_2.updateChangedFlags(this.flagsB));
+      ChatScreenKt.SessionSearchResults(this.items, this.title, this.onConfirm, this.onDismiss, this.leadingSlot, this.trailingSlot, this.bodySlot, this.options, this.onSelect, this.subtitle, this.footer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB));
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +10,9 @@ public final class DialogPromptContent implements Function2 {
     public static final DialogPromptContent closeTerminal = new DialogPromptContent(0);
     public static final DialogPromptContent findLine = new DialogPromptContent(1);
     public static final DialogPromptContent findSession = new DialogPromptContent(2);
-    public static final t0.a_2 discardTitle = new t0.a_2(-1532016211, LabelTextLambda.DISCARD_CHANGES, false);
-    public static final t0.a_2 nameLabel = new t0.a_2(-1111400396, LabelTextLambda.DEVICE_NAME, false);
-    public static final t0.a_2 cancelLabel = new t0.a_2(-690784581, SessionButtons.cancelButton, false);
+    public static final ComposableLambdaImpl discardTitle = new ComposableLambdaImpl(-1532016211, LabelTextLambda.DISCARD_CHANGES, false);
+    public static final ComposableLambdaImpl nameLabel = new ComposableLambdaImpl(-1111400396, LabelTextLambda.DEVICE_NAME, false);
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-690784581, SessionButtons.cancelButton, false);
     public final int index;
 
     public DialogPromptContent(int index) {
@@ -21,7 +23,7 @@ public final class DialogPromptContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -30,7 +32,7 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -39,7 +41,7 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -48,7 +50,7 @@ public final class DialogPromptContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

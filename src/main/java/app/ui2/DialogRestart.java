@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class DialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        int flags = l0.d_2.V(changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 AppUtils.showActionButtons((String) first, (Function0) second, (Function0) third, onDismiss, composer, flags);

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Titles and texts of HostScreens' dialogs (kill process, revoke SSH key, save config, log out, rename/remove PC). */
 public abstract class DialogTexts {
-    public static final t0.a_2 resultDialogTitle = new t0.a_2(-1380428914, LabelTextLambda.KILL_PROCESS, false);
-    public static final t0.a_2 messageDialogTitle = new t0.a_2(1012345879, LabelTextLambda.REVOKE_SSH, false);
-    public static final t0.a_2 confirmDialogTitle = new t0.a_2(-610983352, LabelTextLambda.SAVE_CONFIG, false);
-    public static final t0.a_2 confirmTitle = new t0.a_2(1785402877, LabelTextLambda.LOG_OUT_TITLE, false);
-    public static final t0.a_2 confirmText = new t0.a_2(-231487106, LabelTextLambda.LOG_OUT_MESSAGE, false);
-    public static final t0.a_2 renameHostTitle = new t0.a_2(528773201, LabelTextLambda.RENAME_PC, false);
-    public static final t0.a_2 removeHostText = new t0.a_2(-1947355236, LabelTextLambda.SIGNED_OUT_MESSAGE, false);
+    public static final ComposableLambdaImpl resultDialogTitle = new ComposableLambdaImpl(-1380428914, LabelTextLambda.KILL_PROCESS, false);
+    public static final ComposableLambdaImpl messageDialogTitle = new ComposableLambdaImpl(1012345879, LabelTextLambda.REVOKE_SSH, false);
+    public static final ComposableLambdaImpl confirmDialogTitle = new ComposableLambdaImpl(-610983352, LabelTextLambda.SAVE_CONFIG, false);
+    public static final ComposableLambdaImpl confirmTitle = new ComposableLambdaImpl(1785402877, LabelTextLambda.LOG_OUT_TITLE, false);
+    public static final ComposableLambdaImpl confirmText = new ComposableLambdaImpl(-231487106, LabelTextLambda.LOG_OUT_MESSAGE, false);
+    public static final ComposableLambdaImpl renameHostTitle = new ComposableLambdaImpl(528773201, LabelTextLambda.RENAME_PC, false);
+    public static final ComposableLambdaImpl removeHostText = new ComposableLambdaImpl(-1947355236, LabelTextLambda.SIGNED_OUT_MESSAGE, false);
 }

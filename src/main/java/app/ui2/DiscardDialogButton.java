@@ -1,16 +1,19 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** "Discard" in the file editor's discard dialog: the text goes back to the file's content and editing stops. */
 public final class DiscardDialogButton implements Function2 {
-    public final l0.V_2 discardState;
-    public final l0.V_2 textState;
+    public final MutableState discardState;
+    public final MutableState textState;
     public final String content;
-    public final l0.V_2 editingState;
+    public final MutableState editingState;
 
-    public DiscardDialogButton(l0.V_2 discardState, l0.V_2 textState, String content, l0.V_2 editingState) {
+    public DiscardDialogButton(MutableState discardState, MutableState textState, String content, MutableState editingState) {
         this.discardState = discardState;
         this.textState = textState;
         this.content = content;
@@ -19,14 +22,14 @@ public final class DiscardDialogButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             EditToggle discard = new EditToggle(content, textState, editingState, discardState, 2);
             i0.N_2.f(discard, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(-1484470610, new ThemedContent(AppTheme.colors(composer), 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1484470610, new ThemedContent(AppTheme.colors(composer), 0), composer), composer,
                     805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.actions.StateResetTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,32 +14,32 @@ import kotlin.jvm.functions.Function2;
  * 6 kill, 7 SSH key, 8 config: each clears the state that shows its dialog), 4 the rename field, 9 the config text.
  */
 public final class DismissContent implements Function2 {
-    public final l0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissContent(l0.V_2 state, int kind) {
+    public DismissContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
-                composer.V(-1215036093);
-                Object setter = composer.L();
-                if (setter == l0.l_2.a) {
+                composer.startReplaceGroup(-1215036093);
+                Object setter = composer.rememberedValue();
+                if (setter == Composer.Companion.getEmpty()) {
                     setter = new app.actions.StateSetter(this.state, 22);
-                    composer.f0(setter);
+                    composer.updateRememberedValue(setter);
                 }
-                composer.p(false);
+                composer.end(false);
                 i0.D0_2.b((String) this.state.getValue(), (Function1) setter, null, false, false, null,
-                        new t0.a_2(-1731546950, LabelTextLambda.PC_NAME, false), null, null, null, null, null, null,
+                        new ComposableLambdaImpl(-1731546950, LabelTextLambda.PC_NAME, false), null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257436);
                 return Unit.INSTANCE;
             }
@@ -47,15 +50,15 @@ public final class DismissContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                composer.V(1447120455);
-                boolean stateChanged = composer.f(this.state);
-                Object dismiss = composer.L();
-                if (stateChanged || dismiss == l0.l_2.a) {
+                composer.startReplaceGroup(1447120455);
+                boolean stateChanged = composer.changed(this.state);
+                Object dismiss = composer.rememberedValue();
+                if (stateChanged || dismiss == Composer.Companion.getEmpty()) {
                     // The log-out and config dialogs are shown by a flag, the others by the item they are about.
                     dismiss = new StateResetTask(this.state, this.kind == 2 || this.kind == 8 ? 17 : 12);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                composer.p(false);
+                composer.end(false);
                 i0.N_2.f((Function0) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
                         composer, 805306368, 510);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class E2_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.KeyButton(label, keySequence, description, onSend, (l0.p_2) composer, l0.d_2.V(changed | 1),
+        ChatScreenKt.KeyButton(label, keySequence, description, onSend, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.SearchHit;
@@ -19,24 +22,24 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EntryListContent implements Function1 {
     public final List filtered;
-    public final l0.V_2 searchingState;
-    public final l0.V_2 searchActiveState;
+    public final MutableState searchingState;
+    public final MutableState searchActiveState;
     public final AppColors colors;
-    public final l0.V_2 searchErrorState;
-    public final l0.V_2 searchResultsState;
+    public final MutableState searchErrorState;
+    public final MutableState searchResultsState;
     public final RemoteFileClient controller;
-    public final l0.V_2 openSizeState;
-    public final l0.V_2 pendingOpenState;
-    public final l0.V_2 pathState;
-    public final l0.V_2 loadedState;
-    public final l0.V_2 queryState;
-    public final l0.V_2 entriesState;
-    public final l0.V_2 selectedState;
+    public final MutableState openSizeState;
+    public final MutableState pendingOpenState;
+    public final MutableState pathState;
+    public final MutableState loadedState;
+    public final MutableState queryState;
+    public final MutableState entriesState;
+    public final MutableState selectedState;
 
-    public EntryListContent(List filtered, l0.V_2 searchingState, l0.V_2 searchActiveState, AppColors colors,
-            l0.V_2 searchErrorState, l0.V_2 searchResultsState, RemoteFileClient controller, l0.V_2 openSizeState,
-            l0.V_2 pendingOpenState, l0.V_2 pathState, l0.V_2 loadedState, l0.V_2 queryState, l0.V_2 entriesState,
-            l0.V_2 selectedState) {
+    public EntryListContent(List filtered, MutableState searchingState, MutableState searchActiveState, AppColors colors,
+            MutableState searchErrorState, MutableState searchResultsState, RemoteFileClient controller, MutableState openSizeState,
+            MutableState pendingOpenState, MutableState pathState, MutableState loadedState, MutableState queryState, MutableState entriesState,
+            MutableState selectedState) {
         this.filtered = filtered;
         this.searchingState = searchingState;
         this.searchActiveState = searchActiveState;
@@ -68,7 +71,7 @@ public final class EntryListContent implements Function1 {
             } else {
                 for (int i = 0; i < hits.size(); i++) {
                     SearchHit hit = (SearchHit) hits.get(i);
-                    scope.item("hit" + i, null, new t0.a_2(-1962212716, new Row(this, hit), true));
+                    scope.item("hit" + i, null, new ComposableLambdaImpl(-1962212716, new Row(this, hit), true));
                 }
             }
         } else if (filtered.isEmpty()) {
@@ -76,14 +79,14 @@ public final class EntryListContent implements Function1 {
             note(scope, filtering ? "No names match." : "This folder is empty.", colors.text2);
         } else {
             for (Object entry : filtered) {
-                scope.item(((FileEntry) entry).name, null, new t0.a_2(1185230417, new Row(this, entry), true));
+                scope.item(((FileEntry) entry).name, null, new ComposableLambdaImpl(1185230417, new Row(this, entry), true));
             }
         }
         return Unit.INSTANCE;
     }
 
     private void note(LazyListScope scope, String text, long color) {
-        scope.item("note", null, new t0.a_2(-455305102, new Row(this, text, color), true));
+        scope.item("note", null, new ComposableLambdaImpl(-455305102, new Row(this, text, color), true));
     }
 
     static String sizeText(long size) {
@@ -114,7 +117,7 @@ public final class EntryListContent implements Function1 {
 
         @Override
         public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-            l0.p_2 composer = (l0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             AppColors colors = list.colors;
             x0.o_2 base = x0.l_2.a;
             if (item instanceof FileEntry) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import app.realtime.SortKeyProvider;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class FieldCallbacks implements Function1 {
     public final int mode;
     public final RiftLinkController holder;
-    public final l0.V_2 dirty;
+    public final MutableState dirty;
 
-    public FieldCallbacks(RiftLinkController riftLinkController, l0.V_2 mutableState, int mode) {
+    public FieldCallbacks(RiftLinkController riftLinkController, MutableState mutableState, int mode) {
         this.mode = mode;
         this.holder = riftLinkController;
         this.dirty = mutableState;
@@ -20,7 +21,7 @@ public final class FieldCallbacks implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         RiftLinkController riftLinkController = this.holder;
-        l0.V_2 mutableState = this.dirty;
+        MutableState mutableState = this.dirty;
         switch (this.mode) {
             case 0:
                 String text = (String) value;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.realtime.RiftLinkController;
 
 /** What a Terminal-tab DisposableEffect leaves behind: kind 0 unbinds r2_2's listeners, 1 the copy-mode listener. */
-public final class FieldResetDisposable implements l0.E_2 {
+public final class FieldResetDisposable implements DisposableEffectResult {
     public final RiftLinkController controller;
     public final int kind;
 

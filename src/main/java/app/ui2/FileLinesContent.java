@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class FileLinesContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(lines.size(), null, null,
-                new t0.a_2(-1091219873, new ListItemContent(line, colors, lines), true));
+                new ComposableLambdaImpl(-1091219873, new ListItemContent(line, colors, lines), true));
         return Unit.INSTANCE;
     }
 }

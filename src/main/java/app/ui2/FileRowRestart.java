@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class FileRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AppUtils.renderFileRow(color, name, isDirectory, detail, onClick, onDownload, onLongClick,
-                (l0.p_2) composerArg, l0.d_2.V(changed | 1), defaults);
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class FileViewRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AppUtils.renderFileDialog(name, content, line, editable, onSave, onDismiss, modifier, draft, onDraftChange,
-                (l0.p_2) composerArg, l0.d_2.V(changed | 1));
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import app.actions.ProgressLambda;
 import app.files.RemoteFileClient;
 import kotlin.Unit;
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function3;
 public final class FilesNotices implements ToastShower, UploadResultHandler, ProgressLambda, Function3 {
     public final RemoteFileClient controller;
     public final Context context;
-    public final l0.V_2 errorState;
-    public final l0.V_2 loadedState;
-    public final l0.V_2 pathState;
+    public final MutableState errorState;
+    public final MutableState loadedState;
+    public final MutableState pathState;
 
-    public FilesNotices(RemoteFileClient controller, Context context, l0.V_2 errorState, l0.V_2 loadedState,
-            l0.V_2 pathState) {
+    public FilesNotices(RemoteFileClient controller, Context context, MutableState errorState, MutableState loadedState,
+            MutableState pathState) {
         this.controller = controller;
         this.context = context;
         this.errorState = errorState;

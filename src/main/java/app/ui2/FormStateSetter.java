@@ -1,16 +1,16 @@
 package app.ui2;
 
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FormStateSetter implements Function2 {
-    public final V_2 nameState;
-    public final V_2 valueState;
-    public final V_2 flagState;
-    public final V_2 errorState;
+    public final MutableState nameState;
+    public final MutableState valueState;
+    public final MutableState flagState;
+    public final MutableState errorState;
 
-    public FormStateSetter(V_2 nameState2, V_2 valueState2, V_2 flagState2, V_2 errorState2) {
+    public FormStateSetter(MutableState nameState2, MutableState valueState2, MutableState flagState2, MutableState errorState2) {
         this.nameState = nameState2;
         this.valueState = valueState2;
         this.flagState = flagState2;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +27,8 @@ public final class HostListUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.HostListCard(this.onAdd, this.onSelect, this.onRemove, (runtime.Composer) composerArg,
-                l0.d_2.V(this.flags | 1));
+        HostScreens.HostListCard(this.onAdd, this.onSelect, this.onRemove, (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J2.w_2;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import n2.v_2;
 import q2.d_2;
@@ -9,9 +9,9 @@ import s2.i_2;
 import kotlin.jvm.functions.Function2;
 
 public final class InitStateCoroutine extends i_2 implements Function2<Object, Object, Object> {
-    public final V_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public InitStateCoroutine(V_2 stateHolder2, d_2 continuation) {
+    public InitStateCoroutine(MutableState stateHolder2, d_2 continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder2;
     }

@@ -10,15 +10,15 @@ import app.pairing.PairingCode;
 import j1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import n2.k_2;
 
 public final class InputChangeHandler implements Function1 {
-    public final V_2 flag;
+    public final MutableState flag;
     public final int kind;
-    public final V_2 value;
+    public final MutableState value;
 
-    public InputChangeHandler(int i, final V_2 stateObj, final V_2 state) {
+    public InputChangeHandler(int i, final MutableState stateObj, final MutableState state) {
         this.kind = i;
         this.value = stateObj;
         this.flag = state;
@@ -27,9 +27,9 @@ public final class InputChangeHandler implements Function1 {
     @Override
     public final Object invoke(final Object t) {
         Unit unit = Unit.INSTANCE;
-        V_2 mutableState = this.flag;
+        MutableState mutableState = this.flag;
         int kind = this.kind;
-        V_2 mutableState2 = this.value;
+        MutableState mutableState2 = this.value;
         switch (kind) {
             case 0:
                 Boolean bool = (Boolean) t;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.realtime.SessionInfo;
 import java.util.List;
@@ -27,36 +28,36 @@ public final class ItemListRenderer implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue = ((Number) obj2).intValue();
-        l0.p_2 Composer = (l0.p_2) obj3;
+        Composer Composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= Composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= Composer.changed(iIntValue) ? 32 : 16;
         }
-        if ((iIntValue2 & 145) != 144 || !Composer.C()) {
+        if ((iIntValue2 & 145) != 144 || !Composer.getSkipping()) {
             SessionInfo sessionInfo = (SessionInfo) this.$bgColor.get(iIntValue);
             boolean z = iIntValue == this.$bgColor.size() - 1;
             String zL = (String) this.$xkeysym.getValue();
-            Composer.V(-920942359);
-            boolean fChanged = Composer.f(this.$value) | ((iIntValue2 & 112) == 32);
-            Object objL = Composer.L();
-            if (fChanged || objL == l0.l_2.a) {
+            Composer.startReplaceGroup(-920942359);
+            boolean fChanged = Composer.changed(this.$value) | ((iIntValue2 & 112) == 32);
+            Object objL = Composer.rememberedValue();
+            if (fChanged || objL == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objL = new ComposableWrapper(iIntValue, this.$value, this.$xkeysym);
-                Composer.f0(objL);
+                Composer.updateRememberedValue(objL);
             }
             Function2 binaryAction = (Function2) objL;
-            Composer.p(false);
-            Composer.V(-920939670);
-            boolean fChanged2 = ((iIntValue2 & 112) == 32) | Composer.f(this.$value) | Composer.h(this.$bgColor) | Composer.f(this.$token);
-            Object objL2 = Composer.L();
-            if (fChanged2 || objL2 == l0.l_2.a) {
-                objL2 = new ActionCallback(iIntValue, this.$bgColor, this.$token, (Function1) this.$value, (l0.V_2) this.$xkeysym);
-                Composer.f0(objL2);
+            Composer.end(false);
+            Composer.startReplaceGroup(-920939670);
+            boolean fChanged2 = ((iIntValue2 & 112) == 32) | Composer.changed(this.$value) | Composer.changedInstance(this.$bgColor) | Composer.changed(this.$token);
+            Object objL2 = Composer.rememberedValue();
+            if (fChanged2 || objL2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                objL2 = new ActionCallback(iIntValue, this.$bgColor, this.$token, (Function1) this.$value, (MutableState) this.$xkeysym);
+                Composer.updateRememberedValue(objL2);
             }
             Function0 action = (Function0) objL2;
-            Composer.p(false);
+            Composer.end(false);
             ChatScreenKt.MessagePreview(sessionInfo, z, this.$token, zL, binaryAction, action, this.$variableId, iIntValue, Composer, (iIntValue2 << 18) & 29360128);
         } else {
-            Composer.Q();
+            Composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

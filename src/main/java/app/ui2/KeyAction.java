@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l0.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class KeyAction implements Function2 {
     public final RemoteFileClient onKey;
@@ -21,15 +22,15 @@ public final class KeyAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0: {
-                int flags = l0.d_2.V(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = l0.d_2.V(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.renderFolderScreen(this.onKey, this.keyModifier, composer, flags);
                 return Unit.INSTANCE;
             }

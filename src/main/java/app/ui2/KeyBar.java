@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l0.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class KeyBar implements Function3 {
     public final Function0 chatAction;
@@ -28,211 +28,211 @@ public final class KeyBar implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         L_2 scope2 = (L_2) scope;
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
         // Nothing changed since the last composition: skip this group.
-        if ((flags & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.V(-1180851192);
+        composer.startReplaceGroup(-1180851192);
         Function0 copyHandler = this.copyAction;
-        boolean invalid = composer.f(copyHandler);
-        Object cached = composer.L();
-        if (invalid || cached == l0.l_2.a) {
+        boolean invalid = composer.changed(copyHandler);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new InvokeActionWrapper(copyHandler, 16);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("Copy", null, (Function0) cached, composer, 6, 2);
-        composer.V(-1180849688);
+        composer.startReplaceGroup(-1180849688);
         Function0 chatHandler = this.chatAction;
-        boolean invalid2 = composer.f(chatHandler);
-        Object cached2 = composer.L();
-        if (invalid2 || cached2 == l0.l_2.a) {
+        boolean invalid2 = composer.changed(chatHandler);
+        Object cached2 = composer.rememberedValue();
+        if (invalid2 || cached2 == Composer.Companion.getEmpty()) {
             cached2 = new InvokeActionWrapper(chatHandler, 17);
-            composer.f0(cached2);
+            composer.updateRememberedValue(cached2);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("Chat", null, (Function0) cached2, composer, 6, 2);
-        composer.V(-1180848052);
+        composer.startReplaceGroup(-1180848052);
         Function0 downloadHandler = this.downloadAction;
-        boolean invalid3 = composer.f(downloadHandler);
-        Object cached3 = composer.L();
-        if (invalid3 || cached3 == l0.l_2.a) {
+        boolean invalid3 = composer.changed(downloadHandler);
+        Object cached3 = composer.rememberedValue();
+        if (invalid3 || cached3 == Composer.Companion.getEmpty()) {
             cached3 = new InvokeActionWrapper(downloadHandler, 18);
-            composer.f0(cached3);
+            composer.updateRememberedValue(cached3);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("Download", null, (Function0) cached3, composer, 6, 2);
-        composer.V(-1180845963);
+        composer.startReplaceGroup(-1180845963);
         RiftLinkController riftLinkController = this.fontScale;
-        boolean invalid4 = composer.h(riftLinkController);
-        Object cached4 = composer.L();
-        if (invalid4 || cached4 == l0.l_2.a) {
+        boolean invalid4 = composer.changedInstance(riftLinkController);
+        Object cached4 = composer.rememberedValue();
+        if (invalid4 || cached4 == Composer.Companion.getEmpty()) {
             cached4 = new TerminalActionTask(riftLinkController, 14);
-            composer.f0(cached4);
+            composer.updateRememberedValue(cached4);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("A−", "Smaller text", (Function0) cached4, composer, 54, 0);
         int fontScalePercent = (int) (((Number) riftLinkController.fontScaleState.getValue()).floatValue() * 100.0f);
         String scaleLabel = fontScalePercent + "%";
-        H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-        long longValue = ((v_2) composer.k(x_2.a)).a;
+        H_2 textStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).m;
+        long longValue = ((v_2) composer.consume(x_2.a)).a;
         x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
         i0.L1_2.b(scaleLabel, labelModifier, longValue, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
-        composer.V(-1180831148);
+        composer.startReplaceGroup(-1180831148);
         RiftLinkController riftLinkController2 = this.fontScale;
-        boolean invalid5 = composer.h(riftLinkController2);
-        Object cached5 = composer.L();
-        if (invalid5 || cached5 == l0.l_2.a) {
+        boolean invalid5 = composer.changedInstance(riftLinkController2);
+        Object cached5 = composer.rememberedValue();
+        if (invalid5 || cached5 == Composer.Companion.getEmpty()) {
             cached5 = new TerminalActionTask(riftLinkController2, 15);
-            composer.f0(cached5);
+            composer.updateRememberedValue(cached5);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("A+", "Larger text", (Function0) cached5, composer, 54, 0);
-        composer.V(-1180828874);
+        composer.startReplaceGroup(-1180828874);
         RiftLinkController riftLinkController3 = this.fontScale;
-        boolean invalid6 = composer.h(riftLinkController3);
-        Object cached6 = composer.L();
-        if (invalid6 || cached6 == l0.l_2.a) {
+        boolean invalid6 = composer.changedInstance(riftLinkController3);
+        Object cached6 = composer.rememberedValue();
+        if (invalid6 || cached6 == Composer.Companion.getEmpty()) {
             cached6 = new TextHandler(riftLinkController3, 12);
-            composer.f0(cached6);
+            composer.updateRememberedValue(cached6);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.KeyButton("⏎", "\r", "Enter", (Function1) cached6, composer, 438, 0);
-        composer.V(-1180826569);
+        composer.startReplaceGroup(-1180826569);
         RiftLinkController riftLinkController4 = this.fontScale;
-        boolean invalid7 = composer.h(riftLinkController4);
-        Object cached7 = composer.L();
-        if (invalid7 || cached7 == l0.l_2.a) {
+        boolean invalid7 = composer.changedInstance(riftLinkController4);
+        Object cached7 = composer.rememberedValue();
+        if (invalid7 || cached7 == Composer.Companion.getEmpty()) {
             cached7 = new TerminalActionTask(riftLinkController4, 16);
-            composer.f0(cached7);
+            composer.updateRememberedValue(cached7);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ToggleButton("Ctrl", this.ctrlDown, null, (Function0) cached7, composer, 6, 4);
-        composer.V(-1180824008);
+        composer.startReplaceGroup(-1180824008);
         RiftLinkController riftLinkController5 = this.fontScale;
-        boolean invalid8 = composer.h(riftLinkController5);
-        Object cached8 = composer.L();
-        if (invalid8 || cached8 == l0.l_2.a) {
+        boolean invalid8 = composer.changedInstance(riftLinkController5);
+        Object cached8 = composer.rememberedValue();
+        if (invalid8 || cached8 == Composer.Companion.getEmpty()) {
             cached8 = new TerminalActionTask(riftLinkController5, 17);
-            composer.f0(cached8);
+            composer.updateRememberedValue(cached8);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ToggleButton("⇧", this.shiftDown, "Shift", (Function0) cached8, composer, 390, 0);
-        composer.V(-1180821765);
+        composer.startReplaceGroup(-1180821765);
         RiftLinkController riftLinkController6 = this.fontScale;
-        boolean invalid9 = composer.h(riftLinkController6);
-        Object cached9 = composer.L();
-        if (invalid9 || cached9 == l0.l_2.a) {
+        boolean invalid9 = composer.changedInstance(riftLinkController6);
+        Object cached9 = composer.rememberedValue();
+        if (invalid9 || cached9 == Composer.Companion.getEmpty()) {
             cached9 = new TerminalActionTask(riftLinkController6, 18);
-            composer.f0(cached9);
+            composer.updateRememberedValue(cached9);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("📋", "Paste", (Function0) cached9, composer, 54, 0);
-        composer.V(-1180819215);
+        composer.startReplaceGroup(-1180819215);
         Function1 attachHandler = this.onAttach;
-        boolean invalid10 = composer.f(attachHandler);
-        Object cached10 = composer.L();
-        if (invalid10 || cached10 == l0.l_2.a) {
+        boolean invalid10 = composer.changed(attachHandler);
+        Object cached10 = composer.rememberedValue();
+        if (invalid10 || cached10 == Composer.Companion.getEmpty()) {
             cached10 = new MimeTypeSelector(0, attachHandler);
-            composer.f0(cached10);
+            composer.updateRememberedValue(cached10);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("📷", "Send a photo", (Function0) cached10, composer, 54, 0);
-        composer.V(-1180817011);
+        composer.startReplaceGroup(-1180817011);
         Function1 attachHandler2 = this.onAttach;
-        boolean invalid11 = composer.f(attachHandler2);
-        Object cached11 = composer.L();
-        if (invalid11 || cached11 == l0.l_2.a) {
+        boolean invalid11 = composer.changed(attachHandler2);
+        Object cached11 = composer.rememberedValue();
+        if (invalid11 || cached11 == Composer.Companion.getEmpty()) {
             cached11 = new MimeTypeSelector(1, attachHandler2);
-            composer.f0(cached11);
+            composer.updateRememberedValue(cached11);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("📎", "Send a file", (Function0) cached11, composer, 54, 0);
-        composer.V(-1180814501);
+        composer.startReplaceGroup(-1180814501);
         RiftLinkController riftLinkController7 = this.fontScale;
-        boolean invalid12 = composer.h(riftLinkController7);
-        Object cached12 = composer.L();
-        if (invalid12 || cached12 == l0.l_2.a) {
+        boolean invalid12 = composer.changedInstance(riftLinkController7);
+        Object cached12 = composer.rememberedValue();
+        if (invalid12 || cached12 == Composer.Companion.getEmpty()) {
             cached12 = new TerminalActionTask(riftLinkController7, 19);
-            composer.f0(cached12);
+            composer.updateRememberedValue(cached12);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("⌨", "Show or hide the keyboard", (Function0) cached12, composer, 54, 0);
         String alertsEmoji = this.alertsMuted ? "🔕" : "🔔";
         String alertsLabel = this.alertsMuted ? "Alerts muted" : "Alerts";
-        composer.V(-1180810232);
+        composer.startReplaceGroup(-1180810232);
         Function0 toggleAlertsHandler = this.onToggleAlerts;
-        boolean invalid13 = composer.f(toggleAlertsHandler);
-        Object cached13 = composer.L();
-        if (invalid13 || cached13 == l0.l_2.a) {
+        boolean invalid13 = composer.changed(toggleAlertsHandler);
+        Object cached13 = composer.rememberedValue();
+        if (invalid13 || cached13 == Composer.Companion.getEmpty()) {
             cached13 = new InvokeActionWrapper(toggleAlertsHandler, 19);
-            composer.f0(cached13);
+            composer.updateRememberedValue(cached13);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton(alertsEmoji, alertsLabel, (Function0) cached13, composer, 0, 0);
-        composer.V(-1180808461);
+        composer.startReplaceGroup(-1180808461);
         RiftLinkController riftLinkController8 = this.fontScale;
-        boolean invalid14 = composer.h(riftLinkController8);
-        Object cached14 = composer.L();
-        if (invalid14 || cached14 == l0.l_2.a) {
+        boolean invalid14 = composer.changedInstance(riftLinkController8);
+        Object cached14 = composer.rememberedValue();
+        if (invalid14 || cached14 == Composer.Companion.getEmpty()) {
             cached14 = new TerminalActionTask(riftLinkController8, 20);
-            composer.f0(cached14);
+            composer.updateRememberedValue(cached14);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("⇞", "Page up", (Function0) cached14, composer, 54, 0);
-        composer.V(-1180806283);
+        composer.startReplaceGroup(-1180806283);
         RiftLinkController riftLinkController9 = this.fontScale;
-        boolean invalid15 = composer.h(riftLinkController9);
-        Object cached15 = composer.L();
-        if (invalid15 || cached15 == l0.l_2.a) {
+        boolean invalid15 = composer.changedInstance(riftLinkController9);
+        Object cached15 = composer.rememberedValue();
+        if (invalid15 || cached15 == Composer.Companion.getEmpty()) {
             cached15 = new TerminalActionTask(riftLinkController9, 21);
-            composer.f0(cached15);
+            composer.updateRememberedValue(cached15);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("⇟", "Page down", (Function0) cached15, composer, 54, 0);
-        composer.V(-1180803912);
+        composer.startReplaceGroup(-1180803912);
         RiftLinkController riftLinkController10 = this.fontScale;
-        boolean invalid16 = composer.h(riftLinkController10);
-        Object cached16 = composer.L();
-        if (invalid16 || cached16 == l0.l_2.a) {
+        boolean invalid16 = composer.changedInstance(riftLinkController10);
+        Object cached16 = composer.rememberedValue();
+        if (invalid16 || cached16 == Composer.Companion.getEmpty()) {
             cached16 = new TerminalActionTask(riftLinkController10, 22);
-            composer.f0(cached16);
+            composer.updateRememberedValue(cached16);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("⤒", "Scroll to top", (Function0) cached16, composer, 54, 0);
-        composer.V(-1180800983);
+        composer.startReplaceGroup(-1180800983);
         Function0 openWebPageHandler = this.onOpenWebPage;
-        boolean invalid17 = composer.f(openWebPageHandler);
-        Object cached17 = composer.L();
-        if (invalid17 || cached17 == l0.l_2.a) {
+        boolean invalid17 = composer.changed(openWebPageHandler);
+        Object cached17 = composer.rememberedValue();
+        if (invalid17 || cached17 == Composer.Companion.getEmpty()) {
             cached17 = new InvokeActionWrapper(openWebPageHandler, 20);
-            composer.f0(cached17);
+            composer.updateRememberedValue(cached17);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("🌐", "Open a web page from the PC", (Function0) cached17, composer, 54, 0);
-        composer.V(-1180799075);
+        composer.startReplaceGroup(-1180799075);
         RiftLinkController riftLinkController11 = this.fontScale;
-        boolean invalid18 = composer.h(riftLinkController11);
-        Object cached18 = composer.L();
-        if (invalid18 || cached18 == l0.l_2.a) {
+        boolean invalid18 = composer.changedInstance(riftLinkController11);
+        Object cached18 = composer.rememberedValue();
+        if (invalid18 || cached18 == Composer.Companion.getEmpty()) {
             cached18 = new TerminalActionTask(riftLinkController11, 23);
-            composer.f0(cached18);
+            composer.updateRememberedValue(cached18);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("⧉", "Select all", (Function0) cached18, composer, 54, 0);
-        composer.V(-1180796805);
+        composer.startReplaceGroup(-1180796805);
         RiftLinkController riftLinkController12 = this.fontScale;
-        boolean invalid19 = composer.h(riftLinkController12);
-        Object cached19 = composer.L();
-        if (invalid19 || cached19 == l0.l_2.a) {
+        boolean invalid19 = composer.changedInstance(riftLinkController12);
+        Object cached19 = composer.rememberedValue();
+        if (invalid19 || cached19 == Composer.Companion.getEmpty()) {
             cached19 = new TerminalActionTask(riftLinkController12, 24);
-            composer.f0(cached19);
+            composer.updateRememberedValue(cached19);
         }
-        composer.p(false);
+        composer.end(false);
         ChatScreenKt.ActionButton("History", null, (Function0) cached19, composer, 6, 2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ShareScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class KeyBarWrapper implements Function2 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final l0.p_2 composer = (l0.p_2) arg1;
-        final int value = l0.d_2.V(this.changed | 1);
+        final Composer composer = (Composer) arg1;
+        final int value = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         final Function0 onLongClick = this.onLongClick;
         final Function0 onAction = this.onAction;
         ShareScreenUtils.EntryRow(this.kind, this.label, this.enabled, this.onClick, onLongClick, onAction, composer, value);

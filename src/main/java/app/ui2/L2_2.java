@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
 public final class L2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.V_2 copiedKey;
+    public final MutableState copiedKey;
     private int label;
 
-    public L2_2(l0.V_2 copiedKey, q2.d_2 completion) {
+    public L2_2(MutableState copiedKey, q2.d_2 completion) {
         super(2, completion);
         this.copiedKey = copiedKey;
     }

@@ -4,7 +4,7 @@ import app.control.HostManager;
 import app.files2.AppUtils;
 import I2.StringsKt;
 import i0.L1_2;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

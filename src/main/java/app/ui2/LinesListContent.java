@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class LinesListContent implements Function1 {
     public final app.screens.AppColors colors;
     public final K0.a_2 onToggle;
     public final Function0 onSelect;
-    public final l0.V_2 selection;
+    public final MutableState selection;
 
     public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 onToggle,
-            Function0 onSelect, l0.V_2 selection) {
+            Function0 onSelect, MutableState selection) {
         this.visible = visible;
         this.lines = lines;
         this.colors = colors;

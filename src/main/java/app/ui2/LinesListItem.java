@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -13,10 +18,10 @@ public final class LinesListItem implements Function4 {
     public final Palette colors;
     public final K0.a_2 onToggle;
     public final Function0 onSelect;
-    public final l0.V_2 selection;
+    public final MutableState selection;
 
     public LinesListItem(List indices, List lines, Palette colors, K0.a_2 onToggle, Function0 onSelect,
-            l0.V_2 selection) {
+            MutableState selection) {
         this.indices = indices;
         this.lines = lines;
         this.colors = colors;
@@ -29,25 +34,25 @@ public final class LinesListItem implements Function4 {
     public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         Y.b_2 scope = (Y.b_2) scopeArg;
         int position = ((Number) positionArg).intValue();
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        if ((((changed & 0x30) == 0 ? changed | (composer.d(position) ? 32 : 16) : changed) & 0x91) == 144
-                && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(position) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int lineIndex = ((Number) this.indices.get(position)).intValue();
             String line = (String) this.lines.get(lineIndex);
             boolean blank = I2.j_2.t0(line);
             x0.l_2 modifier = x0.l_2.a;
             if (blank) {
-                composer.V(-1648594507);
+                composer.startReplaceGroup(-1648594507);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1648453519);
+                composer.startReplaceGroup(-1648453519);
                 List sharedItems = LineLists.items;
-                l0.G0_2 selectionState = this.selection;
+                State selectionState = this.selection;
                 boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float bottomPadding;
@@ -60,45 +65,45 @@ public final class LinesListItem implements Function4 {
                 long rowBackground = contains ? E0.v_2.b(0.16F, colors.accent) : E0.v_2.f;
                 A.l_2 rectangleShape = E0.K_2.a_3;
                 x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
-                composer.V(1055214823);
-                boolean handlersChanged = composer.h(this.onToggle) | composer.f(this.onSelect);
-                boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
-                        | composer.d(lineIndex);
-                Object remembered = composer.L();
-                if (invalid || remembered == l0.l_2.a) {
-                    l0.V_2 selection = this.selection;
+                composer.startReplaceGroup(1055214823);
+                boolean handlersChanged = composer.changedInstance(this.onToggle) | composer.changed(this.onSelect);
+                boolean invalid = composer.changed(selectionState) | handlersChanged | composer.changed(contains)
+                        | composer.changed(lineIndex);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    MutableState selection = this.selection;
                     K0.a_2 onToggle = this.onToggle;
                     Function0 onSelect = this.onSelect;
-                    composer.f0(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
+                    composer.updateRememberedValue(remembered = new SelectionToggle(onToggle, onSelect, contains, lineIndex, selection));
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 x0.o_2 clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
                 float rowPadding = 8;
                 x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(clickableRow, rowPadding, rowPadding);
                 x0.f_2 verticalAlignment = x0.b_2.S;
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
-                int rowHash = composer.P_3;
-                l0.f0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowPadded);
                 U0.k_2.H.getClass();
                 U0.i_2 nodeConstructor = U0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U0.h_2 setMeasurePolicy = U0.j_2.f;
-                l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+                Updater.set(rowPolicy, composer, setMeasurePolicy);
                 U0.h_2 setLocals = U0.j_2.e;
-                l0.d_2.S(rowLocals, composer, setLocals);
+                Updater.set(rowLocals, composer, setLocals);
                 U0.h_2 setHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.e_2.t(rowHash, composer, rowHash, setHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
-                l0.d_2.S(rowMaterialized, composer, setModifier);
+                Updater.set(rowMaterialized, composer, setModifier);
                 x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(
                         modifier, 0.0F, checkTopPadding, 0.0F, 0.0F, 13), 22);
                 float boxRadius = 6;
@@ -106,36 +111,36 @@ public final class LinesListItem implements Function4 {
                         b0.e_2.a(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
                         contains ? colors.accent : colors.border, b0.e_2.a(boxRadius));
                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
-                int boxHash = composer.P_3;
-                l0.f0_2 boxLocals = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 boxMaterialized = x0.a_2.d(composer, boxBordered);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(boxPolicy, composer, setMeasurePolicy);
-                l0.d_2.S(boxLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                Updater.set(boxPolicy, composer, setMeasurePolicy);
+                Updater.set(boxLocals, composer, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     A.e_2.t(boxHash, composer, boxHash, setHash);
                 }
-                l0.d_2.S(boxMaterialized, composer, setModifier);
-                composer.V(765918027);
+                Updater.set(boxMaterialized, composer, setModifier);
+                composer.startReplaceGroup(765918027);
                 if (contains) {
                     i0.L1_2.b("\u2713", null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 6, 0, 65530);
+                            0, 0, null, ((i0.M1_2) composer.consume(i0.N1_2.a)).n, composer, 6, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 x0.o_2 textModifier = X.c0_2.a(androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0F,
                         0.0F, 0.0F, 14), 1.0F);
-                d1.H_2 textStyle = d1.H_2.a(((i0.M1_2) composer.k(i0.N1_2.a)).j, 0L, 0L, null, null, null, 0L,
+                d1.H_2 textStyle = d1.H_2.a(((i0.M1_2) composer.consume(i0.N1_2.a)).j, 0L, 0L, null, null, null, 0L,
                         y.c_2.F(28), null, null, 16646143);
                 i0.L1_2.b(line, textModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65528);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 public final class LinkPairAction implements Function0 {
     public final dispatch.ContextScope scope;
     public final String deviceName;
-    public final runtime.MutableState linkState;
-    public final runtime.MutableState errorState;
-    public final runtime.MutableState pairingState;
+    public final MutableState linkState;
+    public final MutableState errorState;
+    public final MutableState pairingState;
     public final Function3 onPaired;
 
-    public LinkPairAction(dispatch.ContextScope scope, String deviceName, runtime.MutableState linkState,
-            runtime.MutableState errorState, runtime.MutableState pairingState, Function3 onPaired) {
+    public LinkPairAction(dispatch.ContextScope scope, String deviceName, MutableState linkState,
+            MutableState errorState, MutableState pairingState, Function3 onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;
         this.linkState = linkState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,15 +19,15 @@ public final class ListItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         int index = ((Number) indexArg).intValue();
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags) & 0x91) != 144
-                || !composer.C()) {
+        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x91) != 144
+                || !composer.getSkipping()) {
             // selectedIndex counts rows from 1
             boolean z = this.selectedIndex == index + 1;
             String str = (String) this.items.get(index);
             i1.m_2 fontFamily = i1.q_2.c;
-            d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+            d1.H_2 textStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
             RiftColors riftColors = this.palette;
             i0.L1_2.b(str,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
@@ -34,7 +35,7 @@ public final class ListItemContent implements Function4 {
                     riftColors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65464);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 /** Loads the App Log card: this phone's log (only Yonder's own lines, or all) read from logcat off the main thread. */
 public final class ListLoader extends s2.i_2 implements Function2<Object, Object, Object> {
     public final dispatch.ContextScope scope;
-    public final l0.V_2 busyState;
-    public final l0.V_2 ownOnlyState;
-    public final l0.V_2 linesState;
+    public final MutableState busyState;
+    public final MutableState ownOnlyState;
+    public final MutableState linesState;
     public int label;
 
-    public ListLoader(dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 ownOnlyState, l0.V_2 linesState,
+    public ListLoader(dispatch.ContextScope scope, MutableState busyState, MutableState ownOnlyState, MutableState linesState,
             q2.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;

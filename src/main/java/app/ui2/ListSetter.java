@@ -2,15 +2,15 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ListSetter implements Function2 {
     public final int kind;
-    public final V_2 listState;
+    public final MutableState listState;
 
-    public ListSetter(V_2 listState2, int kind2) {
+    public ListSetter(MutableState listState2, int kind2) {
         this.kind = kind2;
         this.listState = listState2;
     }

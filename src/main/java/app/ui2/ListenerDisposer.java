@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.sysinfo.SystemChannel;
 
 /** Kind 1: when the power card leaves, SystemChannel's desktop status holder and result handler are removed. */
-public final class ListenerDisposer implements l0.E_2 {
+public final class ListenerDisposer implements DisposableEffectResult {
     public final SystemChannel channel;
     public final int kind;
 

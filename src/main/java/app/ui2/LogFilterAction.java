@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 /** A Logs card chip: 0 picks the unit ("Yonder" = self, "All"), 1 the time range; the log is asked for again. */
 public final class LogFilterAction implements Function0 {
     public final String value;
-    public final l0.V_2 target;
+    public final MutableState target;
     public final SystemChannel channel;
-    public final l0.V_2 errorState;
-    public final l0.V_2 loadingState;
-    public final l0.V_2 otherState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState otherState;
     public final int kind;
 
-    public LogFilterAction(String value, l0.V_2 target, SystemChannel channel, l0.V_2 errorState,
-            l0.V_2 loadingState, l0.V_2 otherState, int kind) {
+    public LogFilterAction(String value, MutableState target, SystemChannel channel, MutableState errorState,
+            MutableState loadingState, MutableState otherState, int kind) {
         this.value = value;
         this.target = target;
         this.channel = channel;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class M2_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final Y.x_2 listState;
     public final List messages;
-    public final l0.V_2 followLatest;
+    public final MutableState followLatest;
 
-    public M2_2(Y.x_2 listState, List messages, l0.V_2 followLatest, q2.d_2 completion) {
+    public M2_2(Y.x_2 listState, List messages, MutableState followLatest, q2.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.messages = messages;

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ViewModelInput;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
@@ -26,13 +35,13 @@ public final class MainScreen implements Function2 {
     public final int mode;
     public final Object owner;
     public final ColorScheme colors;
-    public final l0.V_2 firstState;
-    public final l0.V_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public MainScreen(SystemChannel viewModel, ColorScheme colors, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState, int mode) {
+    public MainScreen(SystemChannel viewModel, ColorScheme colors, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int mode) {
         this.mode = mode;
         this.owner = viewModel;
         this.colors = colors;
@@ -43,7 +52,7 @@ public final class MainScreen implements Function2 {
         this.fifthValue = fifthState;
     }
 
-    public MainScreen(ColorScheme colors, SystemChannel viewModel, l0.V_2 firstState, l0.V_2 secondState, l0.V_2 thirdState, l0.V_2 fourthState, l0.V_2 fifthState) {
+    public MainScreen(ColorScheme colors, SystemChannel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.mode = 2;
         this.colors = colors;
         this.owner = viewModel;
@@ -54,7 +63,7 @@ public final class MainScreen implements Function2 {
         this.fifthValue = fifthState;
     }
 
-    public MainScreen(List items, Function0 action, ColorScheme colors, String text, Function1 callback, l0.V_2 firstState, l0.V_2 secondState) {
+    public MainScreen(List items, Function0 action, ColorScheme colors, String text, Function1 callback, MutableState firstState, MutableState secondState) {
         this.mode = 3;
         this.owner = items;
         this.thirdValue = action;
@@ -69,318 +78,318 @@ public final class MainScreen implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.mode) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
                     x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     x0.f_2 centerVertically = x0.b_2.T;
                     X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                    int headerHash = composer.P_3;
-                    l0.f0_2 headerLocals = composer.m();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
                     U0.k_2.H.getClass();
                     U0.i_2 nodeFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(headerLocals, composer, U0.j_2.e);
+                    Updater.set(headerPolicy, composer, U0.j_2.f);
+                    Updater.set(headerLocals, composer, U0.j_2.e);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+                    Updater.set(headerMaterialized, composer, U0.j_2.d);
                     HostScreens.SectionHeader("Packages", composer, 6);
                     X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
-                    composer.V(123257718);
-                    l0.G0_2 updateCount = this.firstState;
+                    composer.startReplaceGroup(123257718);
+                    State updateCount = this.firstState;
                     ColorScheme colors = this.colors;
                     if (((Number) updateCount.getValue()).intValue() >= 0) {
                         String status = ((Number) updateCount.getValue()).intValue() == 0 ? "up to date"
                                 : ((Number) updateCount.getValue()).intValue() + " update"
                                 + (((Number) updateCount.getValue()).intValue() == 1 ? "" : "s");
-                        d1.H_2 countStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+                        d1.H_2 countStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
                         i0.L1_2.b(status, null, ((Number) updateCount.getValue()).intValue() == 0 ? colors.textMuted : colors.warning, 0L, null,
                                 i1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     float spacing = 8;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    l0.V_2 queryState = this.secondState;
+                    MutableState queryState = this.secondState;
                     String query = (String) queryState.getValue();
                     c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
-                    composer.V(1378748302);
+                    composer.startReplaceGroup(1378748302);
                     SystemChannel viewModel = (SystemChannel) this.owner;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object searchAction = composer.L();
-                    l0.P_2 empty = l0.l_2.a;
-                    l0.G0_2 searchingState = (l0.V_2) this.thirdValue;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object searchAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    State searchingState = (MutableState) this.thirdValue;
                     if (viewModelChanged || searchAction == empty) {
                         searchAction = new SearchInput(viewModel, queryState, searchingState, 6);
-                        composer.f0(searchAction);
+                        composer.updateRememberedValue(searchAction);
                     }
                     Function1 onSearch = (Function1) searchAction;
-                    composer.p(false);
+                    composer.end(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSearch, null, 47);
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    composer.V(1378739449);
-                    Object valueSetter = composer.L();
+                    composer.startReplaceGroup(1378739449);
+                    Object valueSetter = composer.rememberedValue();
                     if (valueSetter == empty) {
                         valueSetter = new TextFieldUpdater(queryState, 3);
-                        composer.f0(valueSetter);
+                        composer.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) valueSetter;
-                    composer.p(false);
-                    t0.a_2 placeholder = t0.f_2.b(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
+                    composer.end(false);
+                    ComposableLambdaImpl placeholder = ComposableLambdaKt.rememberComposableLambda(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
                     i0.D0_2.b(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     boolean searching = (Boolean) searchingState.getValue();
-                    l0.G0_2 resultsState = (l0.V_2) this.fourthValue;
+                    State resultsState = (MutableState) this.fourthValue;
                     if (searching && ((List) resultsState.getValue()).isEmpty()) {
-                        composer.V(-208159830);
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                        composer.startReplaceGroup(-208159830);
+                        d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                         i0.L1_2.b("searching\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        l0.G0_2 updatesState;
+                        State updatesState;
                         if (I2.j_2.t0((String) queryState.getValue())
-                                && !((List) (updatesState = (l0.V_2) this.fifthValue).getValue()).isEmpty()) {
-                            composer.V(-207991531);
-                            composer.V(1378766895);
+                                && !((List) (updatesState = (MutableState) this.fifthValue).getValue()).isEmpty()) {
+                            composer.startReplaceGroup(-207991531);
+                            composer.startReplaceGroup(1378766895);
                             for (PkgUpdate update : (List<PkgUpdate>) n2.k_2.M0(15, (List) updatesState.getValue())) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.S, composer, 0);
-                                int rowHash = composer.P_3;
-                                l0.f0_2 rowLocals = composer.m();
+                                int rowHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                                 U0.k_2.H.getClass();
                                 U0.i_2 rowFactory = U0.j_2.b;
-                                composer.Z();
-                                if (composer.O) {
-                                    composer.l(rowFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-                                l0.d_2.S(rowLocals, composer, U0.j_2.e);
+                                Updater.set(rowPolicy, composer, U0.j_2.f);
+                                Updater.set(rowLocals, composer, U0.j_2.e);
                                 U0.h_2 setRowHash = U0.j_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
-                                l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+                                Updater.set(rowMaterialized, composer, U0.j_2.d);
                                 String name = update.name;
-                                l0.H0_2 typography = i0.N1_2.a;
-                                d1.H_2 nameStyle = ((i0.M1_2) composer.k(typography)).k;
+                                StaticProvidableCompositionLocal typography = i0.N1_2.a;
+                                d1.H_2 nameStyle = ((i0.M1_2) composer.consume(typography)).k;
                                 long nameColor = colors.textPrimary;
                                 i0.L1_2.b(name, X.c0_2.a(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                         false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                                 String versions = update.fromVersion + " \u2192 " + update.toVersion;
-                                d1.H_2 versionStyle = ((i0.M1_2) composer.k(typography)).o;
+                                d1.H_2 versionStyle = ((i0.M1_2) composer.consume(typography)).o;
                                 i0.L1_2.b(versions, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                         null, versionStyle, composer, 0, 3072, 57338);
-                                composer.p(true);
+                                composer.end(true);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             if (((List) updatesState.getValue()).size() > 15) {
                                 String more = r.r_2.c(((List) updatesState.getValue()).size() - 15, "+",
                                         " more \u00b7 update via Terminal (sudo pacman -Syu)");
-                                d1.H_2 moreStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
+                                d1.H_2 moreStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).o;
                                 long moreColor = colors.textMuted;
                                 i0.L1_2.b(more, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                         moreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer,
                                         48, 0, 65528);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else if (I2.j_2.t0((String) queryState.getValue())) {
-                            composer.V(-207144828);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                            composer.startReplaceGroup(-207144828);
+                            d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                             i0.L1_2.b("search a package, or pending updates appear here", null, colors.textMuted, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (((List) resultsState.getValue()).isEmpty()) {
-                            composer.V(-206988278);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                            composer.startReplaceGroup(-206988278);
+                            d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                             i0.L1_2.b("no matches", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-246812613);
+                            composer.startReplaceGroup(-246812613);
                             for (PkgEntry entry : (List<PkgEntry>) n2.k_2.M0(20, (List) resultsState.getValue())) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b_2 start = X.j_2.a;
                                 X.b0_2 rowPolicy = X.a0_2.b(start, centerVertically, composer, 48);
-                                int rowHash = composer.P_3;
-                                l0.f0_2 rowLocals = composer.m();
+                                int rowHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                                 U0.k_2.H.getClass();
                                 U0.i_2 rowFactory = U0.j_2.b;
-                                composer.Z();
-                                if (composer.O) {
-                                    composer.l(rowFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
                                 U0.h_2 setPolicy = U0.j_2.f;
-                                l0.d_2.S(rowPolicy, composer, setPolicy);
+                                Updater.set(rowPolicy, composer, setPolicy);
                                 U0.h_2 setLocals = U0.j_2.e;
-                                l0.d_2.S(rowLocals, composer, setLocals);
+                                Updater.set(rowLocals, composer, setLocals);
                                 U0.h_2 setRowHash = U0.j_2.g;
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
                                 U0.h_2 setModifier = U0.j_2.d;
-                                l0.d_2.S(rowMaterialized, composer, setModifier);
+                                Updater.set(rowMaterialized, composer, setModifier);
                                 x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
                                 X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                                int columnHash = composer.P_3;
-                                l0.f0_2 columnLocals = composer.m();
+                                int columnHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                                composer.Z();
-                                if (composer.O) {
-                                    composer.l(rowFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                l0.d_2.S(columnPolicy, composer, setPolicy);
-                                l0.d_2.S(columnLocals, composer, setLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                                Updater.set(columnPolicy, composer, setPolicy);
+                                Updater.set(columnLocals, composer, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setRowHash);
                                 }
-                                l0.d_2.S(columnMaterialized, composer, setModifier);
+                                Updater.set(columnMaterialized, composer, setModifier);
                                 X.b0_2 titlePolicy = X.a0_2.b(start, centerVertically, composer, 48);
-                                int titleHash = composer.P_3;
-                                l0.f0_2 titleLocals = composer.m();
+                                int titleHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                                 x0.o_2 titleMaterialized = x0.a_2.d(composer, modifier);
-                                composer.Z();
-                                if (composer.O) {
-                                    composer.l(rowFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowFactory);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                l0.d_2.S(titlePolicy, composer, setPolicy);
-                                l0.d_2.S(titleLocals, composer, setLocals);
-                                if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
+                                Updater.set(titlePolicy, composer, setPolicy);
+                                Updater.set(titleLocals, composer, setLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                                     A.e_2.t(titleHash, composer, titleHash, setRowHash);
                                 }
-                                l0.d_2.S(titleMaterialized, composer, setModifier);
+                                Updater.set(titleMaterialized, composer, setModifier);
                                 String name = entry.name;
                                 d1.H_2 nameStyle = i0.K_2.a(composer).j;
                                 i0.L1_2.b(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, nameStyle, composer, 0, 3120, 55290);
-                                composer.V(602024736);
+                                composer.startReplaceGroup(602024736);
                                 if (entry.installed) {
                                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
                                     d1.H_2 installedStyle = i0.K_2.a(composer).o;
                                     i0.L1_2.b("installed", null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, installedStyle, composer, 6, 0, 65530);
                                 }
-                                composer.p(false);
-                                composer.p(true);
-                                composer.V(-663127865);
+                                composer.end(false);
+                                composer.end(true);
+                                composer.startReplaceGroup(-663127865);
                                 String description = entry.description;
                                 if (description.length() > 0) {
                                     d1.H_2 descriptionStyle = i0.K_2.a(composer).o;
                                     i0.L1_2.b(description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                             0, null, descriptionStyle, composer, 0, 3120, 55290);
                                 }
-                                composer.p(false);
-                                composer.p(true);
+                                composer.end(false);
+                                composer.end(true);
                                 d1.H_2 versionStyle = i0.K_2.a(composer).o;
                                 i0.L1_2.b(entry.version, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                         0, null, versionStyle, composer, 0, 3072, 57338);
-                                composer.p(true);
+                                composer.end(true);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
                     x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     x0.f_2 centerVertically = x0.b_2.T;
                     X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                    int headerHash = composer.P_3;
-                    l0.f0_2 headerLocals = composer.m();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
                     U0.k_2.H.getClass();
                     U0.i_2 nodeFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U0.h_2 setPolicy = U0.j_2.f;
-                    l0.d_2.S(headerPolicy, composer, setPolicy);
+                    Updater.set(headerPolicy, composer, setPolicy);
                     U0.h_2 setLocals = U0.j_2.e;
-                    l0.d_2.S(headerLocals, composer, setLocals);
+                    Updater.set(headerLocals, composer, setLocals);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     U0.h_2 setModifier = U0.j_2.d;
-                    l0.d_2.S(headerMaterialized, composer, setModifier);
+                    Updater.set(headerMaterialized, composer, setModifier);
                     HostScreens.SectionHeader("Logs", composer, 6);
                     X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
-                    l0.V_2 loadingState = this.firstState;
+                    MutableState loadingState = this.firstState;
                     String refreshLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "\u2026" : "Refresh";
                     ColorScheme colors = this.colors;
                     long refreshColor = colors.accent;
-                    composer.V(122750840);
+                    composer.startReplaceGroup(122750840);
                     SystemChannel viewModel = (SystemChannel) this.owner;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object refreshAction = composer.L();
-                    l0.P_2 empty = l0.l_2.a;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object refreshAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || refreshAction == empty) {
-                        l0.V_2 rangeState = (l0.V_2) this.fourthValue;
-                        l0.V_2 errorState = this.secondState;
-                        l0.V_2 sourceState = (l0.V_2) this.thirdValue;
+                        MutableState rangeState = (MutableState) this.fourthValue;
+                        MutableState errorState = this.secondState;
+                        MutableState sourceState = (MutableState) this.thirdValue;
                         refreshAction = new ShareLaunchTask(viewModel, errorState, loadingState, sourceState, rangeState, 4);
-                        composer.f0(refreshAction);
+                        composer.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefresh = (Function0) refreshAction;
-                    composer.p(false);
-                    l0.G0_2 loading = loadingState;
+                    composer.end(false);
+                    State loading = loadingState;
                     HostScreens.ActionButton(refreshLabel, refreshColor, null, onRefresh, composer, 0, 4);
-                    composer.p(true);
+                    composer.end(true);
                     float spacing = 8;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     float chipGap = 6;
                     X.g_2 chipArrangement = X.j_2.g(chipGap);
                     x0.f_2 top = x0.b_2.S;
                     X.b0_2 chipsPolicy = X.a0_2.b(chipArrangement, top, composer, 6);
-                    int chipsHash = composer.P_3;
-                    l0.f0_2 chipsLocals = composer.m();
+                    int chipsHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 chipsMaterialized = x0.a_2.d(composer, modifier);
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    l0.d_2.S(chipsPolicy, composer, setPolicy);
-                    l0.d_2.S(chipsLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
+                    Updater.set(chipsPolicy, composer, setPolicy);
+                    Updater.set(chipsLocals, composer, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                         A.e_2.t(chipsHash, composer, chipsHash, setHash);
                     }
-                    l0.d_2.S(chipsMaterialized, composer, setModifier);
-                    composer.V(122756751);
+                    Updater.set(chipsMaterialized, composer, setModifier);
+                    composer.startReplaceGroup(122756751);
                     Iterator iterator = n2.l_2.o0(new m2.f_2[]{new m2.f_2("self", "Yonder"), new m2.f_2("", "All")}).iterator();
                     x0.g_2 center = x0.b_2.J;
                     A.l_2 rectangle = E0.K_2.a_3;
@@ -391,7 +400,7 @@ public final class MainScreen implements Function2 {
                         m2.f_2 source = (m2.f_2) iterator.next();
                         String sourceId = (String) source.J;
                         String sourceLabel = (String) source.K;
-                        l0.V_2 sourceState = (l0.V_2) this.thirdValue;
+                        MutableState sourceState = (MutableState) this.thirdValue;
                         boolean selected;
                         if (sourceId.length() == 0) {
                             selected = I2.j_2.t0((String) sourceState.getValue());
@@ -400,97 +409,97 @@ public final class MainScreen implements Function2 {
                         }
                         x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(modifier, b0.e_2.a(spacing)),
                                 selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
-                        composer.V(122772424);
-                        boolean idChanged = composer.f(sourceId);
+                        composer.startReplaceGroup(122772424);
+                        boolean idChanged = composer.changed(sourceId);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
-                        boolean changed = idChanged | composer.h(chipViewModel);
-                        Object selectAction = composer.L();
+                        boolean changed = idChanged | composer.changedInstance(chipViewModel);
+                        Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
-                            l0.V_2 rangeState = (l0.V_2) this.fourthValue;
+                            MutableState rangeState = (MutableState) this.fourthValue;
                             selectAction = new LogFilterAction(sourceId, sourceState, chipViewModel, this.secondState, this.firstState, rangeState, 0);
-                            composer.f0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
-                        composer.p(false);
+                        composer.end(false);
                         x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
                         S0.H_2 boxPolicy = X.o_2.e(center, false);
-                        int chipHash = composer.P_3;
-                        l0.f0_2 chipLocals = composer.m();
+                        int chipHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
                         U0.k_2.H.getClass();
                         U0.i_2 chipFactory = U0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(chipFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(chipFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(chipLocals, composer, U0.j_2.e);
+                        Updater.set(boxPolicy, composer, U0.j_2.f);
+                        Updater.set(chipLocals, composer, U0.j_2.e);
                         U0.h_2 setChipHash = U0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
-                        d1.H_2 chipStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+                        Updater.set(chipMaterialized, composer, U0.j_2.d);
+                        d1.H_2 chipStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
                         i0.L1_2.b(sourceLabel, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
                                 65530);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    l0.V_2 sourceState = (l0.V_2) this.thirdValue;
+                    MutableState sourceState = (MutableState) this.thirdValue;
                     String filterText = Intrinsics.areEqual((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
                     c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
-                    composer.V(1378262777);
-                    boolean ownerChanged = composer.h((SystemChannel) this.owner);
-                    Object submitAction = composer.L();
+                    composer.startReplaceGroup(1378262777);
+                    boolean ownerChanged = composer.changedInstance((SystemChannel) this.owner);
+                    Object submitAction = composer.rememberedValue();
                     if (ownerChanged || submitAction == empty) {
                         submitAction = new ViewModelInput((SystemChannel) this.owner, this.secondState, this.firstState,
-                                (l0.V_2) this.thirdValue, (l0.V_2) this.fourthValue, 2);
-                        composer.f0(submitAction);
+                                (MutableState) this.thirdValue, (MutableState) this.fourthValue, 2);
+                        composer.updateRememberedValue(submitAction);
                     }
                     Function1 onSubmit = (Function1) submitAction;
-                    composer.p(false);
+                    composer.end(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSubmit, null, 47);
-                    d1.H_2 fieldStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                    d1.H_2 fieldStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    composer.V(1378253848);
-                    Object valueSetter = composer.L();
+                    composer.startReplaceGroup(1378253848);
+                    Object valueSetter = composer.rememberedValue();
                     if (valueSetter == empty) {
                         valueSetter = new TextFieldUpdater(sourceState, 4);
-                        composer.f0(valueSetter);
+                        composer.updateRememberedValue(valueSetter);
                     }
                     Function1 onValueChange = (Function1) valueSetter;
-                    composer.p(false);
-                    i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
+                    composer.end(false);
+                    i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
                             8159064);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     X.b0_2 rangesPolicy = X.a0_2.b(X.j_2.g(chipGap), top, composer, 6);
-                    int rangesHash = composer.P_3;
-                    l0.f0_2 rangesLocals = composer.m();
+                    int rangesHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rangesLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 rangesMaterialized = x0.a_2.d(composer, modifier);
                     U0.k_2.H.getClass();
                     U0.i_2 rangesFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(rangesFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rangesFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    l0.d_2.S(rangesPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(rangesLocals, composer, U0.j_2.e);
+                    Updater.set(rangesPolicy, composer, U0.j_2.f);
+                    Updater.set(rangesLocals, composer, U0.j_2.e);
                     U0.h_2 setRangesHash = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rangesHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rangesHash)) {
                         A.e_2.t(rangesHash, composer, rangesHash, setRangesHash);
                     }
-                    l0.d_2.S(rangesMaterialized, composer, U0.j_2.d);
-                    composer.V(122809008);
+                    Updater.set(rangesMaterialized, composer, U0.j_2.d);
+                    composer.startReplaceGroup(122809008);
                     for (String range : (List<String>) n2.l_2.o0(new String[]{"15m", "1h", "6h", "1d"})) {
-                        l0.V_2 rangeState = (l0.V_2) this.fourthValue;
+                        MutableState rangeState = (MutableState) this.fourthValue;
                         boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
                         x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(spacing));
                         long fill;
@@ -500,127 +509,127 @@ public final class MainScreen implements Function2 {
                             fill = E0.v_2.f;
                         }
                         x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
-                        composer.V(122822792);
-                        boolean rangeChanged = composer.f(range);
+                        composer.startReplaceGroup(122822792);
+                        boolean rangeChanged = composer.changed(range);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
-                        boolean changed = rangeChanged | composer.h(chipViewModel);
-                        Object selectAction = composer.L();
+                        boolean changed = rangeChanged | composer.changedInstance(chipViewModel);
+                        Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
-                            l0.V_2 chipSourceState = (l0.V_2) this.thirdValue;
+                            MutableState chipSourceState = (MutableState) this.thirdValue;
                             LogFilterAction action = new LogFilterAction(range, rangeState, chipViewModel, this.secondState, this.firstState, chipSourceState, 1);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                             selectAction = action;
                         }
                         Function0 onSelect = (Function0) selectAction;
-                        composer.p(false);
+                        composer.end(false);
                         x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
                         S0.H_2 boxPolicy = X.o_2.e(center, false);
-                        int chipHash = composer.P_3;
-                        l0.f0_2 chipLocals = composer.m();
+                        int chipHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
                         U0.k_2.H.getClass();
                         U0.i_2 chipFactory = U0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(chipFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(chipFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(chipLocals, composer, U0.j_2.e);
+                        Updater.set(boxPolicy, composer, U0.j_2.f);
+                        Updater.set(chipLocals, composer, U0.j_2.e);
                         U0.h_2 setChipHash = U0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
+                        Updater.set(chipMaterialized, composer, U0.j_2.d);
                         i0.L1_2.b(range, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 0, 0, 65530);
-                        composer.p(true);
+                                ((i0.M1_2) composer.consume(i0.N1_2.a)).n, composer, 0, 0, 65530);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     float panelPadding = 10;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, panelPadding));
                     String error = (String) this.secondState.getValue();
                     x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 240), b0.e_2.a(panelPadding)), colors.surface, rectangle), 1, borderColor, b0.e_2.a(panelPadding)), panelPadding);
                     S0.H_2 panelPolicy = X.o_2.e(center, false);
-                    int panelHash = composer.P_3;
-                    l0.f0_2 panelLocals = composer.m();
+                    int panelHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 panelMaterialized = x0.a_2.d(composer, panelModifier);
                     U0.k_2.H.getClass();
                     U0.i_2 panelFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(panelFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(panelFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     U0.h_2 setPanelPolicy = U0.j_2.f;
-                    l0.d_2.S(panelPolicy, composer, setPanelPolicy);
+                    Updater.set(panelPolicy, composer, setPanelPolicy);
                     U0.h_2 setPanelLocals = U0.j_2.e;
-                    l0.d_2.S(panelLocals, composer, setPanelLocals);
+                    Updater.set(panelLocals, composer, setPanelLocals);
                     U0.h_2 setPanelHash = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), panelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         A.e_2.t(panelHash, composer, panelHash, setPanelHash);
                     }
                     U0.h_2 setPanelModifier = U0.j_2.d;
-                    l0.d_2.S(panelMaterialized, composer, setPanelModifier);
+                    Updater.set(panelMaterialized, composer, setPanelModifier);
                     if (error != null) {
-                        composer.V(-486696747);
-                        d1.H_2 errorStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                        composer.startReplaceGroup(-486696747);
+                        d1.H_2 errorStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                         i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                                 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        l0.G0_2 linesState = (l0.V_2) this.fifthValue;
+                        State linesState = (MutableState) this.fifthValue;
                         if (((List) linesState.getValue()).isEmpty() && (Boolean) loading.getValue()) {
-                            composer.V(-486573522);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                            composer.startReplaceGroup(-486573522);
+                            d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                             i0.L1_2.b("loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (((List) linesState.getValue()).isEmpty()) {
-                            composer.V(-486458264);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                            composer.startReplaceGroup(-486458264);
+                            d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                             i0.L1_2.b("no log entries", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(-486318113);
+                            composer.startReplaceGroup(-486318113);
                             T.I0_2 scrollState = M0.c_2.N(composer);
                             List lines = (List) linesState.getValue();
-                            composer.V(122864811);
-                            boolean scrollChanged = composer.f(scrollState);
-                            Object scrollEffect = composer.L();
+                            composer.startReplaceGroup(122864811);
+                            boolean scrollChanged = composer.changed(scrollState);
+                            Object scrollEffect = composer.rememberedValue();
                             if (scrollChanged || scrollEffect == empty) {
                                 scrollEffect = new ScrollToEndEffect(scrollState, null);
-                                composer.f0(scrollEffect);
+                                composer.updateRememberedValue(scrollEffect);
                             }
                             Function2 onLinesChanged = (Function2) scrollEffect;
-                            composer.p(false);
-                            l0.d_2.g(lines, composer, onLinesChanged);
+                            composer.end(false);
+                            EffectsKt.LaunchedEffect(lines, composer, onLinesChanged);
                             x0.o_2 listModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c, scrollState), M0.c_2.N(composer));
                             X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                            int columnHash = composer.P_3;
-                            l0.f0_2 columnLocals = composer.m();
+                            int columnHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             x0.o_2 columnMaterialized = x0.a_2.d(composer, listModifier);
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(panelFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(panelFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            l0.d_2.S(columnPolicy, composer, setPanelPolicy);
-                            l0.d_2.S(columnLocals, composer, setPanelLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                            Updater.set(columnPolicy, composer, setPanelPolicy);
+                            Updater.set(columnLocals, composer, setPanelLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 A.e_2.t(columnHash, composer, columnHash, setPanelHash);
                             }
-                            l0.d_2.S(columnMaterialized, composer, setPanelModifier);
-                            composer.V(-663616478);
+                            Updater.set(columnMaterialized, composer, setPanelModifier);
+                            composer.startReplaceGroup(-663616478);
                             for (String line : (List<String>) linesState.getValue()) {
-                                d1.H_2 lineStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                                d1.H_2 lineStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                                 String lowerLine = line.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerLine, "toLowerCase(...)");
                                 Pattern errorPattern = Pattern.compile("\\b(error|fail|failed|fatal|critical|panic|denied|refused)\\b");
@@ -637,131 +646,131 @@ public final class MainScreen implements Function2 {
                                 i0.L1_2.b(line, null, lineColor, y.c_2.F(11), null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                         lineStyle, composer, 3072, 3456, 53170);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
                     x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     x0.f_2 centerVertically = x0.b_2.T;
                     X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                    int headerHash = composer.P_3;
-                    l0.f0_2 headerLocals = composer.m();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
                     U0.k_2.H.getClass();
                     U0.i_2 nodeFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(headerLocals, composer, U0.j_2.e);
+                    Updater.set(headerPolicy, composer, U0.j_2.f);
+                    Updater.set(headerLocals, composer, U0.j_2.e);
                     U0.h_2 setHash = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+                    Updater.set(headerMaterialized, composer, U0.j_2.d);
                     HostScreens.SectionHeader("Config", composer, 6);
                     X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
                     ColorScheme colors = this.colors;
                     long reloadColor = colors.textMuted;
-                    composer.V(122953189);
+                    composer.startReplaceGroup(122953189);
                     SystemChannel viewModel = (SystemChannel) this.owner;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object reloadAction = composer.L();
-                    l0.P_2 empty = l0.l_2.a;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object reloadAction = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || reloadAction == empty) {
                         reloadAction = new ViewModelAction(viewModel, 2);
-                        composer.f0(reloadAction);
+                        composer.updateRememberedValue(reloadAction);
                     }
                     Function0 onReload = (Function0) reloadAction;
-                    composer.p(false);
+                    composer.end(false);
                     HostScreens.ActionButton("Reload", reloadColor, null, onReload, composer, 6, 4);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                    composer.V(122957045);
-                    Object saveAction = composer.L();
-                    l0.V_2 loadedState = this.firstState;
+                    composer.startReplaceGroup(122957045);
+                    Object saveAction = composer.rememberedValue();
+                    MutableState loadedState = this.firstState;
                     if (saveAction == empty) {
                         saveAction = new StateAction(4, loadedState, this.secondState);
-                        composer.f0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;
-                    composer.p(false);
+                    composer.end(false);
                     HostScreens.ActionButton("Save", colors.accent, null, onSave, composer, 3078, 4);
-                    composer.p(true);
-                    composer.V(1378422993);
-                    l0.G0_2 statusState = (l0.V_2) this.thirdValue;
+                    composer.end(true);
+                    composer.startReplaceGroup(1378422993);
+                    State statusState = (MutableState) this.thirdValue;
                     if (((String) statusState.getValue()).length() > 0) {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         String status = (String) statusState.getValue();
-                        d1.H_2 statusStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
+                        d1.H_2 statusStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).o;
                         long statusColor = colors.textMuted;
                         i0.L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 statusStyle, composer, 0, 3120, 55290);
                     }
-                    composer.p(false);
-                    String error = (String) ((l0.V_2) this.fourthValue).getValue();
-                    composer.V(1378431199);
+                    composer.end(false);
+                    String error = (String) ((MutableState) this.fourthValue).getValue();
+                    composer.startReplaceGroup(1378431199);
                     if (error != null) {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        d1.H_2 errorStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                        d1.H_2 errorStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                         i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     if (!(Boolean) loadedState.getValue()) {
-                        composer.V(-218083643);
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                        composer.startReplaceGroup(-218083643);
+                        d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                         i0.L1_2.b("loading config\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.V(-217954032);
-                        l0.V_2 textState = (l0.V_2) this.fifthValue;
+                        composer.startReplaceGroup(-217954032);
+                        MutableState textState = (MutableState) this.fifthValue;
                         String text = (String) textState.getValue();
-                        d1.H_2 baseStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                        d1.H_2 baseStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                         i1.m_2 monospace = i1.q_2.c;
                         d1.H_2 editorStyle = d1.H_2.a(baseStyle, 0L, y.c_2.F(12), null, null, monospace, 0L, 0L, null, null, 16777181);
                         x0.o_2 editorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 280);
-                        composer.V(1378445819);
-                        Object valueSetter = composer.L();
+                        composer.startReplaceGroup(1378445819);
+                        Object valueSetter = composer.rememberedValue();
                         if (valueSetter == empty) {
                             valueSetter = new TextFieldUpdater(textState, 5);
-                            composer.f0(valueSetter);
+                            composer.updateRememberedValue(valueSetter);
                         }
                         Function1 onValueChange = (Function1) valueSetter;
-                        composer.p(false);
+                        composer.end(false);
                         i0.D0_2.b(text, onValueChange, editorModifier, false, false, editorStyle, null, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 0, 8388568);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HostScreens.SectionHeader("PCs", composer, 6);
                     x0.l_2 modifier = x0.l_2.a;
                     float gap = 4;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    composer.V(-1588165854);
+                    composer.startReplaceGroup(-1588165854);
                     List pcs = (List) this.owner;
                     ColorScheme colors = this.colors;
                     for (PcEntry pc : (List<PcEntry>) pcs) {
@@ -770,42 +779,42 @@ public final class MainScreen implements Function2 {
                         float radius = 10;
                         x0.o_2 clipped = n2.v_2.g(rowBase, b0.e_2.a(radius));
                         boolean enabled = !inUse;
-                        composer.V(1953111698);
+                        composer.startReplaceGroup(1953111698);
                         Function1 onSelect = (Function1) this.fifthValue;
-                        boolean changed = composer.f(onSelect) | composer.h(pc);
-                        Object selectAction = composer.L();
-                        l0.P_2 empty = l0.l_2.a;
+                        boolean changed = composer.changed(onSelect) | composer.changedInstance(pc);
+                        Object selectAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || selectAction == empty) {
                             selectAction = new CallbackAction(6, onSelect, pc);
-                            composer.f0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onClick = (Function0) selectAction;
-                        composer.p(false);
+                        composer.end(false);
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(6,
                                 null, clipped, onClick, enabled), 52, Float.NaN), 0.0F, 6, 1);
                         x0.f_2 centerVertically = x0.b_2.T;
                         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        l0.f0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                         U0.k_2.H.getClass();
                         U0.i_2 nodeFactory = U0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         U0.h_2 setPolicy = U0.j_2.f;
-                        l0.d_2.S(rowPolicy, composer, setPolicy);
+                        Updater.set(rowPolicy, composer, setPolicy);
                         U0.h_2 setLocals = U0.j_2.e;
-                        l0.d_2.S(rowLocals, composer, setLocals);
+                        Updater.set(rowLocals, composer, setLocals);
                         U0.h_2 setHash = U0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.e_2.t(rowHash, composer, rowHash, setHash);
                         }
                         U0.h_2 setModifier = U0.j_2.d;
-                        l0.d_2.S(rowMaterialized, composer, setModifier);
+                        Updater.set(rowMaterialized, composer, setModifier);
                         x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
                         long dotColor;
                         if (inUse) {
@@ -817,25 +826,25 @@ public final class MainScreen implements Function2 {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, radius));
                         x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
                         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                        int columnHash = composer.P_3;
-                        l0.f0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        l0.d_2.S(columnPolicy, composer, setPolicy);
-                        l0.d_2.S(columnLocals, composer, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                        Updater.set(columnPolicy, composer, setPolicy);
+                        Updater.set(columnLocals, composer, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
-                        l0.d_2.S(columnMaterialized, composer, setModifier);
+                        Updater.set(columnMaterialized, composer, setModifier);
                         String suffix = inUse ? "  \u00b7 in use" : "";
                         String title = A.e_2.o(new StringBuilder(), pc.name, suffix);
-                        l0.H0_2 typography = i0.N1_2.a;
-                        d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).j;
+                        StaticProvidableCompositionLocal typography = i0.N1_2.a;
+                        d1.H_2 titleStyle = ((i0.M1_2) composer.consume(typography)).j;
                         i0.L1_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 titleStyle, composer, 0, 3072, 57338);
                         String url = AppUtils.resolveHostCandidates(pc).url;
@@ -846,41 +855,41 @@ public final class MainScreen implements Function2 {
                             host = null;
                         }
                         String hostText = host == null ? "" : host;
-                        d1.H_2 hostStyle = ((i0.M1_2) composer.k(typography)).l;
+                        d1.H_2 hostStyle = ((i0.M1_2) composer.consume(typography)).l;
                         i0.L1_2.b(hostText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 hostStyle, composer, 0, 3072, 57338);
-                        composer.p(true);
-                        composer.V(-574092657);
-                        boolean pcChanged = composer.h(pc);
-                        Object firstAction = composer.L();
+                        composer.end(true);
+                        composer.startReplaceGroup(-574092657);
+                        boolean pcChanged = composer.changedInstance(pc);
+                        Object firstAction = composer.rememberedValue();
                         if (pcChanged || firstAction == empty) {
                             firstAction = new StateSetter(pc, this.firstState, 0);
-                            composer.f0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirst = (Function0) firstAction;
-                        composer.p(false);
+                        composer.end(false);
                         i0.N_2.f(onFirst, null, false, null, null, null, null, null, null,
-                                t0.f_2.b(149582808, new ButtonContent(colors, 5), composer), composer, 805306368, 510);
-                        composer.V(-574089713);
-                        boolean pcChangedAgain = composer.h(pc);
-                        Object secondAction = composer.L();
+                                ComposableLambdaKt.rememberComposableLambda(149582808, new ButtonContent(colors, 5), composer), composer, 805306368, 510);
+                        composer.startReplaceGroup(-574089713);
+                        boolean pcChangedAgain = composer.changedInstance(pc);
+                        Object secondAction = composer.rememberedValue();
                         if (pcChangedAgain || secondAction == empty) {
                             secondAction = new StateSetter(pc, this.secondState, 1);
-                            composer.f0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         Function0 onSecond = (Function0) secondAction;
-                        composer.p(false);
+                        composer.end(false);
                         i0.N_2.f(onSecond, null, false, null, null, null, null, null, null,
-                                t0.f_2.b(637517121, new ButtonContent(colors, 6), composer), composer, 805306368, 510);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(637517121, new ButtonContent(colors, 6), composer), composer, 805306368, 510);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     x0.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, Float.NaN);
-                    t0.a_2 addContent = t0.f_2.b(1610049124, new ButtonContent(colors, 7), composer);
+                    ComposableLambdaImpl addContent = ComposableLambdaKt.rememberComposableLambda(1610049124, new ButtonContent(colors, 7), composer);
                     i0.N_2.f((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
                     if (pcs.size() > 1) {
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                        d1.H_2 hintStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                         i0.L1_2.b("Tap a PC to switch to it. Each keeps its own sign-in.", null, colors.textMuted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,58 +18,58 @@ public final class MessageText implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         String str = this.text;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b(Intrinsics.areEqual(str, "claude") ? "Message Claude" : "Message Grok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("Your edits to " + I2.j_2.F0(str, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 4:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("Removes " + HostScreens.summarizeSshKey(str) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

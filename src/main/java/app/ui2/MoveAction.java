@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
@@ -15,14 +16,14 @@ public final class MoveAction implements Function0 {
     public final FileEntry entry;
     public final m2.f_2 request;
     public final RemoteFileClient controller;
-    public final l0.V_2 pathState;
-    public final l0.V_2 moveState;
-    public final l0.V_2 nameState;
-    public final l0.V_2 statusState;
-    public final l0.V_2 selectedState;
+    public final MutableState pathState;
+    public final MutableState moveState;
+    public final MutableState nameState;
+    public final MutableState statusState;
+    public final MutableState selectedState;
 
-    public MoveAction(FileEntry entry, l0.V_2 pathState, l0.V_2 moveState, l0.V_2 nameState, l0.V_2 statusState,
-            l0.V_2 selectedState) {
+    public MoveAction(FileEntry entry, MutableState pathState, MutableState moveState, MutableState nameState, MutableState statusState,
+            MutableState selectedState) {
         this.entry = entry;
         this.request = null;
         this.controller = null;
@@ -33,8 +34,8 @@ public final class MoveAction implements Function0 {
         this.selectedState = selectedState;
     }
 
-    public MoveAction(m2.f_2 request, RemoteFileClient controller, l0.V_2 nameState, l0.V_2 statusState,
-            l0.V_2 pathState, l0.V_2 moveState) {
+    public MoveAction(m2.f_2 request, RemoteFileClient controller, MutableState nameState, MutableState statusState,
+            MutableState pathState, MutableState moveState) {
         this.entry = null;
         this.request = request;
         this.controller = controller;

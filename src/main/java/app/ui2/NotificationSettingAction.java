@@ -1,17 +1,18 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Alerts dialog buttons: mute alerts for 1 hour (2), for 8 hours (3), or until unmuted (4). */
 public final class NotificationSettingAction implements Function0 {
     public final Context context;
-    public final l0.V_2 mutedState;
-    public final l0.V_2 dialogState;
+    public final MutableState mutedState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public NotificationSettingAction(Context context, l0.V_2 mutedState, l0.V_2 dialogState, int kind) {
+    public NotificationSettingAction(Context context, MutableState mutedState, MutableState dialogState, int kind) {
         this.context = context;
         this.mutedState = mutedState;
         this.dialogState = dialogState;

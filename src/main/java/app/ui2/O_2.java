@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.realtime.RestorableSession;
 import app.realtime.RiftLinkController;
 import com.termux.terminal.TerminalEmulator;
@@ -58,7 +59,7 @@ public final class O_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((v0.t_2) first).put((String) second, Boolean.TRUE);
+                ((SnapshotStateMap) first).put((String) second, Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +23,8 @@ public final class PairButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.PairButton(this.busy, this.ready, this.onClick, (runtime.Composer) composerArg,
-                l0.d_2.V(this.flags | 1));
+        HostScreens.PairButton(this.busy, this.ready, this.onClick, (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

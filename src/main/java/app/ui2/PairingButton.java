@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,21 +15,21 @@ public final class PairingButton implements Function3 {
     @Override // z2.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.c0_2 buttonScope = (X.c0_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((iIntValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.paired) {
-            composer.V(-1975588785);
-            i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
+            composer.startReplaceGroup(-1975588785);
+            i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.consume(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
             i0.L1_2.b("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-1975311676);
+            composer.startReplaceGroup(-1975311676);
             i0.L1_2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

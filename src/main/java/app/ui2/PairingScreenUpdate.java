@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class PairingScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         HostScreens.PairingScreen(this.deviceName, this.initialLink, this.onPaired, this.onPassword, this.onCancel,
-                this.notice, (runtime.Composer) composerArg, l0.d_2.V(this.flags | 1), this.defaults);
+                this.notice, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

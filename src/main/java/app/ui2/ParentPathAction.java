@@ -4,15 +4,15 @@ import I2.j_2;
 import app.files.PathNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ParentPathAction implements Function0 {
     public final PathNavigator onResult;
-    public final V_2 output;
+    public final MutableState output;
     public final int kind;
-    public final V_2 pathState;
+    public final MutableState pathState;
 
-    public ParentPathAction(final V_2 mutableState, final PathNavigator action1, final V_2 state, int i) {
+    public ParentPathAction(final MutableState mutableState, final PathNavigator action1, final MutableState state, int i) {
         this.kind = i;
         this.pathState = mutableState;
         this.onResult = action1;

@@ -3,17 +3,18 @@ package app.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "Paste" on the link tab: puts the clipboard's text into the link field. */
 public final class PasteAction implements Function0 {
     public final Context context;
-    public final l0.V_2 errorState;
-    public final l0.V_2 linkState;
+    public final MutableState errorState;
+    public final MutableState linkState;
     public final int kind;
 
-    public PasteAction(Context context, l0.V_2 errorState, l0.V_2 linkState, int kind) {
+    public PasteAction(Context context, MutableState errorState, MutableState linkState, int kind) {
         this.context = context;
         this.errorState = errorState;
         this.linkState = linkState;

@@ -1,23 +1,25 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The camera permission button's label: ask for the camera, or open the settings once it was refused. */
 public final class PermissionButtonContent implements Function3 {
-    public final l0.V_2 deniedState;
+    public final MutableState deniedState;
     public final int kind;
 
-    public PermissionButtonContent(l0.V_2 deniedState, int kind) {
+    public PermissionButtonContent(MutableState deniedState, int kind) {
         this.deniedState = deniedState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ((Boolean) this.deniedState.getValue()).booleanValue() ? "Open settings" : "Allow camera";
             i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

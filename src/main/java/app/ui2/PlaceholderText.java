@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,56 +17,56 @@ public final class PlaceholderText implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         RiftColors riftColors = this.palette;
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("Filter names — search contents", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120826);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("Filter services…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("paste public key to authorize…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("0 3 * * *", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("command…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("search packages…", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((changedFlags & 3) != 2 || !composer.C()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     i0.L1_2.b("another unit, e.g. sshd", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import app.control.AuthClient;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class PortAction implements Function0 {
     public final int port;
     public final RiftLinkController controller;
     public final Context context;
-    public final l0.V_2 dialogState;
+    public final MutableState dialogState;
 
-    public PortAction(int port, RiftLinkController controller, Context context, l0.V_2 dialogState) {
+    public PortAction(int port, RiftLinkController controller, Context context, MutableState dialogState) {
         this.port = port;
         this.controller = controller;
         this.context = context;

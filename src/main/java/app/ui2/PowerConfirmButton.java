@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class PowerConfirmButton implements Function2 {
     public final String action;
     public final SystemChannel channel;
-    public final l0.V_2 pendingState;
-    public final l0.V_2 resultState;
+    public final MutableState pendingState;
+    public final MutableState resultState;
     public final String label;
 
-    public PowerConfirmButton(String action, SystemChannel channel, l0.V_2 pendingState, l0.V_2 resultState,
+    public PowerConfirmButton(String action, SystemChannel channel, MutableState pendingState, MutableState resultState,
             String label) {
         this.action = action;
         this.channel = channel;
@@ -24,18 +26,18 @@ public final class PowerConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.V(-477520916);
-        Object confirm = composer.L();
-        if (composer.f(this.action) || confirm == l0.l_2.a) {
+        composer.startReplaceGroup(-477520916);
+        Object confirm = composer.rememberedValue();
+        if (composer.changed(this.action) || confirm == Composer.Companion.getEmpty()) {
             confirm = new CardAction(3, this.channel, this.action, this.pendingState, this.resultState);
-            composer.f0(confirm);
+            composer.updateRememberedValue(confirm);
         }
-        composer.p(false);
+        composer.end(false);
         CardContent.button(this.label, (Function0) confirm, composer);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /** Keeps the Desktop card current: asks for the desktop session's state now and then, often while an action runs. */
 public final class PowerStatusLoader extends s2.i_2 implements Function2<Object, Object, Object> {
     public final SystemChannel channel;
-    public final l0.V_2 resultState;
+    public final MutableState resultState;
     public int label;
 
-    public PowerStatusLoader(SystemChannel channel, l0.V_2 resultState, q2.d_2 continuation) {
+    public PowerStatusLoader(SystemChannel channel, MutableState resultState, q2.d_2 continuation) {
         super(2, continuation);
         this.channel = channel;
         this.resultState = resultState;

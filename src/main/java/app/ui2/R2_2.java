@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ public final class R2_2 extends s2.i_2 implements Function2<Object, Object, Obje
     public final Function1 onSend;
     public final String keySequence;
     public final K0.a_2 haptics;
-    public final l0.V_2 pressed;
+    public final MutableState pressed;
     private PointerInputScope scope;
     private int label;
 
-    public R2_2(O2.d_2 coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
+    public R2_2(O2.d_2 coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, MutableState pressed,
             q2.d_2 completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.CronEntry;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 /** A cron row's dot: turns the job on or off (saved with the card's Save). */
 public final class RemoveCronAction implements Function0 {
-    public final l0.V_2 jobs;
+    public final MutableState jobs;
     public final int index;
     public final CronEntry entry;
-    public final l0.V_2 dirty;
+    public final MutableState dirty;
 
-    public RemoveCronAction(l0.V_2 jobs, int index, CronEntry entry, l0.V_2 dirty) {
+    public RemoveCronAction(MutableState jobs, int index, CronEntry entry, MutableState dirty) {
         this.jobs = jobs;
         this.index = index;
         this.entry = entry;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 /** A cron row's ✕: drops the job (saved with the card's Save). */
 public final class RemoveCronJobAction implements Function0 {
     public final int index;
-    public final l0.V_2 jobs;
-    public final l0.V_2 dirty;
+    public final MutableState jobs;
+    public final MutableState dirty;
 
-    public RemoveCronJobAction(int index, l0.V_2 jobs, l0.V_2 dirty) {
+    public RemoveCronJobAction(int index, MutableState jobs, MutableState dirty) {
         this.index = index;
         this.jobs = jobs;
         this.dirty = dirty;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.Turn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class RemoveKeyAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public RemoveKeyAction(int kind, String key, l0.V_2 confirmState) {
+    public RemoveKeyAction(int kind, String key, MutableState confirmState) {
         this.kind = kind;
         this.first = key;
         this.second = confirmState;
@@ -31,7 +32,7 @@ public final class RemoveKeyAction implements Function0 {
         if (kind == 12) {
             ((Function2) first).invoke("answer", ((Turn) second).answer);
         } else {
-            ((l0.V_2) second).setValue(first);
+            ((MutableState) second).setValue(first);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,31 +31,31 @@ public final class RenameDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x0.l_2 modifier = x0.l_2.a;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(260), 0.0f, 6, 1);
                     X.u_2 measurePolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                    int keyHash = composer.P_3;
-                    l0.f0_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     x0.o_2 materialized = x0.a_2.d(composer, paddedModifier);
                     U0.k_2.H.getClass();
                     U0.i_2 composeFactory = U0.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(composeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    l0.d_2.S(measurePolicy, composer, U0.j_2.f);
-                    l0.d_2.S(localMap, composer, U0.j_2.e);
+                    Updater.set(measurePolicy, composer, U0.j_2.f);
+                    Updater.set(localMap, composer, U0.j_2.e);
                     U0.h_2 nodeSetter = U0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
-                    l0.d_2.S(materialized, composer, U0.j_2.d);
+                    Updater.set(materialized, composer, U0.j_2.d);
                     d1.H_2 textStyle = i0.K_2.a(composer).m;
                     Palette colorScheme = this.$session;
                     long j2 = colorScheme.text;
@@ -61,20 +65,20 @@ public final class RenameDialogContent implements Function2 {
                     AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.$onMove, composer, 6);
                     AppUtils.renderPathLabel("Delete", AppTheme.colors(composer).error, this.$onDelete, composer, 6);
                     AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.$onCancel, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     b0.d_2 shape = b0.e_2.a(16);
                     Palette colorScheme2 = this.$session;
                     long j3 = colorScheme2.surface;
                     Function0 action5 = this.$onDelete;
                     Function0 action6 = this.$onCancel;
-                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, t0.f_2.b(-3916538, new RenameDialogContent(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
+                    i0.x1_2.a(null, shape, j3, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-3916538, new RenameDialogContent(colorScheme2, this.$title, this.$onMove, action5, action6, 0), composer2), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
         }

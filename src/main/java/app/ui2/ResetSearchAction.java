@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * captured text, scrolled to the anchor line (the long-pressed line, or none).
  */
 public final class ResetSearchAction implements Function2 {
-    public final l0.V_2 pending;
-    public final l0.V_2 text;
-    public final l0.V_2 anchor;
-    public final l0.V_2 detailOpen;
-    public final l0.V_2 chatOpen;
-    public final l0.V_2 open;
+    public final MutableState pending;
+    public final MutableState text;
+    public final MutableState anchor;
+    public final MutableState detailOpen;
+    public final MutableState chatOpen;
+    public final MutableState open;
 
-    public ResetSearchAction(l0.V_2 pending, l0.V_2 text, l0.V_2 anchor, l0.V_2 detailOpen, l0.V_2 chatOpen,
-            l0.V_2 open) {
+    public ResetSearchAction(MutableState pending, MutableState text, MutableState anchor, MutableState detailOpen, MutableState chatOpen,
+            MutableState open) {
         this.pending = pending;
         this.text = text;
         this.anchor = anchor;

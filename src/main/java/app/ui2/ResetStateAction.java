@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int $kind;
-    public final l0.MutableState $state;
+    public final MutableState $state;
 
-    public ResetStateAction(l0.MutableState mutableState, int i) {
+    public ResetStateAction(MutableState mutableState, int i) {
         this.$kind = i;
         this.$state = mutableState;
     }
@@ -16,7 +17,7 @@ public final class ResetStateAction implements Function0 {
     @Override // z2.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        l0.MutableState mutableState = this.$state;
+        MutableState mutableState = this.$state;
         switch (this.$kind) {
             case 0:
                 mutableState.setValue(null);
@@ -46,7 +47,7 @@ public final class ResetStateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ChatScreenKt.storeFlag((l0.V_2) mutableState, false);
+                ChatScreenKt.storeFlag((MutableState) mutableState, false);
                 return unit;
             case 10:
                 ChatScreenKt.setFlag(mutableState, false);

@@ -1,15 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Scan again: forgets the scanned link and its error, so the camera takes the next code. */
 public final class RetryAction implements Function0 {
     public final int kind;
-    public final l0.V_2 scannedState;
-    public final l0.V_2 errorState;
+    public final MutableState scannedState;
+    public final MutableState errorState;
 
-    public RetryAction(int kind, l0.V_2 scannedState, l0.V_2 errorState) {
+    public RetryAction(int kind, MutableState scannedState, MutableState errorState) {
         this.kind = kind;
         this.scannedState = scannedState;
         this.errorState = errorState;

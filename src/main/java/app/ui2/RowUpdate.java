@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -23,8 +25,8 @@ public final class RowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        int changedFlags = l0.d_2.V(this.flags | 1);
+        Composer composer = (Composer) composerArg;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
             case 3:
                 HostScreens.KeyValueRow((String) this.first, (String) this.second, composer, changedFlags);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.CronEntry;
 import app.sysinfo.SystemChannel;
 import java.util.List;
@@ -15,11 +16,11 @@ import org.json.JSONObject;
  */
 public final class SaveAction implements Function0 {
     public final SystemChannel channel;
-    public final l0.V_2 first;
-    public final l0.V_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public SaveAction(SystemChannel channel, l0.V_2 first, l0.V_2 second, int kind) {
+    public SaveAction(SystemChannel channel, MutableState first, MutableState second, int kind) {
         this.channel = channel;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 public final class ScanHandler implements Function1 {
     public final dispatch.ContextScope scope;
     public final String deviceName;
-    public final runtime.MutableState pairingState;
-    public final runtime.MutableState scannedState;
-    public final runtime.MutableState errorState;
+    public final MutableState pairingState;
+    public final MutableState scannedState;
+    public final MutableState errorState;
     public final Function3 onPaired;
 
-    public ScanHandler(dispatch.ContextScope scope, String deviceName, runtime.MutableState pairingState,
-            runtime.MutableState scannedState, runtime.MutableState errorState, Function3 onPaired) {
+    public ScanHandler(dispatch.ContextScope scope, String deviceName, MutableState pairingState,
+            MutableState scannedState, MutableState errorState, Function3 onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;
         this.pairingState = pairingState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import x0.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -46,6 +46,6 @@ public final class ScreenContentLambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      HostScreens.HostScreen(this.stateHolder, this.modifier, this.firstState, this.firstContent, this.secondState, this.secondContent, this.thirdState, this.fourthState, this.firstSlot, this.secondSlot, composer, d_2.updateChangedFlags(this.flags | 1));
+      HostScreens.HostScreen(this.stateHolder, this.modifier, this.firstState, this.firstContent, this.secondState, this.secondContent, this.thirdState, this.fourthState, this.firstSlot, this.secondSlot, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
    }
 }

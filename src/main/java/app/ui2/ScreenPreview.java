@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class ScreenPreview implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.LoadedListCard(l0.d_2.V(this.flags | 1), (runtime.Composer) composerArg);
+        HostScreens.LoadedListCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import kotlin.Unit;
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  * search field's keyboard action (SearchSubmit). */
 public class SearchClick implements Function0, Function1 {
     public final RemoteFileClient controller;
-    public final l0.V_2 queryState;
-    public final l0.V_2 searchingState;
-    public final l0.V_2 activeState;
-    public final l0.V_2 errorState;
-    public final l0.V_2 resultsState;
-    public final l0.V_2 pathState;
+    public final MutableState queryState;
+    public final MutableState searchingState;
+    public final MutableState activeState;
+    public final MutableState errorState;
+    public final MutableState resultsState;
+    public final MutableState pathState;
 
-    public SearchClick(RemoteFileClient controller, l0.V_2 queryState, l0.V_2 searchingState, l0.V_2 activeState,
-            l0.V_2 errorState, l0.V_2 resultsState, l0.V_2 pathState) {
+    public SearchClick(RemoteFileClient controller, MutableState queryState, MutableState searchingState, MutableState activeState,
+            MutableState errorState, MutableState resultsState, MutableState pathState) {
         this.controller = controller;
         this.queryState = queryState;
         this.searchingState = searchingState;

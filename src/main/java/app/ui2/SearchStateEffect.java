@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(searching) of the Files tab: a search the PC has not answered in 30 s stops waiting. */
 public final class SearchStateEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.V_2 searchingState;
+    public final MutableState searchingState;
     private int label;
 
-    public SearchStateEffect(l0.V_2 searchingState, q2.d_2 completion) {
+    public SearchStateEffect(MutableState searchingState, q2.d_2 completion) {
         super(2, completion);
         this.searchingState = searchingState;
     }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,23 +23,23 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l0.p_2 c = (l0.p_2) obj;
+        Composer c = (Composer) obj;
         switch (kind) {
             case 0:
                 {
-                    int changed0 = l0.d_2.V(flags | 1);
-                    HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) c, changed0);
+                    int changed0 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    HostScreens.SectionCard((ComposableLambda) content, (Composer) c, changed0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = l0.d_2.V(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     HostScreens.Picker((Function1) content, c, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed2 = l0.d_2.V(flags | 1);
+                    int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambdas.SectionHeader((String) content, c, changed2);
                     return Unit.INSTANCE;
                 }

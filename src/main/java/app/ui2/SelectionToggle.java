@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,9 +12,9 @@ public final class SelectionToggle implements Function0 {
     public final Function0 onSelect;
     public final boolean selected;
     public final int index;
-    public final l0.V_2 selection;
+    public final MutableState selection;
 
-    public SelectionToggle(K0.a_2 onToggle, Function0 onSelect, boolean selected, int index, l0.V_2 selection) {
+    public SelectionToggle(K0.a_2 onToggle, Function0 onSelect, boolean selected, int index, MutableState selection) {
         this.onToggle = onToggle;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -27,7 +28,7 @@ public final class SelectionToggle implements Function0 {
         this.onSelect.invoke();
         boolean selected = this.selected;
         int index = this.index;
-        l0.V_2 selection = this.selection;
+        MutableState selection = this.selection;
         LinkedHashSet set;
         if (selected) {
             List sharedItems = LineLists.items;

@@ -5,7 +5,7 @@ import i0.L1_2;
 import i0.M1_2;
 import i0.N1_2;
 import i1.k_2;
-import l0.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -72,261 +72,261 @@ public final class SessionButtons implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
+                    H_2 style = ((M1_2) composer.consume(N1_2.a)).g;
                     L1_2.b("+", AppTheme.labelModifier("New terminal"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 6, 0, 65532);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).i;
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
+                    H_2 style = ((M1_2) composer.consume(N1_2.a)).i;
                     L1_2.b("✦ Claude", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, style, composer, 196614, 3072, 57310);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Restore all", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("✕", AppTheme.labelModifier("Dismiss"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131068);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Mute for 1 hour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Mute for 8 hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Mute until I unmute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Unmute all sessions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Close", null, AppTheme.colors(composer).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Screen text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 6, 3456, 118782);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("+ New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("✦ Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
+                    H_2 style = ((M1_2) composer.consume(N1_2.a)).g;
                     L1_2.b("≡", AppTheme.labelModifier("All sessions"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 6, 0, 65532);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    composer.V(2140090702);
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2140090702);
                     long color = AppTheme.colors(composer).o;
-                    composer.p(false);
+                    composer.end(false);
                     L1_2.b("Delete", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (((changed & 17) ^ 16) != 0 || !composer.C()) {
+                if (((changed & 17) ^ 16) != 0 || !composer.getSkipping()) {
                     L1_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 import app.control.LookupFunction;
 import app.realtime.SortKeyProvider;
 import java.util.ArrayList;
@@ -20,7 +25,7 @@ public final class SessionListSheet implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onSecondaryAction;
     public final String title;
-    public final l0.V_2 queryState;
+    public final MutableState queryState;
     public final String activeKey;
     public final Function1 kindOf;
     public final Set mutedSessions;
@@ -28,7 +33,7 @@ public final class SessionListSheet implements Function3 {
     public final Function1 onSessionLongPress;
     public final long now;
 
-    public SessionListSheet(RiftColors colors, Function0 onHeaderClick, ArrayList sessions, Function0 onPrimaryAction, Function0 onDismiss, Function0 onSecondaryAction, String title, l0.V_2 queryState, String activeKey, Function1 kindOf, Set mutedSessions, Function1 onSessionClick, Function1 onSessionLongPress, long now) {
+    public SessionListSheet(RiftColors colors, Function0 onHeaderClick, ArrayList sessions, Function0 onPrimaryAction, Function0 onDismiss, Function0 onSecondaryAction, String title, MutableState queryState, String activeKey, Function1 kindOf, Set mutedSessions, Function1 onSessionClick, Function1 onSessionLongPress, long now) {
         this.colors = colors;
         this.onHeaderClick = onHeaderClick;
         this.sessions = sessions;
@@ -48,11 +53,11 @@ public final class SessionListSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.v_2 sheetScope = (X.v_2) obj;
-        l0.p_2 composer = (l0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        if ((intValue & 17) == 16 && composer.C()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.l_2 companion = x0.l_2.a;
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -61,164 +66,164 @@ public final class SessionListSheet implements Function3 {
             X.d_2 vertical = X.j_2.c;
             x0.e_2 horizontal = x0.b_2.V;
             X.u_2 columnPolicy = X.s_2.a(vertical, horizontal, composer, 0);
-            int hashKey = composer.P_3;
-            l0.f0_2 localMap = composer.m();
+            int hashKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             x0.o_2 columnModifier = x0.a_2.d(composer, sheetPadding);
             U0.k_2.H.getClass();
             U0.i_2 composeFactory = U0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             U0.h_2 setMeasurePolicy = U0.j_2.f;
-            l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             U0.h_2 setLocalMap = U0.j_2.e;
-            l0.d_2.S(localMap, composer, setLocalMap);
+            Updater.set(localMap, composer, setLocalMap);
             U0.h_2 setHash = U0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 A.e_2.t(hashKey, composer, hashKey, setHash);
             }
             U0.h_2 setModifier = U0.j_2.d;
-            l0.d_2.S(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             x0.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             x0.f_2 centerVertically = x0.b_2.T;
             float gap = 8;
             X.b0_2 headerPolicy = X.a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
-            int hashKey2 = composer.P_3;
-            l0.f0_2 localMap2 = composer.m();
+            int hashKey2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             x0.o_2 headerModifier = x0.a_2.d(composer, headerFill);
-            composer.Z();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(localMap2, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey2)) {
+            Updater.set(headerPolicy, composer, setMeasurePolicy);
+            Updater.set(localMap2, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 A.e_2.t(hashKey2, composer, hashKey2, setHash);
             }
-            l0.d_2.S(headerModifier, composer, setModifier);
-            l0.H0_2 typographyKey = i0.N1_2.a;
-            d1.H_2 headlineStyle = ((i0.M1_2) composer.k(typographyKey)).h;
+            Updater.set(headerModifier, composer, setModifier);
+            StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
+            d1.H_2 headlineStyle = ((i0.M1_2) composer.consume(typographyKey)).h;
             i0.L1_2.b("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
-            composer.V(1562951853);
-            boolean primaryChanged = composer.f(this.onPrimaryAction) | composer.f(this.onDismiss);
-            Object primaryCached = composer.L();
-            l0.P_2 empty = l0.l_2.a;
+            composer.startReplaceGroup(1562951853);
+            boolean primaryChanged = composer.changed(this.onPrimaryAction) | composer.changed(this.onDismiss);
+            Object primaryCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (primaryChanged || primaryCached == empty) {
                 primaryCached = new SequentialAction(this.onPrimaryAction, this.onDismiss, 0);
-                composer.f0(primaryCached);
+                composer.updateRememberedValue(primaryCached);
             }
             Function0 primaryClick = (Function0) primaryCached;
-            composer.p(false);
+            composer.end(false);
             i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.binding6, composer, 817889280, 382);
-            composer.V(1562956531);
-            boolean secondaryChanged = composer.f(this.onSecondaryAction) | composer.f(this.onDismiss);
-            Object secondaryCached = composer.L();
+            composer.startReplaceGroup(1562956531);
+            boolean secondaryChanged = composer.changed(this.onSecondaryAction) | composer.changed(this.onDismiss);
+            Object secondaryCached = composer.rememberedValue();
             if (secondaryChanged || secondaryCached == empty) {
                 secondaryCached = new SequentialAction(this.onSecondaryAction, this.onDismiss, 1);
-                composer.f0(secondaryCached);
+                composer.updateRememberedValue(secondaryCached);
             }
             Function0 secondaryClick = (Function0) secondaryCached;
-            composer.p(false);
+            composer.end(false);
             i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, KeyShortcuts.action2, composer, 817889280, 382);
-            composer.p(true);
+            composer.end(true);
             x0.o_2 cardTop = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             float medium = 10;
             x0.o_2 cardClipped = n2.v_2.g(cardTop, b0.e_2.a(medium));
             A.l_2 shape = E0.K_2.a_3;
             x0.o_2 cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
-            composer.V(-1306942780);
-            boolean headerChanged = composer.f(this.onHeaderClick);
-            Object headerCached = composer.L();
+            composer.startReplaceGroup(-1306942780);
+            boolean headerChanged = composer.changed(this.onHeaderClick);
+            Object headerCached = composer.rememberedValue();
             if (headerChanged || headerCached == empty) {
                 headerCached = new InvokeActionWrapper(this.onHeaderClick, 14);
-                composer.f0(headerCached);
+                composer.updateRememberedValue(headerCached);
             }
             Function0 headerClick = (Function0) headerCached;
-            composer.p(false);
+            composer.end(false);
             x0.o_2 cardClickable = androidx.compose.foundation.a_2.e(7, null, cardBackground, headerClick, false);
             float inset = 12;
             x0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(cardClickable, inset, gap);
             X.b0_2 cardPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-            int hashKey3 = composer.P_3;
-            l0.f0_2 localMap3 = composer.m();
+            int hashKey3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             x0.o_2 cardModifier = x0.a_2.d(composer, cardPadded);
-            composer.Z();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(cardPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(localMap3, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey3)) {
+            Updater.set(cardPolicy, composer, setMeasurePolicy);
+            Updater.set(localMap3, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 A.e_2.t(hashKey3, composer, hashKey3, setHash);
             }
-            l0.d_2.S(cardModifier, composer, setModifier);
-            d1.H_2 titleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
+            Updater.set(cardModifier, composer, setModifier);
+            d1.H_2 titleStyle = ((i0.M1_2) composer.consume(typographyKey)).k;
             i0.L1_2.b(this.title, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            d1.H_2 hintStyle = ((i0.M1_2) composer.k(typographyKey)).o;
+            d1.H_2 hintStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
             i0.L1_2.b("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.end(true);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, medium));
-            l0.V_2 mutableState = this.queryState;
+            MutableState mutableState = this.queryState;
             String query = (String) mutableState.getValue();
             x0.o_2 queryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            composer.V(-1306924028);
-            Object queryCached = composer.L();
+            composer.startReplaceGroup(-1306924028);
+            Object queryCached = composer.rememberedValue();
             if (queryCached == empty) {
                 queryCached = new TextFieldUpdater(mutableState, 10);
-                composer.f0(queryCached);
+                composer.updateRememberedValue(queryCached);
             }
             Function1 onQueryChange = (Function1) queryCached;
-            composer.p(false);
+            composer.end(false);
             i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, KeyShortcuts.binding7, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            composer.V(-1306909088);
-            Object firstKeyCached = composer.L();
+            composer.startReplaceGroup(-1306909088);
+            Object firstKeyCached = composer.rememberedValue();
             if (firstKeyCached == empty) {
                 firstKeyCached = new LookupFunction(9);
-                composer.f0(firstKeyCached);
+                composer.updateRememberedValue(firstKeyCached);
             }
             Function1 firstKey = (Function1) firstKeyCached;
             Object secondKeyCached = A.e_2.h(composer, false, -1306908703);
             if (secondKeyCached == empty) {
                 secondKeyCached = new LookupFunction(10);
-                composer.f0(secondKeyCached);
+                composer.updateRememberedValue(secondKeyCached);
             }
             Function1 secondKey = (Function1) secondKeyCached;
-            composer.p(false);
+            composer.end(false);
             Function1[] sortKeys = {firstKey, secondKey};
             G.a_2 comparator = new G.a_2(sortKeys, 2);
             ArrayList sessionList = this.sessions;
             List sorted = n2.k_2.L0(sessionList, comparator);
             x0.o_2 scrollModifier = M0.c_2.X(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), M0.c_2.N(composer));
             X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
-            int hashKey4 = composer.P_3;
-            l0.f0_2 localMap4 = composer.m();
+            int hashKey4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             x0.o_2 listModifier = x0.a_2.d(composer, scrollModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(composeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(listPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(localMap4, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey4)) {
+            Updater.set(listPolicy, composer, setMeasurePolicy);
+            Updater.set(localMap4, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 A.e_2.t(hashKey4, composer, hashKey4, setHash);
             }
-            l0.d_2.S(listModifier, composer, setModifier);
-            composer.V(1563015074);
+            Updater.set(listModifier, composer, setModifier);
+            composer.startReplaceGroup(1563015074);
             Iterator it = sorted.iterator();
             String previousDirectory = null;
             while (it.hasNext()) {
                 SortKeyProvider session = (SortKeyProvider) it.next();
-                composer.V(1563013878);
+                composer.startReplaceGroup(1563013878);
                 boolean sameDirectory = Intrinsics.areEqual(session.directory, previousDirectory);
                 previousDirectory = session.directory;
                 if (!sameDirectory) {
@@ -240,25 +245,25 @@ public final class SessionListSheet implements Function3 {
                         if (I2.j_2.t0(groupName)) {
                             groupName = previousDirectory;
                         }
-                        d1.H_2 groupStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+                        d1.H_2 groupStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
                         i0.L1_2.b(groupName, androidx.compose.foundation.layout.a_2.l(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
                 boolean active = Intrinsics.areEqual(session.id, this.activeKey);
                 String kind = (String) this.kindOf.invoke(session.id);
                 long dotColor;
                 if (Intrinsics.areEqual(kind, "live")) {
-                    composer.V(1563035196);
+                    composer.startReplaceGroup(1563035196);
                     dotColor = AppTheme.colors(composer).live;
-                    composer.p(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(kind, "blank")) {
-                    composer.V(1563037180);
+                    composer.startReplaceGroup(1563037180);
                     dotColor = AppTheme.colors(composer).blank;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(1563038728);
-                    composer.p(false);
+                    composer.startReplaceGroup(1563038728);
+                    composer.end(false);
                     dotColor = E0.v_2.b(0.35f, this.colors.textMuted);
                 }
                 String processName = I2.j_2.P0(session.command, new char[]{'-'});
@@ -274,66 +279,66 @@ public final class SessionListSheet implements Function3 {
                 long accent = this.colors.accent;
                 long rowColor = active ? E0.v_2.b(0.12f, accent) : E0.v_2.f;
                 x0.o_2 rowBackground = androidx.compose.foundation.a_2.a(rowClipped, rowColor, shape);
-                composer.V(1563058568);
-                boolean clickChanged = composer.f(this.onSessionClick) | composer.f(session);
-                Object clickCached = composer.L();
+                composer.startReplaceGroup(1563058568);
+                boolean clickChanged = composer.changed(this.onSessionClick) | composer.changed(session);
+                Object clickCached = composer.rememberedValue();
                 if (clickChanged || clickCached == empty) {
                     clickCached = new InvokeAction(this.onSessionClick, session, 0);
-                    composer.f0(clickCached);
+                    composer.updateRememberedValue(clickCached);
                 }
                 Function0 onClick = (Function0) clickCached;
-                composer.p(false);
-                composer.V(1563057634);
-                boolean longPressChanged = composer.f(this.onSessionLongPress) | composer.f(session);
-                Object longPressCached = composer.L();
+                composer.end(false);
+                composer.startReplaceGroup(1563057634);
+                boolean longPressChanged = composer.changed(this.onSessionLongPress) | composer.changed(session);
+                Object longPressCached = composer.rememberedValue();
                 if (longPressChanged || longPressCached == empty) {
                     longPressCached = new InvokeAction(this.onSessionLongPress, session, 1);
-                    composer.f0(longPressCached);
+                    composer.updateRememberedValue(longPressCached);
                 }
                 Function0 onLongPress = (Function0) longPressCached;
-                composer.p(false);
+                composer.end(false);
                 x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.h(rowBackground, onClick, onLongPress), inset, medium);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
-                int hashKey5 = composer.P_3;
-                l0.f0_2 localMap5 = composer.m();
+                int hashKey5 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowModifier = x0.a_2.d(composer, rowPadded);
                 U0.k_2.H.getClass();
                 U0.i_2 rowFactory = U0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U0.h_2 rowSetPolicy = U0.j_2.f;
-                l0.d_2.S(rowPolicy, composer, rowSetPolicy);
+                Updater.set(rowPolicy, composer, rowSetPolicy);
                 U0.h_2 rowSetLocalMap = U0.j_2.e;
-                l0.d_2.S(localMap5, composer, rowSetLocalMap);
+                Updater.set(localMap5, composer, rowSetLocalMap);
                 U0.h_2 rowSetHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey5)) {
                     A.e_2.t(hashKey5, composer, hashKey5, rowSetHash);
                 }
                 U0.h_2 rowSetModifier = U0.j_2.d;
-                l0.d_2.S(rowModifier, composer, rowSetModifier);
+                Updater.set(rowModifier, composer, rowSetModifier);
                 X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(companion, 9), b0.e_2.a), dotColor, shape), composer, 0);
                 x0.o_2 textPadded = androidx.compose.foundation.layout.a_2.l(X.c0_2.a(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
                 X.u_2 textPolicy = X.s_2.a(X.j_2.c, horizontal, composer, 0);
-                int hashKey6 = composer.P_3;
-                l0.f0_2 localMap6 = composer.m();
+                int hashKey6 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 x0.o_2 textModifier = x0.a_2.d(composer, textPadded);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(textPolicy, composer, rowSetPolicy);
-                l0.d_2.S(localMap6, composer, rowSetLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey6)) {
+                Updater.set(textPolicy, composer, rowSetPolicy);
+                Updater.set(localMap6, composer, rowSetLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey6)) {
                     A.e_2.t(hashKey6, composer, hashKey6, rowSetHash);
                 }
-                l0.d_2.S(textModifier, composer, rowSetModifier);
-                d1.H_2 nameStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).j;
+                Updater.set(textModifier, composer, rowSetModifier);
+                d1.H_2 nameStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).j;
                 long nameColor = active ? accent : this.colors.text;
                 i1.k_2 nameWeight = active ? i1.k_2.N : i1.k_2.L;
                 i0.L1_2.b(session.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57306);
@@ -362,20 +367,20 @@ public final class SessionListSheet implements Function3 {
                     }
                 }
                 String details = n2.k_2.F0(visibleParts, "  ·  ", null, null, null, 62);
-                d1.H_2 detailsStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                d1.H_2 detailsStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                 i0.L1_2.b(details, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.V(1563107470);
+            composer.end(false);
+            composer.startReplaceGroup(1563107470);
             if (sessionList.isEmpty()) {
-                d1.H_2 emptyStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                d1.H_2 emptyStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                 i0.L1_2.b("No session matches", androidx.compose.foundation.layout.a_2.h(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

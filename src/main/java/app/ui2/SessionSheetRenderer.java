@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +29,9 @@ public final class SessionSheetRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        WidgetRenderer.render(this.title, this.containerColor, this.contentColor, this.modifier, this.onConfirm, this.onCancel, composer, l0.d_2.V(this.changedFlags | 1), this.defaultFlags);
+        WidgetRenderer.render(this.title, this.containerColor, this.contentColor, this.modifier, this.onConfirm, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

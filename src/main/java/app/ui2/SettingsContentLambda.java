@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ActionRunner;
 import app.actions.ShareLaunchTask;
 import app.realtime.RiftLinkController;
@@ -41,37 +43,37 @@ public final class SettingsContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                l0.p_2 Composer = (l0.p_2) obj;
+                Composer Composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !Composer.C()) {
-                    Composer.V(796190140);
-                    boolean fChanged = Composer.f(this.$variableId) | Composer.h((SystemChannel) this.$status);
-                    Object objL = Composer.L();
-                    if (fChanged || objL == l0.l_2.a) {
+                if ((intValue & 3) != 2 || !Composer.getSkipping()) {
+                    Composer.startReplaceGroup(796190140);
+                    boolean fChanged = Composer.changed(this.$variableId) | Composer.changedInstance((SystemChannel) this.$status);
+                    Object objL = Composer.rememberedValue();
+                    if (fChanged || objL == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objL = new ActionRunner(this.$variableId, (SystemChannel) this.$status, this.$activation, (MutableState) this.$state, 10);
-                        Composer.f0(objL);
+                        Composer.updateRememberedValue(objL);
                     }
-                    Composer.p(false);
-                    i0.N_2.f((Function0) objL, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.$value, 3), Composer), Composer, 805306368, 510);
+                    Composer.end(false);
+                    i0.N_2.f((Function0) objL, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-124119761, new ButtonLabel((String) this.$value, 3), Composer), Composer, 805306368, 510);
                 } else {
-                    Composer.Q();
+                    Composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                l0.p_2 Composer2 = (l0.p_2) obj;
+                Composer Composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !Composer2.C()) {
-                    Composer2.V(1632735477);
-                    boolean fChanged2 = Composer2.f((m2.f_2) this.$value) | Composer2.h((RiftLinkController) this.$status) | Composer2.f(this.$variableId) | Composer2.h((List) this.$state);
-                    Object objL2 = Composer2.L();
-                    if (fChanged2 || objL2 == l0.l_2.a) {
-                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (l0.MutableState) this.$activation);
-                        Composer2.f0(objL2);
+                if ((intValue2 & 3) != 2 || !Composer2.getSkipping()) {
+                    Composer2.startReplaceGroup(1632735477);
+                    boolean fChanged2 = Composer2.changed((m2.f_2) this.$value) | Composer2.changedInstance((RiftLinkController) this.$status) | Composer2.changed(this.$variableId) | Composer2.changedInstance((List) this.$state);
+                    Object objL2 = Composer2.rememberedValue();
+                    if (fChanged2 || objL2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        objL2 = new ShareLaunchTask((m2.f_2) this.$value, (RiftLinkController) this.$status, this.$variableId, (List) this.$state, (MutableState) this.$activation);
+                        Composer2.updateRememberedValue(objL2);
                     }
-                    Composer2.p(false);
+                    Composer2.end(false);
                     i0.N_2.f((Function0) objL2, null, false, null, null, null, null, null, null, KeyShortcuts.status8, Composer2, 805306368, 510);
                 } else {
-                    Composer2.Q();
+                    Composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

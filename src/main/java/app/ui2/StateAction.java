@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final l0.V_2 first;
-    public final l0.V_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public StateAction(Function0 action, l0.V_2 done, int kind) {
+    public StateAction(Function0 action, MutableState done, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = done;
         this.second = null;
     }
 
-    public StateAction(int kind, l0.V_2 first, l0.V_2 second) {
+    public StateAction(int kind, MutableState first, MutableState second) {
         this.kind = kind;
         this.action = null;
         this.first = first;

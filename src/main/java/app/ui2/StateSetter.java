@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.control.PcEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateSetter implements Function0 {
     public final int kind;
     public final PcEntry value;
-    public final l0.V_2 state;
+    public final MutableState state;
 
-    public StateSetter(PcEntry value, l0.V_2 state, int kind) {
+    public StateSetter(PcEntry value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

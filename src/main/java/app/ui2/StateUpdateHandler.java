@@ -4,16 +4,16 @@ import java.util.List;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateHandler implements Function1 {
-    public final V_2 pending;
+    public final MutableState pending;
     public final int kind;
-    public final V_2 selected;
-    public final V_2 text;
-    public final V_2 visible;
+    public final MutableState selected;
+    public final MutableState text;
+    public final MutableState visible;
 
-    public StateUpdateHandler(final V_2 mutableState, final V_2 mutableState2, final V_2 mutableState3, final V_2 mutableState4, int i) {
+    public StateUpdateHandler(final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, int i) {
         this.kind = i;
         this.text = mutableState;
         this.selected = mutableState2;
@@ -25,9 +25,9 @@ public final class StateUpdateHandler implements Function1 {
     public final Object invoke(final Object t) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        V_2 mutableState0 = this.text;
-        V_2 mutableState = this.pending;
-        V_2 mutableState2 = this.selected;
+        MutableState mutableState0 = this.text;
+        MutableState mutableState = this.pending;
+        MutableState mutableState2 = this.selected;
         switch (kind) {
             case 0:
                 String input = (String) t;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.files.OpenFile;
 import kotlin.jvm.internal.Intrinsics;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

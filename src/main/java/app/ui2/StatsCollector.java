@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.actions.AlertLambda;
 import app.actions.CallbackDispatcher;
 import app.actions.SessionsListener;
@@ -19,25 +21,25 @@ import kotlin.jvm.functions.Function2;
 public final class StatsCollector extends s2.i_2 implements Function2<Object, Object, Object> {
     public final SystemChannel channel;
     public final androidx.lifecycle.Lifecycle lifecycle;
-    public final l0.V_2 stats, processes, services, logLines, logsLoading, logError;
-    public final l0.V_2 configText, configPath, configLoaded, configError;
+    public final MutableState stats, processes, services, logLines, logsLoading, logError;
+    public final MutableState configText, configPath, configLoaded, configError;
     public final Context context;
-    public final l0.V_2 filesystems;
-    public final v0.t_2 smart;
-    public final l0.V_2 packageResults, packageSearching, packageUpdates, updateCount, containers;
-    public final l0.V_2 sshKeyPairs, authorizedKeys, sshKeyInput, cronJobs, cronDirty;
-    public final l0.V_2 backups, backupSchedule, backupRunning, backupStatus, logUnit, logSince;
+    public final MutableState filesystems;
+    public final SnapshotStateMap smart;
+    public final MutableState packageResults, packageSearching, packageUpdates, updateCount, containers;
+    public final MutableState sshKeyPairs, authorizedKeys, sshKeyInput, cronJobs, cronDirty;
+    public final MutableState backups, backupSchedule, backupRunning, backupStatus, logUnit, logSince;
     public int label;
     public int ticks;
     public boolean askedAll;
 
-    public StatsCollector(SystemChannel channel, androidx.lifecycle.Lifecycle lifecycle, l0.V_2 stats,
-            l0.V_2 processes, l0.V_2 services, l0.V_2 logLines, l0.V_2 logsLoading, l0.V_2 logError,
-            l0.V_2 configText, l0.V_2 configPath, l0.V_2 configLoaded, l0.V_2 configError, Context context,
-            l0.V_2 filesystems, v0.t_2 smart, l0.V_2 packageResults, l0.V_2 packageSearching, l0.V_2 packageUpdates,
-            l0.V_2 updateCount, l0.V_2 containers, l0.V_2 sshKeyPairs, l0.V_2 authorizedKeys, l0.V_2 sshKeyInput,
-            l0.V_2 cronJobs, l0.V_2 cronDirty, l0.V_2 backups, l0.V_2 backupSchedule, l0.V_2 backupRunning,
-            l0.V_2 backupStatus, l0.V_2 logUnit, l0.V_2 logSince, q2.d_2 continuation) {
+    public StatsCollector(SystemChannel channel, androidx.lifecycle.Lifecycle lifecycle, MutableState stats,
+            MutableState processes, MutableState services, MutableState logLines, MutableState logsLoading, MutableState logError,
+            MutableState configText, MutableState configPath, MutableState configLoaded, MutableState configError, Context context,
+            MutableState filesystems, SnapshotStateMap smart, MutableState packageResults, MutableState packageSearching, MutableState packageUpdates,
+            MutableState updateCount, MutableState containers, MutableState sshKeyPairs, MutableState authorizedKeys, MutableState sshKeyInput,
+            MutableState cronJobs, MutableState cronDirty, MutableState backups, MutableState backupSchedule, MutableState backupRunning,
+            MutableState backupStatus, MutableState logUnit, MutableState logSince, q2.d_2 continuation) {
         super(2, continuation);
         this.channel = channel;
         this.lifecycle = lifecycle;

@@ -1,15 +1,16 @@
 package app.ui2;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SystemHostExpandedSaver extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final SharedPreferences preferences;
-    public final l0.V_2 expandedState;
+    public final MutableState expandedState;
 
-    public SystemHostExpandedSaver(SharedPreferences sharedPreferences, l0.V_2 mutableState, q2.d_2 continuation) {
+    public SystemHostExpandedSaver(SharedPreferences sharedPreferences, MutableState mutableState, q2.d_2 continuation) {
         super(2, continuation);
         this.preferences = sharedPreferences;
         this.expandedState = mutableState;

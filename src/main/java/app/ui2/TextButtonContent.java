@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +30,8 @@ public final class TextButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
-        int changed = l0.d_2.V(flags | 1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Function0 action = onClick;
         int defaults = defaultFlags;
         Controls.ActionButton(label, modifier, enabled, selected, subtitle, action, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class TextEditHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String quoted = (String) value;
-                v0.t_2 entries = this.holder.fontEvents;
+                SnapshotStateMap entries = this.holder.fontEvents;
                 String existing = (String) entries.get(str);
                 entries.put(str, (existing == null ? "" : existing).concat(quoted));
                 return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import java.util.List;
 import I2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldUpdater implements Function1 {
-    public final V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TextFieldUpdater(final V_2 mutableState, int i) {
+    public TextFieldUpdater(final MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -24,7 +24,7 @@ public final class TextFieldUpdater implements Function1 {
     public final Object invoke(final Object t) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        V_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 String text0 = (String) t;

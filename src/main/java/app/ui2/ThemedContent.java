@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.screens.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +17,9 @@ public final class ThemedContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label = kind == 0 ? "Discard" : kind == 1 ? "Move here" : "Keep editing";

@@ -1,14 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedScaffold implements Function2 {
     public final boolean dark;
     public final RiftColors palette;
-    public final t0.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemedScaffold(boolean dark, RiftColors riftColors, t0.a_2 content) {
+    public ThemedScaffold(boolean dark, RiftColors riftColors, ComposableLambdaImpl content) {
         this.dark = dark;
         this.palette = riftColors;
         this.content = content;
@@ -17,13 +20,13 @@ public final class ThemedScaffold implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         RiftColors riftColors = this.palette;
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0.v_2 colorScheme;
             if (this.dark) {
-                l0.H0_2 localColorScheme = i0.x_2.a;
+                StaticProvidableCompositionLocal localColorScheme = i0.x_2.a;
                 colorScheme = new i0.v_2(riftColors.accent, riftColors.bg0, riftColors.accentSoft, riftColors.text0,
                         riftColors.accent2, riftColors.accentSoft, riftColors.bg0, riftColors.bg2, riftColors.text0,
                         riftColors.accent2, k0.a_2.c, riftColors.bg2, riftColors.text0, riftColors.bg0,

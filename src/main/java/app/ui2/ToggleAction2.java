@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction2 implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final l0.V_2 state;
+    public final MutableState state;
 
-    public ToggleAction2(Function0 action, l0.V_2 state, int i) {
+    public ToggleAction2(Function0 action, MutableState state, int i) {
         this.kind = i;
         this.action = action;
         this.state = state;
@@ -19,7 +20,7 @@ public final class ToggleAction2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        l0.V_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.interop.Builders;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,10 +29,10 @@ public final class ToolPanel implements Function2 {
     public final int kind;
     public final RiftColors colors;
     public final SystemChannel channel;
-    public final l0.V_2 textState;
-    public final l0.V_2 statusState;
+    public final MutableState textState;
+    public final MutableState statusState;
 
-    public ToolPanel(RiftColors colors, SystemChannel channel, l0.V_2 textState, l0.V_2 statusState) {
+    public ToolPanel(RiftColors colors, SystemChannel channel, MutableState textState, MutableState statusState) {
         this.kind = 1;
         this.colors = colors;
         this.channel = channel;
@@ -33,7 +40,7 @@ public final class ToolPanel implements Function2 {
         this.statusState = statusState;
     }
 
-    public ToolPanel(RiftColors colors, l0.V_2 textState, SystemChannel channel, l0.V_2 statusState) {
+    public ToolPanel(RiftColors colors, MutableState textState, SystemChannel channel, MutableState statusState) {
         this.kind = 0;
         this.colors = colors;
         this.textState = textState;
@@ -46,24 +53,24 @@ public final class ToolPanel implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         ComposableLambdas.SectionHeader("Git", composer, 6);
                         x0.l_2 modifierCompanion = x0.l_2.a;
                         float gap = 8;
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                        l0.V_2 textState = this.textState;
+                        MutableState textState = this.textState;
                         String str = (String) textState.getValue();
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        composer.V(1802926303);
-                        Object func = composer.L();
-                        l0.P_2 empty = l0.l_2.a;
+                        composer.startReplaceGroup(1802926303);
+                        Object func = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (func == empty) {
                             func = new StateSetter(textState, 21);
-                            composer.f0(func);
+                            composer.updateRememberedValue(func);
                         }
                         Function1 onValueChange = (Function1) func;
-                        composer.p(false);
+                        composer.end(false);
                         i0.D0_2.b(str, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
@@ -71,60 +78,60 @@ public final class ToolPanel implements Function2 {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         X.b0_2 measurePolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
-                        int compositeKey = composer.P_3;
-                        l0.f0_2 localMap = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         x0.o_2 materialized = x0.a_2.d(composer, rowModifier);
                         U0.k_2.H.getClass();
                         U0.i_2 nodeFactory = U0.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        l0.d_2.S(measurePolicy, composer, U0.j_2.f);
-                        l0.d_2.S(localMap, composer, U0.j_2.e);
+                        Updater.set(measurePolicy, composer, U0.j_2.f);
+                        Updater.set(localMap, composer, U0.j_2.e);
                         U0.h_2 keyHashSetter = U0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             Builders.updateCompositeKey(compositeKey, composer, compositeKey, keyHashSetter);
                         }
-                        l0.d_2.S(materialized, composer, U0.j_2.d);
-                        composer.V(1307184559);
+                        Updater.set(materialized, composer, U0.j_2.d);
+                        composer.startReplaceGroup(1307184559);
                         SystemChannel channel = this.channel;
-                        boolean changed = composer.h(channel);
-                        Object func2 = composer.L();
+                        boolean changed = composer.changedInstance(channel);
+                        Object func2 = composer.rememberedValue();
                         if (changed || func2 == empty) {
                             func2 = new AddKeyAction(channel, textState, 3);
-                            composer.f0(func2);
+                            composer.updateRememberedValue(func2);
                         }
                         Function0 refreshAction = (Function0) func2;
-                        composer.p(false);
+                        composer.end(false);
                         m2.f_2 refresh = new m2.f_2("Refresh", refreshAction);
-                        composer.V(1307186413);
-                        boolean changed2 = composer.h(channel);
-                        Object func3 = composer.L();
+                        composer.startReplaceGroup(1307186413);
+                        boolean changed2 = composer.changedInstance(channel);
+                        Object func3 = composer.rememberedValue();
                         if (changed2 || func3 == empty) {
                             func3 = new AddKeyAction(channel, textState, 4);
-                            composer.f0(func3);
+                            composer.updateRememberedValue(func3);
                         }
                         Function0 pullAction = (Function0) func3;
-                        composer.p(false);
+                        composer.end(false);
                         m2.f_2 pull = new m2.f_2("Pull", pullAction);
-                        composer.V(1307188205);
-                        boolean changed3 = composer.h(channel);
-                        Object func4 = composer.L();
+                        composer.startReplaceGroup(1307188205);
+                        boolean changed3 = composer.changedInstance(channel);
+                        Object func4 = composer.rememberedValue();
                         if (changed3 || func4 == empty) {
                             func4 = new AddKeyAction(channel, textState, 5);
-                            composer.f0(func4);
+                            composer.updateRememberedValue(func4);
                         }
                         m2.f_2[] buttons = new m2.f_2[3];
                         buttons[0] = refresh;
                         buttons[1] = pull;
                         Function0 pushAction = (Function0) func4;
-                        composer.p(false);
+                        composer.end(false);
                         buttons[2] = new m2.f_2("Push", pushAction);
                         List list = n2.l_2.o0(buttons);
-                        composer.V(1307190611);
+                        composer.startReplaceGroup(1307190611);
                         Iterator iterator = list.iterator();
                         RiftColors colors = this.colors;
                         while (iterator.hasNext()) {
@@ -135,76 +142,76 @@ public final class ToolPanel implements Function2 {
                             x0.o_2 background = androidx.compose.foundation.a_2.a(
                                     n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
                                     !isRefresh ? colors.accent : colors.surface, E0.K_2.a_3);
-                            composer.V(1307198973);
-                            boolean actionChanged = composer.f(action);
-                            Object rememberedValue = composer.L();
+                            composer.startReplaceGroup(1307198973);
+                            boolean actionChanged = composer.changed(action);
+                            Object rememberedValue = composer.rememberedValue();
                             if (actionChanged || rememberedValue == empty) {
                                 rememberedValue = new InvokeActionWrapper(action, 13);
-                                composer.f0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            composer.p(false);
+                            composer.end(false);
                             x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.e(7, null, background, onClick, false), 0.0F, largeGap, 1);
                             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
-                            int boxKey = composer.P_3;
-                            l0.f0_2 boxLocalMap = composer.m();
+                            int boxKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             x0.o_2 boxMaterialized = x0.a_2.d(composer, buttonModifier);
                             U0.k_2.H.getClass();
                             U0.i_2 boxFactory = U0.j_2.b;
-                            composer.Z();
-                            if (composer.O) {
-                                composer.l(boxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                            l0.d_2.S(boxLocalMap, composer, U0.j_2.e);
+                            Updater.set(boxPolicy, composer, U0.j_2.f);
+                            Updater.set(boxLocalMap, composer, U0.j_2.e);
                             U0.h_2 boxKeyHashSetter = U0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 Builders.updateCompositeKey(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
-                            l0.d_2.S(boxMaterialized, composer, U0.j_2.d);
+                            Updater.set(boxMaterialized, composer, U0.j_2.d);
                             i0.L1_2.b(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).m, composer,
+                                    null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer.consume(i0.N1_2.a)).m, composer,
                                     0, 0, 65530);
-                            composer.p(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
                         GitStatusInfo gitStatusInfo = (GitStatusInfo) statusState.getValue();
                         if (gitStatusInfo == null) {
-                            composer.V(57423203);
-                            d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                            composer.startReplaceGroup(57423203);
+                            d1.H_2 style = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                             i0.L1_2.b("Loading\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (!gitStatusInfo.isRepo) {
-                            composer.V(57525782);
-                            d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                            composer.startReplaceGroup(57525782);
+                            d1.H_2 style = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                             i0.L1_2.b("Not a git repository.", null, colors.error, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.V(57662151);
+                            composer.startReplaceGroup(57662151);
                             String branch = gitStatusInfo.branch;
                             String summary = (branch == null ? "(detached)" : branch) + "   \u2191" + gitStatusInfo.ahead
                                     + "  \u2193" + gitStatusInfo.behind;
-                            l0.H0_2 typography = i0.N1_2.a;
-                            d1.H_2 summaryStyle = ((i0.M1_2) composer.k(typography)).k;
+                            StaticProvidableCompositionLocal typography = i0.N1_2.a;
+                            d1.H_2 summaryStyle = ((i0.M1_2) composer.consume(typography)).k;
                             i0.L1_2.b(summary, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
                             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                             List changes = (List) gitStatusInfo.changes;
                             if (changes.isEmpty()) {
-                                composer.V(57924721);
-                                d1.H_2 style = ((i0.M1_2) composer.k(typography)).l;
+                                composer.startReplaceGroup(57924721);
+                                d1.H_2 style = ((i0.M1_2) composer.consume(typography)).l;
                                 i0.L1_2.b("working tree clean", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.V(58068220);
+                                composer.startReplaceGroup(58068220);
                                 for (GitFileChange gitFileChange : (List<GitFileChange>) n2.k_2.M0(60, changes)) {
                                     String code = gitFileChange.status;
                                     // pad the status code to two columns
@@ -228,56 +235,56 @@ public final class ToolPanel implements Function2 {
                                         padded = start;
                                     }
                                     String line = padded.toString() + "  " + gitFileChange.path;
-                                    d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                                    d1.H_2 style = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                                     i1.m_2 fontFamily = i1.q_2.c;
                                     i0.L1_2.b(line, null, colors.text, 0L, null, null, fontFamily, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, style, composer, 0, 3120, 55226);
                                 }
-                                composer.p(false);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        d1.H_2 footerStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                        d1.H_2 footerStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).l;
                         i0.L1_2.b("Commit on the desktop (GPG-signed); pull/push from here.", null, colors.muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0,
                                 65530);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    l0.p_2 composer2 = (l0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
-                        composer2.Q();
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ComposableLambdas.SectionHeader("Services", composer2, 6);
                         x0.l_2 modifierCompanion2 = x0.l_2.a;
                         float gap = 8;
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
-                        l0.V_2 textState = this.textState;
+                        MutableState textState = this.textState;
                         String str4 = (String) textState.getValue();
                         c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
-                        composer2.V(1378045530);
-                        Object rememberedValue2 = composer2.L();
-                        l0.P_2 empty = l0.l_2.a;
+                        composer2.startReplaceGroup(1378045530);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new StateSetter(textState, 29);
-                            composer2.f0(rememberedValue2);
+                            composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function1 onValueChange = (Function1) rememberedValue2;
-                        composer2.p(false);
+                        composer2.end(false);
                         RiftColors colors = this.colors;
                         i0.D0_2.b(str4, onValueChange, fillWidth, false, false, null, null,
-                                t0.f_2.b(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
                         String lowerCase = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
-                        l0.G0_2 servicesState = statusState;
+                        State servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
                         ArrayList list2 = new ArrayList<>();
                         for (Object next : iterable) {
@@ -298,63 +305,63 @@ public final class ToolPanel implements Function2 {
                         List sorted = n2.k_2.L0(list2, new ChainedComparator(order, 3));
                         List shown = n2.k_2.M0(lowerCase.length() == 0 ? 8 : 20, sorted);
                         if (((List) servicesState.getValue()).isEmpty()) {
-                            composer2.V(-229574909);
-                            d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;
+                            composer2.startReplaceGroup(-229574909);
+                            d1.H_2 style = ((i0.M1_2) composer2.consume(i0.N1_2.a)).k;
                             i0.L1_2.b("Loading services\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else if (shown.isEmpty()) {
-                            composer2.V(-229430356);
-                            d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;
+                            composer2.startReplaceGroup(-229430356);
+                            d1.H_2 style = ((i0.M1_2) composer2.consume(i0.N1_2.a)).k;
                             i0.L1_2.b("No match", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer2, 6, 0, 65530);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else {
-                            composer2.V(-229295940);
-                            composer2.V(1378076878);
+                            composer2.startReplaceGroup(-229295940);
+                            composer2.startReplaceGroup(1378076878);
                             for (ServiceInfo service : (List<ServiceInfo>) shown) {
-                                composer2.V(1378080087);
+                                composer2.startReplaceGroup(1378080087);
                                 SystemChannel systemChannel = this.channel;
-                                boolean changed5 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue3 = composer2.L();
+                                boolean changed5 = composer2.changedInstance(systemChannel) | composer2.changed(service);
+                                Object rememberedValue3 = composer2.rememberedValue();
                                 if (changed5 || rememberedValue3 == empty) {
                                     rememberedValue3 = new ServiceAction(systemChannel, service, 0);
-                                    composer2.f0(rememberedValue3);
+                                    composer2.updateRememberedValue(rememberedValue3);
                                 }
                                 Function0 primaryAction = (Function0) rememberedValue3;
-                                composer2.p(false);
-                                composer2.V(1378082708);
-                                boolean changed6 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue4 = composer2.L();
+                                composer2.end(false);
+                                composer2.startReplaceGroup(1378082708);
+                                boolean changed6 = composer2.changedInstance(systemChannel) | composer2.changed(service);
+                                Object rememberedValue4 = composer2.rememberedValue();
                                 if (changed6 || rememberedValue4 == empty) {
                                     rememberedValue4 = new ServiceAction(systemChannel, service, 1);
-                                    composer2.f0(rememberedValue4);
+                                    composer2.updateRememberedValue(rememberedValue4);
                                 }
                                 Function0 secondaryAction = (Function0) rememberedValue4;
-                                composer2.p(false);
-                                composer2.V(1378085269);
-                                boolean changed7 = composer2.h(systemChannel) | composer2.f(service);
-                                Object rememberedValue5 = composer2.L();
+                                composer2.end(false);
+                                composer2.startReplaceGroup(1378085269);
+                                boolean changed7 = composer2.changedInstance(systemChannel) | composer2.changed(service);
+                                Object rememberedValue5 = composer2.rememberedValue();
                                 if (changed7 || rememberedValue5 == empty) {
                                     rememberedValue5 = new ServiceAction(systemChannel, service, 2);
-                                    composer2.f0(rememberedValue5);
+                                    composer2.updateRememberedValue(rememberedValue5);
                                 }
                                 Function0 tertiaryAction = (Function0) rememberedValue5;
-                                composer2.p(false);
+                                composer2.end(false);
                                 ComposableLambdas.ServiceRow(service, primaryAction, secondaryAction, tertiaryAction,
                                         composer2, 0);
                             }
-                            composer2.p(false);
+                            composer2.end(false);
                             if (lowerCase.length() == 0) {
                                 String string = strings.Text.surround(((List) servicesState.getValue()).size(),
                                         "type to search all ", " services");
-                                d1.H_2 hintStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).o;
+                                d1.H_2 hintStyle = ((i0.M1_2) composer2.consume(i0.N1_2.a)).o;
                                 long g = colors.muted;
                                 i0.L1_2.b(string, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
                                         0.0F, 0.0F, 13), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         hintStyle, composer2, 48, 0, 65528);
                             }
-                            composer2.p(false);
+                            composer2.end(false);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
@@ -18,14 +24,14 @@ public final class TurnCardContent implements Function2 {
     public final Function2 answerContent;
     public final Function1 onAnswerChange;
     public final boolean collapsible;
-    public final runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final String label;
-    public final runtime.MutableState answerExpanded;
+    public final MutableState answerExpanded;
     public final Function0 onShowAll;
     public final String key;
     public final int level;
 
-    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, Function2 binaryAction, Function1 action1, boolean collapsible, runtime.MutableState mutableState, String str, runtime.MutableState mutableState2, Function0 action, String str2, int level) {
+    public TurnCardContent(boolean latest, Turn turn, RiftColors riftColors, Function2 binaryAction, Function1 action1, boolean collapsible, MutableState mutableState, String str, MutableState mutableState2, Function0 action, String str2, int level) {
         this.latest = latest;
         this.turn = turn;
         this.colors = riftColors;
@@ -42,7 +48,7 @@ public final class TurnCardContent implements Function2 {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -51,26 +57,26 @@ public final class TurnCardContent implements Function2 {
             layout.VerticalArrangement top = layout.Arrangement.top;
             ui.HorizontalAlignment start = ui.AlignmentKt.start;
             layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, fullWidth);
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
-            runtime.Updater.set(localMap, composer, setLocalMap);
+            Updater.set(localMap, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.Updater.set(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             String timeText = "";
             boolean isLatest = this.latest;
             String latestPrefix = isLatest ? "Latest · " : "";
@@ -84,7 +90,7 @@ public final class TurnCardContent implements Function2 {
                         : seconds < 86400L ? format.StringConcat.join(seconds / 3600, " h ago") : format.StringConcat.join(seconds / 86400, " d ago");
             }
             String header = Builders.concat(latestPrefix, "You · ", timeText);
-            runtime.CompositionLocal styleKey = material.ButtonStyleKey.current;
+            CompositionLocal styleKey = material.ButtonStyleKey.current;
             text.ButtonColors labelMedium = ((material.ButtonStyle) composer.consume(styleKey)).labelMedium;
             RiftColors riftColors = this.colors;
             long mutedColor = riftColors.textMuted;
@@ -98,38 +104,38 @@ public final class TurnCardContent implements Function2 {
             float verticalPadding = 10;
             ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
             layout.ColumnPolicy bubblePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int bubbleKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap bubbleLocalMap = composer.currentLocalMap();
+            int bubbleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier bubbleModifier = ui.ComposedModifierKt.materialize(composer, bubblePadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(bubblePolicy, composer, setMeasurePolicy);
-            runtime.Updater.set(bubbleLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+            Updater.set(bubblePolicy, composer, setMeasurePolicy);
+            Updater.set(bubbleLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
-            runtime.Updater.set(bubbleModifier, composer, setModifier);
+            Updater.set(bubbleModifier, composer, setModifier);
             text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, ShareScreenUtils.packInt(26), null, null,
                     16646143);
             boolean isCollapsible = this.collapsible;
-            runtime.MutableState expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             int maxLines = isCollapsible && !((Boolean) expanded.getValue()).booleanValue() ? 8 : Integer.MAX_VALUE;
             material.ButtonComposables.text(currentTurn.prompt, null, riftColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, promptStyle, composer, 0, 48,
                     55290);
             composer.startReplaceGroup(570980292);
             if (isCollapsible) {
-                wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
+                wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
             }
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
             String str = this.label;
-            runtime.MutableState detailsExpanded = this.answerExpanded;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
+            MutableState detailsExpanded = this.answerExpanded;
+            wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(1834228456, new SessionContent(riftColors, str, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.details, "\n\n", null, null, null, 62);
@@ -153,7 +159,7 @@ public final class TurnCardContent implements Function2 {
                 composer.startReplaceGroup(479762165);
                 boolean callbackChanged = composer.changed(answerCallback);
                 Object remembered = composer.rememberedValue();
-                if (callbackChanged || remembered == runtime.ComposerDefaults.EMPTY) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackDispatcher(answerCallback, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -165,7 +171,7 @@ public final class TurnCardContent implements Function2 {
             int sectionLevel = this.level;
             Function0 showAll = this.onShowAll;
             String sectionTitle = this.key;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
+            wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(-906909217, new TurnSectionContent(currentTurn, answerCallback, showAll, sectionTitle, sectionLevel, isLatest), composer), composer, 6);
             composer.end(true);
         }
         return Unit.INSTANCE;

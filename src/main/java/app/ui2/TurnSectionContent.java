@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.interop.Builders;
 import app.realtime.Turn;
 import kotlin.Unit;
@@ -27,7 +32,7 @@ public final class TurnSectionContent implements Function2 {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -37,23 +42,23 @@ public final class TurnSectionContent implements Function2 {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             layout.HorizontalArrangement start = layout.Arrangement.start;
             layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing, new layout.AlignmentFunction(2, 1)), ui.AlignmentKt.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifierKt.materialize(composer, rowModifier);
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(rowPolicy, composer, node.NodeSetters.setMeasurePolicy);
-            runtime.Updater.set(localMap, composer, node.NodeSetters.setLocalMap);
+            Updater.set(rowPolicy, composer, node.NodeSetters.setMeasurePolicy);
+            Updater.set(localMap, composer, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(materialized, composer, node.NodeSetters.setModifier);
+            Updater.set(materialized, composer, node.NodeSetters.setModifier);
             composer.startReplaceGroup(1477203837);
             Turn currentTurn = this.turn;
             boolean answerBlank = strings.StringKt.isBlank(currentTurn.answer);
@@ -64,17 +69,17 @@ public final class TurnSectionContent implements Function2 {
                 Function2 callback = this.content;
                 boolean invalid = composer.changed(callback) | composer.changedInstance(currentTurn);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == runtime.ComposerDefaults.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RemoveKeyAction(12, callback, currentTurn);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(str, buttonLevel), composer),
+                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(801735067, new AnswerButtonLabel(str, buttonLevel), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
-            lambdas.ComposableLambda moreLabel = lambdas.ComposableLambdas.remember(-698102464, new TurnDotContent(str, buttonLevel, this.collapsed), composer);
+            ComposableLambda moreLabel = ComposableLambdaKt.rememberComposableLambda(-698102464, new TurnDotContent(str, buttonLevel, this.collapsed), composer);
             material.Buttons.textButton(this.onMore, null, false, null, null, null, null, null, null, moreLabel, composer, 805306368, 510);
             composer.end(true);
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.actions.StateSetter;
 import app.files.CallbackDispatcher;
 import app.files.RemoteFileClient;
@@ -13,26 +14,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UploadSetupJob extends s2.i_2 implements Function2<Object, Object, Object> {
     public final RemoteFileClient controller;
-    public final l0.V_2 pathState;
-    public final l0.V_2 entriesState;
-    public final l0.V_2 loadedState;
-    public final l0.V_2 pendingOpenState;
-    public final l0.V_2 openSizeState;
-    public final l0.V_2 openFileState;
-    public final l0.V_2 latestPath;
-    public final l0.V_2 latestQuery;
-    public final l0.V_2 resultsState;
-    public final l0.V_2 searchingState;
-    public final l0.V_2 searchErrorState;
-    public final l0.V_2 searchActiveState;
+    public final MutableState pathState;
+    public final MutableState entriesState;
+    public final MutableState loadedState;
+    public final MutableState pendingOpenState;
+    public final MutableState openSizeState;
+    public final MutableState openFileState;
+    public final MutableState latestPath;
+    public final MutableState latestQuery;
+    public final MutableState resultsState;
+    public final MutableState searchingState;
+    public final MutableState searchErrorState;
+    public final MutableState searchActiveState;
     public final Context context;
-    public final l0.V_2 transfersState;
-    public final l0.V_2 errorState;
+    public final MutableState transfersState;
+    public final MutableState errorState;
 
-    public UploadSetupJob(RemoteFileClient controller, l0.V_2 pathState, l0.V_2 entriesState, l0.V_2 loadedState,
-            l0.V_2 pendingOpenState, l0.V_2 openSizeState, l0.V_2 openFileState, l0.V_2 latestPath,
-            l0.V_2 latestQuery, l0.V_2 resultsState, l0.V_2 searchingState, l0.V_2 searchErrorState,
-            l0.V_2 searchActiveState, Context context, l0.V_2 transfersState, l0.V_2 errorState,
+    public UploadSetupJob(RemoteFileClient controller, MutableState pathState, MutableState entriesState, MutableState loadedState,
+            MutableState pendingOpenState, MutableState openSizeState, MutableState openFileState, MutableState latestPath,
+            MutableState latestQuery, MutableState resultsState, MutableState searchingState, MutableState searchErrorState,
+            MutableState searchActiveState, Context context, MutableState transfersState, MutableState errorState,
             q2.d_2 completion) {
         super(2, completion);
         this.controller = controller;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +22,8 @@ public final class UsageBarUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        HostScreens.UsageBar(this.label, this.valueText, this.fraction, (runtime.Composer) composerArg,
-                l0.d_2.V(this.flags | 1));
+        HostScreens.UsageBar(this.label, this.valueText, this.fraction, (Composer) composerArg,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

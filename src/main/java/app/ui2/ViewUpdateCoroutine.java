@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
@@ -7,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewUpdateCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.G0_2 enabledState;
+    public final State enabledState;
     public final RiftLinkController view;
 
-    public ViewUpdateCoroutine(final RiftLinkController view, final l0.G0_2 enabledState, final q2.d_2 continuation) {
+    public ViewUpdateCoroutine(final RiftLinkController view, final State enabledState, final q2.d_2 continuation) {
         super(2, continuation);
         this.view = view;
         this.enabledState = enabledState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import l0.d_2;
-import l0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +27,9 @@ public final class WidgetBinder implements Function2 {
 
     @Override
     public final Object invoke(Object entry, Object manager) {
-        p_2 composer = (p_2) entry;
+        Composer composer = (Composer) entry;
         ((Integer) manager).getClass();
-        WidgetRenderer.render(this.label, this.minWidth, this.maxWidth, null, this.onClick, this.onLongClick, composer, d_2.V(this.flags | 1), this.modifierFlags);
+        WidgetRenderer.render(this.label, this.minWidth, this.maxWidth, null, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.modifierFlags);
         return Unit.INSTANCE;
     }
 }

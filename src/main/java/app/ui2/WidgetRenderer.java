@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -15,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class WidgetRenderer {
     /** The code block copied last, as ("code", text); DelayedClearCoroutine clears it again. */
-    public static final androidx.compose.runtime.MutableState<kotlin.Pair<?, ?>> state = l0.d_2.L(null);
+    public static final MutableState<kotlin.Pair<?, ?>> state = SnapshotStateKt.mutableStateOf(null);
 
     /** A heading line ("# Title"). */
     public static final class Heading implements TextBlock {
@@ -88,30 +95,30 @@ public abstract class WidgetRenderer {
     public static void render(String text, long color, long codeBackground, standin.Modifier modifier,
             Function1 onCode, Function1 onLink, standin.Composer composerArg,
             int changed, int defaults) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        composer.X(1418283051);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1418283051);
         x0.o_2 base = modifier == null || (defaults & 8) != 0 ? x0.l_2.a : (x0.o_2) modifier;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.g(8), x0.b_2.V, composer, 6);
-        int columnKey = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnKey = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnModifier = x0.a_2.d(composer, base);
-        composer.Z();
-        if (composer.O) {
-            composer.l(U0.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(U0.j_2.b);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
         }
-        l0.d_2.S(columnModifier, composer, U0.j_2.d);
-        i0.M1_2 typography = (i0.M1_2) composer.k(i0.N1_2.a);
+        Updater.set(columnModifier, composer, U0.j_2.d);
+        i0.M1_2 typography = (i0.M1_2) composer.consume(i0.N1_2.a);
         List<TextBlock> blocks = parse(text);
         for (int index = 0; index < blocks.size(); index++) {
             TextBlock block = blocks.get(index);
-            composer.R(block, 1418297719, 0, null);
+            composer.startMovableGroup(block, 1418297719, 0, null);
             if (block instanceof CodeBlock) {
                 String code = ((CodeBlock) block).code;
                 x0.o_2 codeBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
@@ -144,27 +151,27 @@ public abstract class WidgetRenderer {
                 i0.L1_2.b(MarkdownParser.parseInline(codeBackground, ((Paragraph) block).text), null, color, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131066);
             }
-            composer.r();
+            composer.endMovableGroup();
         }
-        composer.p(true);
-        l0.i0_2 scope = composer.u();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionSheetRenderer(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
+            scope.block = new SessionSheetRenderer(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
                     defaults);
         }
     }
 
     /** A code block's Copy button: "Copied ✓" while this block is the one copied last. */
-    public static void render(String code, Function0 onCopy, l0.p_2 composer, int changed) {
-        composer.X(-1862231745);
+    public static void render(String code, Function0 onCopy, Composer composer, int changed) {
+        composer.startRestartGroup(-1862231745);
         kotlin.Pair<?, ?> copied = state.getValue();
         boolean done = copied != null && Intrinsics.areEqual(copied.getSecond(), code);
         i0.N_2.f(onCopy, null, false, null, null, null, null, null, null,
-                t0.f_2.b(-1862225004, new ButtonLabel(done ? "Copied \u2713" : "Copy", 0), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1862225004, new ButtonLabel(done ? "Copied \u2713" : "Copy", 0), composer), composer,
                 805306368, 510);
-        l0.i0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentHost(code, onCopy, changed, 1);
+            scope.block = new ContentHost(code, onCopy, changed, 1);
         }
     }
 

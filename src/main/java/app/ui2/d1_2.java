@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +26,8 @@ public final class d1_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.SessionChip(name, selected, status, onClick, onLongClick, (l0.p_2) composer,
-                l0.d_2.V(changed | 1));
+        ChatScreenKt.SessionChip(name, selected, status, onClick, onLongClick, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class g3_2 implements Function2 {
     public final Function1 onSendInput;
     public final boolean hasText;
-    public final l0.V_2 inputText;
-    public final l0.V_2 dialogOpen;
+    public final MutableState inputText;
+    public final MutableState dialogOpen;
 
-    public g3_2(Function1 onSendInput, boolean hasText, l0.V_2 inputText, l0.V_2 dialogOpen) {
+    public g3_2(Function1 onSendInput, boolean hasText, MutableState inputText, MutableState dialogOpen) {
         this.onSendInput = onSendInput;
         this.hasText = hasText;
         this.inputText = inputText;
@@ -21,15 +23,15 @@ public final class g3_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.V(-1207346270);
-        boolean invalid = composer.h(onSendInput) | composer.f(inputText);
-        Object cached = composer.L();
-        if (invalid || cached == l0.l_2.a) {
+        composer.startReplaceGroup(-1207346270);
+        boolean invalid = composer.changedInstance(onSendInput) | composer.changed(inputText);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new Function0() {
                 @Override
                 public Object invoke() {
@@ -38,9 +40,9 @@ public final class g3_2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             };
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.p(false);
+        composer.end(false);
         i0.N_2.f((Function0) cached, null, hasText, null, null, null, null, null, null, KeyShortcuts.action4, composer,
                 805306368, 506);
         return Unit.INSTANCE;

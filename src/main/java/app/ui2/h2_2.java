@@ -1,17 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Back press on the Terminal tab: closes the topmost open panel (screen text, chat, input dialog, key menu). */
 public final class h2_2 implements Function0 {
-    public final l0.V_2 chatOpen;
-    public final l0.V_2 snippetOpen;
-    public final l0.V_2 inputDialogOpen;
-    public final l0.V_2 menuOpen;
+    public final MutableState chatOpen;
+    public final MutableState snippetOpen;
+    public final MutableState inputDialogOpen;
+    public final MutableState menuOpen;
     public final int kind;
 
-    public h2_2(l0.V_2 chatOpen, l0.V_2 snippetOpen, l0.V_2 inputDialogOpen, l0.V_2 menuOpen, int kind) {
+    public h2_2(MutableState chatOpen, MutableState snippetOpen, MutableState inputDialogOpen, MutableState menuOpen, int kind) {
         this.chatOpen = chatOpen;
         this.snippetOpen = snippetOpen;
         this.inputDialogOpen = inputDialogOpen;
@@ -21,8 +22,8 @@ public final class h2_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        l0.V_2[] panels = {snippetOpen, chatOpen, inputDialogOpen, menuOpen};
-        for (l0.V_2 panel : panels) {
+        MutableState[] panels = {snippetOpen, chatOpen, inputDialogOpen, menuOpen};
+        for (MutableState panel : panels) {
             if ((Boolean) panel.getValue()) {
                 panel.setValue(Boolean.FALSE);
                 break;

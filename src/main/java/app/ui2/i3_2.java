@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import java.util.List;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class i3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final String activeSession;
     public final RiftLinkController controller;
-    public final l0.V_2 userMessages;
-    public final l0.V_2 conversation;
+    public final MutableState userMessages;
+    public final MutableState conversation;
 
-    public i3_2(String activeSession, RiftLinkController controller, l0.V_2 userMessages, l0.V_2 conversation,
+    public i3_2(String activeSession, RiftLinkController controller, MutableState userMessages, MutableState conversation,
             q2.d_2 completion) {
         super(2, completion);
         this.activeSession = activeSession;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +32,8 @@ public final class i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.SnippetBlock(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (l0.p_2) composer,
-                l0.d_2.V(changed | 1));
+        ChatScreenKt.SnippetBlock(raw, title, onCopyLine, onSend, onDismiss, onExpand, columns, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(Unit): ticks every 30 s so the session chips' live/idle dots are looked at again. */
 public final class l3 extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.V_2 tick;
+    public final MutableState tick;
     private int label;
 
-    public l3(l0.V_2 tick, q2.d_2 completion) {
+    public l3(MutableState tick, q2.d_2 completion) {
         super(2, completion);
         this.tick = tick;
     }

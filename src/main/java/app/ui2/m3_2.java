@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class m3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public static final long ATTACH_MS = 700L;
     public final String activeSession;
-    public final l0.c0_2 attached;
+    public final SnapshotMutableState attached;
     private int label;
 
-    public m3_2(String activeSession, l0.c0_2 attached, q2.d_2 completion) {
+    public m3_2(String activeSession, SnapshotMutableState attached, q2.d_2 completion) {
         super(2, completion);
         this.activeSession = activeSession;
         this.attached = attached;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class n3_2 extends s2.i_2 implements Function2<Object, Object, Object> {
     public final List sessions;
     public final Context context;
-    public final l0.V_2 mutedSessions;
+    public final MutableState mutedSessions;
 
-    public n3_2(List sessions, Context context, l0.V_2 mutedSessions, q2.d_2 completion) {
+    public n3_2(List sessions, Context context, MutableState mutedSessions, q2.d_2 completion) {
         super(2, completion);
         this.sessions = sessions;
         this.context = context;

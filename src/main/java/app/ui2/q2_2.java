@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class q2_2 implements Function0 {
     public final String agent;
     public final String activeSession;
-    public final v0.t_2 chatOverrides;
+    public final SnapshotStateMap chatOverrides;
     public final RiftLinkController controller;
-    public final l0.V_2 conversation;
-    public final l0.V_2 chatOpen;
+    public final MutableState conversation;
+    public final MutableState chatOpen;
     public final int kind;
 
-    public q2_2(String agent, String activeSession, v0.t_2 chatOverrides, RiftLinkController controller,
-            l0.V_2 conversation, l0.V_2 chatOpen, int kind) {
+    public q2_2(String agent, String activeSession, SnapshotStateMap chatOverrides, RiftLinkController controller,
+            MutableState conversation, MutableState chatOpen, int kind) {
         this.agent = agent;
         this.activeSession = activeSession;
         this.chatOverrides = chatOverrides;

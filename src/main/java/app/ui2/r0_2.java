@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,36 +13,36 @@ import kotlin.jvm.functions.Function2;
  * dialogs); 11 the download dialog's path field.
  */
 public final class r0_2 implements Function2 {
-    public final l0.V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public r0_2(l0.V_2 state, int kind) {
+    public r0_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 11) {
-            composer.V(-1690420061);
-            Object cached = composer.L();
-            if (cached == l0.l_2.a) {
+            composer.startReplaceGroup(-1690420061);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new TextFieldUpdater(state, 10);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.p(false);
+            composer.end(false);
             i0.D0_2.b(ChatScreenKt.getInputText(state), (Function1) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
                     KeyShortcuts.lambda65, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
-        t0.a_2 label;
+        ComposableLambdaImpl label;
         int closeKind;
         switch (kind) {
             case 10:
@@ -59,14 +62,14 @@ public final class r0_2 implements Function2 {
                 closeKind = 14;
                 break;
         }
-        composer.V(-1690393154);
-        boolean invalid = composer.f(state);
-        Object cached = composer.L();
-        if (invalid || cached == l0.l_2.a) {
+        composer.startReplaceGroup(-1690393154);
+        boolean invalid = composer.changed(state);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new ResetStateAction(state, closeKind);
-            composer.f0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.p(false);
+        composer.end(false);
         i0.N_2.f((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

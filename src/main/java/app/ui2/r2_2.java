@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.actions.StateUpdater;
 import app.realtime.RiftLinkController;
 import kotlin.jvm.functions.Function1;
@@ -11,26 +13,26 @@ import kotlin.jvm.functions.Function1;
  */
 public final class r2_2 implements Function1 {
     public final RiftLinkController controller;
-    public final l0.V_2 optionState;
-    public final l0.V_2 altOptionState;
-    public final l0.V_2 atBottom;
-    public final l0.V_2 panelState;
-    public final l0.V_2 agentState;
-    public final l0.V_2 sessionState;
-    public final v0.t_2 chatOverrides;
-    public final l0.V_2 snippetText;
-    public final l0.V_2 snippetTitle;
-    public final l0.V_2 snippetDetailOpen;
-    public final l0.V_2 chatOpen;
-    public final l0.V_2 snippetOpen;
-    public final l0.V_2 conversation;
-    public final l0.V_2 userMessages;
-    public final l0.V_2 liveChatState;
+    public final MutableState optionState;
+    public final MutableState altOptionState;
+    public final MutableState atBottom;
+    public final MutableState panelState;
+    public final MutableState agentState;
+    public final MutableState sessionState;
+    public final SnapshotStateMap chatOverrides;
+    public final MutableState snippetText;
+    public final MutableState snippetTitle;
+    public final MutableState snippetDetailOpen;
+    public final MutableState chatOpen;
+    public final MutableState snippetOpen;
+    public final MutableState conversation;
+    public final MutableState userMessages;
+    public final MutableState liveChatState;
 
-    public r2_2(RiftLinkController controller, l0.V_2 optionState, l0.V_2 altOptionState, l0.V_2 atBottom,
-            l0.V_2 panelState, l0.V_2 agentState, l0.V_2 sessionState, v0.t_2 chatOverrides, l0.V_2 snippetText,
-            l0.V_2 snippetTitle, l0.V_2 snippetDetailOpen, l0.V_2 chatOpen, l0.V_2 snippetOpen,
-            l0.V_2 conversation, l0.V_2 userMessages, l0.V_2 liveChatState) {
+    public r2_2(RiftLinkController controller, MutableState optionState, MutableState altOptionState, MutableState atBottom,
+            MutableState panelState, MutableState agentState, MutableState sessionState, SnapshotStateMap chatOverrides, MutableState snippetText,
+            MutableState snippetTitle, MutableState snippetDetailOpen, MutableState chatOpen, MutableState snippetOpen,
+            MutableState conversation, MutableState userMessages, MutableState liveChatState) {
         this.controller = controller;
         this.optionState = optionState;
         this.altOptionState = altOptionState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.realtime.RiftLinkController;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class u2_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.ControllerScreen(controller, sessions, activeSession, resumingSession, connected, statusText,
-                latencyMs, restartedSessions, onSendInput, (l0.p_2) composer, l0.d_2.V(changed | 1));
+                latencyMs, restartedSessions, onSendInput, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,10 +61,10 @@ public final class w2_2 implements Function2 {
         if (kind == 0) {
             ChatScreenKt.MessagePreview((app.realtime.Turn) first, flag, text1, text2,
                     (Function2) onAction, (Function0) onDismiss,
-                    (Function1) onClick, index, (l0.p_2) composer, l0.d_2.V(changed | 1));
+                    (Function1) onClick, index, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             ChatScreenKt.SessionListPane((List) first, (Function1) onAction, (Function0) onDismiss, (Function0) onClick, flag,
-                    text1, (Function1) extra, (l0.p_2) composer, l0.d_2.V(changed | 1), defaults);
+                    text1, (Function1) extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +52,8 @@ public final class z2_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChatScreenKt.MainScreen(controller, expanded, optionOn, altOptionOn, bellMuted, menuOpen, onToggleMenu,
-                onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, modifier, (l0.p_2) composer,
-                l0.d_2.V(changed | 1), l0.d_2.V(changed1));
+                onTogglePanel, onOpenChat, onOpenInput, onOpenMute, onOpenList, onPick, modifier, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.StateSetter;
 import app.ui2.AppTheme;
 import app.ui2.ButtonLabel;
@@ -20,94 +29,94 @@ public final class SignInForm {
     }
 
     public static final void show(String deviceName, Function2 onConnect, Function0 onScan, String notice,
-            l0.p_2 composer, int changed) {
-        composer.V(-1108356313);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1108356313);
         RiftColors colors = AppTheme.getPalette(composer);
-        l0.V_2[] states = new l0.V_2[5];
+        MutableState[] states = new MutableState[5];
         for (int i = 0; i < 4; i++) {
-            Object slot = composer.L();
-            if (slot == l0.l_2.a) {
-                slot = l0.d_2.K("", l0.P_2.O);
-                composer.f0(slot);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(slot);
             }
-            states[i] = (l0.V_2) slot;
+            states[i] = (MutableState) slot;
         }
-        Object busySlot = composer.L();
-        if (busySlot == l0.l_2.a) {
-            busySlot = l0.d_2.K(Boolean.FALSE, l0.P_2.O);
-            composer.f0(busySlot);
+        Object busySlot = composer.rememberedValue();
+        if (busySlot == Composer.Companion.getEmpty()) {
+            busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(busySlot);
         }
-        l0.V_2 addressState = states[0];
-        l0.V_2 nameState = states[1];
-        l0.V_2 passwordState = states[2];
-        l0.V_2 errorState = states[3];
-        l0.V_2 busyState = (l0.V_2) busySlot;
-        Object scopeSlot = composer.L();
-        if (scopeSlot == l0.l_2.a) {
-            scopeSlot = new l0.w_2(l0.d_2.y(composer));
-            composer.f0(scopeSlot);
+        MutableState addressState = states[0];
+        MutableState nameState = states[1];
+        MutableState passwordState = states[2];
+        MutableState errorState = states[3];
+        MutableState busyState = (MutableState) busySlot;
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == Composer.Companion.getEmpty()) {
+            scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(scopeSlot);
         }
-        O2.d_2 scope = ((l0.w_2) scopeSlot).J;
-        composer.p(false);
+        O2.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+        composer.end(false);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-        int columnHash = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.c_2.b(companion), 24));
         U0.i_2 columnFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, U0.j_2.d);
         i0.L1_2.b("Sign in with a password", null, colors.text0, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131034);
         if (notice != null) {
-            composer.V(-1108320766);
+            composer.startReplaceGroup(-1108320766);
             i0.L1_2.b(notice, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.end(false);
         }
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         i0.D0_2.b((String) addressState.getValue(), new StateSetter(addressState, 0), fieldModifier, false, false,
-                null, new t0.a_2(-1108309212, LabelTextLambda.SERVER_ADDRESS, false),
-                new t0.a_2(-1108307933, LabelTextLambda.SERVER_ADDRESS_HINT, false), null, null, null, null, null,
+                null, new ComposableLambdaImpl(-1108309212, LabelTextLambda.SERVER_ADDRESS, false),
+                new ComposableLambdaImpl(-1108307933, LabelTextLambda.SERVER_ADDRESS_HINT, false), null, null, null, null, null,
                 false, null, new c0.b0_2(0, Boolean.FALSE, 5, 6, 1), null, true, 0, 0, null, null, null, composer,
                 0, 0, 0, 8224568);
         i0.D0_2.b((String) nameState.getValue(), new StateSetter(nameState, 0), fieldModifier, false, false, null,
-                new t0.a_2(-1108299453, LabelTextLambda.ACCOUNT_NAME, false),
-                new t0.a_2(-1108298142, LabelTextLambda.ACCOUNT_NAME_HINT, false), null, null, null, null,
-                new t0.a_2(-1108296861, LabelTextLambda.INVITE_NOTE, false), false, null, null, null, true, 0, 0,
+                new ComposableLambdaImpl(-1108299453, LabelTextLambda.ACCOUNT_NAME, false),
+                new ComposableLambdaImpl(-1108298142, LabelTextLambda.ACCOUNT_NAME_HINT, false), null, null, null, null,
+                new ComposableLambdaImpl(-1108296861, LabelTextLambda.INVITE_NOTE, false), false, null, null, null, true, 0, 0,
                 null, null, null, composer, 0, 0, 0, 8253240);
         KeyboardActionHandler onDone = new KeyboardActionHandler(scope, addressState, passwordState, errorState,
                 busyState, deviceName, nameState, onConnect);
         i0.D0_2.b((String) passwordState.getValue(), new StateSetter(passwordState, 0), fieldModifier, false,
-                false, null, new t0.a_2(-1108288093, LabelTextLambda.PASSWORD, false), null, null, null, null, null,
+                false, null, new ComposableLambdaImpl(-1108288093, LabelTextLambda.PASSWORD, false), null, null, null, null, null,
                 null, false, null, new c0.b0_2(0, Boolean.FALSE, 7, 7, 1), new c0.a0_2(onDone, null, null, 62), true,
                 0, 0, null, null, null, composer, 0, 0, 0, 8159160);
         String error = (String) errorState.getValue();
         if (error != null && !error.isEmpty()) {
-            composer.V(-1108276104);
+            composer.startReplaceGroup(-1108276104);
             i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.end(false);
         }
         boolean busy = (Boolean) busyState.getValue();
         i0.N_2.e(new SubmitEffectRunner(scope, addressState, passwordState, errorState, busyState, deviceName,
                 nameState, onConnect), fieldModifier, !busy, null, null, null, null, null, null,
-                t0.f_2.b(-1108268441, new ButtonLabel(busy ? "Signing in\u2026" : "Sign in", 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1108268441, new ButtonLabel(busy ? "Signing in\u2026" : "Sign in", 0), composer),
                 composer, 805306368, 504);
         i0.N_2.f(onScan, null, false, null, null, null, null, null, null,
-                t0.f_2.b(-1108262890, new ButtonLabel("Scan a QR code instead", 0), composer), composer, 805306368,
+                ComposableLambdaKt.rememberComposableLambda(-1108262890, new ButtonLabel("Scan a QR code instead", 0), composer), composer, 805306368,
                 510);
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -1,5 +1,9 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.ui2.AppTheme;
@@ -17,58 +21,58 @@ public final class StatusScreensKt {
 
     /** A strip above the tabs while the connection is down: the status, and Retry once connecting failed. */
     public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, x0.o_2 modifier,
-            l0.p_2 composer, int changed) {
-        composer.V(-1893442770);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1893442770);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
         x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : companion, 1.0F),
                 failed ? colors.error : colors.bg2, E0.K_2.a_3), 12, 6);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
-        int rowHash = composer.P_3;
-        l0.f0_2 rowLocals = composer.m();
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
         U0.i_2 rowFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+        Updater.set(rowPolicy, composer, U0.j_2.f);
+        Updater.set(rowLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
         }
-        l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+        Updater.set(rowMaterialized, composer, U0.j_2.d);
         i0.L1_2.b(status, X.c0_2.a(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122872);
         if (failed && onRetry != null) {
-            composer.V(-1893412514);
+            composer.startReplaceGroup(-1893412514);
             i0.N_2.f(onRetry, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(-1893411100, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
-            composer.p(false);
+                    ComposableLambdaKt.rememberComposableLambda(-1893411100, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Shown while the app reconnects with a terminal screen saved: the status, then that screen's last text. */
-    public static final void RestoringScreen(String savedScreen, String status, x0.o_2 modifier, l0.p_2 composer,
+    public static final void RestoringScreen(String savedScreen, String status, x0.o_2 modifier, Composer composer,
             int changed) {
-        composer.V(1171325120);
+        composer.startReplaceGroup(1171325120);
         RiftColors colors = AppTheme.getPalette(composer);
         centeredColumn(modifier, composer);
         if (status != null) {
-            composer.V(1171331425);
+            composer.startReplaceGroup(1171331425);
             i0.L1_2.b(status, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.end(false);
         }
         i0.L1_2.b(savedScreen, null, colors.text1, 0L, null, null, i1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131002);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /**
@@ -76,100 +80,100 @@ public final class StatusScreensKt {
      * to the System tab (defaults mask: bit 1 modifier, 2 detail, 3 onRetry, 4 onSwitchTab).
      */
     public static final void LoadingScreen(String status, x0.o_2 modifier, String detail, Function0 onRetry,
-            Function0 onSwitchTab, l0.p_2 composer, int changed, int defaults) {
-        composer.V(-2036361458);
+            Function0 onSwitchTab, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2036361458);
         RiftColors colors = AppTheme.getPalette(composer);
         centeredColumn((defaults & 2) != 0 ? null : modifier, composer);
         i0.L1_2.b(status, null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
         if ((defaults & 4) == 0 && detail != null) {
-            composer.V(-2036356122);
+            composer.startReplaceGroup(-2036356122);
             i0.L1_2.b(detail, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
-            composer.p(false);
+            composer.end(false);
         }
         if ((defaults & 8) == 0 && onRetry != null) {
-            composer.V(-2036351001);
+            composer.startReplaceGroup(-2036351001);
             i0.N_2.e(onRetry, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(-2036349683, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
-            composer.p(false);
+                    ComposableLambdaKt.rememberComposableLambda(-2036349683, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
+            composer.end(false);
         }
         if ((defaults & 16) == 0 && onSwitchTab != null) {
-            composer.V(-2036344420);
+            composer.startReplaceGroup(-2036344420);
             i0.N_2.f(onSwitchTab, null, false, null, null, null, null, null, null,
-                    t0.f_2.b(-2036343011, new ButtonLabel("Open System", 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2036343011, new ButtonLabel("Open System", 0), composer), composer,
                     805306368, 510);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** The tabs along the bottom; tapping one calls onSelect(index). Labels shrink while the keyboard is up. */
     public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, x0.o_2 modifier,
-            boolean keyboardShown, l0.p_2 composer, int changed) {
-        composer.V(-553181374);
+            boolean keyboardShown, Composer composer, int changed) {
+        composer.startReplaceGroup(-553181374);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
         x0.o_2 barModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                 modifier != null ? modifier : companion, 1.0F), colors.bg1, E0.K_2.a_3);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
-        int rowHash = composer.P_3;
-        l0.f0_2 rowLocals = composer.m();
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 rowMaterialized = x0.a_2.d(composer, barModifier);
         U0.i_2 rowFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+        Updater.set(rowPolicy, composer, U0.j_2.f);
+        Updater.set(rowLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
         }
-        l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+        Updater.set(rowMaterialized, composer, U0.j_2.d);
         for (int index = 0; index < tabs.size(); index++) {
-            composer.V(-553163062);
-            boolean changedSelect = composer.h(onSelect) | composer.d(index);
-            Object clickSlot = composer.L();
-            if (changedSelect || clickSlot == l0.l_2.a) {
+            composer.startReplaceGroup(-553163062);
+            boolean changedSelect = composer.changedInstance(onSelect) | composer.changed(index);
+            Object clickSlot = composer.rememberedValue();
+            if (changedSelect || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new TabClick(onSelect, index);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
-            composer.p(false);
+            composer.end(false);
             x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     X.c0_2.a(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
             i0.L1_2.b(tabs.get(index), tabModifier, index == selected ? colors.accent : colors.text1, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     // Opens a full-size column with its content centred; the caller closes it with p(true).
-    private static void centeredColumn(x0.o_2 modifier, l0.p_2 composer) {
+    private static void centeredColumn(x0.o_2 modifier, Composer composer) {
         x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(
                 modifier != null ? modifier : x0.l_2.a), 24);
         X.u_2 columnPolicy = X.s_2.a(X.j_2.d, x0.b_2.N, composer, 54);
-        int columnHash = composer.P_3;
-        l0.f0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
         U0.i_2 columnFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
-        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+        Updater.set(columnPolicy, composer, U0.j_2.f);
+        Updater.set(columnLocals, composer, U0.j_2.e);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, U0.j_2.d);
     }
 
     /** One tab's click: selects that tab. */

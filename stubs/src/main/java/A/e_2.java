@@ -7,20 +7,20 @@ import org.json.JSONObject;
 public final class e_2 {
     /** Ends the previous replace group, starts the next and reads its first remembered value. */
     public static Object g(int key, standin.Composer c) {
-        c.p(false);
-        c.V(key);
-        return c.L();
+        c.end(false);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     public static Object h(standin.Composer c, boolean isNode, int key) {
-        c.p(isNode);
-        c.V(key);
-        return c.L();
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     /** Remembers the compound key hash and sets it on the node being composed. */
     public static void t(int hash, standin.Composer c, int value, Object setter) {
-        c.f0(Integer.valueOf(hash));
+        c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
     }
 

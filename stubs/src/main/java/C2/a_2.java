@@ -1,6 +1,7 @@
 // Stand-in: a merged holder under an obfuscated name. Compose part: b BackHandler (registers on the screen's back).
 package C2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class a_2 {
 
     /** The app's chat input bar (merged here by the obfuscation): hands on to app.ui2.ChatInputBar. */
     public static void a(String agent, String sessionLabel, String draft, Function1 onDraftChange, Function1 onSubmit,
-            Function0 onAttach, l0.p_2 composer, int changed) {
+            Function0 onAttach, Composer composer, int changed) {
         app.ui2.ChatInputBar.Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, composer, changed);
     }
 

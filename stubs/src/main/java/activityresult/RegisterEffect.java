@@ -2,6 +2,8 @@
 // registers the contract under key (the result goes to the latest onResult) and unregisters on dispose.
 package activityresult;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public class RegisterEffect implements Function1 {
@@ -9,10 +11,10 @@ public class RegisterEffect implements Function1 {
     private final activity.ResultRegistry registry;
     private final String key;
     private final support.ContractBase contract;
-    private final androidx.compose.runtime.State onResult;
+    private final State onResult;
 
     public RegisterEffect(LauncherHolder holder, activity.ResultRegistry registry, String key,
-            support.ContractBase contract, androidx.compose.runtime.State onResult, int kind) {
+            support.ContractBase contract, State onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -25,6 +27,6 @@ public class RegisterEffect implements Function1 {
         holder.registry = registry;
         holder.requestCode = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
         int requestCode = holder.requestCode;
-        return (l0.E_2) () -> registry.unregister(requestCode);
+        return (DisposableEffectResult) () -> registry.unregister(requestCode);
     }
 }

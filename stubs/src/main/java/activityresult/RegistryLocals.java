@@ -2,6 +2,8 @@
 // composable falls back to the activity, which is an owner).
 package activityresult;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class RegistryLocals {
-    public static final l0.H0_2 OWNER = new l0.H0_2(() -> null);
+    public static final StaticProvidableCompositionLocal OWNER = new StaticProvidableCompositionLocal(() -> null);
 }

@@ -1,8 +1,10 @@
 // Stand-in: Material3's ColorSchemeKt under its obfuscated name: a LocalColorScheme, d lightColorScheme.
 package i0;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class x_2 {
-    public static final l0.H0_2 a = new l0.H0_2(() -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             E0.K_2.c(0xFFFFFFFFL), 0L, E0.K_2.c(0xFFFFFFFFL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0, 0));
 

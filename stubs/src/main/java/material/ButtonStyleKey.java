@@ -1,6 +1,8 @@
 // Stand-in: Material3's LocalTypography under an invented (misleading) name (the same local as i0.N1_2.a).
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ButtonStyleKey {
-    public static final l0.H0_2 current = i0.N1_2.a;
+    public static final StaticProvidableCompositionLocal current = i0.N1_2.a;
 }

@@ -15,7 +15,7 @@ public final class Kit {
     }
 
     /** Composes a content lambda: with a scope as a Function3 (scope, composer, changed), else as a Function2
-     *  (composer, changed); a composable lambda (t0.a_2) is both, so the caller's scope decides. */
+     *  (composer, changed); a composable lambda (ComposableLambdaImpl) is both, so the caller's scope decides. */
     public static void compose(Composer composer, Object scope, Object content) {
         if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);

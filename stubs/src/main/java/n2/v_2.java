@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under an obfuscated name. Kotlin parts: H throwOnFailure, i createFailure, I toMap.
 package n2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,15 +11,15 @@ public final class v_2 {
     }
 
     /** App function merged here: the password sign-in form (app.widgets.SignInForm). */
-    public static void e(String deviceName, Function2 onConnect, Function0 onScan, String notice, l0.p_2 composer,
+    public static void e(String deviceName, Function2 onConnect, Function0 onScan, String notice, Composer composer,
             int changed) {
         app.widgets.SignInForm.show(deviceName, onConnect, onScan, notice, composer, changed);
     }
 
     /** App function merged here: the sign-in form's submit (app.ui2.PasswordSignIn). */
-    public static void f(O2.d_2 scope, androidx.compose.runtime.MutableState address,
-            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState error,
-            androidx.compose.runtime.MutableState busy, String deviceName, androidx.compose.runtime.MutableState name,
+    public static void f(O2.d_2 scope, MutableState address,
+            MutableState password, MutableState error,
+            MutableState busy, String deviceName, MutableState name,
             Function2 onConnect) {
         app.ui2.PasswordSignIn.submit(scope, address, password, error, busy, deviceName, name, onConnect);
     }

@@ -1,6 +1,12 @@
-// Stand-in core: Compose's Composer, the one composer class under every name (l0.p_2, runtime.Composer, l0.Composer).
+// Stand-in core: Compose's Composer (androidx.compose.runtime.Composer is the one subclass, under the real name).
 package standin;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,17 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    public static final Object EMPTY = l0.l_2.a;
+    public static final Object EMPTY = new Object();
     static Composer active;
 
     /** The activity composed into (LocalContext, LocalLifecycleOwner). */
     public android.app.Activity activity;
-    /** Fields read by the files under two names each: kept equal. */
-    public boolean O, inserting;
-    public int P_3, compoundKeyHash;
+    private boolean inserting;
+    private int compoundKeyHash;
 
     Node node;
-    runtime.LocalMap locals = new runtime.LocalMap(new HashMap<>());
+    CompositionLocalMap locals = new CompositionLocalMap(new HashMap<>());
     final List<Function0> backHandlers = new ArrayList<>();
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -94,12 +99,10 @@ public class Composer {
     // ---- groups and remembered values ----
 
     private void setInserting(boolean value) {
-        O = value;
         inserting = value;
     }
 
     private void setKeyHash(int value) {
-        P_3 = value;
         compoundKeyHash = value;
     }
 
@@ -314,18 +317,18 @@ public class Composer {
         return map.containsKey(key) ? map.get(key) : key.defaultValue(this);
     }
 
-    public runtime.LocalMap currentLocals() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    /** Composes content with the given provided values (l0.h0_2) in scope. */
-    public void provide(l0.h0_2[] values, Runnable content) {
-        runtime.LocalMap outer = locals;
+    /** Composes content with the given provided values in scope. */
+    public void provide(ProvidedValue[] values, Runnable content) {
+        CompositionLocalMap outer = locals;
         Map<Object, Object> map = new HashMap<>(outer.values);
-        for (l0.h0_2 v : values) {
+        for (ProvidedValue v : values) {
             map.put(v.local, v.value);
         }
-        locals = new runtime.LocalMap(map);
+        locals = new CompositionLocalMap(map);
         try {
             content.run();
         } finally {
@@ -358,9 +361,9 @@ public class Composer {
         rememberEffect(keys, () -> Effect.launched(block));
     }
 
-    /** DisposableEffect: effect(DisposableEffectScope) returns an l0.E_2 whose dispose() runs when it leaves. */
+    /** DisposableEffect: effect(DisposableEffectScope) returns a DisposableEffectResult whose dispose() runs when it leaves. */
     public void disposableEffect(Object[] keys, Function1 effect) {
-        rememberEffect(keys, () -> new runtime.DisposableEffectHolder(effect));
+        rememberEffect(keys, () -> new DisposableEffectImpl(effect));
     }
 
     public void sideEffect(Function0 effect) {
@@ -371,10 +374,10 @@ public class Composer {
     public kotlinx.coroutines.CoroutineScope rememberScope() {
         Object value = rememberedValue();
         if (value == EMPTY) {
-            value = new l0.w_2(l0.d_2.y(this));
+            value = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(this));
             updateRememberedValue(value);
         }
-        return ((l0.w_2) value).J;
+        return ((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope();
     }
 
     /** BackHandler: the last enabled one registered in the latest pass runs on Screen.back(). */
@@ -386,25 +389,21 @@ public class Composer {
 
     // ---- the Compose names the files call ----
 
-    public void X(int key) {
-        startGroup(key, null);
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
     }
 
     public void startRestartGroup(int key) {
         startGroup(key, null);
     }
 
-    public runtime.RestartScope u() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
-        return new runtime.RestartScope();
-    }
-
-    public runtime.RestartScope endRestartGroup() {
-        return u();
-    }
-
-    public void V(int key) {
-        startGroup(key, null);
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {
@@ -415,7 +414,7 @@ public class Composer {
         startGroup(key, null);
     }
 
-    public void R(Object dataKey, int key, int kind, Object data) {
+    public void startMovableGroup(Object dataKey, int key, int kind, Object data) {
         startGroup(key, dataKey);
     }
 
@@ -431,8 +430,8 @@ public class Composer {
         endGroup();
     }
 
-    /** end(isNode): p(false) ends a group, p(true) a node. */
-    public void p(boolean isNode) {
+    /** end(isNode): end(false) ends a group, end(true) a node. */
+    public void end(boolean isNode) {
         if (isNode) {
             closeNode();
         } else {
@@ -440,112 +439,16 @@ public class Composer {
         }
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void t() {
-        endGroup();
-    }
-
-    public void r() {
-        endGroup();
-    }
-
     public void endReplaceGroup() {
         endGroup();
     }
 
-    public void s() {
-        closeNode();
+    public void endMovableGroup() {
+        endGroup();
     }
 
     public void endNode() {
         closeNode();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object v) {
-        return changed(v);
-    }
-
-    public boolean h(Object v) {
-        return changedInstance(v);
-    }
-
-    public boolean g(boolean v) {
-        return changed(v);
-    }
-
-    public boolean d(int v) {
-        return changed(v);
-    }
-
-    public boolean e(long v) {
-        return changed(v);
-    }
-
-    public boolean c(float v) {
-        return changed(v);
-    }
-
-    public boolean changedBoolean(boolean v) {
-        return changed(v);
-    }
-
-    public boolean changedLong(long v) {
-        return changed(v);
-    }
-
-    public boolean changedFloat(float v) {
-        return changed(v);
-    }
-
-    public boolean C() {
-        return false;
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public Object k(Object local) {
-        return consume(local);
-    }
-
-    public runtime.LocalMap m() {
-        return locals;
-    }
-
-    public runtime.LocalMap y() {
-        return locals;
-    }
-
-    public runtime.LocalMap currentLocalMap() {
-        return locals;
-    }
-
-    public boolean B() {
-        return inserting;
-    }
-
-    public boolean isInserting() {
-        return inserting;
-    }
-
-    public void Z() {
-        startGroup(125, null);
     }
 
     public void startReusableNode() {
@@ -557,15 +460,7 @@ public class Composer {
     }
 
     /** createNode / useNode: every pass builds a fresh node tree, so both add a new node. */
-    public void l(Object factory) {
-        addNode();
-    }
-
     public void createNode(Object factory) {
-        addNode();
-    }
-
-    public void i0() {
         addNode();
     }
 

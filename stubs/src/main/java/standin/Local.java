@@ -1,6 +1,7 @@
 // Stand-in core: a CompositionLocal key with its default value factory.
 package standin;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public class Local {
@@ -18,11 +19,7 @@ public class Local {
     }
 
     /** provides: the value this local takes inside CompositionLocalProvider. */
-    public l0.h0_2 a(Object value) {
-        return new l0.h0_2(this, value);
-    }
-
-    public l0.h0_2 provides(Object value) {
-        return a(value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

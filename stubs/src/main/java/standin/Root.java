@@ -16,7 +16,7 @@ public final class Root {
 
     public final Activity activity;
     private final Function2 content;
-    private final Composer composer = new l0.Composer();
+    private final Composer composer = new androidx.compose.runtime.Composer();
     /** The node tree of the latest pass. */
     public Node tree = new Node();
 

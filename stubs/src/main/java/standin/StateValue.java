@@ -1,11 +1,14 @@
-// Stand-in core: Compose's snapshot state, the one state class under every state name; a write schedules a new pass.
+// Stand-in core: Compose's snapshot state, the one state class (State, MutableState, MutableFloatState, SnapshotMutableState); a write schedules a new pass.
 package standin;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class StateValue<T> implements l0.c0_2<T> {
+public class StateValue<T> implements SnapshotMutableState<T>,
+        MutableFloatState<T> {
     private volatile Object value;
     private final Function0 compute;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,7 +37,7 @@ public final class PhoneRelay {
     public final Function1 touchHandler;
     public final Function1 textHandler;
     // What the Phone tab shows about the relay.
-    public final l0.c0_2 statusState = l0.d_2.K("Relay off", l0.P_2.O);
+    public final SnapshotMutableState statusState = SnapshotStateKt.mutableStateOf("Relay off", SnapshotStateKt.structuralEqualityPolicy());
     public volatile boolean connected;
     // The answer while the phone-side service is off.
     private static final String SERVICE_OFF = "not carried out: the relay service is off (Phone settings)";

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.actions.RiftHostContent;
 import app.control.TokenStore;
 import hosts.PairingParser;
@@ -13,9 +15,9 @@ import hosts.PairingParser;
 /** The app's main screen. It holds the pairing link it was opened with and a session another screen asks to open. */
 public class MainActivity extends activity.BaseActivity {
     // A pairing link (yonder://pair?... or https://host/pair#...) to pair with, null when none.
-    public final l0.c0_2<String> pairingUrlState = l0.d_2.K(null, l0.P_2.O);
+    public final SnapshotMutableState<String> pairingUrlState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // The session the Terminal tab should open (its id, or an account slug its name holds), null when none.
-    public final l0.c0_2<String> openSessionRequest = l0.d_2.K(null, l0.P_2.O);
+    public final SnapshotMutableState<String> openSessionRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,10 @@
 // Stand-in: an R8-merged holder under an invented name (Kotlin parts: closeSafely, plusElement, packInts; app parts: onModifierToggled, ActionItem).
 package app.riftlink;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 // closeSafely = closeFinally, plusElement = CoroutineContext.plus, packInts = two ints in a long (as IntOffset).
@@ -24,8 +28,8 @@ public final class AppUtilsKt {
     // App functions R8 merged here (the Control tab's key panel; KeyPressAction, ContentHost call them).
 
     /** Sends key to the desktop with the latched Ctrl/Shift (then released), buzzes, and shows what was sent. */
-    public static void onModifierToggled(app.desktop.WebRtcDesktopSession session, androidx.compose.runtime.MutableState feedback,
-            androidx.compose.runtime.MutableState ctrl, android.view.View view, androidx.compose.runtime.MutableState shift,
+    public static void onModifierToggled(app.desktop.WebRtcDesktopSession session, MutableState feedback,
+            MutableState ctrl, android.view.View view, MutableState shift,
             String key, String label) {
         java.util.ArrayList<String> modifiers = new java.util.ArrayList<>();
         if (Boolean.TRUE.equals(ctrl.getValue())) modifiers.add("ctrl");
@@ -38,13 +42,13 @@ public final class AppUtilsKt {
     }
 
     /** One key of the key panel: its label, tapping runs onClick. */
-    public static void ActionItem(String label, Function0 onClick, l0.p_2 composer, int changed) {
-        composer.X(-1119457316);
+    public static void ActionItem(String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1119457316);
         i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
-                t0.f_2.b(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);
-        l0.i0_2 scope = composer.u();
+                ComposableLambdaKt.rememberComposableLambda(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ContentHost(label, onClick, changed, 0);
+            scope.block = new app.ui2.ContentHost(label, onClick, changed, 0);
         }
     }
 }

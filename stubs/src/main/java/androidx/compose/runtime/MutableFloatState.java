@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableFloatState (floatValue over the same value).
 package androidx.compose.runtime;
 
-public interface MutableFloatState<T> extends runtime.MutableState<T> {
+public interface MutableFloatState<T> extends MutableState<T> {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

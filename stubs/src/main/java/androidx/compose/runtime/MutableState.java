@@ -1,6 +1,6 @@
-// Stand-in: Compose's MutableState (the state names below it are one chain down to standin.StateValue).
+// Stand-in: Compose's MutableState (standin.StateValue is the one state class).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends l0.Y_2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's State, top of the state names (one chain down to standin.StateValue).
+// Stand-in: Compose's State, top of the state interfaces (standin.StateValue is the one state class).
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -2,19 +2,19 @@
 // into; a = LocalConfiguration (the activity's configuration).
 package androidx.compose.ui.platform;
 
-import l0.H0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import standin.Composer;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final H0_2 a = new H0_2(() -> Composer.current().activity.getResources().getConfiguration());
-    public static final H0_2 b = new H0_2(() -> Composer.current().activity);
-    private static final H0_2 lifecycleOwner = new H0_2(() -> Composer.current().activity);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> Composer.current().activity.getResources().getConfiguration());
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> Composer.current().activity);
+    private static final StaticProvidableCompositionLocal lifecycleOwner = new StaticProvidableCompositionLocal(() -> Composer.current().activity);
 
-    public static H0_2 c() {
+    public static StaticProvidableCompositionLocal c() {
         return b;
     }
 
-    public static H0_2 getLocalLifecycleOwner() {
+    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return lifecycleOwner;
     }
 }

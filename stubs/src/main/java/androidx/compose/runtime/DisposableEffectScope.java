@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope (the receiver of a DisposableEffect's effect).
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only): Compose's StateObjectImpl.
+package androidx.compose.runtime.snapshots;
+
+public interface StateObjectImpl {
+    boolean isReadIn(int reader);
+}

@@ -1,6 +1,0 @@
-// Stand-in (compile-only): Compose's Recomposer.State under an invented name.
-package runtime;
-
-public enum RecomposerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
-}
