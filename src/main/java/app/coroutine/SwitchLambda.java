@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -277,9 +278,9 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 synchronized (recomposer.stateLock) {
                     if (((State) recomposer._state.getValue()).compareTo(State.Idle) >= 0) {
                         SlotSet invalidations = recomposer.snapshotInvalidations;
-                        if (changed instanceof wrappers.SetWrapper) {
+                        if (changed instanceof ScatterSetWrapper) {
                             // Walks the occupied slots of the wrapped set, eight metadata bytes per group.
-                            SlotSet slots = ((wrappers.SetWrapper) changed).slots;
+                            SlotSet slots = ((ScatterSetWrapper) changed).getSet();
                             Object[] elements = slots.elements;
                             long[] metadata = slots.metadata;
                             int lastIndex = metadata.length - 2;
@@ -329,7 +330,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             case 14: {
                 Set<Object> changed = (Set) scope;
                 Snapshot appliedSnapshot = (Snapshot) bezierEvaluator;
-                if (!(changed instanceof wrappers.SetWrapper)) {
+                if (!(changed instanceof ScatterSetWrapper)) {
                     Iterable items = (Iterable) changed;
                     if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                         for (Object item : items) {
@@ -342,7 +343,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                     }
                 } else {
                     // Walks the occupied slots of the wrapped set, eight metadata bytes per group.
-                    SlotSet slots = ((wrappers.SetWrapper) changed).slots;
+                    SlotSet slots = ((ScatterSetWrapper) changed).getSet();
                     Object[] elements = slots.elements;
                     long[] metadata = slots.metadata;
                     int lastIndex = metadata.length - 2;

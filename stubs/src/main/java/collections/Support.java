@@ -1,7 +1,5 @@
-// Stand-in: a merged holder under an invented name (Compose: clip, rememberSaveable).
+// Stand-in: a merged holder under an invented name (Compose: clip).
 package collections;
-
-import kotlin.jvm.functions.Function0;
 
 public final class Support {
     /** Kotlin part: MapsKt.mapCapacity (a HashMap capacity for the expected size). */
@@ -19,10 +17,5 @@ public final class Support {
 
     public static ui.ModifierChain clip(standin.Modifier modifier, A.l_2 shape) {
         return ClipKt.clip(modifier, shape);
-    }
-
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, standin.Composer composer,
-            int changed, int mask) {
-        return material.Kit.remember(composer, init);
     }
 }

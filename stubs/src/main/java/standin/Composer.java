@@ -24,8 +24,8 @@ public class Composer {
 
     /** The activity composed into (LocalContext, LocalLifecycleOwner). */
     public android.app.Activity activity;
-    private boolean inserting;
-    private int compoundKeyHash;
+    private boolean insertingNow;
+    private int keyHash;
 
     Node node;
     CompositionLocalMap locals = new CompositionLocalMap(new HashMap<>());
@@ -99,11 +99,11 @@ public class Composer {
     // ---- groups and remembered values ----
 
     private void setInserting(boolean value) {
-        inserting = value;
+        insertingNow = value;
     }
 
     private void setKeyHash(int value) {
-        compoundKeyHash = value;
+        keyHash = value;
     }
 
     public void startGroup(int key, Object dataKey) {
@@ -390,11 +390,11 @@ public class Composer {
     // ---- the Compose names the files call ----
 
     public boolean getInserting() {
-        return inserting;
+        return insertingNow;
     }
 
     public int getCompoundKeyHash() {
-        return compoundKeyHash;
+        return keyHash;
     }
 
     public void startRestartGroup(int key) {
