@@ -1,6 +1,7 @@
 package S2;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
+
 import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui2.ToastNotifier;

@@ -3,6 +3,7 @@ package app.actions;
 import net.riftlink.app.MainActivity;
 
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -5,8 +5,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
@@ -40,8 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import net.riftlink.app.ShareActivity;
 

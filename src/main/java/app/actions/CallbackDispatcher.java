@@ -6,6 +6,7 @@ import android.view.TextureView;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+
 import app.control.HostManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

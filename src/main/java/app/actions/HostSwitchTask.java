@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.realtime.SortKeyProvider;
+
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import app.control.TokenStore;

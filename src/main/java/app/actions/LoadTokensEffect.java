@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.Collections;
 
 import app.control.TokenStore;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import app.realtime.RiftLinkController;

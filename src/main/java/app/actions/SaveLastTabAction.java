@@ -3,6 +3,7 @@ package app.actions;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import n2.ResultKt;

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+
 import app.desktop.WebRtcDesktopSession;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;

@@ -24,7 +24,9 @@ import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import app.ui2.ChatScreenKt;
+
 import androidx.compose.runtime.MutableState;
+
 import m2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

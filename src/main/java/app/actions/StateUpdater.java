@@ -3,6 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import app.control.TokenStore;

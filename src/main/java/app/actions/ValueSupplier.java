@@ -2,6 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.files2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class HostManager {
     public static volatile String activePcId;

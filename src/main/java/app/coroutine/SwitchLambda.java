@@ -2,12 +2,14 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
+
 import graphics.LayerScope;
 import graphics.RectConversions;
 
@@ -51,9 +53,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.Recomposer.State;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
@@ -276,7 +275,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 Snapshot appliedSnapshot = (Snapshot) bezierEvaluator;
                 Recomposer recomposer = (Recomposer) this.target;
                 synchronized (recomposer.stateLock) {
-                    if (((State) recomposer._state.getValue()).compareTo(State.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         SlotSet invalidations = recomposer.snapshotInvalidations;
                         if (changed instanceof ScatterSetWrapper) {
                             // Walks the occupied slots of the wrapped set, eight metadata bytes per group.

@@ -2,6 +2,7 @@ package app.sysinfo;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;

@@ -10,12 +10,26 @@ import activityresult.RegisterEffect;
 import activityresult.RegistryLocals;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.changelist.Operations;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import animate.FloatAnimation;
 
 import animation.ColorAnimation;
@@ -178,9 +192,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import layout.MeasurePolicy;
 
 import layoutkit.Arrangements;
@@ -210,8 +221,6 @@ import node.Nodes;
 import node.UiNode;
 import node.UiNodeOps;
 
-import androidx.compose.runtime.changelist.Operations;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -234,16 +243,6 @@ import ranges.IntRange;
 
 import registry.RegistryOwner;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.State;
-
 import scrolling.Orientation;
 
 import segments.SegmentFinder;
@@ -252,8 +251,6 @@ import sequences.SequenceIterator;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import starts.ContextualContinuation;
 import starts.LambdaStart;

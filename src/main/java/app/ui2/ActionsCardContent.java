@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
 import app.realtime.PromptEntry;
 import app.ui.HostScreens;
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
 

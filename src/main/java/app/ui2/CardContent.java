@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.actions.ActionTask;
 import app.control.HostManager;
 import app.control.PcEntry;

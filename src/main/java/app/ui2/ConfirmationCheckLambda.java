@@ -2,7 +2,9 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import I2.StringsKt;
+
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

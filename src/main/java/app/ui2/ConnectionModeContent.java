@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+
 import app.actions.ActionRunner;
 import app.control.ResolverMode;
 import app.interop.Builders;

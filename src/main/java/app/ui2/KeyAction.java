@@ -1,11 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class KeyAction implements Function2 {
     public final RemoteFileClient onKey;

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import x0.Modifier;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,9 @@ package app.ui2;
 
 import app.files.OpenFile;
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
+
 import m2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

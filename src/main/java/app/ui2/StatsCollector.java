@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import app.actions.AlertLambda;
 import app.actions.CallbackDispatcher;
 import app.actions.SessionsListener;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+
 import app.control.PcEntry;
 import app.sysinfo.SystemInfo;
 import app.ui.HostScreens;

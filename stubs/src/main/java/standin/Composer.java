@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;

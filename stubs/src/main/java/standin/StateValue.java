@@ -3,12 +3,12 @@ package standin;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class StateValue<T> implements SnapshotMutableState<T>,
-        MutableFloatState<T> {
+public class StateValue<T> implements SnapshotMutableState<T>, MutableFloatState<T> {
     private volatile Object value;
     private final Function0 compute;
 

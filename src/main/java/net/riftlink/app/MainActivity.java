@@ -8,6 +8,7 @@ import android.util.TypedValue;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import app.actions.RiftHostContent;
 import app.control.TokenStore;
 import hosts.PairingParser;
