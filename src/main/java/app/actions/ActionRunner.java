@@ -110,7 +110,7 @@ public final class ActionRunner implements Function0 {
             default: {
                 Integer port = kotlin.text.StringsKt.toIntOrNull((String) ((MutableState) first).getValue());
                 if (port != null && port > 0 && port < 65536) {
-                    new PortAction(port, (RiftLinkController) second, (Context) third, (l0.V_2) fourth).invoke();
+                    new PortAction(port, (RiftLinkController) second, (Context) third, (MutableState) fourth).invoke();
                 }
                 break;
             }

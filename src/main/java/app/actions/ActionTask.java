@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.control.TokenStore;
@@ -44,14 +46,14 @@ public final class ActionTask implements Function0 {
         this.second = second;
     }
 
-    public ActionTask(Object subject, Object second, l0.V_2 first, int kind) {
+    public ActionTask(Object subject, Object second, MutableState first, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.second = second;
         this.first = first;
     }
 
-    public ActionTask(l0.V_2 first, l0.V_2 second, l0.V_2 subject) {
+    public ActionTask(MutableState first, MutableState second, MutableState subject) {
         this.kind = 13;
         this.first = first;
         this.second = second;
@@ -61,23 +63,23 @@ public final class ActionTask implements Function0 {
     public final Object perform() throws Exception {
         switch (this.kind) {
             case 0:
-                RiftHostContent.setFlag((l0.V_2) this.first, false);
+                RiftHostContent.setFlag((MutableState) this.first, false);
                 ((MainActivity) this.subject).pairingUrlState.setValue(null);
-                ((l0.V_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                ((l0.V_2) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 if (!HostManager.getPcs().isEmpty()) {
                     Tokens tokens = TokenStore.loadDefault((TokenStore) this.subject);
-                    ((l0.V_2) this.second).setValue(tokens);
+                    ((MutableState) this.second).setValue(tokens);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ((TokenStore) this.subject).clear((String) this.second);
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                boolean cameraPermanentlyDenied = ((Boolean) ((l0.V_2) this.first).getValue()).booleanValue();
+                boolean cameraPermanentlyDenied = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
                 if (cameraPermanentlyDenied) {
                     Context context = (Context) this.subject;
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
@@ -94,21 +96,21 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                l0.V_2 naturalScrollState = (l0.V_2) this.first;
+                MutableState naturalScrollState = (MutableState) this.first;
                 naturalScrollState.setValue(Boolean.valueOf(!((Boolean) naturalScrollState.getValue()).booleanValue()));
                 ((SharedPreferences) this.subject).edit().putBoolean("trackpad_natural_scroll", ((Boolean) naturalScrollState.getValue()).booleanValue()).apply();
                 ((View) this.second).performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 return Unit.INSTANCE;
             case 6:
-                ((l0.V_2) this.first).setValue((FileEntry) this.subject);
-                ((l0.V_2) this.second).setValue(null);
+                ((MutableState) this.first).setValue((FileEntry) this.subject);
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 String slug = ((ClaudeAccount) this.subject).slug;
                 HostScreens.launchAccount((SystemChannel) this.first, (Function1) this.second, slug);
                 return Unit.INSTANCE;
             case 8:
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 String pcId = ((PcEntry) this.second).id;
                 ((Function1) this.subject).invoke(pcId);
                 return Unit.INSTANCE;
@@ -119,12 +121,12 @@ public final class ActionTask implements Function0 {
                 JSONObject killRequest = new JSONObject().put("type", "process_kill").put("pid", pid).put("signal", "TERM");
                 Intrinsics.checkNotNullExpressionValue(killRequest, "put(...)");
                 systemChannel.channelClient.sendText(Builders.buildMessage("channel", "system", "payload", killRequest, "toString(...)"));
-                ((l0.V_2) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 SystemChannel keyChannel = (SystemChannel) this.subject;
                 String key = (String) this.second;
-                l0.V_2 confirmState = (l0.V_2) this.first;
+                MutableState confirmState = (MutableState) this.first;
                 keyChannel.getClass();
                 keyChannel.pendingSshKeyChange = new SshKeyChange(key, false);
                 WebSocketConnector connector = keyChannel.channelClient;
@@ -139,29 +141,29 @@ public final class ActionTask implements Function0 {
                 confirmState.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                ((v0.t_2) this.subject).put((String) this.first, Boolean.FALSE);
+                ((SnapshotStateMap) this.subject).put((String) this.first, Boolean.FALSE);
                 RiftLinkController.requestConversation((RiftLinkController) this.second);
                 return Unit.INSTANCE;
             case 12:
-                boolean selecting = ((Boolean) ((l0.V_2) this.second).getValue()).booleanValue();
+                boolean selecting = ((Boolean) ((MutableState) this.second).getValue()).booleanValue();
                 RiftLinkController controller = (RiftLinkController) this.subject;
                 if (selecting) {
                     controller.mainHandler.post(new ControllerTask(controller, 7));
                 } else {
-                    ((l0.V_2) this.first).setValue(Boolean.TRUE);
+                    ((MutableState) this.first).setValue(Boolean.TRUE);
                     controller.captureText("");
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((l0.V_2) this.first).setValue(Boolean.FALSE);
-                ((l0.V_2) this.second).setValue(Boolean.FALSE);
-                ChatScreenKt.setFlag((l0.V_2) this.subject, true);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ChatScreenKt.setFlag((MutableState) this.subject, true);
                 return Unit.INSTANCE;
             case 14:
                 ((RiftLinkController) this.subject).switchSession((String) this.first, (String) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((l0.V_2) this.first).setValue(new kotlin.Pair((String) this.subject, (String) this.second));
+                ((MutableState) this.first).setValue(new kotlin.Pair((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
                 ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +13,14 @@ public final class CancelButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         X.c0_2 rowScope = (X.c0_2)scope;
-        l0.p_2 composer = (l0.p_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        if ((changed & 17) != 16 || !composer.C()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             i0.L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
-        composer.Q();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.realtime.ReconnectTask;
 import app.realtime.RiftLinkController;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,10 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.AppColors;
 import app.ui2.AppTheme;
 import i0.x1_2;
@@ -30,31 +34,31 @@ public final class ShareScreenContent implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppColors palette = AppTheme.getPalette(composer);
-                    composer.V(1763849422);
-                    Object remembered = composer.L();
-                    if (remembered == l0.l_2.a) {
-                        remembered = l0.d_2.K(null, l0.P_2.O);
-                        composer.f0(remembered);
+                    composer.startReplaceGroup(1763849422);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(remembered);
                     }
-                    l0.V_2 uploadingState = (l0.V_2) remembered;
-                    composer.p(false);
+                    MutableState uploadingState = (MutableState) remembered;
+                    composer.end(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     long scrim = E0.v_2.b(0.55f, palette.bg0);
-                    x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
+                    x1_2.a(fill, null, scrim, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    AppTheme.ThemedContent(t0.f_2.b(875872460, new ShareScreenContent(this.files, this.targets, this.activity, this.deviceName, 0), composer), composer, 6);
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AppTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(875872460, new ShareScreenContent(this.files, this.targets, this.activity, this.deviceName, 0), composer), composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

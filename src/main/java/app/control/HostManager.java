@@ -3,6 +3,9 @@ package app.control;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.files.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import l0.c0_2;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class HostManager {
     public static volatile String activePcId;
@@ -22,10 +25,10 @@ public final class HostManager {
     public static volatile ConnectionMode mode;
     public static volatile String tailnetHost;
     public static final HostManager INSTANCE = new HostManager();
-    public static final c0_2 pcsState;
-    public static final c0_2 activePcState;
-    public static final c0_2 homePathState;
-    public static final c0_2 activePcNameState;
+    public static final SnapshotMutableState pcsState;
+    public static final SnapshotMutableState activePcState;
+    public static final SnapshotMutableState homePathState;
+    public static final SnapshotMutableState activePcNameState;
     public static final a3.r_2 httpClient;
 
     static {
@@ -33,11 +36,11 @@ public final class HostManager {
         cloudflareHost = "";
         currentHost = "";
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        l0.P_2 policy = l0.P_2.O;
-        pcsState = l0.d_2.K(emptyList, policy);
-        activePcState = l0.d_2.K(null, policy);
-        homePathState = l0.d_2.K("/", policy);
-        activePcNameState = l0.d_2.K(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        pcsState = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        activePcState = SnapshotStateKt.mutableStateOf(null, policy);
+        homePathState = SnapshotStateKt.mutableStateOf("/", policy);
+        activePcNameState = SnapshotStateKt.mutableStateOf(null, policy);
         a3.q_2 httpClientBuilder = new a3.q_2();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         httpClientBuilder.a(700L, timeUnit);

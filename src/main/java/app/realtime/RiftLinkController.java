@@ -15,6 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.termux.terminal.TerminalBuffer;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
@@ -75,7 +78,7 @@ import app.ui2.CapturedTextListener;
 import app.ui2.StateUpdateHandler;
 import app.ui2.TextFieldUpdater;
 
-import l0.P_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.collections.SetsKt;
 
@@ -95,11 +98,11 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final DeferredAction ioDispatcher;
     public final DeferredAction mainDispatcher;
     /** The active session's output had a moment to arrive after a switch (until then "Resuming…" shows). */
-    public final l0.c0_2 attachedState = l0.d_2.K(Boolean.FALSE, P_2.O);
+    public final SnapshotMutableState attachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** Per session: the person chose the terminal over the chat view. */
-    public final v0.t_2 chatOverrides = new v0.t_2();
+    public final SnapshotStateMap chatOverrides = new SnapshotStateMap();
     /** The offer to restore the PC's ended sessions was dismissed or taken. */
-    public final l0.c0_2 restoreDismissed = l0.d_2.K(Boolean.FALSE, P_2.O);
+    public final SnapshotMutableState restoreDismissed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Controller scope for the connect and background loops. */
     public final O2.d_2 scope = new O2.d_2(z_2.b().plus(O2.n_2.a));
@@ -112,9 +115,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public boolean watchdogScheduled;
     public final ControllerTask backgroundDisconnectTask = new ControllerTask(this, 5);
     public volatile boolean upgradePending;
-    public l0.c0_2 getRestoreDismissed() { return restoreDismissed; }
-    public v0.t_2 getChatOverrides() { return chatOverrides; }
-    public l0.c0_2 getAttachedState() { return attachedState; }
+    public SnapshotMutableState getRestoreDismissed() { return restoreDismissed; }
+    public SnapshotStateMap getChatOverrides() { return chatOverrides; }
+    public SnapshotMutableState getAttachedState() { return attachedState; }
 
     public volatile boolean connected;
     public volatile boolean streaming;
@@ -146,9 +149,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     public float fontScale = 1.0f;
     // Observable copy of the font scale, updated on every change.
-    public final l0.c0_2 fontScaleState = l0.d_2.K(1.0F, P_2.O);
+    public final SnapshotMutableState fontScaleState = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
     /** Draft text per session. */
-    public final v0.t_2 drafts = new v0.t_2();
+    public final SnapshotStateMap drafts = new SnapshotStateMap();
 
     public final HashMap<String, TerminalSession> sessions = new HashMap<>();
     public final ConcurrentHashMap<String, Long> lastActivity = new ConcurrentHashMap<>();
@@ -1096,7 +1099,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
 
     // ============================ TerminalSessionClient ============================
 
-    public v0.t_2 getDrafts() {
+    public SnapshotStateMap getDrafts() {
         return drafts;
     }
 

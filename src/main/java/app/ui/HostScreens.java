@@ -9,6 +9,25 @@ import activityresult.LauncherKeys;
 import activityresult.RegisterEffect;
 import activityresult.RegistryLocals;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.changelist.Operations;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import animate.FloatAnimation;
 
 import animation.ColorAnimation;
@@ -168,9 +187,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.MeasurePolicy;
 
 import layoutkit.Arrangements;
@@ -200,8 +218,7 @@ import node.Nodes;
 import node.UiNode;
 import node.UiNodeOps;
 
-import ops.Operations;
-
+import androidx.compose.runtime.changelist.Operations;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -224,18 +241,15 @@ import kotlin.ranges.IntRange;
 
 import registry.RegistryOwner;
 
-import runtime.Composer;
-import runtime.DisposableEffectHolder;
-import runtime.Effects;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.Policy;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.Sentinels;
-import runtime.State;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
 import scrolling.Orientation;
 
 import segments.SegmentFinder;
@@ -244,8 +258,6 @@ import sequences.SequenceIterator;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-
-import snapshot.SnapshotList;
 
 import starts.ContextualContinuation;
 import starts.LambdaStart;
@@ -304,44 +316,44 @@ public abstract class HostScreens implements SegmentFinder {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             String name = process.name;
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             Texts.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -350,7 +362,7 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle detailsStyle = Themes.typography(composer).labelSmall;
             Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     detailsStyle, composer, 0, 3072, 57338);
-            composer.endGroup(true);
+            composer.end(true);
             Object[] cpuArgs = new Object[1];
             double cpu = process.cpu;
             cpuArgs[0] = cpu;
@@ -368,15 +380,15 @@ public abstract class HostScreens implements SegmentFinder {
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
                     composer, 48, 0, 65528);
             ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(process, changed, 6, onKill);
         }
     }
 
-    public static final void SectionHeader(String title, l0.p_2 composer, int changed) {
+    public static final void SectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(2112846202);
         if ((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
@@ -389,7 +401,7 @@ public abstract class HostScreens implements SegmentFinder {
                     Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
                     65402);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionUpdate(title, changed, 2);
         }
@@ -412,24 +424,24 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
             TextStyle labelStyle = Themes.typography(composer).bodyLarge;
             long labelColor = colors.textSecondary;
             Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -438,9 +450,9 @@ public abstract class HostScreens implements SegmentFinder {
             FontWeights weight = FontWeights.MEDIUM;
             Texts.Text(value, null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(label, changed, 3, value);
         }
@@ -473,50 +485,50 @@ public abstract class HostScreens implements SegmentFinder {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedShapes.CIRCLE);
             composer.startReplaceGroup(1150247901);
             long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
-            composer.endGroup(false);
+            composer.end(false);
             Boxes.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             String unitName = StringsKt.removeSuffix(service.name, ".service");
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             Texts.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -524,21 +536,21 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle descriptionStyle = Themes.typography(composer).labelSmall;
             Texts.Text(service.description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, descriptionStyle, composer, 0, 3120, 55290);
-            composer.endGroup(true);
+            composer.end(true);
             if (service.active) {
                 composer.startReplaceGroup(1298415564);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirty << 6 & 0x1c00 | 6, 4);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirty << 3 & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1298590962);
                 ActionButton("Start", colors.primary, null, onStart, composer, dirty & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardUpdate(service, onRestart, onStop, onStart, changed, 4);
         }
@@ -580,7 +592,7 @@ public abstract class HostScreens implements SegmentFinder {
             actualModifier = modifier;
         } else {
             composer.startDefaults();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -593,25 +605,25 @@ public abstract class HostScreens implements SegmentFinder {
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
             composer.startReplaceGroup(1160571834);
             Object statsSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (statsSlot == empty) {
-                statsSlot = Effects.mutableStateOf(controller.systemInfo, structural);
+                statsSlot = SnapshotStateKt.mutableStateOf(controller.systemInfo, structural);
                 composer.updateRememberedValue(statsSlot);
             }
             MutableState statsState = (MutableState) statsSlot;
             Object processesSlot = Outlines.nextReplaceGroup(composer, false, 1160573947);
             if (processesSlot == empty) {
-                processesSlot = Effects.mutableStateOf(controller.processes, structural);
+                processesSlot = SnapshotStateKt.mutableStateOf(controller.processes, structural);
                 composer.updateRememberedValue(processesSlot);
             }
             MutableState processesState = (MutableState) processesSlot;
             Object servicesSlot = Outlines.nextReplaceGroup(composer, false, 1160576058);
             if (servicesSlot == empty) {
-                servicesSlot = Effects.mutableStateOf(controller.services, structural);
+                servicesSlot = SnapshotStateKt.mutableStateOf(controller.services, structural);
                 composer.updateRememberedValue(servicesSlot);
             }
             MutableState servicesState = (MutableState) servicesSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1160578172);
             boolean controllerChanged = composer.changedInstance(controller);
             Object syncSlot = composer.rememberedValue();
@@ -621,199 +633,199 @@ public abstract class HostScreens implements SegmentFinder {
                 syncSlot = syncAction;
             }
             Function0 syncStates = (Function0) syncSlot;
-            composer.endGroup(false);
-            Effects.sideEffect(syncStates, composer);
+            composer.end(false);
+            EffectsKt.SideEffect(syncStates, composer);
             composer.startReplaceGroup(1160582441);
             Object serviceFilterSlot = composer.rememberedValue();
             if (serviceFilterSlot == empty) {
-                serviceFilterSlot = Effects.mutableStateOf("", structural);
+                serviceFilterSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(serviceFilterSlot);
             }
             MutableState serviceFilterState = (MutableState) serviceFilterSlot;
             Object processToKillSlot = Outlines.nextReplaceGroup(composer, false, 1160585727);
             if (processToKillSlot == empty) {
-                processToKillSlot = Effects.mutableStateOf(null, structural);
+                processToKillSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(processToKillSlot);
             }
             MutableState processToKillState = (MutableState) processToKillSlot;
             Object logLinesSlot = Outlines.nextReplaceGroup(composer, false, 1160588896);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (logLinesSlot == empty) {
-                logLinesSlot = Effects.mutableStateOf(emptyList, structural);
+                logLinesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(logLinesSlot);
             }
             MutableState logLinesState = (MutableState) logLinesSlot;
             Object logUnitSlot = Outlines.nextReplaceGroup(composer, false, 1160595149);
             if (logUnitSlot == empty) {
-                logUnitSlot = Effects.mutableStateOf("self", structural);
+                logUnitSlot = SnapshotStateKt.mutableStateOf("self", structural);
                 composer.updateRememberedValue(logUnitSlot);
             }
             MutableState logUnitState = (MutableState) logUnitSlot;
             Object logSinceSlot = Outlines.nextReplaceGroup(composer, false, 1160596939);
             if (logSinceSlot == empty) {
-                logSinceSlot = Effects.mutableStateOf("1h", structural);
+                logSinceSlot = SnapshotStateKt.mutableStateOf("1h", structural);
                 composer.updateRememberedValue(logSinceSlot);
             }
             MutableState logSinceState = (MutableState) logSinceSlot;
             Object logErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160598676);
             if (logErrorSlot == empty) {
-                logErrorSlot = Effects.mutableStateOf(null, structural);
+                logErrorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(logErrorSlot);
             }
             MutableState logErrorState = (MutableState) logErrorSlot;
             Object logsLoadingSlot = Outlines.nextReplaceGroup(composer, false, 1160600780);
             if (logsLoadingSlot == empty) {
-                logsLoadingSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                logsLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(logsLoadingSlot);
             }
             MutableState logsLoadingState = (MutableState) logsLoadingSlot;
             Object configTextSlot = Outlines.nextReplaceGroup(composer, false, 1160603465);
             if (configTextSlot == empty) {
-                configTextSlot = Effects.mutableStateOf("", structural);
+                configTextSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(configTextSlot);
             }
             MutableState configTextState = (MutableState) configTextSlot;
             Object configPathSlot = Outlines.nextReplaceGroup(composer, false, 1160605193);
             if (configPathSlot == empty) {
-                configPathSlot = Effects.mutableStateOf("", structural);
+                configPathSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(configPathSlot);
             }
             MutableState configPathState = (MutableState) configPathSlot;
             Object configLoadedSlot = Outlines.nextReplaceGroup(composer, false, 1160606988);
             if (configLoadedSlot == empty) {
-                configLoadedSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                configLoadedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(configLoadedSlot);
             }
             MutableState configLoadedState = (MutableState) configLoadedSlot;
             Object configErrorSlot = Outlines.nextReplaceGroup(composer, false, 1160608852);
             if (configErrorSlot == empty) {
-                configErrorSlot = Effects.mutableStateOf(null, structural);
+                configErrorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(configErrorSlot);
             }
             MutableState configErrorState = (MutableState) configErrorSlot;
             Object confirmConfigSaveSlot = Outlines.nextReplaceGroup(composer, false, 1160611148);
             if (confirmConfigSaveSlot == empty) {
-                confirmConfigSaveSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                confirmConfigSaveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(confirmConfigSaveSlot);
             }
             MutableState confirmConfigSaveState = (MutableState) confirmConfigSaveSlot;
             Object filesystemsSlot = Outlines.nextReplaceGroup(composer, false, 1160613856);
             if (filesystemsSlot == empty) {
-                filesystemsSlot = Effects.mutableStateOf(emptyList, structural);
+                filesystemsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(filesystemsSlot);
             }
             MutableState filesystemsState = (MutableState) filesystemsSlot;
             Object smartSlot = Outlines.nextReplaceGroup(composer, false, 1160616125);
             if (smartSlot == empty) {
-                smartSlot = new v0.t_2();
+                smartSlot = new SnapshotStateMap();
                 composer.updateRememberedValue(smartSlot);
             }
-            v0.t_2 smart = (v0.t_2) smartSlot;
+            SnapshotStateMap smart = (SnapshotStateMap) smartSlot;
             Object packageQuerySlot = Outlines.nextReplaceGroup(composer, false, 1160619113);
             if (packageQuerySlot == empty) {
-                packageQuerySlot = Effects.mutableStateOf("", structural);
+                packageQuerySlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(packageQuerySlot);
             }
             MutableState packageQueryState = (MutableState) packageQuerySlot;
             Object packageResultsSlot = Outlines.nextReplaceGroup(composer, false, 1160620866);
             if (packageResultsSlot == empty) {
-                packageResultsSlot = Effects.mutableStateOf(emptyList, structural);
+                packageResultsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(packageResultsSlot);
             }
             MutableState packageResultsState = (MutableState) packageResultsSlot;
             Object packageSearchingSlot = Outlines.nextReplaceGroup(composer, false, 1160623436);
             if (packageSearchingSlot == empty) {
-                packageSearchingSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                packageSearchingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(packageSearchingSlot);
             }
             MutableState packageSearchingState = (MutableState) packageSearchingSlot;
             Object packageUpdatesSlot = Outlines.nextReplaceGroup(composer, false, 1160625283);
             if (packageUpdatesSlot == empty) {
-                packageUpdatesSlot = Effects.mutableStateOf(emptyList, structural);
+                packageUpdatesSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(packageUpdatesSlot);
             }
             MutableState packageUpdatesState = (MutableState) packageUpdatesSlot;
             Object updateCountSlot = Outlines.nextReplaceGroup(composer, false, 1160627945);
             if (updateCountSlot == empty) {
-                updateCountSlot = Effects.mutableStateOf(-1, structural);
+                updateCountSlot = SnapshotStateKt.mutableStateOf(-1, structural);
                 composer.updateRememberedValue(updateCountSlot);
             }
             MutableState updateCountState = (MutableState) updateCountSlot;
             Object containersSlot = Outlines.nextReplaceGroup(composer, false, 1160630249);
             if (containersSlot == empty) {
-                containersSlot = Effects.mutableStateOf(emptyList, structural);
+                containersSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(containersSlot);
             }
             MutableState containersState = (MutableState) containersSlot;
             Object sshKeyPairsSlot = Outlines.nextReplaceGroup(composer, false, 1160633600);
             if (sshKeyPairsSlot == empty) {
-                sshKeyPairsSlot = Effects.mutableStateOf(emptyList, structural);
+                sshKeyPairsSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(sshKeyPairsSlot);
             }
             MutableState sshKeyPairsState = (MutableState) sshKeyPairsSlot;
             Object authorizedKeysSlot = Outlines.nextReplaceGroup(composer, false, 1160636000);
             if (authorizedKeysSlot == empty) {
-                authorizedKeysSlot = Effects.mutableStateOf(emptyList, structural);
+                authorizedKeysSlot = SnapshotStateKt.mutableStateOf(emptyList, structural);
                 composer.updateRememberedValue(authorizedKeysSlot);
             }
             MutableState authorizedKeysState = (MutableState) authorizedKeysSlot;
             Object sshKeyInputSlot = Outlines.nextGroup(1160638441, composer);
             if (sshKeyInputSlot == empty) {
-                sshKeyInputSlot = Effects.stateOf("");
+                sshKeyInputSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(sshKeyInputSlot);
             }
             MutableState sshKeyInputState = (MutableState) sshKeyInputSlot;
             Object keyToRemoveSlot = Outlines.nextGroup(1160640372, composer);
             if (keyToRemoveSlot == empty) {
-                keyToRemoveSlot = Effects.stateOf(null);
+                keyToRemoveSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(keyToRemoveSlot);
             }
             MutableState keyToRemoveState = (MutableState) keyToRemoveSlot;
             Object cronJobsSlot = Outlines.nextGroup(1160644515, composer);
             if (cronJobsSlot == empty) {
-                cronJobsSlot = Effects.stateOf(emptyList);
+                cronJobsSlot = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(cronJobsSlot);
             }
             MutableState cronJobsState = (MutableState) cronJobsSlot;
             Object cronDirtySlot = Outlines.nextGroup(1160647020, composer);
             if (cronDirtySlot == empty) {
-                cronDirtySlot = Effects.stateOf(Boolean.FALSE);
+                cronDirtySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cronDirtySlot);
             }
             MutableState cronDirtyState = (MutableState) cronDirtySlot;
             Object cronScheduleSlot = Outlines.nextGroup(1160648905, composer);
             if (cronScheduleSlot == empty) {
-                cronScheduleSlot = Effects.stateOf("");
+                cronScheduleSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(cronScheduleSlot);
             }
             MutableState cronScheduleState = (MutableState) cronScheduleSlot;
             Object cronCommandSlot = Outlines.nextGroup(1160650633, composer);
             if (cronCommandSlot == empty) {
-                cronCommandSlot = Effects.stateOf("");
+                cronCommandSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(cronCommandSlot);
             }
             MutableState cronCommandState = (MutableState) cronCommandSlot;
             Object backupsSlot = Outlines.nextGroup(1160654981, composer);
             if (backupsSlot == empty) {
-                backupsSlot = Effects.stateOf(emptyList);
+                backupsSlot = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(backupsSlot);
             }
             MutableState backupsState = (MutableState) backupsSlot;
             Object backupScheduleSlot = Outlines.nextGroup(1160657724, composer);
             if (backupScheduleSlot == empty) {
-                backupScheduleSlot = Effects.stateOf(null);
+                backupScheduleSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(backupScheduleSlot);
             }
             MutableState backupScheduleState = (MutableState) backupScheduleSlot;
             Object backupRunningSlot = Outlines.nextGroup(1160660140, composer);
             if (backupRunningSlot == empty) {
-                backupRunningSlot = Effects.stateOf(Boolean.FALSE);
+                backupRunningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(backupRunningSlot);
             }
             MutableState backupRunningState = (MutableState) backupRunningSlot;
             Object backupStatusSlot = Outlines.nextGroup(1160661961, composer);
             if (backupStatusSlot == empty) {
-                backupStatusSlot = Effects.stateOf("");
+                backupStatusSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(backupStatusSlot);
             }
             MutableState backupStatusState = (MutableState) backupStatusSlot;
@@ -836,7 +848,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function2 collector = (Function2) collectorSlot;
             composer.endReplaceGroup();
-            Effects.launchedEffect(unit, composer, collector);
+            EffectsKt.LaunchedEffect(unit, composer, collector);
             SystemInfo stats = (SystemInfo) statsState.getValue();
             composer.startReplaceGroup(1160817587);
             HorizontalAlignment start = Alignments.START;
@@ -846,24 +858,24 @@ public abstract class HostScreens implements SegmentFinder {
                 float padding = 16;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
-                int columnKeyHash = Effects.currentKeyHash(composer);
-                LocalMap columnLocals = composer.currentLocalMap();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
                 UiNode.Companion.getClass();
                 NodeFactory columnConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+                Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(columnLocals, composer, UiNodeOps.setLocals());
                 NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
-                Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
                 ConnectionModeCard(onReconnect, composer, dirtyAll >> 6 & 0xe);
                 HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
                 SignOutCard(onSignOut, composer, dirtyAll >> 18 & 0xe);
@@ -871,42 +883,42 @@ public abstract class HostScreens implements SegmentFinder {
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
-                int boxKeyHash = Effects.currentKeyHash(composer);
-                LocalMap boxLocals = composer.currentLocalMap();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
                 NodeFactory boxConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(boxLocals, composer, UiNodeOps.setLocals());
+                Updater.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(boxLocals, composer, UiNodeOps.setLocals());
                 NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
-                Effects.set(boxMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(boxMaterialized, composer, UiNodeOps.setModifier());
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy innerPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-                int innerKeyHash = Effects.currentKeyHash(composer);
-                LocalMap innerLocals = composer.currentLocalMap();
+                int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = Modifiers.materialize(composer, base);
                 NodeFactory innerConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(innerLocals, composer, UiNodeOps.setLocals());
+                Updater.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(innerLocals, composer, UiNodeOps.setLocals());
                 NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
                 }
-                Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(innerMaterialized, composer, UiNodeOps.setModifier());
                 Widgets.Spinner(null, 0L, composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
                 TextStyle loadingStyle = Themes.typography(composer).body();
@@ -916,7 +928,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
                             (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
@@ -932,7 +944,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(1160867898);
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
-                expandedSlot = Effects.stateOf(sharedPreferences.getBoolean("system_host_expanded", false));
+                expandedSlot = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("system_host_expanded", false));
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
@@ -949,33 +961,33 @@ public abstract class HostScreens implements SegmentFinder {
             Function2 saveExpanded = (Function2) saverSlot;
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
-            Effects.launchedEffect(expandedKey, composer, saveExpanded);
+            EffectsKt.LaunchedEffect(expandedKey, composer, saveExpanded);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(Widgets.verticalScroll(
                     androidx.compose.foundation.layout.c_2.b(actualModifier), Widgets.rememberScroll(composer)), 16);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
-            int columnKeyHash = Effects.currentKeyHash(composer);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
             int controllerFlags = dirtyAll & 0xe;
             PowerCard(controller, composer, controllerFlags);
             GitCard(controller, composer, controllerFlags);
             HostInfoCard(controller, composer, controllerFlags);
-            SectionCard(ComposableLambdas.create(511914047,
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(511914047,
                     new ToolPanel(colors, controller, serviceFilterState, servicesState), composer), composer, 6);
             RecentPromptsCard(onRunPrompt, loadPrompts, composer, dirtyAll >> 9 & 0x7e);
             AppLogCard(0, composer);
@@ -995,35 +1007,35 @@ public abstract class HostScreens implements SegmentFinder {
             HostToolsHeader(expanded, toggleExpanded, composer, 48);
             composer.startReplaceGroup(-671630654);
             if ((Boolean) expandedState.getValue()) {
-                SectionCard(ComposableLambdas.create(-408884326, new StatsContent(stats, 0), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(1678554129, new StatsContent(stats, 1), composer), composer, 6);
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-408884326, new StatsContent(stats, 0), composer), composer, 6);
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(1678554129, new StatsContent(stats, 1), composer), composer, 6);
                 composer.startReplaceGroup(-671620914);
                 if (!((List) filesystemsState.getValue()).isEmpty()) {
-                    SectionCard(ComposableLambdas.create(-1403227851,
+                    SectionCard(ComposableLambdaKt.rememberComposableLambda(-1403227851,
                             new CardContent(smart, colors, filesystemsState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(841759186, new SystemCards(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(841759186, new SystemCards(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
-                SectionCard(ComposableLambdas.create(4964243, new CardContent(colors, processesState, processToKillState, 3),
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(4964243, new CardContent(colors, processesState, processToKillState, 3),
                         composer), composer, 6);
                 composer.startReplaceGroup(-671387149);
                 if (!((List) containersState.getValue()).isEmpty()) {
-                    SectionCard(ComposableLambdas.create(-402833684,
+                    SectionCard(ComposableLambdaKt.rememberComposableLambda(-402833684,
                             new CardContent(controller, colors, containersState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdas.create(-831830700, new SystemCards(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-831830700, new SystemCards(colors, controller,
                         configLoadedState, confirmConfigSaveState, configPathState, configErrorState,
                         configTextState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(-1668625643, new SettingsScreen(colors, authorizedKeysState,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-1668625643, new SettingsScreen(colors, authorizedKeysState,
                         keyToRemoveState, controller, sshKeyInputState, sshKeyPairsState), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(1789546710, new SettingsScreen(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(1789546710, new SettingsScreen(colors, controller,
                         cronDirtyState, cronJobsState, cronScheduleState, cronCommandState, 1), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(952751767, new SettingsScreen(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(952751767, new SettingsScreen(colors, controller,
                         backupRunningState, backupStatusState, backupScheduleState, backupsState, 2), composer), composer, 6);
-                SectionCard(ComposableLambdas.create(115956824, new SystemCards(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(115956824, new SystemCards(controller, colors,
                         updateCountState, packageQueryState, packageSearchingState, packageResultsState, packageUpdatesState, 0),
                         composer), composer, 6);
             }
@@ -1040,11 +1052,11 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1777625162,
                         new CardContent(controller, processToKill, processToKillState, 5), composer), null,
-                        ComposableLambdas.create(443321332, new DismissContent(processToKillState, 6), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(443321332, new DismissContent(processToKillState, 6), composer), null,
                         DialogTexts.killProcessTitle,
-                        ComposableLambdas.create(1627257425, new KillProcessText(processToKill, 0), composer), null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1627257425, new KillProcessText(processToKill, 0), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1059,11 +1071,11 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1248672055,
                         new CardContent(controller, keyToRemove, keyToRemoveState, 6), composer), null,
-                        ComposableLambdas.create(-825348747, new DismissContent(keyToRemoveState, 7), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-825348747, new DismissContent(keyToRemoveState, 7), composer),
                         null, DialogTexts.revokeSshTitle,
-                        ComposableLambdas.create(358587346, new MessageText(keyToRemove, 6), composer), null, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(358587346, new MessageText(keyToRemove, 6), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
@@ -1076,15 +1088,15 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-19998024,
                         new CardContent(controller, configTextState, confirmConfigSaveState, 7), composer), null,
-                        ComposableLambdas.create(-2094018826, new DismissContent(confirmConfigSaveState, 8), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2094018826, new DismissContent(confirmConfigSaveState, 8), composer),
                         null, DialogTexts.saveConfigTitle,
-                        ComposableLambdas.create(-910082733, new DismissContent(configPathState, 9), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-910082733, new DismissContent(configPathState, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
                     (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
@@ -1103,8 +1115,8 @@ public abstract class HostScreens implements SegmentFinder {
         onLaunched.invoke(slug);
     }
 
-    public static final void requestLogs(SystemChannel controller, l0.MutableState errorState,
-            l0.MutableState loadingState, l0.MutableState unitState, l0.MutableState sinceState) {
+    public static final void requestLogs(SystemChannel controller, MutableState errorState,
+            MutableState loadingState, MutableState unitState, MutableState sinceState) {
         try {
             Object unitValue = null;
             errorState.setValue(null);
@@ -1433,7 +1445,7 @@ public abstract class HostScreens implements SegmentFinder {
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
-    public static final void ActionButton(String label, long color, String tag, Function0 onClick, l0.p_2 composer,
+    public static final void ActionButton(String label, long color, String tag, Function0 onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-750009977);
         int dirty;
@@ -1443,7 +1455,7 @@ public abstract class HostScreens implements SegmentFinder {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         int tagDefault = defaults & 4;
         String actualTag;
@@ -1470,40 +1482,40 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-386746306);
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
-            if (clickChanged != 0 || clickSlot == Sentinels.EMPTY) {
+            if (clickChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ClickAction(onClick, 12);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 click = (Function0) clickSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     bordered, click, false), 12, 6);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
             FontWeights weight = FontWeights.MEDIUM;
             Texts.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, dirtyAll & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 0, 65496);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonUpdate(label, color, actualTag, onClick, changed, defaults);
         }
@@ -1560,14 +1572,14 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(-696345180);
             Object cameraSlot = composer.rememberedValue();
             if (cameraSlot == empty) {
@@ -1575,60 +1587,60 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(cameraSlot);
             }
             boolean hasCamera = (Boolean) cameraSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-696341953);
             Object modeSlot = composer.rememberedValue();
             if (modeSlot == empty) {
-                modeSlot = Effects.mutableStateOf(initialLink == null && hasCamera ? ConnectMethod.SCAN : ConnectMethod.LINK,
-                        Policy.STRUCTURAL);
+                modeSlot = SnapshotStateKt.mutableStateOf(initialLink == null && hasCamera ? ConnectMethod.SCAN : ConnectMethod.LINK,
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeSlot);
             }
             MutableState modeState = (MutableState) modeSlot;
             Object linkSlot = Outlines.nextReplaceGroup(composer, false, -696337821);
             if (linkSlot == empty) {
-                linkSlot = Effects.stateOf(initialLink == null ? "" : initialLink);
+                linkSlot = SnapshotStateKt.mutableStateOf(initialLink == null ? "" : initialLink);
                 composer.updateRememberedValue(linkSlot);
             }
             MutableState linkState = (MutableState) linkSlot;
             Object addressSlot = Outlines.nextGroup(-696335600, composer);
             if (addressSlot == empty) {
-                addressSlot = Effects.stateOf("");
+                addressSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(addressSlot);
             }
             MutableState addressState = (MutableState) addressSlot;
             Object codeSlot = Outlines.nextGroup(-696334064, composer);
             if (codeSlot == empty) {
-                codeSlot = Effects.stateOf("");
+                codeSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(codeSlot);
             }
             MutableState codeState = (MutableState) codeSlot;
             Object errorSlot = Outlines.nextGroup(-696332453, composer);
             if (errorSlot == empty) {
-                errorSlot = Effects.stateOf(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object pairingSlot = Outlines.nextGroup(-696330477, composer);
             if (pairingSlot == empty) {
-                pairingSlot = Effects.stateOf(Boolean.FALSE);
+                pairingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pairingSlot);
             }
             MutableState pairingState = (MutableState) pairingSlot;
             Object scannedSlot = Outlines.nextGroup(-696323397, composer);
             if (scannedSlot == empty) {
-                scannedSlot = Effects.stateOf(null);
+                scannedSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(scannedSlot);
             }
             MutableState scannedLinkState = (MutableState) scannedSlot;
             Object grantedSlot = Outlines.nextGroup(-696321134, composer);
             if (grantedSlot == empty) {
-                grantedSlot = Effects.stateOf(context.checkSelfPermission("android.permission.CAMERA") == 0);
+                grantedSlot = SnapshotStateKt.mutableStateOf(context.checkSelfPermission("android.permission.CAMERA") == 0);
                 composer.updateRememberedValue(grantedSlot);
             }
             MutableState cameraGrantedState = (MutableState) grantedSlot;
             Object deniedSlot = Outlines.nextGroup(-696316301, composer);
             if (deniedSlot == empty) {
-                deniedSlot = Effects.stateOf(Boolean.FALSE);
+                deniedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deniedSlot);
             }
             MutableState permissionDeniedState = (MutableState) deniedSlot;
@@ -1665,24 +1677,24 @@ public abstract class HostScreens implements SegmentFinder {
             float bottomGap = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Effects.currentKeyHash(composer);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
+            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
             NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
             Widgets.Logo(null, Styling.spFromInt(34), composer, 48);
             float chipPadding = 10;
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
@@ -1709,23 +1721,23 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(base);
             float tabRadius = 8;
             RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.spacedBy(tabRadius), Alignments.TOP, composer, 6);
-            int tabsKeyHash = Effects.currentKeyHash(composer);
-            LocalMap tabsLocals = composer.currentLocalMap();
+            int tabsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
             NodeFactory tabsConstructor = UiNodeOps.constructor();
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(tabsConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(tabsLocals, composer, UiNodeOps.setLocals());
+            Updater.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
+            Updater.set(tabsLocals, composer, UiNodeOps.setLocals());
             NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
             }
-            Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(tabsMaterialized, composer, UiNodeOps.setModifier());
             composer.startReplaceGroup(-1151329470);
             Iterable entries = ConnectMethod.getEntries();
             ArrayList modes = new ArrayList<>();
@@ -1770,24 +1782,24 @@ public abstract class HostScreens implements SegmentFinder {
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
                                 selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
                 MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
-                int tabKeyHash = Effects.currentKeyHash(composer);
-                LocalMap tabLocals = composer.currentLocalMap();
+                int tabKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = Modifiers.materialize(composer, tabModifier);
                 UiNode.Companion.getClass();
                 NodeFactory tabConstructor = UiNodeOps.constructor();
                 composer.startNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(tabLocals, composer, UiNodeOps.setLocals());
+                Updater.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
+                Updater.set(tabLocals, composer, UiNodeOps.setLocals());
                 NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
                 }
-                Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(tabMaterialized, composer, UiNodeOps.setModifier());
                 String label = mode.getLabel();
                 TextStyle tabStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label();
                 Texts.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
@@ -1807,24 +1819,24 @@ public abstract class HostScreens implements SegmentFinder {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
                                         1.0F), RoundedShapes.rounded(16)), colors.chipColor());
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
-                        int previewKeyHash = Effects.currentKeyHash(composer);
-                        LocalMap previewLocals = composer.currentLocalMap();
+                        int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                        CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                         Modifier previewMaterialized = Modifiers.materialize(composer, previewModifier);
                         UiNode.Companion.getClass();
                         NodeFactory previewConstructor = UiNodeOps.constructor();
                         composer.startNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(previewConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Effects.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
-                        Effects.set(previewLocals, composer, UiNodeOps.setLocals());
+                        Updater.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
+                        Updater.set(previewLocals, composer, UiNodeOps.setLocals());
                         NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
                         }
-                        Effects.set(previewMaterialized, composer, UiNodeOps.setModifier());
+                        Updater.set(previewMaterialized, composer, UiNodeOps.setModifier());
                         if (!isBusy(pairingState)) {
                             composer.startReplaceGroup(-1330064359);
                             composer.startReplaceGroup(-1151281541);
@@ -1897,7 +1909,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Function0 requestPermission = (Function0) requestSlot;
                         composer.endReplaceGroup();
                         Controls.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
-                                null, ComposableLambdas.create(-1013540498,
+                                null, ComposableLambdaKt.rememberComposableLambda(-1013540498,
                                         new PermissionButtonContent(permissionDeniedState, 0), composer),
                                 composer, 805306416, 500);
                         composer.endReplaceGroup();
@@ -2102,7 +2114,7 @@ public abstract class HostScreens implements SegmentFinder {
                 boolean cancelEnabled = !isBusy(pairingState);
                 Controls.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
                         cancelEnabled, null, null, null, null, null, null,
-                        ComposableLambdas.create(-1950138301, new SecondaryButtonContent(colors, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1950138301, new SecondaryButtonContent(colors, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -2110,7 +2122,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PairingScreenUpdate(deviceName, initialLink, onPaired, onPassword, onCancel,
                     actualNotice, changed, defaults));
@@ -2402,35 +2414,35 @@ public abstract class HostScreens implements SegmentFinder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(1761828792);
             Object linesSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (linesSlot == empty) {
-                linesSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                linesSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(linesSlot);
             }
             MutableState linesState = (MutableState) linesSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, 1761831140);
             if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object ownOnlySlot = Outlines.nextReplaceGroup(composer, false, 1761832835);
             if (ownOnlySlot == empty) {
-                ownOnlySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                ownOnlySlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(ownOnlySlot);
             }
             MutableState ownOnlyState = (MutableState) ownOnlySlot;
-            composer.endGroup(false);
+            composer.end(false);
             Boolean ownOnly = readBoolean(ownOnlyState);
             composer.startReplaceGroup(1761841423);
             boolean scopeChanged = composer.changedInstance(scope);
@@ -2441,12 +2453,12 @@ public abstract class HostScreens implements SegmentFinder {
                 loaderSlot = loader;
             }
             Function2 load = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(ownOnly, composer, load);
-            SectionCard(ComposableLambdas.create(-1540165854,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(ownOnly, composer, load);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1540165854,
                     new AppScreens(colors, scope, context, ownOnlyState, busyState, linesState, 1), composer), composer, 6);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AppLogCardUpdate(changed);
         }
@@ -2480,7 +2492,7 @@ public abstract class HostScreens implements SegmentFinder {
         return enabled;
     }
 
-    public static final boolean readBoolean(l0.MutableState state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2502,7 +2514,7 @@ public abstract class HostScreens implements SegmentFinder {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(valueText) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedFloat(fraction) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(fraction) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2516,44 +2528,44 @@ public abstract class HostScreens implements SegmentFinder {
             float gap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, gap, 1);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(columnLocals, composer, setLocals);
+            Updater.set(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
-            Effects.set(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             TextStyle labelStyle = Themes.typography(composer).titleMedium;
             long labelColor = colors.text;
             Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2561,7 +2573,7 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle valueStyle = Themes.typography(composer).bodyMedium;
             Texts.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
-            composer.endGroup(true);
+            composer.end(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
@@ -2570,29 +2582,29 @@ public abstract class HostScreens implements SegmentFinder {
             PlainShape rectangle = BasicShapes.RECTANGLE;
             Modifier trackModifier = androidx.compose.foundation.a_2.a(trackClip, colors.track, rectangle);
             MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-            int trackKeyHash = composer.compoundKeyHash;
-            LocalMap trackLocals = composer.currentLocals();
+            int trackKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = Modifiers.materialize(composer, trackModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(trackPolicy, composer, setMeasurePolicy);
-            Effects.set(trackLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            Updater.set(trackPolicy, composer, setMeasurePolicy);
+            Updater.set(trackLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            Effects.set(trackMaterialized, composer, setModifier);
+            Updater.set(trackMaterialized, composer, setModifier);
             Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
                     ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
                     RoundedShapes.rounded(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
                     composer, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageBarUpdate(label, valueText, fraction, changed);
         }
@@ -2697,35 +2709,35 @@ public abstract class HostScreens implements SegmentFinder {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(Styling.border(background, 1,
                     colors.border, shape), radius);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
+            Updater.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
             content.invoke(composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionUpdate(content, changed, 0);
         }
     }
 
     /** Compile-only: SectionUpdate kind 1 names it, nothing composes it. */
-    public static final void Picker(Function1 onPick, l0.p_2 composer, int changed) {
+    public static final void Picker(Function1 onPick, Composer composer, int changed) {
     }
 
     public static final void ClaudeAccountsCard(SystemChannel controller, Function1 onLaunched, Composer composer,
@@ -2745,20 +2757,20 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-1636490560);
             Object accountsSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (accountsSlot == empty) {
-                accountsSlot = Effects.mutableStateOf(EmptyList.INSTANCE, structural);
+                accountsSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, structural);
                 composer.updateRememberedValue(accountsSlot);
             }
             MutableState accountsState = (MutableState) accountsSlot;
             Object inputSlot = Outlines.nextReplaceGroup(composer, false, -1636487998);
             if (inputSlot == empty) {
-                inputSlot = Effects.mutableStateOf("", structural);
+                inputSlot = SnapshotStateKt.mutableStateOf("", structural);
                 composer.updateRememberedValue(inputSlot);
             }
             MutableState inputState = (MutableState) inputSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1636485451);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -2767,13 +2779,13 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(listenerSlot);
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
-            SectionCard(ComposableLambdas.create(-1061500647,
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1061500647,
                     new AppScreens(colors, controller, onLaunched, accountsState, context, inputState, 2), composer),
                     composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowUpdate(controller, changed, 4, onLaunched);
         }
@@ -2787,10 +2799,10 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             RiftColors colors = AppTheme.getPalette(composer);
-            SectionCard(ComposableLambdas.create(-2112253732, new CardContent(colors, context, controller, 0),
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-2112253732, new CardContent(colors, context, controller, 0),
                     composer), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SystemCardUpdate(controller, changed, 0);
         }
@@ -2810,19 +2822,19 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1608313637);
             Object modeSlot = composer.rememberedValue();
-            if (modeSlot == Sentinels.EMPTY) {
-                modeSlot = Effects.mutableStateOf(HostManager.mode, Policy.STRUCTURAL);
+            if (modeSlot == Composer.Companion.getEmpty()) {
+                modeSlot = SnapshotStateKt.mutableStateOf(HostManager.mode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeSlot);
             }
             MutableState modeState = (MutableState) modeSlot;
-            composer.endGroup(false);
+            composer.end(false);
             boolean onTailscale = HostManager.isTailnetHost();
             boolean onLan = HostManager.isLanHost();
-            SectionCard(ComposableLambdas.create(2126745808,
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(2126745808,
                     new ConnectionModeContent(colors, onTailscale, onLan, context, onReconnect, modeState), composer),
                     composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionCardUpdate(changed, 0, (Function0) onReconnect);
         }
@@ -2831,10 +2843,10 @@ public abstract class HostScreens implements SegmentFinder {
     public static final Launcher rememberResultLauncher(ContractBase contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1408504823);
-        Effects.rememberUpdated(contract, composer);
-        MutableState currentOnResult = Effects.rememberUpdated(onResult, composer);
-        String key = (String) Support.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
-        LocalKey ownerLocal = RegistryLocals.OWNER;
+        SnapshotStateKt.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
+        String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
+        CompositionLocal ownerLocal = RegistryLocals.OWNER;
         composer.startReplaceableGroup(1418020823);
         RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
         if (owner == null) {
@@ -2852,20 +2864,20 @@ public abstract class HostScreens implements SegmentFinder {
                 break;
             }
         }
-        composer.endGroup(false);
+        composer.end(false);
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         BaseActivity activity = (BaseActivity) owner;
         composer.startReplaceableGroup(-1672765924);
         Object holderSlot = composer.rememberedValue();
-        Policy empty = Sentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (holderSlot == empty) {
             holderSlot = new LauncherHolder();
             composer.updateRememberedValue(holderSlot);
         }
         LauncherHolder holder = (LauncherHolder) holderSlot;
-        composer.endGroup(false);
+        composer.end(false);
         composer.startReplaceableGroup(-1672765850);
         Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
@@ -2873,7 +2885,7 @@ public abstract class HostScreens implements SegmentFinder {
             composer.updateRememberedValue(launcherSlot);
         }
         Launcher launcher = (Launcher) launcherSlot;
-        composer.endGroup(false);
+        composer.end(false);
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(holder);
         ResultRegistry registry = activity.resultRegistry;
@@ -2886,17 +2898,17 @@ public abstract class HostScreens implements SegmentFinder {
             registerSlot = effect;
         }
         Function1 register = (Function1) registerSlot;
-        composer.endGroup(false);
+        composer.end(false);
         boolean registryChanged = composer.changed(registry);
         boolean keyChanged = composer.changed(key) | registryChanged;
         boolean contractChanged = composer.changed(contract) | keyChanged;
         Object effectSlot = composer.rememberedValue();
         if (contractChanged || effectSlot == empty) {
-            effectSlot = new DisposableEffectHolder(register);
+            effectSlot = new DisposableEffectImpl(register);
             composer.updateRememberedValue(effectSlot);
         }
-        DisposableEffectHolder effectHolder = (DisposableEffectHolder) effectSlot;
-        composer.endGroup(false);
+        DisposableEffectImpl effectHolder = (DisposableEffectImpl) effectSlot;
+        composer.end(false);
         return launcher;
     }
 
@@ -2908,11 +2920,11 @@ public abstract class HostScreens implements SegmentFinder {
         int mask = 1 << parameter;
         int pushed = operations.pushedIntMask;
         if ((pushed & mask) != 0) {
-            Effects.fail("Already pushed argument " + operations.topOperation().intParamName(parameter));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.topOperation().intParamName(parameter));
             throw null;
         }
         operations.pushedIntMask = mask | pushed;
-        operations.intArgs[operations.intArgsSize - operations.topOperation().intCount + parameter] = value;
+        operations.intArgs[operations.intArgsSize - operations.topOperation().getInts() + parameter] = value;
     }
 
     public static final void PowerCard(SystemChannel controller, Composer composer, int changed) {
@@ -2925,50 +2937,50 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114270660);
             Object sessionActiveSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (sessionActiveSlot == empty) {
-                sessionActiveSlot = Effects.mutableStateOf(null, structural);
+                sessionActiveSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(sessionActiveSlot);
             }
             MutableState sessionActiveState = (MutableState) sessionActiveSlot;
             Object lockedSlot = Outlines.nextReplaceGroup(composer, false, 1114272635);
             if (lockedSlot == empty) {
-                lockedSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                lockedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(lockedSlot);
             }
             MutableState lockedState = (MutableState) lockedSlot;
             Object loginReadySlot = Outlines.nextReplaceGroup(composer, false, 1114274298);
             if (loginReadySlot == empty) {
-                loginReadySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                loginReadySlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(loginReadySlot);
             }
             MutableState loginReadyState = (MutableState) loginReadySlot;
             Object loginNoteSlot = Outlines.nextReplaceGroup(composer, false, 1114276067);
             if (loginNoteSlot == empty) {
-                loginNoteSlot = Effects.mutableStateOf(null, structural);
+                loginNoteSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(loginNoteSlot);
             }
             MutableState loginNoteState = (MutableState) loginNoteSlot;
             Object powerReadySlot = Outlines.nextReplaceGroup(composer, false, 1114278138);
             if (powerReadySlot == empty) {
-                powerReadySlot = Effects.mutableStateOf(Boolean.TRUE, structural);
+                powerReadySlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, structural);
                 composer.updateRememberedValue(powerReadySlot);
             }
             MutableState powerReadyState = (MutableState) powerReadySlot;
             Object actionSlot = Outlines.nextReplaceGroup(composer, false, 1114279747);
             if (actionSlot == empty) {
-                actionSlot = Effects.mutableStateOf(null, structural);
+                actionSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(actionSlot);
             }
             MutableState actionState = (MutableState) actionSlot;
             Object pendingSlot = Outlines.nextReplaceGroup(composer, false, 1114284451);
             if (pendingSlot == empty) {
-                pendingSlot = Effects.mutableStateOf(null, structural);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(pendingSlot);
             }
             MutableState pendingActionState = (MutableState) pendingSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1114287432);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -2979,8 +2991,8 @@ public abstract class HostScreens implements SegmentFinder {
                 listenerSlot = listener;
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1114309492);
             boolean controllerChanged = composer.changedInstance(controller);
@@ -2990,9 +3002,9 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(-206014122, new ScreenContent(colors, actionState, sessionActiveState,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-206014122, new ScreenContent(colors, actionState, sessionActiveState,
                     lockedState, loginReadyState, loginNoteState, controller, powerReadyState, pendingActionState),
                     composer), composer, 6);
             String pendingAction = (String) pendingActionState.getValue();
@@ -3018,17 +3030,17 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-919171956,
                         new PowerConfirmButton(pendingAction, controller, pendingActionState, actionState,
                                 confirmLabel), composer), null,
-                        ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
-                        null, ComposableLambdas.create(-309156088, new MessageText(title, 4), composer),
-                        ComposableLambdas.create(917089703, new MessageText(message, 5), composer), null, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1533319626, new DismissContent(pendingActionState, 1), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-309156088, new MessageText(title, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(917089703, new MessageText(message, 5), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SystemCardUpdate(controller, changed, 1);
         }
@@ -3038,11 +3050,11 @@ public abstract class HostScreens implements SegmentFinder {
         int mask = 1 << parameter;
         int pushed = operations.pushedObjectMask;
         if ((pushed & mask) != 0) {
-            Effects.fail("Already pushed argument " + operations.topOperation().objectParamName(parameter));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.topOperation().objectParamName(parameter));
             throw null;
         }
         operations.pushedObjectMask = mask | pushed;
-        operations.objectArgs[operations.objectArgsSize - operations.topOperation().objectCount + parameter] = value;
+        operations.objectArgs[operations.objectArgsSize - operations.topOperation().getObjects() + parameter] = value;
     }
 
     public static final void RecentPromptsCard(Function1 onRunPrompt, Function0 loadPrompts, Composer composer, int changed) {
@@ -3059,43 +3071,43 @@ public abstract class HostScreens implements SegmentFinder {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                ContextScope created = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            ContextScope scope = ((ScopeHolder) scopeSlot).scope;
+            ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.startReplaceGroup(-550080393);
             Object errorSlot = composer.rememberedValue();
-            Policy structural = Policy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (errorSlot == empty) {
-                errorSlot = Effects.mutableStateOf(null, structural);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object busySlot = Outlines.nextReplaceGroup(composer, false, -550078417);
             if (busySlot == empty) {
-                busySlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
             Object runningSlot = Outlines.nextReplaceGroup(composer, false, -550076721);
             if (runningSlot == empty) {
-                runningSlot = Effects.mutableStateOf(Boolean.FALSE, structural);
+                runningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(runningSlot);
             }
             MutableState runningState = (MutableState) runningSlot;
             Object promptsSlot = Outlines.nextReplaceGroup(composer, false, -550075065);
             if (promptsSlot == empty) {
-                promptsSlot = Effects.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), structural);
+                promptsSlot = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), structural);
                 composer.updateRememberedValue(promptsSlot);
             }
             MutableState promptsState = (MutableState) promptsSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-550065926);
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.changedInstance(scope)
@@ -3108,12 +3120,12 @@ public abstract class HostScreens implements SegmentFinder {
                 loaderSlot = loader;
             }
             Function2 loader = (Function2) loaderSlot;
-            composer.endGroup(false);
-            Effects.launchedEffect(unit, composer, loader);
-            SectionCard(ComposableLambdas.create(993135395, new RecentPromptsCardContent(colors, loadPrompts, scope, onRunPrompt,
+            composer.end(false);
+            EffectsKt.LaunchedEffect(unit, composer, loader);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(993135395, new RecentPromptsCardContent(colors, loadPrompts, scope, onRunPrompt,
                     busyState, promptsState, errorState, runningState), composer), composer, 6);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RowUpdate(onRunPrompt, changed, 5, loadPrompts);
         }
@@ -3170,53 +3182,53 @@ public abstract class HostScreens implements SegmentFinder {
                     dotColor = colors.primary;
                     break;
             }
-            composer.endGroup(false);
+            composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
                     RoundedShapes.CIRCLE), dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             TextStyle nameStyle = Themes.typography(composer).bodyLarge;
             long nameColor = colors.text;
             Texts.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -3228,21 +3240,21 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle detailsStyle = Themes.typography(composer).labelSmall;
             Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailsStyle, composer, 0, 3120, 55290);
-            composer.endGroup(true);
+            composer.end(true);
             if (container.state.equals("running")) {
                 composer.startReplaceGroup(375687082);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirtyAll << 6 & 0x1c00 | 6, 4);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirtyAll << 3 & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(375862480);
                 ActionButton("Start", colors.primary, null, onStart, composer, dirtyAll & 0x1c00 | 6, 4);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CardUpdate(container, onRestart, onStop, onStart, changed, 5);
         }
@@ -3262,20 +3274,20 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114073878);
             Object pathSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (pathSlot == empty) {
-                pathSlot = Effects.mutableStateOf((String) HostManager.homePathState.getValue(), structural);
+                pathSlot = SnapshotStateKt.mutableStateOf((String) HostManager.homePathState.getValue(), structural);
                 composer.updateRememberedValue(pathSlot);
             }
             MutableState pathState = (MutableState) pathSlot;
             Object gitStatusSlot = Outlines.nextReplaceGroup(composer, false, 1114076612);
             if (gitStatusSlot == empty) {
-                gitStatusSlot = Effects.mutableStateOf(null, structural);
+                gitStatusSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(gitStatusSlot);
             }
             MutableState gitStatusState = (MutableState) gitStatusSlot;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1114079663);
             boolean listenerChanged = composer.changedInstance(controller) | composer.changedInstance(context);
             Object listenerSlot = composer.rememberedValue();
@@ -3284,12 +3296,12 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.updateRememberedValue(listenerSlot);
             }
             Function1 listener = (Function1) listenerSlot;
-            composer.endGroup(false);
-            Effects.disposableEffect(controller, listener, composer);
-            SectionCard(ComposableLambdas.create(-1175733280,
+            composer.end(false);
+            EffectsKt.DisposableEffect(controller, listener, composer);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-1175733280,
                     new ToolPanel(colors, pathState, controller, gitStatusState), composer), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SystemCardUpdate(controller, changed, 2);
         }
@@ -3303,7 +3315,7 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startRestartGroup(-81908320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3322,54 +3334,54 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-22068221);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
-            if (toggleChanged != 0 || clickSlot == Sentinels.EMPTY) {
+            if (toggleChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ClickAction(onToggle, 11);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 click = (Function0) clickSlot;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
                     background, click, false), 16, padding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Effects.set(rowPolicy, composer, setMeasurePolicy);
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            Effects.set(rowLocals, composer, setLocals);
+            Updater.set(rowLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Effects.set(rowMaterialized, composer, setModifier);
+            Updater.set(rowMaterialized, composer, setModifier);
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, setMeasurePolicy);
-            Effects.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(columnMaterialized, composer, setModifier);
+            Updater.set(columnMaterialized, composer, setModifier);
             TextStyle titleStyle = Themes.typography(composer).titleLarge;
             FontWeights weight = FontWeights.SEMI_BOLD;
             Texts.Text("Host", null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3378,14 +3390,14 @@ public abstract class HostScreens implements SegmentFinder {
             Texts.Text("Resources \u00b7 Logs \u00b7 Processes \u00b7 Docker \u00b7 Config \u00b7 SSH \u00b7 Cron \u00b7 Backup \u00b7 Packages",
                     null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 6, 3072, 57338);
-            composer.endGroup(true);
+            composer.end(true);
             String chevron = expanded ? "\u2303" : "\u2304";
             TextStyle chevronStyle = Themes.typography(composer).titleMedium;
             Texts.Text(chevron, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     chevronStyle, composer, 0, 0, 65530);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HostToolsHeaderUpdate(expanded, (Function0) onToggle, changed);
         }
@@ -3404,14 +3416,14 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-158599861);
             Object showSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (showSlot == empty) {
-                showSlot = Effects.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL);
+                showSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showSlot);
             }
             MutableState showDialogState = (MutableState) showSlot;
-            composer.endGroup(false);
-            SectionCard(ComposableLambdas.create(1826312633, new AccountCardContent(showDialogState, colors), composer),
+            composer.end(false);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1826312633, new AccountCardContent(showDialogState, colors), composer),
                     composer, 6);
             if ((Boolean) showDialogState.getValue()) {
                 composer.startReplaceGroup(-158587396);
@@ -3421,15 +3433,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1145308861,
                         new CardContent(onSignOut, showDialogState, colors), composer), null,
-                        ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1116264389, new DismissContent(showDialogState, 2), composer), null,
                         DialogTexts.logOutTitle, DialogTexts.logOutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionCardUpdate(changed, 1, (Function0) onSignOut);
         }
@@ -3447,12 +3459,12 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startRestartGroup(-889163981);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed;
+            dirty = (composer.changed(busy) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(ready) ? 32 : 16;
+            dirty |= composer.changed(ready) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -3465,10 +3477,10 @@ public abstract class HostScreens implements SegmentFinder {
             Controls.Button(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                             EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
-                    ComposableLambdas.create(-598935773, new PairingButton(busy), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-598935773, new PairingButton(busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairButtonUpdate(busy, ready, onClick, changed);
         }
@@ -3506,21 +3518,21 @@ public abstract class HostScreens implements SegmentFinder {
             String activeId = activeHost != null ? activeHost.id : null;
             composer.startReplaceGroup(-728295392);
             Object renameSlot = composer.rememberedValue();
-            Policy empty = Sentinels.EMPTY;
-            Policy structural = Policy.STRUCTURAL;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (renameSlot == empty) {
-                renameSlot = Effects.mutableStateOf(null, structural);
+                renameSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(renameSlot);
             }
             MutableState renamingState = (MutableState) renameSlot;
             Object removeSlot = Outlines.nextReplaceGroup(composer, false, -728292704);
             if (removeSlot == empty) {
-                removeSlot = Effects.mutableStateOf(null, structural);
+                removeSlot = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(removeSlot);
             }
             MutableState removingState = (MutableState) removeSlot;
-            composer.endGroup(false);
-            SectionCard(ComposableLambdas.create(-798441305,
+            composer.end(false);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-798441305,
                     new SystemCards(hosts, (Function0) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
@@ -3530,7 +3542,7 @@ public abstract class HostScreens implements SegmentFinder {
                 boolean idChanged = composer.changed(renaming.id);
                 Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = Effects.mutableStateOf(renaming.name, structural);
+                    nameSlot = SnapshotStateKt.mutableStateOf(renaming.name, structural);
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState nameState = (MutableState) nameSlot;
@@ -3540,15 +3552,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1549040950,
                         new SessionContent(context, renaming, nameState, renamingState, 1), composer), null,
-                        ComposableLambdas.create(-2078544456, new DismissContent(renamingState, 3), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2078544456, new DismissContent(renamingState, 3), composer), null,
                         DialogTexts.renameHostTitle,
-                        ComposableLambdas.create(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1070012027, new DismissContent(nameState, 4), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             PcEntry removing = (PcEntry) removingState.getValue();
             if (removing != null) {
                 composer.startReplaceGroup(-1588084461);
@@ -3558,15 +3570,15 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
-                composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
+                composer.end(false);
+                Controls.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(2023719213,
                         new SessionContent((Function1) onRemove, removing, removingState, colors), composer), null,
-                        ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
-                        ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-867378897, new DismissContent(removingState, 5), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(536490289, new StatsContent(removing, 2), composer),
                         DialogTexts.removeHostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HostListUpdate(onAdd, onSelect, onRemove, changed, 2);
         }

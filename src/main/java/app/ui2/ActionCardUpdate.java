@@ -1,8 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui.HostScreens;
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +28,10 @@ public final class ActionCardUpdate implements Function2 {
    public final void invoke(Composer composer, int changed) {
       switch (this.kind) {
          case 0:
-            HostScreens.ConnectionModeCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.ConnectionModeCard(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          default:
-            HostScreens.SignOutCard(this.action, composer, d_2.updateChangedFlags(this.flags | 1));
+            HostScreens.SignOutCard(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
    }

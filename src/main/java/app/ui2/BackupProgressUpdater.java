@@ -1,14 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class BackupProgressUpdater implements Function4 {
-    public final l0.V_2 runningState;
-    public final l0.V_2 statusState;
+    public final MutableState runningState;
+    public final MutableState statusState;
 
-    public BackupProgressUpdater(l0.V_2 runningState, l0.V_2 statusState) {
+    public BackupProgressUpdater(MutableState runningState, MutableState statusState) {
         this.runningState = runningState;
         this.statusState = statusState;
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function4;
 public final class BackupResultHandler implements Function4 {
     public final Context context;
     public final SystemChannel channel;
-    public final l0.V_2 runningState;
-    public final l0.V_2 statusState;
+    public final MutableState runningState;
+    public final MutableState statusState;
 
-    public BackupResultHandler(SystemChannel channel, Context context, l0.V_2 runningState, l0.V_2 statusState) {
+    public BackupResultHandler(SystemChannel channel, Context context, MutableState runningState, MutableState statusState) {
         this.context = context;
         this.channel = channel;
         this.runningState = runningState;

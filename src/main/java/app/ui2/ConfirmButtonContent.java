@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ActionRunner;
 import app.actions.ShareLaunchTask;
 import app.realtime.RiftLinkController;
@@ -46,37 +48,37 @@ public final class ConfirmButtonContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                l0.p_2 composer = (l0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) != 2 || !composer.C()) {
-                    composer.V(796190140);
-                    boolean invalid = composer.f(this.id) | composer.h((SystemChannel) this.sender);
-                    Object confirm = composer.L();
-                    if (invalid || confirm == l0.l_2.a) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(796190140);
+                    boolean invalid = composer.changed(this.id) | composer.changedInstance((SystemChannel) this.sender);
+                    Object confirm = composer.rememberedValue();
+                    if (invalid || confirm == Composer.Companion.getEmpty()) {
                         confirm = new ActionRunner(this.id, (SystemChannel) this.sender, this.state, (MutableState) this.extra, 10);
-                        composer.f0(confirm);
+                        composer.updateRememberedValue(confirm);
                     }
-                    composer.p(false);
-                    i0.N_2.f((Function0) confirm, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
+                    composer.end(false);
+                    i0.N_2.f((Function0) confirm, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                l0.p_2 composer2 = (l0.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 3) != 2 || !composer2.C()) {
-                    composer2.V(1632735477);
-                    boolean invalid2 = composer2.f((kotlin.Pair) this.subject) | composer2.h((RiftLinkController) this.sender) | composer2.f(this.id) | composer2.h((List) this.extra);
-                    Object close = composer2.L();
-                    if (invalid2 || close == l0.l_2.a) {
-                        close = new ShareLaunchTask((kotlin.Pair) this.subject, (RiftLinkController) this.sender, this.id, (List) this.extra, (l0.MutableState) this.state);
-                        composer2.f0(close);
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1632735477);
+                    boolean invalid2 = composer2.changed((kotlin.Pair) this.subject) | composer2.changedInstance((RiftLinkController) this.sender) | composer2.changed(this.id) | composer2.changedInstance((List) this.extra);
+                    Object close = composer2.rememberedValue();
+                    if (invalid2 || close == Composer.Companion.getEmpty()) {
+                        close = new ShareLaunchTask((kotlin.Pair) this.subject, (RiftLinkController) this.sender, this.id, (List) this.extra, (MutableState) this.state);
+                        composer2.updateRememberedValue(close);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConfirmingAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final l0.V_2 state;
+    public final MutableState state;
 
-    public ConfirmingAction(Function0 action, l0.V_2 state, int kind) {
+    public ConfirmingAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -19,7 +21,7 @@ public final class ConfirmingAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
-        l0.V_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,8 @@ public final class ControlButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
-        Controls.ActionButton(label, modifier, enabled, selected, subtitle, onClick, composer, l0.d_2.V(flags | 1), defaultFlags);
+        Composer composer = (Composer) composerArg;
+        Controls.ActionButton(label, modifier, enabled, selected, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.ShareScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +28,8 @@ public final class EntryRowRestart implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final l0.p_2 composer = (l0.p_2) composerArg;
-        final int changedFlags = l0.d_2.V(this.changed | 1);
+        final Composer composer = (Composer) composerArg;
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShareScreenUtils.EntryRow(this.kind, this.label, this.enabled, this.onClick, this.onLongClick, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l0.p_2;
+import androidx.compose.runtime.Composer;
 
 public final class FolderScreenRestart implements Function2 {
     public final RemoteFileClient client;
@@ -21,15 +23,15 @@ public final class FolderScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
-                int flags = l0.d_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtils.renderFolderScreen(this.client, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = l0.d_2.V(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtils.renderFolderScreen(this.client, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FormStateSetter implements Function2 {
-    public final V_2 contentState;
-    public final V_2 pathState;
-    public final V_2 loadedState;
-    public final V_2 errorState;
+    public final MutableState contentState;
+    public final MutableState pathState;
+    public final MutableState loadedState;
+    public final MutableState errorState;
 
-    public FormStateSetter(V_2 contentState, V_2 pathState, V_2 loadedState, V_2 errorState) {
+    public FormStateSetter(MutableState contentState, MutableState pathState, MutableState loadedState, MutableState errorState) {
         this.contentState = contentState;
         this.pathState = pathState;
         this.loadedState = loadedState;

@@ -1,9 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import x0.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +48,6 @@ public final class HostScreenUpdate implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      HostScreens.HostScreen(this.controller, this.modifier, this.onHostsClick, this.onRemoteAction, this.onRemoteOpen, this.onChannelSelect, this.onConfirm, this.onAddHost, this.onHostSelected, this.onHostRemoved, composer, d_2.updateChangedFlags(this.flags | 1));
+      HostScreens.HostScreen(this.controller, this.modifier, this.onHostsClick, this.onRemoteAction, this.onRemoteOpen, this.onChannelSelect, this.onConfirm, this.onAddHost, this.onHostSelected, this.onHostRemoved, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
    }
 }

@@ -8,15 +8,15 @@ import kotlin.text.StringsKt;
 import j1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
 public final class InputChangeHandler implements Function1 {
-    public final V_2 otherState;
+    public final MutableState otherState;
     public final int kind;
-    public final V_2 valueState;
+    public final MutableState valueState;
 
-    public InputChangeHandler(int kind, final V_2 valueState, final V_2 otherState) {
+    public InputChangeHandler(int kind, final MutableState valueState, final MutableState otherState) {
         this.kind = kind;
         this.valueState = valueState;
         this.otherState = otherState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.realtime.Turn;
 import java.util.List;
@@ -27,36 +28,36 @@ public final class ItemListRenderer implements Function4 {
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 145) != 144 || !composer.C()) {
+        if ((changed & 145) != 144 || !composer.getSkipping()) {
             Turn turn = (Turn) this.turns.get(index);
             boolean latest = index == this.turns.size() - 1;
             String copied = (String) this.copiedKey.getValue();
-            composer.V(-920942359);
-            boolean copyChanged = composer.f(this.onCopy) | ((changed & 112) == 32);
-            Object copySlot = composer.L();
-            if (copyChanged || copySlot == l0.l_2.a) {
+            composer.startReplaceGroup(-920942359);
+            boolean copyChanged = composer.changed(this.onCopy) | ((changed & 112) == 32);
+            Object copySlot = composer.rememberedValue();
+            if (copyChanged || copySlot == Composer.Companion.getEmpty()) {
                 copySlot = new TurnCopyAction(index, this.onCopy, this.copiedKey);
-                composer.f0(copySlot);
+                composer.updateRememberedValue(copySlot);
             }
             Function2 copy = (Function2) copySlot;
-            composer.p(false);
-            composer.V(-920939670);
-            boolean copyFromHereChanged = ((changed & 112) == 32) | composer.f(this.onCopy) | composer.h(this.turns) | composer.f(this.title);
-            Object copyFromHereSlot = composer.L();
-            if (copyFromHereChanged || copyFromHereSlot == l0.l_2.a) {
-                copyFromHereSlot = new ActionCallback(index, this.turns, this.title, (Function1) this.onCopy, (l0.V_2) this.copiedKey);
-                composer.f0(copyFromHereSlot);
+            composer.end(false);
+            composer.startReplaceGroup(-920939670);
+            boolean copyFromHereChanged = ((changed & 112) == 32) | composer.changed(this.onCopy) | composer.changedInstance(this.turns) | composer.changed(this.title);
+            Object copyFromHereSlot = composer.rememberedValue();
+            if (copyFromHereChanged || copyFromHereSlot == Composer.Companion.getEmpty()) {
+                copyFromHereSlot = new ActionCallback(index, this.turns, this.title, (Function1) this.onCopy, (MutableState) this.copiedKey);
+                composer.updateRememberedValue(copyFromHereSlot);
             }
             Function0 copyFromHere = (Function0) copyFromHereSlot;
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.TurnCard(turn, latest, this.title, copied, copy, copyFromHere, this.onSend, index, composer, (changed << 18) & 29360128);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -46,214 +50,214 @@ public final class KeyToolbar implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        final Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f);
             final x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 6);
             final X.u_2 columnPolicy = X.s_2.a(X.j_2.g(6), x0.b_2.V, composer, 6);
-            final int columnKeyHash = composer.P_3;
-            final l0.f0_2 columnLocals = composer.m();
+            final int columnKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final x0.o_2 columnModifier = x0.a_2.d(composer, padded);
             final U0.i_2 constructor = U0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             final U0.h_2 setMeasurePolicy = U0.j_2.f;
-            l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             final U0.h_2 setLocalMap = U0.j_2.e;
-            l0.d_2.S(columnLocals, composer, setLocalMap);
+            Updater.set(columnLocals, composer, setLocalMap);
             final U0.h_2 setKeyHash = U0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final U0.h_2 setModifier = U0.j_2.d;
-            l0.d_2.S(columnModifier, composer, setModifier);
-            composer.V(-751646268);
+            Updater.set(columnModifier, composer, setModifier);
+            composer.startReplaceGroup(-751646268);
             final x0.f_2 verticalAlignment = x0.b_2.T;
-            final l0.P_2 empty = l0.l_2.a;
+            final Object empty = Composer.Companion.getEmpty();
             final x0.l_2 modifier = x0.l_2.a;
             final RiftLinkController controller = this.controller;
             if (this.selectionMode) {
                 final x0.o_2 selectionRow = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), M0.c_2.N(composer));
                 final X.g_2 dp = X.j_2.g(8);
                 final X.b0_2 selectionRowPolicy = X.a0_2.b(dp, verticalAlignment, composer, 54);
-                final int selectionRowKeyHash = composer.P_3;
-                final l0.f0_2 selectionRowLocals = composer.m();
+                final int selectionRowKeyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap selectionRowLocals = composer.getCurrentCompositionLocalMap();
                 final x0.o_2 selectionRowModifier = x0.a_2.d(composer, selectionRow);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(selectionRowPolicy, composer, setMeasurePolicy);
-                l0.d_2.S(selectionRowLocals, composer, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), selectionRowKeyHash)) {
+                Updater.set(selectionRowPolicy, composer, setMeasurePolicy);
+                Updater.set(selectionRowLocals, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectionRowKeyHash)) {
                     A.e_2.t(selectionRowKeyHash, composer, selectionRowKeyHash, setKeyHash);
                 }
-                l0.d_2.S(selectionRowModifier, composer, setModifier);
-                composer.V(-1180910950);
-                final boolean changed = composer.h(controller);
-                Object cachedCopy = composer.L();
+                Updater.set(selectionRowModifier, composer, setModifier);
+                composer.startReplaceGroup(-1180910950);
+                final boolean changed = composer.changedInstance(controller);
+                Object cachedCopy = composer.rememberedValue();
                 if (changed || cachedCopy == empty) {
                     cachedCopy = new TerminalActionTask(controller, 9);
-                    composer.f0(cachedCopy);
+                    composer.updateRememberedValue(cachedCopy);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ActionButton("Copy", null, (Function0) cachedCopy, composer, 6, 2);
-                composer.V(-1180908873);
-                final boolean changed2 = composer.h(controller);
-                Object cachedLine = composer.L();
+                composer.startReplaceGroup(-1180908873);
+                final boolean changed2 = composer.changedInstance(controller);
+                Object cachedLine = composer.rememberedValue();
                 if (changed2 || cachedLine == empty) {
                     cachedLine = new TerminalActionTask(controller, 10);
-                    composer.f0(cachedLine);
+                    composer.updateRememberedValue(cachedLine);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ActionButton("Line", null, (Function0) cachedLine, composer, 6, 2);
-                composer.V(-1180906915);
-                final boolean changed3 = composer.h(controller);
-                Object cachedAll = composer.L();
+                composer.startReplaceGroup(-1180906915);
+                final boolean changed3 = composer.changedInstance(controller);
+                Object cachedAll = composer.rememberedValue();
                 if (changed3 || cachedAll == empty) {
                     cachedAll = new TerminalActionTask(controller, 11);
-                    composer.f0(cachedAll);
+                    composer.updateRememberedValue(cachedAll);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ActionButton("All", null, (Function0) cachedAll, composer, 6, 2);
-                composer.V(-1180904616);
-                final boolean changed4 = composer.h(controller);
-                Object cachedHistory = composer.L();
+                composer.startReplaceGroup(-1180904616);
+                final boolean changed4 = composer.changedInstance(controller);
+                Object cachedHistory = composer.rememberedValue();
                 if (changed4 || cachedHistory == empty) {
                     cachedHistory = new TerminalActionTask(controller, 12);
-                    composer.f0(cachedHistory);
+                    composer.updateRememberedValue(cachedHistory);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ActionButton("History", null, (Function0) cachedHistory, composer, 6, 2);
-                composer.V(-1180901093);
-                final boolean changed5 = composer.h(controller);
-                Object cachedClearSelection = composer.L();
+                composer.startReplaceGroup(-1180901093);
+                final boolean changed5 = composer.changedInstance(controller);
+                Object cachedClearSelection = composer.rememberedValue();
                 if (changed5 || cachedClearSelection == empty) {
                     cachedClearSelection = new TerminalActionTask(controller, 13);
-                    composer.f0(cachedClearSelection);
+                    composer.updateRememberedValue(cachedClearSelection);
                 }
-                composer.p(false);
+                composer.end(false);
                 ChatScreenKt.ActionButton("\u2715", "Clear selection", (Function0) cachedClearSelection, composer, 54, 0);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             final x0.o_2 keysRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             final X.g_2 dp2 = X.j_2.g(8);
             final X.b0_2 keysRowPolicy = X.a0_2.b(dp2, verticalAlignment, composer, 54);
-            final int keysRowKeyHash = composer.P_3;
-            final l0.f0_2 keysRowLocals = composer.m();
+            final int keysRowKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
             final x0.o_2 keysRowModifier = x0.a_2.d(composer, keysRow);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(keysRowPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(keysRowLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), keysRowKeyHash)) {
+            Updater.set(keysRowPolicy, composer, setMeasurePolicy);
+            Updater.set(keysRowLocals, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysRowKeyHash)) {
                 A.e_2.t(keysRowKeyHash, composer, keysRowKeyHash, setKeyHash);
             }
-            l0.d_2.S(keysRowModifier, composer, setModifier);
+            Updater.set(keysRowModifier, composer, setModifier);
             final x0.o_2 scrollingKeys = M0.c_2.C(X.c0_2.a(modifier, 1.0f), M0.c_2.N(composer));
             final X.g_2 dp3 = X.j_2.g(8);
             final X.b0_2 scrollingKeysPolicy = X.a0_2.b(dp3, verticalAlignment, composer, 54);
-            final int scrollingKeysKeyHash = composer.P_3;
-            final l0.f0_2 scrollingKeysLocals = composer.m();
+            final int scrollingKeysKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap scrollingKeysLocals = composer.getCurrentCompositionLocalMap();
             final x0.o_2 scrollingKeysModifier = x0.a_2.d(composer, scrollingKeys);
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            l0.d_2.S(scrollingKeysPolicy, composer, setMeasurePolicy);
-            l0.d_2.S(scrollingKeysLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), scrollingKeysKeyHash)) {
+            Updater.set(scrollingKeysPolicy, composer, setMeasurePolicy);
+            Updater.set(scrollingKeysLocals, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollingKeysKeyHash)) {
                 A.e_2.t(scrollingKeysKeyHash, composer, scrollingKeysKeyHash, setKeyHash);
             }
-            l0.d_2.S(scrollingKeysModifier, composer, setModifier);
-            composer.V(214053365);
-            final boolean changed6 = composer.h(controller);
-            Object cachedEsc = composer.L();
+            Updater.set(scrollingKeysModifier, composer, setModifier);
+            composer.startReplaceGroup(214053365);
+            final boolean changed6 = composer.changedInstance(controller);
+            Object cachedEsc = composer.rememberedValue();
             if (changed6 || cachedEsc == empty) {
                 cachedEsc = new TextHandler(controller, 11);
-                composer.f0(cachedEsc);
+                composer.updateRememberedValue(cachedEsc);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("Esc", "\u001b", null, (Function1) cachedEsc, composer, 54, 4);
-            composer.V(214055605);
-            final boolean changed7 = composer.h(controller);
-            Object cachedTab = composer.L();
+            composer.startReplaceGroup(214055605);
+            final boolean changed7 = composer.changedInstance(controller);
+            Object cachedTab = composer.rememberedValue();
             if (changed7 || cachedTab == empty) {
                 cachedTab = new TextHandler(controller, 4);
-                composer.f0(cachedTab);
+                composer.updateRememberedValue(cachedTab);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("Tab", "\t", null, (Function1) cachedTab, composer, 54, 4);
-            composer.V(214058357);
-            final boolean changed8 = composer.h(controller);
-            Object cachedUp = composer.L();
+            composer.startReplaceGroup(214058357);
+            final boolean changed8 = composer.changedInstance(controller);
+            Object cachedUp = composer.rememberedValue();
             if (changed8 || cachedUp == empty) {
                 cachedUp = new TextHandler(controller, 5);
-                composer.f0(cachedUp);
+                composer.updateRememberedValue(cachedUp);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("\u2191", "\u001b[A", "Up arrow", (Function1) cachedUp, composer, 438, 0);
-            composer.V(214061173);
-            final boolean changed9 = composer.h(controller);
-            Object cachedDown = composer.L();
+            composer.startReplaceGroup(214061173);
+            final boolean changed9 = composer.changedInstance(controller);
+            Object cachedDown = composer.rememberedValue();
             if (changed9 || cachedDown == empty) {
                 cachedDown = new TextHandler(controller, 6);
-                composer.f0(cachedDown);
+                composer.updateRememberedValue(cachedDown);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("\u2193", "\u001b[B", "Down arrow", (Function1) cachedDown, composer, 438, 0);
-            composer.V(214063989);
-            final boolean changed10 = composer.h(controller);
-            Object cachedLeft = composer.L();
+            composer.startReplaceGroup(214063989);
+            final boolean changed10 = composer.changedInstance(controller);
+            Object cachedLeft = composer.rememberedValue();
             if (changed10 || cachedLeft == empty) {
                 cachedLeft = new TextHandler(controller, 7);
-                composer.f0(cachedLeft);
+                composer.updateRememberedValue(cachedLeft);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("\u2190", "\u001b[D", "Left arrow", (Function1) cachedLeft, composer, 438, 0);
-            composer.V(214066837);
-            final boolean changed11 = composer.h(controller);
-            Object cachedRight = composer.L();
+            composer.startReplaceGroup(214066837);
+            final boolean changed11 = composer.changedInstance(controller);
+            Object cachedRight = composer.rememberedValue();
             if (changed11 || cachedRight == empty) {
                 cachedRight = new TextHandler(controller, 8);
-                composer.f0(cachedRight);
+                composer.updateRememberedValue(cachedRight);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("\u2192", "\u001b[C", "Right arrow", (Function1) cachedRight, composer, 438, 0);
-            composer.V(214069301);
-            final boolean changed12 = composer.h(controller);
-            Object cachedCtrlC = composer.L();
+            composer.startReplaceGroup(214069301);
+            final boolean changed12 = composer.changedInstance(controller);
+            Object cachedCtrlC = composer.rememberedValue();
             if (changed12 || cachedCtrlC == empty) {
                 cachedCtrlC = new TextHandler(controller, 9);
-                composer.f0(cachedCtrlC);
+                composer.updateRememberedValue(cachedCtrlC);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("Ctrl-C", "\u0003", null, (Function1) cachedCtrlC, composer, 54, 4);
-            composer.V(214071733);
-            final boolean changed13 = composer.h(controller);
-            Object cachedClear = composer.L();
+            composer.startReplaceGroup(214071733);
+            final boolean changed13 = composer.changedInstance(controller);
+            Object cachedClear = composer.rememberedValue();
             if (changed13 || cachedClear == empty) {
                 cachedClear = new TextHandler(controller, 10);
-                composer.f0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.KeyButton("Clear", "\u0015", null, (Function1) cachedClear, composer, 54, 4);
-            composer.p(true);
+            composer.end(true);
             final boolean expanded = this.expanded;
             String moreLabel;
             if (expanded) {
@@ -261,27 +265,27 @@ public final class KeyToolbar implements Function2 {
             } else {
                 moreLabel = "More";
             }
-            composer.V(-1180860728);
-            final boolean changed14 = composer.f(this.onToggleExpanded);
-            Object cachedMore = composer.L();
+            composer.startReplaceGroup(-1180860728);
+            final boolean changed14 = composer.changed(this.onToggleExpanded);
+            Object cachedMore = composer.rememberedValue();
             if (changed14 || cachedMore == empty) {
                 cachedMore = new InvokeActionWrapper(this.onToggleExpanded, 15);
-                composer.f0(cachedMore);
+                composer.updateRememberedValue(cachedMore);
             }
-            composer.p(false);
+            composer.end(false);
             ChatScreenKt.ActionButton(moreLabel, null, (Function0) cachedMore, composer, 0, 2);
-            composer.p(true);
-            composer.V(-751584016);
+            composer.end(true);
+            composer.startReplaceGroup(-751584016);
             if (expanded) {
                 final x0.o_2 moreKeys = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 final X.g_2 moreKeysSpacing = X.j_2.g(6);
                 final X.g_2 moreKeysRunSpacing = X.j_2.g(6);
-                X.E_2.a(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(this.onCopy, this.onChat,
+                X.E_2.a(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-126900828, new KeyBar(this.onCopy, this.onChat,
                         this.onDownload, controller, this.ctrlDown, this.shiftDown, this.onAttach, this.alertsMuted,
                         this.onToggleAlerts, this.onOpenWebPage), composer), composer, 1573302);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import l0.d_2;
-import l0.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +27,9 @@ public final class MarkdownActionsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        MarkdownView.render(this.text, this.color, this.codeBackground, null, this.onCode, this.onLink, composer, d_2.V(this.changed | 1), this.defaults);
+        MarkdownView.render(this.text, this.color, this.codeBackground, null, this.onCode, this.onLink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +29,9 @@ public final class MarkdownViewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MarkdownView.render(this.text, this.color, this.codeBackground, this.modifier, this.onCode, this.onLink, composer, l0.d_2.V(this.changed | 1), this.defaults);
+        MarkdownView.render(this.text, this.color, this.codeBackground, this.modifier, this.onCode, this.onLink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

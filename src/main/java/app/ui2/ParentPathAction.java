@@ -4,16 +4,16 @@ import kotlin.text.StringsKt;
 import app.files.PathNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /** "Up one folder" in the file browser: asks for the shown folder's parent, which shows as loading meanwhile. */
 public final class ParentPathAction implements Function0 {
     public final PathNavigator navigator;
-    public final V_2 loadedState;
+    public final MutableState loadedState;
     public final int kind;
-    public final V_2 pathState;
+    public final MutableState pathState;
 
-    public ParentPathAction(final V_2 pathState, final PathNavigator navigator, final V_2 loadedState, int kind) {
+    public ParentPathAction(final MutableState pathState, final PathNavigator navigator, final MutableState loadedState, int kind) {
         this.kind = kind;
         this.pathState = pathState;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(imeVisible): the terminal's rows stay pinned while the keyboard is up. */
 public final class PinnedRowsEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final l0.G0_2 imeVisible;
+    public final State imeVisible;
     public final RiftLinkController controller;
 
-    public PinnedRowsEffect(final RiftLinkController controller, final l0.G0_2 imeVisible, final q2.d_2 continuation) {
+    public PinnedRowsEffect(final RiftLinkController controller, final State imeVisible, final q2.d_2 continuation) {
         super(2, continuation);
         this.controller = controller;
         this.imeVisible = imeVisible;

@@ -1,13 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final l0.MutableState state;
+    public final MutableState state;
 
-    public ResetStateAction(l0.MutableState state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,7 +46,7 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ChatScreenKt.storeFlag((l0.V_2) state, false);
+                ChatScreenKt.storeFlag((MutableState) state, false);
                 return unit;
             case 10:
                 ChatScreenKt.setFlag(state, false);

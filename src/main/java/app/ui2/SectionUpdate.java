@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,21 +23,21 @@ public final class SectionUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.p_2 composer = (l0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 {
-                    HostScreens.SectionCard((lambdas.ComposableLambda) content, (runtime.Composer) composer, l0.d_2.V(flags | 1));
+                    HostScreens.SectionCard((ComposableLambda) content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    HostScreens.Picker((Function1) content, composer, l0.d_2.V(flags | 1));
+                    HostScreens.Picker((Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposableLambdas.SectionHeader((String) content, composer, l0.d_2.V(flags | 1));
+                    ComposableLambdas.SectionHeader((String) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
         }

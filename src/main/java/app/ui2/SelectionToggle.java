@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ public final class SelectionToggle implements Function0 {
     public final Function0 onSelect;
     public final boolean selected;
     public final int index;
-    public final l0.V_2 selection;
+    public final MutableState selection;
 
-    public SelectionToggle(K0.a_2 haptics, Function0 onSelect, boolean selected, int index, l0.V_2 selection) {
+    public SelectionToggle(K0.a_2 haptics, Function0 onSelect, boolean selected, int index, MutableState selection) {
         this.haptics = haptics;
         this.onSelect = onSelect;
         this.selected = selected;

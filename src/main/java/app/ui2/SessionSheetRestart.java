@@ -1,7 +1,7 @@
 package app.ui2;
 
-import l0.Composer;
-import l0.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class SessionSheetRestart implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      ChatScreenKt.SessionSheet(this.sessions, this.activeSession, this.statusOf, this.onSwitch, this.onNewSession, this.onNewClaudeSession, this.onDismiss, this.mutedSessions, this.onToggleMute, this.alertsLabel, this.onAlertsClick, composer, d_2.updateChangedFlags(this.changed | 1), d_2.updateChangedFlags(this.changed1));
+      ChatScreenKt.SessionSheet(this.sessions, this.activeSession, this.statusOf, this.onSwitch, this.onNewSession, this.onNewClaudeSession, this.onDismiss, this.mutedSessions, this.onToggleMute, this.alertsLabel, this.onAlertsClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
    }
 }

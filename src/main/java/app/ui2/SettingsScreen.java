@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.interop.Builders;
 import app.sysinfo.BackupEntry;
 import app.sysinfo.BackupSchedule;
@@ -22,12 +29,12 @@ public final class SettingsScreen implements Function2 {
     public final int screenId;
     public final ScreenColors colors;
     public final SystemChannel channel;
-    public final l0.V_2 keysState, jobsState;
-    public final l0.V_2 headerState, listState;
+    public final MutableState keysState, jobsState;
+    public final MutableState headerState, listState;
 
-    public SettingsScreen(ScreenColors colors, SystemChannel channel, l0.V_2 keysState,
-                          l0.V_2 jobsState, l0.V_2 headerState,
-                          l0.V_2 listState, int screenId) {
+    public SettingsScreen(ScreenColors colors, SystemChannel channel, MutableState keysState,
+                          MutableState jobsState, MutableState headerState,
+                          MutableState listState, int screenId) {
         this.screenId = screenId;
         this.colors = colors;
         this.channel = channel;
@@ -37,8 +44,8 @@ public final class SettingsScreen implements Function2 {
         this.listState = listState;
     }
 
-    public SettingsScreen(ScreenColors colors, l0.V_2 keysState, l0.V_2 jobsState,
-                          SystemChannel channel, l0.V_2 headerState, l0.V_2 listState) {
+    public SettingsScreen(ScreenColors colors, MutableState keysState, MutableState jobsState,
+                          SystemChannel channel, MutableState headerState, MutableState listState) {
         this.screenId = 0;
         this.colors = colors;
         this.keysState = keysState;
@@ -51,362 +58,362 @@ public final class SettingsScreen implements Function2 {
     // screenId selects the section: 0 SSH keys, 1 cron, anything else backups
     @Override public final Object invoke(Object composerArg, Object changedArg) {
         return switch (screenId) {
-            case 0 -> keysScreen((l0.p_2) composerArg, (Number) changedArg);
-            case 1 -> cronScreen((l0.p_2) composerArg, (Number) changedArg);
-            default -> backupScreen((l0.p_2) composerArg, (Number) changedArg);
+            case 0 -> keysScreen((Composer) composerArg, (Number) changedArg);
+            case 1 -> cronScreen((Composer) composerArg, (Number) changedArg);
+            default -> backupScreen((Composer) composerArg, (Number) changedArg);
         };
     }
 
-    final Unit keysScreen(l0.p_2 composer, Number changed) {
-        if ((changed.intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+    final Unit keysScreen(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("SSH access", composer, 6);
         x0.l_2 modifier = x0.l_2.a;
         float gap = 8;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-        l0.H0_2 typographyKey = i0.N1_2.a;
-        d1.H_2 headline = ((i0.M1_2) composer.k(typographyKey)).o;
+        StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
+        d1.H_2 headline = ((i0.M1_2) composer.consume(typographyKey)).o;
         i0.L1_2.b("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
         float smallGap = 4;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
 
-        l0.G0_2 keys = keysState;
+        State keys = keysState;
         boolean empty = ((List) keys.getValue()).isEmpty();
-        l0.P_2 emptySlot = l0.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         x0.f_2 alignment = x0.b_2.T;
         if (empty) {
-            composer.V(-217223920);
-            d1.H_2 body = ((i0.M1_2) composer.k(typographyKey)).k;
+            composer.startReplaceGroup(-217223920);
+            d1.H_2 body = ((i0.M1_2) composer.consume(typographyKey)).k;
             i0.L1_2.b("none", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-217101067);
+            composer.startReplaceGroup(-217101067);
             for (String key : (List<String>) keys.getValue()) {
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-                int rowHash = composer.P_3;
-                l0.f0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                 U0.i_2 nodeFactory = U0.j_2.b;
                 // emit the layout node, reusing it when not inserting
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-                l0.d_2.S(rowLocals, composer, U0.j_2.e);
+                Updater.set(rowPolicy, composer, U0.j_2.f);
+                Updater.set(rowLocals, composer, U0.j_2.e);
                 U0.h_2 setHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+                Updater.set(rowMaterialized, composer, U0.j_2.d);
 
                 String text = HostScreens.summarizeSshKey(key);
-                d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
                 i0.L1_2.b(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
-                composer.V(123019199);
-                boolean keyChanged = composer.f(key);
-                Object removeCached = composer.L();
+                composer.startReplaceGroup(123019199);
+                boolean keyChanged = composer.changed(key);
+                Object removeCached = composer.rememberedValue();
                 if (keyChanged || removeCached == emptySlot) {
                     removeCached = new RemoveKeyAction(7, key, jobsState);
-                    composer.f0(removeCached);
+                    composer.updateRememberedValue(removeCached);
                 }
                 Function0 onRemove = (Function0) removeCached;
-                composer.p(false);
+                composer.end(false);
                 HostScreens.ActionButton("Remove", colors.danger, null, onRemove, composer, 6, 4);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
         }
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
         x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         X.b0_2 inputPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-        int inputHash = composer.P_3;
-        l0.f0_2 inputLocals = composer.m();
+        int inputHash = composer.getCompoundKeyHash();
+        CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 inputMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
         U0.i_2 inputFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(inputFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(inputFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(inputPolicy, composer, U0.j_2.f);
-        l0.d_2.S(inputLocals, composer, U0.j_2.e);
+        Updater.set(inputPolicy, composer, U0.j_2.f);
+        Updater.set(inputLocals, composer, U0.j_2.e);
         U0.h_2 setInputHash = U0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
             Builders.updateKeyHash(inputHash, composer, inputHash, setInputHash);
         }
-        l0.d_2.S(inputMaterialized, composer, U0.j_2.d);
+        Updater.set(inputMaterialized, composer, U0.j_2.d);
 
-        l0.V_2 keyInput = headerState;
+        MutableState keyInput = headerState;
         String keyText = (String) keyInput.getValue();
-        l0.H0_2 typography = i0.N1_2.a;
-        d1.H_2 fieldStyle = ((i0.M1_2) composer.k(typography)).l;
+        StaticProvidableCompositionLocal typography = i0.N1_2.a;
+        d1.H_2 fieldStyle = ((i0.M1_2) composer.consume(typography)).l;
         x0.o_2 fieldModifier = X.c0_2.a(modifier, 1.0F);
-        composer.V(123029530);
-        Object keySetter = composer.L();
+        composer.startReplaceGroup(123029530);
+        Object keySetter = composer.rememberedValue();
         if (keySetter == emptySlot) {
             keySetter = new TextFieldUpdater(keyInput, 0);
-            composer.f0(keySetter);
+            composer.updateRememberedValue(keySetter);
         }
         Function1 onKeyChange = (Function1) keySetter;
-        composer.p(false);
-        i0.D0_2.b(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        composer.end(false);
+        i0.D0_2.b(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-        composer.V(123041821);
-        boolean channelChanged = composer.h(channel);
-        Object addCached = composer.L();
+        composer.startReplaceGroup(123041821);
+        boolean channelChanged = composer.changedInstance(channel);
+        Object addCached = composer.rememberedValue();
         if (channelChanged || addCached == emptySlot) {
             addCached = new SystemChannelAction(channel, keyInput, 6);
-            composer.f0(addCached);
+            composer.updateRememberedValue(addCached);
         }
         Function0 onAdd = (Function0) addCached;
-        composer.p(false);
+        composer.end(false);
         HostScreens.ActionButton("Add", colors.accent, null, onAdd, composer, 6, 4);
-        composer.p(true);
+        composer.end(true);
 
-        l0.G0_2 keypairs = listState;
+        State keypairs = listState;
         if (!((List) keypairs.getValue()).isEmpty()) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            d1.H_2 keypairsStyle = ((i0.M1_2) composer.k(typography)).o;
+            d1.H_2 keypairsStyle = ((i0.M1_2) composer.consume(typography)).o;
             i0.L1_2.b("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             for (SshKey keypair : (List<SshKey>) keypairs.getValue()) {
                 x0.o_2 keypairModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, smallGap, 1);
                 X.u_2 keypairPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                int keypairHash = composer.P_3;
-                l0.f0_2 keypairLocals = composer.m();
+                int keypairHash = composer.getCompoundKeyHash();
+                CompositionLocalMap keypairLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 keypairMaterialized = x0.a_2.d(composer, keypairModifier);
                 U0.i_2 keypairFactory = U0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(keypairFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(keypairFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(keypairPolicy, composer, U0.j_2.f);
-                l0.d_2.S(keypairLocals, composer, U0.j_2.e);
+                Updater.set(keypairPolicy, composer, U0.j_2.f);
+                Updater.set(keypairLocals, composer, U0.j_2.e);
                 U0.h_2 setKeypairHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), keypairHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keypairHash)) {
                     Builders.updateKeyHash(keypairHash, composer, keypairHash, setKeypairHash);
                 }
-                l0.d_2.S(keypairMaterialized, composer, U0.j_2.d);
+                Updater.set(keypairMaterialized, composer, U0.j_2.d);
                 String title = keypair.name + " · " + keypair.keyType;
-                l0.H0_2 keypairTypography = i0.N1_2.a;
-                d1.H_2 titleStyle = ((i0.M1_2) composer.k(keypairTypography)).k;
+                StaticProvidableCompositionLocal keypairTypography = i0.N1_2.a;
+                d1.H_2 titleStyle = ((i0.M1_2) composer.consume(keypairTypography)).k;
                 i0.L1_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                d1.H_2 fingerprintStyle = ((i0.M1_2) composer.k(keypairTypography)).o;
+                d1.H_2 fingerprintStyle = ((i0.M1_2) composer.consume(keypairTypography)).o;
                 i1.m_2 monospace = i1.q_2.c;
                 i0.L1_2.b(keypair.fingerprint, null, colors.muted, 0L, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, fingerprintStyle, composer, 0, 3120, 55226);
-                composer.p(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;
     }
 
-    final Unit backupScreen(l0.p_2 composer, Number changed) {
-        if ((changed.intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+    final Unit backupScreen(Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         x0.f_2 alignment = x0.b_2.T;
         X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-        int headerHash = composer.P_3;
-        l0.f0_2 headerLocals = composer.m();
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
         U0.i_2 nodeFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-        l0.d_2.S(headerLocals, composer, U0.j_2.e);
+        Updater.set(headerPolicy, composer, U0.j_2.f);
+        Updater.set(headerLocals, composer, U0.j_2.e);
         U0.h_2 setHash = U0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+        Updater.set(headerMaterialized, composer, U0.j_2.d);
         HostScreens.SectionHeader("Backup", composer, 6);
         X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
-        l0.V_2 running = keysState;
+        MutableState running = keysState;
         boolean isRunning = (Boolean) running.getValue();
-        l0.V_2 status = jobsState;
+        MutableState status = jobsState;
         if (isRunning) {
-            composer.V(-475917954);
+            composer.startReplaceGroup(-475917954);
             String progress = (String) status.getValue();
             String text = progress.length() == 0 ? "running…" : progress;
-            d1.H_2 caption = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
+            d1.H_2 caption = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
             i0.L1_2.b(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072, 57338);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-475755018);
+            composer.startReplaceGroup(-475755018);
             long accent = colors.accent;
-            composer.V(123202176);
-            boolean channelChanged = composer.h(channel);
-            Object backupCached = composer.L();
-            if (channelChanged || backupCached == l0.l_2.a) {
+            composer.startReplaceGroup(123202176);
+            boolean channelChanged = composer.changedInstance(channel);
+            Object backupCached = composer.rememberedValue();
+            if (channelChanged || backupCached == Composer.Companion.getEmpty()) {
                 backupCached = new SaveAction(channel, running, status, 1);
-                composer.f0(backupCached);
+                composer.updateRememberedValue(backupCached);
             }
             Function0 onBackup = (Function0) backupCached;
-            composer.p(false);
+            composer.end(false);
             HostScreens.ActionButton("Back up now", accent, null, onBackup, composer, 6, 4);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
 
         BackupSchedule backupSchedule = (BackupSchedule) headerState.getValue();
-        composer.V(1378671629);
+        composer.startReplaceGroup(1378671629);
         if (backupSchedule != null) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             String scheduleText = backupSchedule.enabled ? String.format("scheduled daily %02d:%02d · %d paths", backupSchedule.hour, backupSchedule.minute, backupSchedule.pathCount) : "schedule off";
-            d1.H_2 headline = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
+            d1.H_2 headline = ((i0.M1_2) composer.consume(i0.N1_2.a)).o;
             i0.L1_2.b(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        composer.end(false);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-        l0.G0_2 backups = listState;
+        State backups = listState;
         if (((List) backups.getValue()).isEmpty()) {
-            composer.V(-210459162);
-            d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+            composer.startReplaceGroup(-210459162);
+            d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
             i0.L1_2.b("no backups yet", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-210319569);
+            composer.startReplaceGroup(-210319569);
             List latest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
             for (BackupEntry backupEntry : (List<BackupEntry>) latest) {
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-                int rowHash = composer.P_3;
-                l0.f0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                 U0.i_2 rowFactory = U0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U0.h_2 setMeasurePolicy = U0.j_2.f;
-                l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+                Updater.set(rowPolicy, composer, setMeasurePolicy);
                 U0.h_2 setLocals = U0.j_2.e;
-                l0.d_2.S(rowLocals, composer, setLocals);
+                Updater.set(rowLocals, composer, setLocals);
                 U0.h_2 setRowHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
-                l0.d_2.S(rowMaterialized, composer, setModifier);
+                Updater.set(rowMaterialized, composer, setModifier);
 
                 x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
                 X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                int columnHash = composer.P_3;
-                l0.f0_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                l0.d_2.S(columnLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                Updater.set(columnPolicy, composer, setMeasurePolicy);
+                Updater.set(columnLocals, composer, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Builders.updateKeyHash(columnHash, composer, columnHash, setRowHash);
                 }
-                l0.d_2.S(columnMaterialized, composer, setModifier);
+                Updater.set(columnMaterialized, composer, setModifier);
 
                 String name = backupEntry.name;
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                d1.H_2 nameStyle = ((i0.M1_2) composer.k(typographyKey)).k;
+                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
+                d1.H_2 nameStyle = ((i0.M1_2) composer.consume(typographyKey)).k;
                 i0.L1_2.b(name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
                 long sinceSeconds = (System.currentTimeMillis() / 1000) - backupEntry.modified;
                 String age = sinceSeconds < 60 ? "just now" : sinceSeconds < 3600 ? Text.withUnit(sinceSeconds / 60, "m ago") : sinceSeconds < 86400 ? Text.withUnit(sinceSeconds / 3600, "h ago") : Text.withUnit(sinceSeconds / 86400, "d ago");
-                d1.H_2 ageStyle = ((i0.M1_2) composer.k(typographyKey)).o;
+                d1.H_2 ageStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
                 i0.L1_2.b(age, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
                 String size = HostScreens.formatGigabytes(backupEntry.sizeBytes);
-                d1.H_2 sizeStyle = ((i0.M1_2) composer.k(typographyKey)).o;
+                d1.H_2 sizeStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
                 i0.L1_2.b(size, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }
 
-    final Unit cronScreen(final l0.p_2 composer, Number changed) {
-        if ((changed.intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+    final Unit cronScreen(final Composer composer, Number changed) {
+        if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         x0.l_2 modifier = x0.l_2.a;
         x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         x0.f_2 alignment = x0.b_2.T;
         X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-        int headerHash = composer.P_3;
-        l0.f0_2 headerLocals = composer.m();
+        int headerHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
         U0.i_2 nodeFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-        l0.d_2.S(headerLocals, composer, U0.j_2.e);
+        Updater.set(headerPolicy, composer, U0.j_2.f);
+        Updater.set(headerLocals, composer, U0.j_2.e);
         U0.h_2 setHash = U0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+        Updater.set(headerMaterialized, composer, U0.j_2.d);
 
         HostScreens.SectionHeader("Cron", composer, 6);
         X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
         long reloadColor = colors.muted;
-        composer.V(123080679);
-        boolean channelChanged = composer.h(channel);
-        Object reloadCached = composer.L();
-        l0.P_2 emptySlot = l0.l_2.a;
+        composer.startReplaceGroup(123080679);
+        boolean channelChanged = composer.changedInstance(channel);
+        Object reloadCached = composer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (channelChanged || reloadCached == emptySlot) {
             reloadCached = new ReloadAction(channel, 1);
-            composer.f0(reloadCached);
+            composer.updateRememberedValue(reloadCached);
         }
         Function0 reload = (Function0) reloadCached;
-        composer.p(false);
+        composer.end(false);
         HostScreens.ActionButton("Reload", reloadColor, null, reload, composer, 6, 4);
         float gap = 6;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
-        l0.V_2 dirty = keysState;
+        MutableState dirty = keysState;
         String saveLabel = ((Boolean) dirty.getValue()).booleanValue() ? "Save*" : "Save";
         boolean isDirty = (Boolean) dirty.getValue();
         long muted = colors.muted;
         long saveColor = isDirty ? colors.accent : muted;
-        composer.V(123086447);
-        boolean saveChanged = composer.h(channel);
-        Object saveCached = composer.L();
-        l0.V_2 jobs = jobsState;
+        composer.startReplaceGroup(123086447);
+        boolean saveChanged = composer.changedInstance(channel);
+        Object saveCached = composer.rememberedValue();
+        MutableState jobs = jobsState;
         if (saveChanged || saveCached == emptySlot) {
             saveCached = new SaveAction(channel, dirty, jobs, 0);
-            composer.f0(saveCached);
+            composer.updateRememberedValue(saveCached);
         }
         Function0 save = (Function0) saveCached;
-        composer.p(false);
+        composer.end(false);
         HostScreens.ActionButton(saveLabel, saveColor, null, save, composer, 0, 4);
-        composer.p(true);
+        composer.end(true);
 
         float blockGap = 8;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
@@ -414,12 +421,12 @@ public final class SettingsScreen implements Function2 {
         boolean empty = ((List) jobs.getValue()).isEmpty();
         i1.m_2 monospace = i1.q_2.c;
         if (empty) {
-            composer.V(-214434168);
-            d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+            composer.startReplaceGroup(-214434168);
+            d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
             i0.L1_2.b("no cron jobs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-214273464);
+            composer.startReplaceGroup(-214273464);
             Iterator iterator = ((List) jobs.getValue()).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -432,151 +439,151 @@ public final class SettingsScreen implements Function2 {
                 CronEntry job = (CronEntry) item;
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-                int rowHash = composer.P_3;
-                l0.f0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
                 U0.i_2 rowFactory = U0.j_2.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 U0.h_2 setMeasurePolicy = U0.j_2.f;
-                l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
+                Updater.set(rowPolicy, composer, setMeasurePolicy);
                 U0.h_2 setLocals = U0.j_2.e;
-                l0.d_2.S(rowLocals, composer, setLocals);
+                Updater.set(rowLocals, composer, setLocals);
                 U0.h_2 setRowHash = U0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
                 U0.h_2 setModifier = U0.j_2.d;
-                l0.d_2.S(rowMaterialized, composer, setModifier);
+                Updater.set(rowMaterialized, composer, setModifier);
 
                 // status dot: colored when the job is enabled, clickable
                 x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
-                composer.V(-663380932);
+                composer.startReplaceGroup(-663380932);
                 long dotColor = job.enabled ? AppTheme.getPalette(composer).success : muted;
-                composer.p(false);
+                composer.end(false);
                 x0.o_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3);
-                composer.V(-663377616);
-                boolean toggleChanged = composer.d(index) | composer.f(job);
-                Object toggleCached = composer.L();
+                composer.startReplaceGroup(-663377616);
+                boolean toggleChanged = composer.changed(index) | composer.changed(job);
+                Object toggleCached = composer.rememberedValue();
                 if (toggleChanged || toggleCached == emptySlot) {
                     toggleCached = new ToggleCronJobAction(jobs, index, job, dirty);
-                    composer.f0(toggleCached);
+                    composer.updateRememberedValue(toggleCached);
                 }
                 Function0 onToggle = (Function0) toggleCached;
-                composer.p(false);
+                composer.end(false);
                 X.o_2.a(androidx.compose.foundation.a_2.e(7, null, dotBackground, onToggle, false), composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 
                 x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
                 X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
-                int columnHash = composer.P_3;
-                l0.f0_2 columnLocals = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                l0.d_2.S(columnLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                Updater.set(columnPolicy, composer, setMeasurePolicy);
+                Updater.set(columnLocals, composer, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Builders.updateKeyHash(columnHash, composer, columnHash, setRowHash);
                 }
-                l0.d_2.S(columnMaterialized, composer, setModifier);
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                d1.H_2 scheduleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
+                Updater.set(columnMaterialized, composer, setModifier);
+                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
+                d1.H_2 scheduleStyle = ((i0.M1_2) composer.consume(typographyKey)).k;
                 long scheduleColor = job.enabled ? colors.primaryText : muted;
                 i0.L1_2.b(job.schedule, null, scheduleColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, scheduleStyle, composer, 0, 3072, 57274);
-                d1.H_2 commandStyle = ((i0.M1_2) composer.k(typographyKey)).o;
+                d1.H_2 commandStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
                 i0.L1_2.b(job.command, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commandStyle, composer, 0, 3120, 55290);
-                composer.p(true);
+                composer.end(true);
 
-                composer.V(-663352990);
-                boolean removeChanged = composer.d(index);
-                Object removeCached = composer.L();
+                composer.startReplaceGroup(-663352990);
+                boolean removeChanged = composer.changed(index);
+                Object removeCached = composer.rememberedValue();
                 if (removeChanged || removeCached == emptySlot) {
                     removeCached = new RemoveCronJobAction(index, jobs, dirty);
-                    composer.f0(removeCached);
+                    composer.updateRememberedValue(removeCached);
                 }
                 Function0 onRemove = (Function0) removeCached;
-                composer.p(false);
+                composer.end(false);
                 HostScreens.ActionButton("\u2715", colors.danger, "Remove this entry", onRemove, composer, 390, 0);
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
         }
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
 
         x0.o_2 addRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         X.b0_2 addRowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
-        int addRowHash = composer.P_3;
-        l0.f0_2 addRowLocals = composer.m();
+        int addRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
         x0.o_2 addRowMaterialized = x0.a_2.d(composer, addRowModifier);
         U0.i_2 addRowFactory = U0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(addRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(addRowFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        l0.d_2.S(addRowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(addRowLocals, composer, U0.j_2.e);
+        Updater.set(addRowPolicy, composer, U0.j_2.f);
+        Updater.set(addRowLocals, composer, U0.j_2.e);
         U0.h_2 setAddRowHash = U0.j_2.g;
-        if (composer.O || !Intrinsics.areEqual(composer.L(), addRowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addRowHash)) {
             Builders.updateKeyHash(addRowHash, composer, addRowHash, setAddRowHash);
         }
-        l0.d_2.S(addRowMaterialized, composer, U0.j_2.d);
+        Updater.set(addRowMaterialized, composer, U0.j_2.d);
 
-        l0.V_2 scheduleInput = headerState;
+        MutableState scheduleInput = headerState;
         String scheduleValue = (String) scheduleInput.getValue();
-        l0.H0_2 typography = i0.N1_2.a;
-        d1.H_2 monoLabel = d1.H_2.a(((i0.M1_2) composer.k(typography)).l, 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
+        StaticProvidableCompositionLocal typography = i0.N1_2.a;
+        d1.H_2 monoLabel = d1.H_2.a(((i0.M1_2) composer.consume(typography)).l, 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
         x0.o_2 scheduleModifier = androidx.compose.foundation.layout.c_2.l(120);
-        composer.V(123150332);
-        Object scheduleSetter = composer.L();
+        composer.startReplaceGroup(123150332);
+        Object scheduleSetter = composer.rememberedValue();
         if (scheduleSetter == emptySlot) {
             scheduleSetter = new TextFieldUpdater(scheduleInput, 1);
-            composer.f0(scheduleSetter);
+            composer.updateRememberedValue(scheduleSetter);
         }
         Function1 onScheduleChange = (Function1) scheduleSetter;
-        composer.p(false);
-        i0.D0_2.b(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
+        composer.end(false);
+        i0.D0_2.b(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, ComposableLambdaKt.rememberComposableLambda(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 
-        l0.V_2 commandInput = listState;
+        MutableState commandInput = listState;
         String commandValue = (String) commandInput.getValue();
-        d1.H_2 commandFieldStyle = ((i0.M1_2) composer.k(typography)).l;
+        d1.H_2 commandFieldStyle = ((i0.M1_2) composer.consume(typography)).l;
         x0.o_2 commandModifier = X.c0_2.a(modifier, 1.0F);
-        composer.V(123164154);
-        Object commandSetter = composer.L();
+        composer.startReplaceGroup(123164154);
+        Object commandSetter = composer.rememberedValue();
         if (commandSetter == emptySlot) {
             commandSetter = new TextFieldUpdater(commandInput, 2);
-            composer.f0(commandSetter);
+            composer.updateRememberedValue(commandSetter);
         }
         Function1 onCommandChange = (Function1) commandSetter;
-        composer.p(false);
-        i0.D0_2.b(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        composer.end(false);
+        i0.D0_2.b(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, ComposableLambdaKt.rememberComposableLambda(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 
-        composer.V(123175277);
-        Object addCached = composer.L();
+        composer.startReplaceGroup(123175277);
+        Object addCached = composer.rememberedValue();
         if (addCached == emptySlot) {
             addCached = new AddCronAction(scheduleInput, commandInput, jobs, dirty, 0);
-            composer.f0(addCached);
+            composer.updateRememberedValue(addCached);
         }
         Function0 onAdd = (Function0) addCached;
-        composer.p(false);
+        composer.end(false);
         HostScreens.ActionButton("Add", colors.accent, null, onAdd, composer, 3078, 4);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0: the Files search field changed (query, results, error, active): a new query, no results yet.
@@ -12,13 +12,13 @@ import l0.V_2;
  * Kind 2: the controller's transcript listener (live chat, conversation, chat open, chat open).
  */
 public final class StateUpdateHandler implements Function1 {
-    public final V_2 third;
+    public final MutableState third;
     public final int kind;
-    public final V_2 second;
-    public final V_2 first;
-    public final V_2 fourth;
+    public final MutableState second;
+    public final MutableState first;
+    public final MutableState fourth;
 
-    public StateUpdateHandler(final V_2 first, final V_2 second, final V_2 third, final V_2 fourth, int kind) {
+    public StateUpdateHandler(final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,9 +29,9 @@ public final class StateUpdateHandler implements Function1 {
     @Override
     public final Object invoke(final Object t) {
         Unit unit = Unit.INSTANCE;
-        V_2 first = this.first;
-        V_2 third = this.third;
-        V_2 second = this.second;
+        MutableState first = this.first;
+        MutableState third = this.third;
+        MutableState second = this.second;
         switch (this.kind) {
             case 0:
                 first.setValue((String) t);

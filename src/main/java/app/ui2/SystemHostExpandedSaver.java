@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class SystemHostExpandedSaver extends s2.i_2 implements Function2<Object, Object, Object> {
 
     public final SharedPreferences preferences;
-    public final l0.V_2 expandedState;
+    public final MutableState expandedState;
 
-    public SystemHostExpandedSaver(SharedPreferences preferences, l0.V_2 expandedState, q2.d_2 continuation) {
+    public SystemHostExpandedSaver(SharedPreferences preferences, MutableState expandedState, q2.d_2 continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.expandedState = expandedState;

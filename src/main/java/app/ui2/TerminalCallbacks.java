@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import app.realtime.SessionInfo;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class TerminalCallbacks implements Function1 {
     public final int mode;
     public final RiftLinkController controller;
-    public final l0.V_2 state;
+    public final MutableState state;
 
-    public TerminalCallbacks(RiftLinkController controller, l0.V_2 state, int mode) {
+    public TerminalCallbacks(RiftLinkController controller, MutableState state, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.state = state;

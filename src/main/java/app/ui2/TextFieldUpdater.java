@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l0.V_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TextFieldUpdater implements Function1 {
-    public final V_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TextFieldUpdater(final V_2 state, int kind) {
+    public TextFieldUpdater(final MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class TextFieldUpdater implements Function1 {
     public final Object invoke(final Object t) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        V_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 mutableState.setValue((String) t);

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedScaffold implements Function2 {
     public final boolean dark;
     public final RiftColors palette;
-    public final t0.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemedScaffold(boolean dark, RiftColors palette, t0.a_2 content) {
+    public ThemedScaffold(boolean dark, RiftColors palette, ComposableLambdaImpl content) {
         this.dark = dark;
         this.palette = palette;
         this.content = content;
@@ -17,9 +19,9 @@ public final class ThemedScaffold implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         RiftColors riftColors = this.palette;
-        l0.p_2 composer = (l0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0.v_2 colorScheme;
             if (this.dark) {

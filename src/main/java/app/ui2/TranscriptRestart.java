@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +33,8 @@ public final class TranscriptRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ChatScreenKt.Transcript(turns, onCopy, onScreenText, onBack, live, title, onSend, (l0.p_2) composer,
-                l0.d_2.V(changed | 1));
+        ChatScreenKt.Transcript(turns, onCopy, onScreenText, onBack, live, title, onSend, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
@@ -19,14 +25,14 @@ public final class TurnCardContent implements Function2 {
     public final Function2 onCopy;
     public final Function1 onLink;
     public final boolean collapsible;
-    public final runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final String label;
-    public final runtime.MutableState detailsExpanded;
+    public final MutableState detailsExpanded;
     public final Function0 onCopyFrom;
     public final String copiedKey;
     public final int index;
 
-    public TurnCardContent(boolean latest, Turn turn, RiftColors colors, Function2 onCopy, Function1 onLink, boolean collapsible, runtime.MutableState expandedState, String label, runtime.MutableState detailsExpanded, Function0 onCopyFrom, String copiedKey, int index) {
+    public TurnCardContent(boolean latest, Turn turn, RiftColors colors, Function2 onCopy, Function1 onLink, boolean collapsible, MutableState expandedState, String label, MutableState detailsExpanded, Function0 onCopyFrom, String copiedKey, int index) {
         this.latest = latest;
         this.turn = turn;
         this.colors = colors;
@@ -43,7 +49,7 @@ public final class TurnCardContent implements Function2 {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -52,26 +58,26 @@ public final class TurnCardContent implements Function2 {
             layout.VerticalArrangement top = layout.Arrangement.top;
             ui.HorizontalAlignment start = ui.AlignmentKt.start;
             layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, fullWidth);
             node.NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
             node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
-            runtime.Updater.set(localMap, composer, setLocalMap);
+            Updater.set(localMap, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
-            runtime.Updater.set(columnModifier, composer, setModifier);
+            Updater.set(columnModifier, composer, setModifier);
             String timeText = "";
             boolean isLatest = this.latest;
             String latestPrefix = isLatest ? "Latest · " : "";
@@ -85,7 +91,7 @@ public final class TurnCardContent implements Function2 {
                         : seconds < 86400L ? format.StringConcat.join(seconds / 3600, " h ago") : format.StringConcat.join(seconds / 86400, " d ago");
             }
             String header = Builders.concat(latestPrefix, "You · ", timeText);
-            runtime.CompositionLocal styleKey = material.ButtonStyleKey.current;
+            CompositionLocal styleKey = material.ButtonStyleKey.current;
             text.ButtonColors labelMedium = ((material.ButtonStyle) composer.consume(styleKey)).labelMedium;
             RiftColors riftColors = this.colors;
             long mutedColor = riftColors.textMuted;
@@ -99,37 +105,37 @@ public final class TurnCardContent implements Function2 {
             float verticalPadding = 10;
             ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
             layout.ColumnPolicy bubblePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int bubbleKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap bubbleLocalMap = composer.currentLocalMap();
+            int bubbleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier bubbleModifier = ui.ComposedModifierKt.materialize(composer, bubblePadded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(bubblePolicy, composer, setMeasurePolicy);
-            runtime.Updater.set(bubbleLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
+            Updater.set(bubblePolicy, composer, setMeasurePolicy);
+            Updater.set(bubbleLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
-            runtime.Updater.set(bubbleModifier, composer, setModifier);
+            Updater.set(bubbleModifier, composer, setModifier);
             text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, ShareScreenUtils.packInt(26), null, null,
                     16646143);
             boolean isCollapsible = this.collapsible;
-            runtime.MutableState expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             int maxLines = isCollapsible && !((Boolean) expanded.getValue()).booleanValue() ? 8 : Integer.MAX_VALUE;
             material.ButtonComposables.text(currentTurn.prompt, null, riftColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, promptStyle, composer, 0, 48,
                     55290);
             composer.startReplaceGroup(570980292);
             if (isCollapsible) {
-                wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
+                wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
             }
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
-            runtime.MutableState detailsExpanded = this.detailsExpanded;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
+            MutableState detailsExpanded = this.detailsExpanded;
+            wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = kotlin.collections.CollectionsKt.joinToString((Iterable) currentTurn.notes, "\n\n", "", "", -1, "...", null);
@@ -153,7 +159,7 @@ public final class TurnCardContent implements Function2 {
                 composer.startReplaceGroup(479762165);
                 boolean callbackChanged = composer.changed(answerCallback);
                 Object remembered = composer.rememberedValue();
-                if (callbackChanged || remembered == runtime.ComposerDefaults.EMPTY) {
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackDispatcher(answerCallback, 9);
                     composer.updateRememberedValue(remembered);
                 }
@@ -162,7 +168,7 @@ public final class TurnCardContent implements Function2 {
                 MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, onCode, this.onLink, composer, 0, 8);
                 composer.end(false);
             }
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
+            wrappers.Containers.wrap(ComposableLambdaKt.rememberComposableLambda(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
             composer.end(true);
         }
         return Unit.INSTANCE;
