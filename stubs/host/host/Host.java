@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 public final class Host {
-    /** An HTTP endpoint added by later work; called only with a live session (else the host answers 401). */
+    /** An HTTP endpoint that a part of the host adds; called only with a live session (else the host answers 401). */
     public interface Route {
         MockResponse handle(RecordedRequest request, JSONObject session) throws Exception;
     }

@@ -1,5 +1,5 @@
 // Part of the host side, the start command: a second PC, the PC going down and up, its alerts and wipe, the phone's
-// notifications and share sheet (the steps of the PCs, notifications and share jobs).
+// notifications and share sheet (the steps for PCs, notifications and sharing).
 package host;
 
 import static org.robolectric.Shadows.shadowOf;

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 public final class Start {
     public Host host;
-    /** The steps and helpers of the PCs, notifications and share jobs. */
+    /** The steps and helpers for PCs, notifications and sharing. */
     public final PcSteps pcs;
     /** The phone's accessibility settings, where the app's relay service is switched on. */
     public final Accessibility accessibility = new Accessibility();
@@ -230,9 +230,9 @@ public final class Start {
             case "hold": screen.longClick(arg); break;
             case "type": screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "touch": {
-                String[] g = arg.substring(arg.lastIndexOf('=') + 1).split(",");
-                screen.touch(arg.substring(0, arg.lastIndexOf('=')), Integer.parseInt(g[0]), Float.parseFloat(g[1]),
-                        Float.parseFloat(g[2]));
+                String[] gesture = arg.substring(arg.lastIndexOf('=') + 1).split(",");
+                screen.touch(arg.substring(0, arg.lastIndexOf('=')), Integer.parseInt(gesture[0]),
+                        Float.parseFloat(gesture[1]), Float.parseFloat(gesture[2]));
                 break;
             }
             case "pc": {

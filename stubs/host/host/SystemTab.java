@@ -367,10 +367,10 @@ public final class SystemTab implements Channel {
         if (unit.equals("self")) {
             int now = java.time.LocalTime.now().toSecondOfDay();
             for (String line : Files.readAllLines(new File(data, ".riftlink-host/host.log").toPath())) {
-                Matcher t = LOG_TIME.matcher(line);
+                Matcher time = LOG_TIME.matcher(line);
                 // The log keeps the time of day only: a line is as old as the time since then (today or yesterday).
-                int at = t.find() ? Integer.parseInt(t.group(1)) * 3600 + Integer.parseInt(t.group(2)) * 60
-                        + Integer.parseInt(t.group(3)) : now;
+                int at = time.find() ? Integer.parseInt(time.group(1)) * 3600 + Integer.parseInt(time.group(2)) * 60
+                        + Integer.parseInt(time.group(3)) : now;
                 if (((now - at) + 86400) % 86400 <= seconds && line.contains(grep)) {
                     found.add(line);
                 }
@@ -433,7 +433,7 @@ public final class SystemTab implements Channel {
         }
         List<String> lines = run.lines();
         String head = lines.isEmpty() ? "## " : lines.get(0);
-        Matcher b = Pattern.compile("^## (?:No commits yet on )?([^. ]+)").matcher(head);
+        Matcher branch = Pattern.compile("^## (?:No commits yet on )?([^. ]+)").matcher(head);
         Matcher ahead = Pattern.compile("ahead (\\d+)").matcher(head);
         Matcher behind = Pattern.compile("behind (\\d+)").matcher(head);
         JSONArray changes = new JSONArray();
@@ -441,7 +441,8 @@ public final class SystemTab implements Channel {
             changes.put(Host.obj("path", line.substring(3), "status", line.substring(0, 2).trim()));
         }
         return Host.obj("type", "git_status_response", "is_repo", true,
-                "branch", b.find() && !head.startsWith("## HEAD") ? b.group(1) : JSONObject.NULL, "changes", changes,
+                "branch", branch.find() && !head.startsWith("## HEAD") ? branch.group(1) : JSONObject.NULL,
+                "changes", changes,
                 "ahead", ahead.find() ? Integer.parseInt(ahead.group(1)) : 0,
                 "behind", behind.find() ? Integer.parseInt(behind.group(1)) : 0);
     }
