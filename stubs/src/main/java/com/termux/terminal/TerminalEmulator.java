@@ -186,12 +186,12 @@ public final class TerminalEmulator {
     }
 
     /** Parameter i, or def when absent or zero. */
-    private int p(int i, int def) {
+    private int param(int i, int def) {
         return i < paramCount && params[i] > 0 ? params[i] : def;
     }
 
     private void csi(int c) {
-        int n = p(0, 1);
+        int n = param(0, 1);
         if (prefix == '?' && (c == 'h' || c == 'l')) {
             for (int i = 0; i < paramCount; i++) privateMode(params[i], c == 'h');
             return;
@@ -210,15 +210,15 @@ public final class TerminalEmulator {
             case 'E': setCursor(Math.min(bottom - 1, cursorRow + n), 0); break;
             case 'F': setCursor(Math.max(top, cursorRow - n), 0); break;
             case 'G': case '`': setCursor(cursorRow, n - 1); break;
-            case 'H': case 'f': setCursor((originMode ? top : 0) + p(0, 1) - 1, p(1, 1) - 1); break;
+            case 'H': case 'f': setCursor((originMode ? top : 0) + param(0, 1) - 1, param(1, 1) - 1); break;
             case 'd': setCursor((originMode ? top : 0) + n - 1, cursorCol); break;
             case 'I': tab(n); break;
             case 'Z':
                 aboutToWrap = false;
                 for (int i = 0; i < n && cursorCol > 0; i++) do cursorCol--; while (cursorCol > 0 && !tabStops[cursorCol]);
                 break;
-            case 'J': eraseDisplay(p(0, 0)); break;
-            case 'K': eraseLine(p(0, 0)); break;
+            case 'J': eraseDisplay(param(0, 0)); break;
+            case 'K': eraseLine(param(0, 0)); break;
             case 'X': screen.erase(cursorRow, cursorCol, cursorCol + n); break;
             case 'P': deleteCells(n); break;
             case 'L': if (cursorRow >= top && cursorRow < bottom) { screen.scrollDown(cursorRow, bottom - 1, n); cursorCol = 0; } break;
@@ -227,14 +227,14 @@ public final class TerminalEmulator {
             case 'T': screen.scrollDown(top, bottom - 1, n); break;
             case 'b': for (int i = 0; i < n; i++) print(lastChar); break;
             case 'c': session.write("\u001b[?62;22c"); break;
-            case 'g': if (p(0, 0) == 3) tabStops = new boolean[mColumns]; else if (p(0, 0) == 0) tabStops[cursorCol] = false; break;
-            case 'h': case 'l': if (p(0, 0) == 4) insertMode = c == 'h'; break;
+            case 'g': if (param(0, 0) == 3) tabStops = new boolean[mColumns]; else if (param(0, 0) == 0) tabStops[cursorCol] = false; break;
+            case 'h': case 'l': if (param(0, 0) == 4) insertMode = c == 'h'; break;
             case 'n':
-                if (p(0, 0) == 5) session.write("\u001b[0n");
-                else if (p(0, 0) == 6) session.write("\u001b[" + (cursorRow - (originMode ? top : 0) + 1) + ";" + (cursorCol + 1) + "R");
+                if (param(0, 0) == 5) session.write("\u001b[0n");
+                else if (param(0, 0) == 6) session.write("\u001b[" + (cursorRow - (originMode ? top : 0) + 1) + ";" + (cursorCol + 1) + "R");
                 break;
             case 'r': {
-                int t = p(0, 1) - 1, b = Math.min(p(1, mRows), mRows);
+                int t = param(0, 1) - 1, b = Math.min(param(1, mRows), mRows);
                 if (t < b - 1) { top = t; bottom = b; setCursor(originMode ? top : 0, 0); }
                 break;
             }
