@@ -44,8 +44,7 @@ public class Element implements ui.ModifierElement, SemanticsPropertyReceiver {
     @Override
     public void set(SemanticsPropertyKey key, Object value) {
         if (key == SemanticsActions.OnClick) {
-            Function0 action = (Function0) ((AccessibilityAction) value).getAction();
-            onClick = action;
+            onClick = (Function0) ((AccessibilityAction) value).getAction();
         } else if (key == SemanticsProperties.Role) {
             role = String.valueOf(value);
         } else if (key == SemanticsProperties.ContentDescription) {

@@ -84,14 +84,14 @@ public class y_2 extends UseCase {
             }
             if (image == null) return null;
             int w = image.getWidth(), h = image.getHeight();
-            byte[] y = new byte[w * h];
+            byte[] luminance = new byte[w * h];
             for (int row = 0; row < h; row++) {
                 for (int col = 0; col < w; col++) {
                     int rgb = image.getRGB(col, row);
-                    y[row * w + col] = (byte) ((((rgb >> 16) & 0xff) * 299 + ((rgb >> 8) & 0xff) * 587 + (rgb & 0xff) * 114) / 1000);
+                    luminance[row * w + col] = (byte) ((((rgb >> 16) & 0xff) * 299 + ((rgb >> 8) & 0xff) * 587 + (rgb & 0xff) * 114) / 1000);
                 }
             }
-            return new Frame(w, h, y, free);
+            return new Frame(w, h, luminance, free);
         }
 
         @Override
