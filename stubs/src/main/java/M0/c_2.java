@@ -2,7 +2,7 @@
 package M0;
 
 import kotlin.jvm.functions.Function0;
-import material.Kit;
+import standin.Kit;
 
 // Also okhttp3.RequestBody under this name (app/control/UploadBody extends it): r = contentType, q = contentLength,
 // Z = writeTo.

@@ -2,7 +2,7 @@
 package c0;
 
 import kotlin.jvm.functions.Function1;
-import material.Kit;
+import standin.Kit;
 
 public final class j_2 {
     public static void b(String value, Function1 onValueChange, standin.Modifier modifier, boolean enabled,

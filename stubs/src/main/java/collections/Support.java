@@ -2,6 +2,7 @@
 package collections;
 
 import kotlin.jvm.functions.Function0;
+import standin.Kit;
 
 public final class Support {
     /** Kotlin part: MapsKt.mapCapacity (a HashMap capacity for the expected size). */
@@ -23,6 +24,6 @@ public final class Support {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, standin.Composer composer,
             int changed, int mask) {
-        return material.Kit.remember(composer, init);
+        return Kit.remember(composer, init);
     }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 import kotlin.jvm.functions.Function1;
-import material.Kit;
+import standin.Kit;
 
 public final class D0_2 {
     public static void a(j1.z_2 value, Function1 onValueChange, standin.Modifier modifier, boolean enabled,

@@ -1,7 +1,7 @@
 // Stand-in: Material3's TextKt under its obfuscated name: b / Text = Text (records its text on a node).
 package i0;
 
-import material.Kit;
+import standin.Kit;
 
 public final class L1_2 {
     public static void b(Object text, standin.Modifier modifier, long color, long fontSize, i1.i_2 fontStyle,

@@ -1,7 +1,7 @@
 // Stand-in: Material3's MaterialTheme under its obfuscated name: provides LocalColorScheme and LocalTypography.
 package i0;
 
-import material.Kit;
+import standin.Kit;
 
 public final class L_2 {
     public static void a(v_2 colorScheme, Object shapes, M1_2 typography, Object content, standin.Composer composer,

@@ -2,7 +2,7 @@
 package i0;
 
 import kotlin.jvm.functions.Function0;
-import material.Kit;
+import standin.Kit;
 
 public final class O0_2 {
     public static void a(standin.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,

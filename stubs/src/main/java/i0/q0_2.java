@@ -2,7 +2,7 @@
 package i0;
 
 import kotlin.jvm.functions.Function0;
-import material.Kit;
+import standin.Kit;
 
 public final class q0_2 {
     public static void a(Function0 onDismissRequest, standin.Modifier modifier, Object sheetState, float sheetMaxWidth,

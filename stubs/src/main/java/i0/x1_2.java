@@ -1,7 +1,7 @@
 // Stand-in: Material3's Surface under its obfuscated name (a node with the modifier; its content composed inside).
 package i0;
 
-import material.Kit;
+import standin.Kit;
 
 public final class x1_2 {
     public static void a(standin.Modifier modifier, A.l_2 shape, long color, long contentColor, float tonalElevation,

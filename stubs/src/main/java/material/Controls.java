@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
+import standin.Kit;
 
 public final class Controls {
     /** AlertDialog: composes icon, title, text and its buttons while shown; back() calls onDismissRequest. */

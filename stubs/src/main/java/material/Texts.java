@@ -1,6 +1,8 @@
 // Stand-in: Material3's Text under an invented name (records its text on a node).
 package material;
 
+import standin.Kit;
+
 public final class Texts {
     public static void Text(Object text, standin.Modifier modifier, long color, long fontSize, i1.i_2 fontStyle,
             i1.k_2 fontWeight, i1.m_2 fontFamily, long letterSpacing, Object textDecoration, o1.i_2 textAlign,

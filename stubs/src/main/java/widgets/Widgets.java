@@ -1,7 +1,7 @@
 // Stand-in: app/Compose widgets under an invented name (Spinner, Logo, verticalScroll, rememberScroll).
 package widgets;
 
-import material.Kit;
+import standin.Kit;
 
 public final class Widgets {
     public static void Spinner(standin.Modifier modifier, long color, standin.Composer composer, int changed) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import material.Kit;
+import standin.Kit;
 import standin.Composer;
 
 public final class c_2 {

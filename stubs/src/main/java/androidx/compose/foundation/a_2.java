@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import material.Kit;
+import standin.Kit;
 import standin.Element;
 import standin.ModifierList;
 

@@ -2,9 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
+import standin.Kit;
 
 public final class a_2 {
     public static ui.ModifierChain a(standin.Modifier modifier, Function1 block) {
-        return material.Kit.same(modifier);
+        return Kit.same(modifier);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import material.Kit;
+import standin.Kit;
 
 public final class a_2 {
     public static void a(Function1 factory, standin.Modifier modifier, Function1 update, standin.Composer composer,

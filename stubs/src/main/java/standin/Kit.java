@@ -1,12 +1,10 @@
-// Stand-in internals shared by the Material3/foundation names: the nodes that text, buttons, fields and dialogs record.
-package material;
+// Stand-in core: what the Material3 and foundation names share: the nodes that text, buttons, fields and dialogs record.
+package standin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import standin.Composer;
-import standin.Node;
 
 public final class Kit {
     /** The modifier as given, or the empty one for a defaulted (null) modifier. */
