@@ -1,5 +1,6 @@
 package controls;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 
 /** A pill button of the app's option rows: its label (and subtitle), highlighted while selected. */
@@ -12,7 +13,7 @@ public final class Controls {
         composer.X(-1171463339);
         String text = subtitle == null || (defaults & 16) != 0 ? label : label + " \u00b7 " + subtitle;
         int variant = selected ? 0 : 2;
-        i0.N_2.b(onClick, (defaults & 2) != 0 ? x0.l_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null,
+        ButtonKt.OutlinedButton(onClick, (defaults & 2) != 0 ? x0.l_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null,
                 null, null, null, t0.f_2.b(-1171449101, new app.ui2.ButtonLabel(text, variant), composer), composer,
                 805306368, 506);
         l0.i0_2 scope = composer.u();

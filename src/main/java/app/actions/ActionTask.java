@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.control.TokenStore;
@@ -164,7 +165,7 @@ public final class ActionTask implements Function0 {
                 ((l0.V_2) this.first).setValue(new m2.f_2((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
-                ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);
+                ScrollToLatestJob updateJob = new ScrollToLatestJob((LazyListState) this.first, (List) this.second, null);
                 J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
                 return Unit.INSTANCE;
         }

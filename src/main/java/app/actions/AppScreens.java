@@ -2,6 +2,21 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
@@ -18,10 +33,6 @@ import app.ui2.SessionTitleResolver;
 import app.ui2.CardButtonLabels;
 import app.ui2.TextFieldUpdater;
 
-import i0.D0_2;
-import i0.L1_2;
-import i0.M1_2;
-import i0.N1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,11 +144,11 @@ public final class AppScreens implements Function2 {
             l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
             HostScreens.SectionHeader("Claude Accounts", composer, 6);
             X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
-            H0_2 localTypography = N1_2.a;
-            d1.H_2 smallStyle = ((M1_2) composer.k(localTypography)).n;
+            H0_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle smallStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
             RiftColors riftColors = (RiftColors) colors;
             long refreshColor = riftColors.text1;
-            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(6));
+            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6));
             composer.V(1753044903);
             SystemChannel channel = (SystemChannel) items;
             boolean channelChanged = composer.h(channel);
@@ -149,16 +160,16 @@ public final class AppScreens implements Function2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.p(false);
-            x0.o_2 refreshClickable = androidx.compose.foundation.a_2.e(7, null, refreshClip, onRefresh, false);
+            x0.o_2 refreshClickable = ClickableKt.clickable(7, null, refreshClip, onRefresh, false);
             float gap = 8;
             float smallGap = 4;
-            L1_2.b("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
+            TextKt.Text("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65528);
             composer.p(true);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-            d1.H_2 bodyStyle = ((M1_2) composer.k(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
             long secondaryColor = riftColors.text2;
-            L1_2.b("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
+            TextKt.Text("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
                     null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             float spacing = 10;
@@ -169,15 +180,15 @@ public final class AppScreens implements Function2 {
             Function1 onOpen = (Function1) source;
             if (noAccounts) {
                 composer.V(628031683);
-                d1.H_2 emptyStyle = ((M1_2) composer.k(localTypography)).l;
-                L1_2.b("No accounts yet \u2014 add one below.", null, riftColors.text2, 0L, null, null, null, 0L, null,
+                TextStyle emptyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                TextKt.Text("No accounts yet \u2014 add one below.", null, riftColors.text2, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
                 composer.V(628191333);
                 for (ClaudeAccount account : (List<ClaudeAccount>) accountsState.getValue()) {
                     x0.o_2 rowClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            b0.e_2.a(gap));
+                            RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.V(574457844);
                     boolean accountChanged = composer.h(channel) | composer.f(onOpen) | composer.f(account);
                     Object openAction = composer.L();
@@ -187,7 +198,7 @@ public final class AppScreens implements Function2 {
                     }
                     Function0 onClick = (Function0) openAction;
                     composer.p(false);
-                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7,
+                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7,
                             null, rowClip, onClick, false), smallGap, spacing);
                     X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.P_3;
@@ -209,7 +220,7 @@ public final class AppScreens implements Function2 {
                     }
                     l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
                     x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 9),
-                            b0.e_2.a);
+                            RoundedCornerShapeKt.getCircleShape());
                     long dotColor;
                     if (account.loggedIn) {
                         composer.V(1753079368);
@@ -219,15 +230,15 @@ public final class AppScreens implements Function2 {
                         dotColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.p(false);
-                    X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+                    X.o_2.a(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
-                    d1.H_2 nameStyle = i0.K_2.a(composer).j;
+                    TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
                     x0.o_2 nameModifier = X.c0_2.a(modifierCompanion, 1.0F);
-                    L1_2.b(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     boolean ready = account.loggedIn;
                     String status = ready ? "ready" : "needs login";
-                    d1.H_2 statusStyle = i0.K_2.a(composer).l;
+                    TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
                     composer.V(1753094808);
                     long statusColor;
                     if (ready) {
@@ -236,7 +247,7 @@ public final class AppScreens implements Function2 {
                         statusColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.p(false);
-                    L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -277,11 +288,11 @@ public final class AppScreens implements Function2 {
             }
             Function1 onValueChange = (Function1) changeHandler;
             composer.p(false);
-            D0_2.b(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
-            x0.o_2 addBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(modifierCompanion, b0.e_2.a(gap)),
+            x0.o_2 addBackground = BackgroundKt.background(n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(gap)),
                     riftColors.accent, rectangle);
             composer.V(1753116678);
             boolean addChanged = composer.h(channel) | composer.f(onOpen);
@@ -294,7 +305,7 @@ public final class AppScreens implements Function2 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.p(false);
-            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                     addBackground, onAdd, false), 16, 14);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int boxHash = composer.P_3;
@@ -312,8 +323,8 @@ public final class AppScreens implements Function2 {
                 A.e_2.t(boxHash, composer, boxHash, addRowSetHash);
             }
             l0.d_2.S(boxMaterialized, composer, setModifier);
-            d1.H_2 labelStyle = ((M1_2) composer.k(N1_2.a)).m;
-            L1_2.b("Add", null, riftColors.bg0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextKt.Text("Add", null, riftColors.bg0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -356,11 +367,11 @@ public final class AppScreens implements Function2 {
                         U0.h_2 setModifier = U0.j_2.d;
                         l0.d_2.S(screenMaterialized, composer, setModifier);
                         x0.o_2 cardClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                b0.e_2.a(18));
+                                RoundedCornerShapeKt.RoundedCornerShape(18));
                         RiftColors riftColors = (RiftColors) colors;
                         A.l_2 rectangle = E0.K_2.a_3;
                         x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.a(cardClip, riftColors.bg1, rectangle), 20);
+                                BackgroundKt.background(cardClip, riftColors.bg1, rectangle), 20);
                         X.u_2 cardPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
                         int cardHash = composer.P_3;
                         l0.f0_2 cardScope = composer.m();
@@ -380,9 +391,9 @@ public final class AppScreens implements Function2 {
                         List list = (List) items;
                         String title = list.size() == 1 ? "Upload to Yonder"
                                 : r.r_2.c(list.size(), "Upload ", " files to Yonder");
-                        d1.H_2 titleStyle = ((M1_2) composer.k(N1_2.a)).h;
-                        i1.k_2 titleWeight = i1.k_2.N;
-                        L1_2.b(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        TextKt.Text(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         float gap = 12;
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
@@ -398,9 +409,9 @@ public final class AppScreens implements Function2 {
                                 break;
                             }
                             ShareTarget target = (ShareTarget) iterator.next();
-                            x0.o_2 targetBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(
+                            x0.o_2 targetBackground = BackgroundKt.background(n2.v_2.g(
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                    b0.e_2.a(gap)), riftColors.bg2, rectangle);
+                                    RoundedCornerShapeKt.RoundedCornerShape(gap)), riftColors.bg2, rectangle);
                             l0.V_2 uploadingState = (l0.V_2) state;
                             // Targets are clickable only while no upload is running.
                             boolean idle = (String) uploadingState.getValue() == null;
@@ -418,7 +429,7 @@ public final class AppScreens implements Function2 {
                             Function0 onLaunch = (Function0) launchAction;
                             composer.p(false);
                             x0.o_2 targetModifier = androidx.compose.foundation.layout.a_2.i(
-                                    androidx.compose.foundation.a_2.e(6, null, targetBackground, onLaunch, idle), 16,
+                                    ClickableKt.clickable(6, null, targetBackground, onLaunch, idle), 16,
                                     14);
                             x0.f_2 centerVertically = x0.b_2.T;
                             X.b0_2 targetPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -461,18 +472,18 @@ public final class AppScreens implements Function2 {
                             }
                             l0.d_2.S(labelsMaterialized, composer, targetSetModifier);
                             String label = target.label;
-                            H0_2 localTypography = N1_2.a;
-                            d1.H_2 labelStyle = ((M1_2) composer.k(localTypography)).j;
-                            i1.k_2 labelWeight = i1.k_2.N;
-                            L1_2.b(label, null, riftColors.text0, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
+                            H0_2 localTypography = TypographyKt.getLocalTypography();
+                            TextStyle labelStyle = ((Typography) composer.k(localTypography)).getBodyLarge();
+                            FontWeight labelWeight = FontWeight.Companion.getBold();
+                            TextKt.Text(label, null, riftColors.text0, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
-                            d1.H_2 detailStyle = ((M1_2) composer.k(localTypography)).l;
-                            L1_2.b(target.detail, null, riftColors.text1, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle detailStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextKt.Text(target.detail, null, riftColors.text1, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, detailStyle, composer, 0, 3072, 57338);
                             composer.p(true);
                             composer.V(1453619216);
                             if (Intrinsics.areEqual((String) uploadingState.getValue(), target.label)) {
-                                L1_2.b("\u2026", null, riftColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text("\u2026", null, riftColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 6, 0, 131066);
                             }
                             composer.p(false);
@@ -509,7 +520,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onCancel = (Function0) cancelAction;
                         composer.p(false);
-                        i0.N_2.f(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
+                        ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
                                 composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
@@ -554,13 +565,13 @@ public final class AppScreens implements Function2 {
                         X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
                         l0.V_2 filterState = (l0.V_2) state;
                         String filterLabel = ((Boolean) filterState.getValue()).booleanValue() ? "Yonder" : "All";
-                        H0_2 localTypography = N1_2.a;
-                        d1.H_2 smallStyle = ((M1_2) composer.k(localTypography)).n;
+                        H0_2 localTypography = TypographyKt.getLocalTypography();
+                        TextStyle smallStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
                         boolean filtered = (Boolean) filterState.getValue();
                         RiftColors riftColors = (RiftColors) colors;
                         long filterColor = filtered ? riftColors.accent : riftColors.text2;
                         float compactGap = 6;
-                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.V(1424793940);
                         Object toggleAction = composer.L();
                         l0.P_2 emptySlot = l0.l_2.a;
@@ -570,15 +581,15 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.p(false);
-                        x0.o_2 filterClickable = androidx.compose.foundation.a_2.e(7, null, filterClip, onToggle, false);
+                        x0.o_2 filterClickable = ClickableKt.clickable(7, null, filterClip, onToggle, false);
                         float gap = 8;
                         float smallGap = 4;
-                        L1_2.b(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
+                        TextKt.Text(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
                                 filterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 0, 0, 65528);
-                        d1.H_2 refreshStyle = ((M1_2) composer.k(localTypography)).n;
+                        TextStyle refreshStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
                         long refreshColor = riftColors.text1;
-                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.V(1424804109);
                         O2.d_2 scope = (O2.d_2) items;
                         boolean scopeChanged = composer.h(scope);
@@ -591,12 +602,12 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onRefresh = (Function0) refreshAction;
                         composer.p(false);
-                        L1_2.b("Refresh",
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+                        TextKt.Text("Refresh",
+                                androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                                 refreshClip, onRefresh, false), gap, smallGap), refreshColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
-                        d1.H_2 copyStyle = ((M1_2) composer.k(localTypography)).n;
-                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        TextStyle copyStyle = ((Typography) composer.k(localTypography)).getLabelMedium();
+                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.V(1424814270);
                         Context context = (Context) source;
                         boolean contextChanged = composer.h(context);
@@ -608,18 +619,18 @@ public final class AppScreens implements Function2 {
                         Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
                         x0.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.e(7, null, copyClip, onCopy, false), gap, smallGap);
+                                ClickableKt.clickable(7, null, copyClip, onCopy, false), gap, smallGap);
                         long accentColor = riftColors.accent;
-                        L1_2.b("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, copyStyle, composer, 6, 0, 65528);
                         composer.p(true);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                         x0.o_2 logClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 280),
-                                b0.e_2.a(gap));
+                                RoundedCornerShapeKt.RoundedCornerShape(gap));
                         A.l_2 rectangle = E0.K_2.a_3;
                         x0.o_2 logModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.a(logClip, riftColors.bg0, rectangle), gap);
+                                BackgroundKt.background(logClip, riftColors.bg0, rectangle), gap);
                         S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
                         int boxHash = composer.P_3;
                         l0.f0_2 boxScope = composer.m();
@@ -638,20 +649,20 @@ public final class AppScreens implements Function2 {
                         l0.d_2.S(boxMaterialized, composer, setModifier);
                         if ((Boolean) loadingState.getValue() && ((List) linesState.getValue()).isEmpty()) {
                             composer.V(1220221621);
-                            d1.H_2 readingStyle = ((M1_2) composer.k(localTypography)).l;
-                            L1_2.b("Reading\u2026", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle readingStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextKt.Text("Reading\u2026", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, readingStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else if (((List) linesState.getValue()).isEmpty()) {
                             composer.V(1220356688);
-                            d1.H_2 emptyStyle = ((M1_2) composer.k(localTypography)).l;
-                            L1_2.b("No log lines.", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle emptyStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextKt.Text("No log lines.", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.V(1220500559);
-                            x0.o_2 scrollModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c,
-                                    M0.c_2.N(composer)), M0.c_2.N(composer));
+                            x0.o_2 scrollModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                                    ScrollKt.rememberScrollState(composer)), ScrollKt.rememberScrollState(composer));
                             X.u_2 linesPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
                             int linesHash = composer.P_3;
                             l0.f0_2 linesScope = composer.m();
@@ -670,7 +681,7 @@ public final class AppScreens implements Function2 {
                             l0.d_2.S(linesMaterialized, composer, setModifier);
                             composer.V(2143118532);
                             for (String line : (List<String>) linesState.getValue()) {
-                                d1.H_2 lineStyle = i0.K_2.a(composer).l;
+                                TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
                                 composer.V(2143124222);
                                 // Errors and exceptions use the error colour, warnings the warning colour.
                                 long lineColor;
@@ -684,7 +695,7 @@ public final class AppScreens implements Function2 {
                                     lineColor = riftColors.error;
                                 }
                                 composer.p(false);
-                                L1_2.b(line, null, lineColor, 0L, null, null, i1.q_2.c, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(line, null, lineColor, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
                                         1, 0, null, lineStyle, composer, 0, 3456, 53178);
                             }
                             composer.p(false);
@@ -693,8 +704,8 @@ public final class AppScreens implements Function2 {
                         }
                         composer.p(true);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compactGap));
-                        d1.H_2 footerStyle = ((M1_2) composer.k(N1_2.a)).l;
-                        L1_2.b("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
+                        TextStyle footerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
                                 null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 6, 0, 65530);
                     }
@@ -744,8 +755,8 @@ public final class AppScreens implements Function2 {
                         U0.h_2 setModifier = U0.j_2.d;
                         l0.d_2.S(columnMaterialized, composer, setModifier);
                         List ports = (List) items;
-                        L1_2.b(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
-                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, y.c_2.F(13),
+                        TextKt.Text(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
+                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, TextUnitKt.getSp(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
                         composer.V(1780924765);
@@ -754,8 +765,8 @@ public final class AppScreens implements Function2 {
                         if (!noPorts) {
                             float gap = 8;
                             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                            x0.o_2 rowModifier = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                    1.0F), M0.c_2.N(composer));
+                            x0.o_2 rowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                    1.0F), ScrollKt.rememberScrollState(composer));
                             X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
                             int rowHash = composer.P_3;
                             l0.f0_2 rowScope = composer.m();
@@ -789,7 +800,7 @@ public final class AppScreens implements Function2 {
                                 composer.p(false);
                                 float horizontalPadding = 14;
                                 float verticalPadding = 0;
-                                i0.N_2.e(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
+                                ButtonKt.Button(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
                                         verticalPadding, horizontalPadding, verticalPadding), null,
                                         t0.f_2.b(-1852259843, new PortLabel(port), composer), composer, 817889280, 382);
                             }
@@ -800,7 +811,7 @@ public final class AppScreens implements Function2 {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                         l0.V_2 portText = (l0.V_2) holder;
                         String value = (String) portText.getValue();
-                        c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
                         composer.V(1780952360);
                         Object changeHandler = composer.L();
                         if (changeHandler == emptySlot) {
@@ -809,7 +820,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function1 onValueChange = (Function1) changeHandler;
                         composer.p(false);
-                        D0_2.b(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.p(true);
@@ -847,9 +858,9 @@ public final class AppScreens implements Function2 {
                         String status = M0.c_2.G(context);
                         RiftColors riftColors = (RiftColors) colors;
                         long statusColor = riftColors.text1;
-                        H0_2 localTypography = N1_2.a;
-                        L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((M1_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
+                        H0_2 localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.k(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
                         composer.V(1780997794);
                         l0.V_2 mutedState = (l0.V_2) state;
                         boolean noneMuted = ((Set) mutedState.getValue()).isEmpty();
@@ -868,8 +879,8 @@ public final class AppScreens implements Function2 {
                             composer.p(false);
                             String mutedText = "Muted sessions: ".concat(n2.k_2.F0(muted, ", ", null, null, toTitle,
                                     30));
-                            d1.H_2 mutedStyle = ((M1_2) composer.k(localTypography)).l;
-                            L1_2.b(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle mutedStyle = ((Typography) composer.k(localTypography)).getBodySmall();
+                            TextKt.Text(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -885,7 +896,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onPrimary = (Function0) primaryAction;
                         composer.p(false);
-                        i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onPrimary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.mute1HourLabel, composer, 805306368, 510);
                         composer.V(1781023025);
                         boolean contextChangedSecond = composer.h(context);
@@ -896,7 +907,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onSecondary = (Function0) secondaryAction;
                         composer.p(false);
-                        i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSecondary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.mute8HoursLabel, composer, 805306368, 510);
                         composer.V(1781026240);
                         boolean contextChangedThird = composer.h(context);
@@ -907,7 +918,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onTertiary = (Function0) tertiaryAction;
                         composer.p(false);
-                        i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onTertiary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.muteUntilUnmuteLabel, composer, 805306368, 510);
                         composer.V(1781029629);
                         if (!((Set) mutedState.getValue()).isEmpty()) {
@@ -920,7 +931,7 @@ public final class AppScreens implements Function2 {
                             }
                             Function0 onUnmute = (Function0) unmuteAction;
                             composer.p(false);
-                            i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(onUnmute, null, false, null, null, null, null, null, null,
                                     TerminalTexts.unmuteAllLabel, composer, 805306368, 510);
                         }
                         composer.p(false);

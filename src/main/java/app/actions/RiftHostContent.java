@@ -2,6 +2,10 @@ package app.actions;
 
 import V0.n0_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import app.control.AuthClient;
 import app.control.CertPinning;
 import app.control.HostManager;
@@ -33,7 +37,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import i0.x1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -458,7 +461,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 Function0 onBack = (Function0) backSlot;
                                 composer.p(false);
-                                C2.a_2.b(addingPc, onBack, composer, 0, 0);
+                                BackHandlerKt.BackHandler(addingPc, onBack, composer, 0, 0);
                                 composer.V(578121729);
                                 boolean connectChanged = composer.h(context) | composer.h(store) | composer.h(activity);
                                 Object connectSlot = composer.L();
@@ -557,7 +560,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 Function0 onTabBack = (Function0) tabBackSlot;
                                 composer.t();
-                                C2.a_2.b(false, onTabBack, composer, 0, 1);
+                                BackHandlerKt.BackHandler(false, onTabBack, composer, 0, 1);
                                 composer.V(578234269);
                                 Object statusSlot = composer.L();
                                 if (statusSlot == empty) {
@@ -1044,8 +1047,8 @@ public final class RiftHostContent implements Function2 {
                                 composer.s();
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
-                                    long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                                    x1_2.a(overlayModifier, null, background, 0L, 0.0F,
+                                    long background = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                                    SurfaceKt.Surface(overlayModifier, null, background, 0L, 0.0F,
                                             t0.f_2.b(-1238825958,
                                             new ScreenContent(deviceName, pairingRequest, context, store, activity,
                                                     pairingRequestedState, addPcState, reloadCounterState, tokensState),
@@ -1068,8 +1071,8 @@ public final class RiftHostContent implements Function2 {
                         composer.Q();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
-                        x1_2.a(fill, null, background, 0L, 0.0F,
+                        long background = ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                        SurfaceKt.Surface(fill, null, background, 0L, 0.0F,
                                 t0.f_2.b(-159615901,
                                         new RiftHostContent(tokenStore, deviceName, context, activity, scale, 0), composer),
                                 composer, 12582918, 122);

@@ -2,6 +2,11 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.control.TokenStore;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
@@ -123,8 +128,8 @@ public final class ScreenContent implements Function2 {
                 }
                 String statusText = (String)status.J;
                 long statusColor = ((E0.v_2)status.K).a;
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                i0.L1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
+                l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+                TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer2.k(typographyKey)).getBodyMedium(), composer2, 0, 0, 65530);
                 composer2.V(796093462);
                 Boolean loggedInValue = (Boolean)loggedIn.getValue();
                 Boolean no = Boolean.FALSE;
@@ -134,8 +139,8 @@ public final class ScreenContent implements Function2 {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     String message = (String)((l0.V_2)this.secondArg).getValue();
                     String hint = message == null ? "Logging in from here isn't set up on this PC yet." : message;
-                    d1.H_2 hintStyle = ((i0.M1_2)composer2.k(typographyKey)).l;
-                    i0.L1_2.b(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
+                    TextStyle hintStyle = ((Typography)composer2.k(typographyKey)).getBodySmall();
+                    TextKt.Text(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
                 composer2.p(false);
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -179,7 +184,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onLogIn = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(onLogIn, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.logInLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(onLogIn, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.logInLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if ((Boolean)locked.getValue()) {
@@ -193,7 +198,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onUnlock = (Function0)remembered;
                     composer2.p(false);
-                    i0.N_2.b(onUnlock, null, (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.unlockLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(onUnlock, null, (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.unlockLabel, composer2, 805306368, 506);
                     composer2.p(false);
                     pending = actionState;
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.TRUE)) {
@@ -210,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     boolean idle = (String)actionState.getValue() == null;
                     t0.a_2 label = CardButtonLabels.lockLabel;
                     pending = actionState;
-                    i0.N_2.e(onLock, null, idle, null, null, null, null, null, null, label, composer2, 805306368, 506);
+                    ButtonKt.Button(onLock, null, idle, null, null, null, null, null, null, label, composer2, 805306368, 506);
                     composer2.p(false);
                 } else {
                     pending = actionState;
@@ -252,7 +257,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onRestart = (Function0)restartSlot;
                 composer2.p(false);
-                i0.N_2.e(onRestart, null, enabled, null, null, null, null, null, null, CardButtonLabels.restartLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onRestart, null, enabled, null, null, null, null, null, null, CardButtonLabels.restartLabel, composer2, 805306374, 506);
                 composer2.V(1610511345);
                 Object sleepSlot = composer2.L();
                 if (sleepSlot == empty) {
@@ -261,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onSleep = (Function0)sleepSlot;
                 composer2.p(false);
-                i0.N_2.e(onSleep, null, enabled, null, null, null, null, null, null, CardButtonLabels.sleepLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onSleep, null, enabled, null, null, null, null, null, null, CardButtonLabels.sleepLabel, composer2, 805306374, 506);
                 composer2.V(1610514644);
                 Object shutDownSlot = composer2.L();
                 if (shutDownSlot == empty) {
@@ -270,12 +275,12 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onShutDown = (Function0)shutDownSlot;
                 composer2.p(false);
-                i0.N_2.e(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
                 composer2.p(true);
                 if (!(Boolean)powerAllowed.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    d1.H_2 hintStyle2 = ((i0.M1_2)composer2.k(typographyKey)).l;
-                    i0.L1_2.b("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
+                    TextStyle hintStyle2 = ((Typography)composer2.k(typographyKey)).getBodySmall();
+                    TextKt.Text("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.foundation.layout.FillElement;
 import app.screens.AppColors;
 import app.ui2.AppTheme;
-import i0.x1_2;
+import androidx.compose.material3.SurfaceKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ShareScreenContent implements Function2 {
                     composer.p(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     long scrim = E0.v_2.b(0.55f, palette.bg0);
-                    x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();
                 }

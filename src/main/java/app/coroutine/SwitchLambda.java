@@ -1,5 +1,11 @@
 package app.coroutine;
 
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.MapDraggableAnchors;
 import graphics.LayerScope;
 import graphics.RectConversions;
 
@@ -31,11 +37,7 @@ import video.surface.SrgbTransfer;
 
 import gestures.DragHandler;
 
-import selection.BezierEvaluator;
-import selection.RecomposeScope;
 
-import material.BottomSheetState;
-import material.SheetPosition;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,7 +183,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             case 8: {
                 saveable.SaveScope saveScope = (saveable.SaveScope) arg1;
                 long selectionId = ((Number) arg2).longValue();
-                if (RecomposeScope.hasSelection((BezierEvaluator) this.target, selectionId)) {
+                if (SelectionRegistrarKt.hasSelection((SelectionRegistrar) this.target, selectionId)) {
                     return Long.valueOf(selectionId);
                 }
                 return result;
@@ -216,10 +218,10 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return matches;
             }
             case 11: {
-                selection.Selectable first = (selection.Selectable) arg1;
-                selection.Selectable second = (selection.Selectable) arg2;
-                layout.Coordinates firstCoordinates = first.layoutCoordinates();
-                layout.Coordinates secondCoordinates = second.layoutCoordinates();
+                Selectable first = (Selectable) arg1;
+                Selectable second = (Selectable) arg2;
+                layout.Coordinates firstCoordinates = first.getLayoutCoordinates();
+                layout.Coordinates secondCoordinates = second.getLayoutCoordinates();
                 layout.Coordinates container = (layout.Coordinates) this.target;
                 long firstPosition = firstCoordinates != null ? container.localPositionOf(firstCoordinates, 0L) : 0L;
                 long secondPosition = 0L;
@@ -235,22 +237,22 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 long packedSize = ((unit.PixelSize) arg1).packed;
                 float maxHeight = unit.LayoutConstraints.maxHeight(((unit.LayoutConstraints) arg2).value);
                 LinkedHashMap positions = new LinkedHashMap<>();
-                SheetPosition initial = SheetPosition.Hidden;
+                SheetValue initial = SheetValue.Hidden;
                 positions.put(initial, maxHeight);
                 int height = (int) (packedSize & 0xffffffffL);
                 float sheetHeight = height;
-                SheetPosition partial = SheetPosition.PartiallyExpanded;
-                BottomSheetState state = (BottomSheetState) this.target;
-                boolean skipPartial = state.skipPartiallyExpanded;
+                SheetValue partial = SheetValue.PartiallyExpanded;
+                SheetState state = (SheetState) this.target;
+                boolean skipPartial = state.getSkipPartiallyExpanded();
                 if (sheetHeight > maxHeight / 2 && !skipPartial) {
                     positions.put(partial, maxHeight / 2.0f);
                 }
-                SheetPosition expanded = SheetPosition.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 if (height != 0) {
                     positions.put(expanded, Math.max(0.0f, maxHeight - sheetHeight));
                 }
-                anchors.MapAnchors mapAnchors = new anchors.MapAnchors(positions);
-                int ordinal = ((SheetPosition) state.anchoredState.currentValue.getValue()).ordinal();
+                MapDraggableAnchors mapAnchors = new MapDraggableAnchors(positions);
+                int ordinal = ((SheetValue) state.getAnchoredDraggableState().getCurrentValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw new errors.NoBranchMatchedException();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -103,7 +104,7 @@ public final class DesktopScreenKt {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
+        TextKt.Text("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
         composer.V(-1524090111);
@@ -113,7 +114,7 @@ public final class DesktopScreenKt {
         composer.p(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
-            i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
+            TextKt.Text("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
                     colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122872);
         }

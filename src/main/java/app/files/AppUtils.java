@@ -5,6 +5,34 @@ import A.f0_2;
 
 import E0.K_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.ActionTask;
@@ -30,7 +58,6 @@ import X.b0_2;
 import X.c0_2;
 import X.s_2;
 
-import Y.A_2;
 
 import app.ui2.CloseFileAction;
 import app.ui2.FileActionSheet;
@@ -85,17 +112,9 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d1.G_2;
-import d1.H_2;
 
 import e1.z_2;
 
-import i0.D0_2;
-import i0.L1_2;
-import i0.M1_2;
-import i0.N1_2;
-import i0.N_2;
-import i0.O0_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -152,12 +171,12 @@ public abstract class AppUtils {
             throw new IllegalArgumentException(
                     ("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
         }
-        int companion = G_2.c;
+        TextRange.Companion companion = TextRange.Companion;
         return end & 0xffffffffL | (long) start << 32;
     }
 
     public static final long clampPackedRange(int length, long range) {
-        int companion = G_2.c;
+        TextRange.Companion companion = TextRange.Companion;
         int start = (int) (range >> 32);
         int clampedStart = app.ui.HostScreens.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
@@ -257,12 +276,12 @@ public abstract class AppUtils {
         return out;
     }
 
-    public static final int indexOfElement(int i, Y.j_2 items, Object obj) {
-        if (obj != null && items.c() != 0) {
-            if (i < items.c() && obj.equals(items.d(i))) {
+    public static final int indexOfElement(int i, LazyListItemProvider items, Object obj) {
+        if (obj != null && items.getItemCount() != 0) {
+            if (i < items.getItemCount() && obj.equals(items.getKey(i))) {
                 return i;
             }
-            int found = items.d.b(obj);
+            int found = items.getKeyIndexMap().getIndex(obj);
             if (found != -1) {
                 return found;
             }
@@ -502,7 +521,7 @@ public abstract class AppUtils {
 
     public static final m2.f_2 getMoveRequest(V_2 mutableState) {return (m2.f_2) mutableState.getValue();}
 
-    public static final j1.z_2 getMoveName(V_2 mutableState) {return (j1.z_2) mutableState.getValue();}
+    public static final TextFieldValue getMoveName(V_2 mutableState) {return (TextFieldValue) mutableState.getValue();}
 
     public static final FileEntry getDeleteTarget(V_2 mutableState) {return (FileEntry) mutableState.getValue();}
 
@@ -632,7 +651,7 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            N_2.a(onDismiss, t0.f_2.b(1549911447, new DialogContent(0, onConfirm, colors), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, t0.f_2.b(1549911447, new DialogContent(0, onConfirm, colors), composer), null,
                     t0.f_2.b(-67529003, new DialogButton(onDismiss, 0), composer), null,
                     t0.f_2.b(-1684969453, new MessageText(title, 1), composer),
                     t0.f_2.b(-346206030, new MessageText(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -960,7 +979,7 @@ public abstract class AppUtils {
             }
             RiftColors colors = AppTheme.colors(composer);
             x0.l_2 base = x0.l_2.a;
-            x0.o_2 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0F), longClick, onClick);
+            x0.o_2 clickable = ClickableKt.combinedClickable(androidx.compose.foundation.layout.c_2.c(base, 1.0F), longClick, onClick);
             float endPadding = 8;
             float verticalPadding = 15;
             x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, endPadding, verticalPadding);
@@ -988,31 +1007,31 @@ public abstract class AppUtils {
             U0.h_2 setModifier = U0.j_2.d;
             l0.d_2.S(rowModifier, composer, setModifier);
             float iconSize = 11;
-            x0.o_2 dotModifier = v_2.g(androidx.compose.foundation.layout.c_2.i(base, iconSize), b0.e_2.a(3));
+            x0.o_2 dotModifier = v_2.g(androidx.compose.foundation.layout.c_2.i(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(3));
             long dotColor = E0.v_2.b(isDirectory ? 0.9F : 0.35F, color);
             A.l_2 rectangle = K_2.a_3;
-            X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+            X.o_2.a(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(14));
-            H_2 nameStyle = i0.K_2.a(composer).j;
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             long nameColor = isDirectory ? colors.primaryText : colors.secondaryText;
-            i1.k_2 weight = isDirectory ? i1.k_2.M : i1.k_2.L;
-            L1_2.b(name, c0_2.a(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+            FontWeight weight = isDirectory ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
+            TextKt.Text(name, c0_2.a(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55256);
             composer.V(1500844778);
             if (detail != null) {
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(endPadding));
-                H_2 detailStyle = i0.K_2.a(composer).n;
-                L1_2.b(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+                TextKt.Text(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                         dirty >> 9 & 0xe, 0, 65530);
             }
             composer.p(false);
             composer.V(1500852152);
             if (download != null) {
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                x0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(v_2.g(androidx.compose.foundation.layout.c_2.i(base, 44),
-                        b0.e_2.a(iconSize)), colors.buttonFill, rectangle);
-                b0.d_2 buttonShape = b0.e_2.a(iconSize);
-                x0.o_2 bordered = y.c_2.n(buttonBackground, 1, colors.border, buttonShape);
+                x0.o_2 buttonBackground = BackgroundKt.background(v_2.g(androidx.compose.foundation.layout.c_2.i(base, 44),
+                        RoundedCornerShapeKt.RoundedCornerShape(iconSize)), colors.buttonFill, rectangle);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(iconSize);
+                x0.o_2 bordered = BorderKt.border(buttonBackground, 1, colors.border, buttonShape);
                 composer.V(1500860382);
                 int downloadChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object downloadSlot = composer.L();
@@ -1022,7 +1041,7 @@ public abstract class AppUtils {
                 }
                 Function0 downloadAction = (Function0) downloadSlot;
                 composer.p(false);
-                x0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, null, bordered, downloadAction, false);
+                x0.o_2 buttonModifier = ClickableKt.clickable(7, null, bordered, downloadAction, false);
                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
                 int boxKey = composer.P_3;
                 l0.f0_2 boxLocals = composer.m();
@@ -1039,8 +1058,8 @@ public abstract class AppUtils {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
-                H_2 iconStyle = i0.K_2.a(composer).h;
-                L1_2.b("\u2193", AppTheme.labelModifier("Download to phone"), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
+                TextKt.Text("\u2193", AppTheme.labelModifier("Download to phone"), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, iconStyle, composer, 6, 0, 65528);
                 composer.p(true);
             }
@@ -1131,7 +1150,7 @@ public abstract class AppUtils {
             }
             List list = (List) linesSlot;
             composer.p(false);
-            Y.x_2 listState = A_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.V(-1497663451);
             int nameChanged3 = nameBits == 4 ? 1 : 0;
             Object discardSlot = composer.L();
@@ -1161,7 +1180,7 @@ public abstract class AppUtils {
             }
             Function0 backHandler = (Function0) handlerSlot;
             composer.p(false);
-            C2.a_2.b(false, backHandler, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
             composer.V(-1497652230);
             if ((Boolean) discardState.getValue()) {
                 composer.V(-1497650377);
@@ -1173,7 +1192,7 @@ public abstract class AppUtils {
                 }
                 Function0 dismissDiscard = (Function0) dismissSlot;
                 composer.p(false);
-                N_2.a(dismissDiscard, t0.f_2.b(598810918, new DiscardDialogButton(discardState, textState, content, editingState), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDiscard, t0.f_2.b(598810918, new DiscardDialogButton(discardState, textState, content, editingState), composer), null,
                         t0.f_2.b(-1125797404, new KeepEditingButton(discardState, 0), composer), null, DialogPromptContent.discardTitle,
                         t0.f_2.b(582257409, new MessageText(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
             }
@@ -1215,7 +1234,7 @@ public abstract class AppUtils {
             U0.h_2 setModifier = U0.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
             x0.l_2 base = x0.l_2.a;
-            x0.o_2 headerBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
+            x0.o_2 headerBase = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, K_2.a_3), 12, 10);
             x0.f_2 centerVertically = x0.b_2.T;
             float gap = 6;
@@ -1235,8 +1254,8 @@ public abstract class AppUtils {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             l0.d_2.S(rowModifier, composer, setModifier);
-            H_2 iconStyle = i0.K_2.a(composer).h;
-            x0.o_2 backClip = v_2.g(base, b0.e_2.a(gap));
+            TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
+            x0.o_2 backClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
             composer.V(-2005209434);
             boolean backActionChanged2 = composer.f(backAction);
             Object backClickSlot = composer.L();
@@ -1246,21 +1265,21 @@ public abstract class AppUtils {
             }
             Function0 backClick = (Function0) backClickSlot;
             composer.p(false);
-            L1_2.b("\u2190",
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
+            TextKt.Text("\u2190",
+                    androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
             String fileName = I2.j_2.F0(name, '/');
             String heading = line > 0 ? fileName + ":" + line : fileName;
-            H_2 headingStyle = i0.K_2.a(composer).m;
-            L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+            TextKt.Text(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
             composer.V(-2005194053);
             if (editable) {
                 if ((Boolean) editingState.getValue()) {
                     composer.V(-2031441939);
-                    H_2 cancelStyle = i0.K_2.a(composer).m;
-                    x0.o_2 cancelClip = v_2.g(base, b0.e_2.a(gap));
+                    TextStyle cancelStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                    x0.o_2 cancelClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.V(-2005186113);
                     boolean cancelChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
                     Object cancelSlot = composer.L();
@@ -1270,15 +1289,15 @@ public abstract class AppUtils {
                     }
                     Function0 cancelAction = (Function0) cancelSlot;
                     composer.p(false);
-                    x0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(7, null, cancelClip, cancelAction, false);
+                    x0.o_2 cancelClickable = ClickableKt.clickable(7, null, cancelClip, cancelAction, false);
                     float buttonHorizontal = 8;
                     float buttonVertical = 2;
-                    L1_2.b("Cancel", androidx.compose.foundation.layout.a_2.i(cancelClickable, buttonHorizontal, buttonVertical),
+                    TextKt.Text("Cancel", androidx.compose.foundation.layout.a_2.i(cancelClickable, buttonHorizontal, buttonVertical),
                             colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0,
                             65528);
-                    H_2 saveStyle = i0.K_2.a(composer).m;
-                    i1.k_2 bold = i1.k_2.N;
-                    x0.o_2 saveClip = v_2.g(base, b0.e_2.a(gap));
+                    TextStyle saveStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    x0.o_2 saveClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.V(-2005174179);
                     boolean saveChanged = (dirty & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
                     Object saveSlot = composer.L();
@@ -1288,15 +1307,15 @@ public abstract class AppUtils {
                     }
                     Function0 saveAction = (Function0) saveSlot;
                     composer.p(false);
-                    L1_2.b("Save",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, saveClip,
+                    TextKt.Text("Save",
+                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, saveClip,
                             saveAction, false), buttonHorizontal, buttonVertical), colors.primaryText, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 196614, 0, 65496);
                     composer.p(false);
                 } else {
                     composer.V(-2030723390);
-                    H_2 editStyle = i0.K_2.a(composer).m;
-                    x0.o_2 editClip = v_2.g(base, b0.e_2.a(gap));
+                    TextStyle editStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                    x0.o_2 editClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.V(-2005162594);
                     boolean editChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
                     Object editSlot = composer.L();
@@ -1306,8 +1325,8 @@ public abstract class AppUtils {
                     }
                     Function0 editAction = (Function0) editSlot;
                     composer.p(false);
-                    L1_2.b("Edit",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, editClip,
+                    TextKt.Text("Edit",
+                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, editClip,
                             editAction, false), 8, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, editStyle, composer, 6, 0, 65528);
                     composer.p(false);
@@ -1315,15 +1334,15 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.p(true);
-            N_2.c(null, 0.0F, colors.border, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, colors.border, composer, 0, 3);
             if ((Boolean) editingState.getValue()) {
                 composer.V(199647565);
                 String value = (String) textState.getValue();
-                H_2 codeBase = i0.K_2.a(composer).l;
-                i1.m_2 monospace = i1.q_2.c;
-                H_2 codeStyle = H_2.a(codeBase, colors.secondaryText, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
+                TextStyle codeBase = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
+                TextStyle codeStyle = TextStyle.copy(codeBase, colors.secondaryText, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
                 E0.Q_2 cursorBrush = new E0.Q_2(colors.primaryText);
-                x0.o_2 editorModifier = androidx.compose.foundation.layout.a_2.h(M0.c_2.X(fillMaxSize, M0.c_2.N(composer)), 14);
+                x0.o_2 editorModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 14);
                 composer.V(1114821482);
                 boolean textChanged = composer.f(textState);
                 Object setterSlot = composer.L();
@@ -1333,7 +1352,7 @@ public abstract class AppUtils {
                 }
                 Function1 onValueChange = (Function1) setterSlot;
                 composer.p(false);
-                c0.j_2.b(value, onValueChange, editorModifier, false, false, codeStyle, null, null, false, 0, 0, null, null, null,
+                BasicTextFieldKt.BasicTextField(value, onValueChange, editorModifier, false, false, codeStyle, null, null, false, 0, 0, null, null, null,
                         cursorBrush, null, composer, 0, 0, 49112);
                 composer.p(false);
             } else {
@@ -1347,7 +1366,7 @@ public abstract class AppUtils {
                 }
                 Function1 linesContent = (Function1) contentSlot;
                 composer.p(false);
-                y.c_2.d(fillMaxSize, listState, null, false, null, null, null, false, linesContent, composer, 6, 252);
+                LazyDslKt.LazyColumn(fillMaxSize, listState, null, false, null, null, null, false, linesContent, composer, 6, 252);
                 composer.p(false);
             }
             composer.p(true);
@@ -1443,7 +1462,7 @@ public abstract class AppUtils {
             V_2 moveState = (V_2) moveSlot;
             Object moveNameSlot = A.e_2.g(-1694893437, composer);
             if (moveNameSlot == empty) {
-                moveNameSlot = l0.d_2.L(new j1.z_2(0L, "", 6));
+                moveNameSlot = l0.d_2.L(new TextFieldValue(0L, "", 6));
                 composer.f0(moveNameSlot);
             }
             V_2 moveNameState = (V_2) moveNameSlot;
@@ -1626,7 +1645,7 @@ public abstract class AppUtils {
             }
             Function0 navigateUp = (Function0) upSlot;
             composer.t();
-            C2.a_2.b(canGoUp, navigateUp, composer, 0, 0);
+            BackHandlerKt.BackHandler(canGoUp, navigateUp, composer, 0, 0);
             x0.o_2 screenBase = androidx.compose.foundation.layout.c_2.b(base);
             X.d_2 top = X.j_2.c;
             x0.e_2 start = x0.b_2.V;
@@ -1649,7 +1668,7 @@ public abstract class AppUtils {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
             l0.d_2.S(columnModifier, composer, U0.j_2.d());
-            x0.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            x0.o_2 headerBackground = BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
             float paddingLarge = 16;
             float paddingMedium = 8;
             x0.o_2 headerPadded = androidx.compose.foundation.layout.a_2.k(headerBackground, paddingLarge, paddingMedium, paddingMedium,
@@ -1675,16 +1694,16 @@ public abstract class AppUtils {
             }
             l0.d_2.S(headerModifier, composer, U0.j_2.d());
             String currentPath = (String) pathState.getValue();
-            H_2 pathStyle = i0.K_2.a(composer).c();
+            TextStyle pathStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
             long accent = colors.accent();
-            L1_2.b(currentPath, c0_2.a(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
+            TextKt.Text(currentPath, c0_2.a(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
                     composer, 0, 3120, 55288);
             float buttonSize = 44;
             x0.o_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, buttonSize);
             float cornerRadius = 11;
-            x0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(v_2.g(buttonSized, b0.e_2.a(cornerRadius)), colors.panel());
+            x0.o_2 buttonBackground = BackgroundKt.background(v_2.g(buttonSized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.panel());
             float borderWidth = 1;
-            x0.o_2 buttonBordered = y.c_2.n(buttonBackground, borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
+            x0.o_2 buttonBordered = BorderKt.border(buttonBackground, borderWidth, colors.outline(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.V(2059581370);
             Object newFolderClickSlot = composer.L();
             if (newFolderClickSlot == empty) {
@@ -1693,7 +1712,7 @@ public abstract class AppUtils {
             }
             Function0 openNewFolder = (Function0) newFolderClickSlot;
             composer.t();
-            x0.o_2 newFolderClickable = androidx.compose.foundation.a_2.e(7, null, buttonBordered, openNewFolder, false);
+            x0.o_2 newFolderClickable = ClickableKt.clickable(7, null, buttonBordered, openNewFolder, false);
             x0.g_2 center = x0.b_2.N;
             S0.H_2 newFolderPolicy = X.o_2.e(center, false);
             int newFolderKey = l0.d_2.E(composer);
@@ -1714,13 +1733,13 @@ public abstract class AppUtils {
             }
             l0.d_2.S(newFolderModifier, composer, U0.j_2.d());
             long newFolderColor = colors.accent();
-            H_2 newFolderStyle = i0.K_2.a(composer).e();
-            L1_2.b("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle newFolderStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineMedium();
+            TextKt.Text("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, newFolderStyle, composer, 6, 0, 65528);
             composer.s();
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
-            x0.o_2 uploadBordered = y.c_2.n(androidx.compose.foundation.a_2.b(v_2.g(androidx.compose.foundation.layout.c_2.i(base,
-                    buttonSize), b0.e_2.a(cornerRadius)), colors.panel()), borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
+            x0.o_2 uploadBordered = BorderKt.border(BackgroundKt.background(v_2.g(androidx.compose.foundation.layout.c_2.i(base,
+                    buttonSize), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.panel()), borderWidth, colors.outline(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.V(2059597514);
             boolean launcherChanged = composer.h(launcher);
             Object uploadSlot = composer.L();
@@ -1730,7 +1749,7 @@ public abstract class AppUtils {
             }
             Function0 startUpload = (Function0) uploadSlot;
             composer.t();
-            x0.o_2 uploadClickable = androidx.compose.foundation.a_2.e(7, null, uploadBordered, startUpload, false);
+            x0.o_2 uploadClickable = ClickableKt.clickable(7, null, uploadBordered, startUpload, false);
             S0.H_2 uploadPolicy = X.o_2.e(center, false);
             int uploadKey = l0.d_2.E(composer);
             l0.f0_2 uploadLocals = composer.y();
@@ -1750,13 +1769,13 @@ public abstract class AppUtils {
             }
             l0.d_2.S(uploadModifier, composer, U0.j_2.d());
             long uploadColor = colors.accent();
-            H_2 uploadStyle = i0.K_2.a(composer).h;
-            L1_2.b("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle uploadStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
+            TextKt.Text("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     uploadStyle, composer, 6, 0, 65528);
             composer.s();
             composer.s();
-            N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
-            x0.o_2 searchBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            DividerKt.HorizontalDivider(null, 0.0F, colors.outline(), composer, 0, 3);
+            x0.o_2 searchBackground = BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
             float paddingSmall = 12;
             float paddingTiny = 6;
             x0.o_2 searchPadded = androidx.compose.foundation.layout.a_2.i(searchBackground, paddingSmall, paddingTiny);
@@ -1779,7 +1798,7 @@ public abstract class AppUtils {
             }
             l0.d_2.S(searchRowModifier, composer, U0.j_2.d());
             String query = (String) searchQueryState.getValue();
-            c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
             composer.V(2059634753);
             boolean submitChanged = composer.h(controller);
             Object submitSlot = composer.L();
@@ -1791,11 +1810,11 @@ public abstract class AppUtils {
             }
             Function1 onSearchAction = (Function1) submitSlot;
             composer.t();
-            c0.a0_2 keyboardActions = new c0.a0_2(null, onSearchAction, null, 47);
-            H_2 queryBase = i0.K_2.a(composer).a();
+            KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, null, 47);
+            TextStyle queryBase = MaterialTheme.INSTANCE.getTypography(composer).getDisplayLarge();
             long queryColor = colors.inputText();
-            i1.m_2 monospace = i1.q_2.c;
-            H_2 queryStyle = H_2.a(queryBase, queryColor, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
+            FontFamily monospace = FontFamily.Companion.getMonospace();
+            TextStyle queryStyle = TextStyle.copy(queryBase, queryColor, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
             x0.o_2 queryModifier = c0_2.a(base, 1.0F);
             composer.V(2059619261);
             Object queryChangeSlot = composer.L();
@@ -1805,15 +1824,15 @@ public abstract class AppUtils {
             }
             Function1 onQueryChange = (Function1) queryChangeSlot;
             composer.t();
-            D0_2.b(query, onQueryChange, queryModifier, false, false, queryStyle, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, queryModifier, false, false, queryStyle, null,
                     t0.f_2.b(-485463559, new PlaceholderText(colors, 0), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8159064);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
             String searchLabel = isTrue(searchingState) ? "Searching\u2026" : "Search";
             long searchColor = colors.accent();
-            H_2 searchStyle = i0.K_2.a(composer).c();
-            x0.o_2 searchClip = v_2.g(base, b0.e_2.a(cornerRadius));
+            TextStyle searchStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
+            x0.o_2 searchClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             boolean searchEnabled = !I2.j_2.t0((String) searchQueryState.getValue()) && !isTrue(searchingState);
             composer.V(2059652993);
             boolean clickChanged = composer.h(controller);
@@ -1826,15 +1845,15 @@ public abstract class AppUtils {
             }
             Function0 onSearchClick = (Function0) clickSlot;
             composer.t();
-            L1_2.b(searchLabel,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(6, null, searchClip, onSearchClick,
+            TextKt.Text(searchLabel,
+                    androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(6, null, searchClip, onSearchClick,
                     searchEnabled), 10, paddingSmall), searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     searchStyle, composer, 0, 0, 65528);
             composer.s();
-            N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, colors.outline(), composer, 0, 3);
             composer.V(1404681892);
             if ((String) errorState.getValue() != null) {
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
                         androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
                 S0.H_2 bannerPolicy = X.o_2.e(x0.b_2.J, false);
                 int bannerKey = l0.d_2.E(composer);
@@ -1856,15 +1875,15 @@ public abstract class AppUtils {
                 l0.d_2.S(bannerNodeModifier, composer, U0.j_2.d());
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
-                H_2 errorStyle = i0.K_2.a(composer).d();
-                L1_2.b(error, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
+                TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
+                TextKt.Text(error, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 65530);
                 composer.s();
             }
             composer.t();
             composer.V(1404694383);
             if (!((List) transfersState.getValue()).isEmpty()) {
-                x0.o_2 transfersModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                x0.o_2 transfersModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
                         androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
                 X.u_2 transfersPolicy = s_2.a(top, start, composer, 0);
                 int transfersKey = l0.d_2.E(composer);
@@ -1899,8 +1918,8 @@ public abstract class AppUtils {
                     String status = totalSize > 0L ? "" + transferName + " \u2014 " + percent + "%"
                             : transferred > 0L ? "" + transferName + " \u2014 " + transferred / 1024 + " KB"
                             : A.e_2.v("", transferName, " \u2014 queued\u2026");
-                    H_2 statusStyle = ((M1_2) composer.k(N1_2.a)).d();
-                    L1_2.b(status, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle,
+                    TextStyle statusStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getHeadlineLarge();
+                    TextKt.Text(status, null, colors.accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle,
                             composer, 0, 3120, 55290);
                     composer.V(2059694689);
                     if (percent != null) {
@@ -1916,7 +1935,7 @@ public abstract class AppUtils {
                         x0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
                                 3);
                         float barPadding = 2;
-                        O0_2.b(progress, androidx.compose.foundation.layout.a_2.l(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
+                        ProgressIndicatorKt.LinearProgressIndicator(progress, androidx.compose.foundation.layout.a_2.l(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
                                 colors.accent(), E0.v_2.b(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
                     }
                     composer.t();
@@ -1928,7 +1947,7 @@ public abstract class AppUtils {
             m2.f_2 moveRequest = getMoveRequest(moveState);
             composer.V(1404734527);
             if (moveRequest != null) {
-                x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
                         androidx.compose.foundation.layout.c_2.d(base), colors.panel()), paddingSmall, paddingMedium);
                 X.u_2 movePolicy = s_2.a(X.j_2.c, start, composer, 0);
                 int moveKey = l0.d_2.E(composer);
@@ -1949,8 +1968,8 @@ public abstract class AppUtils {
                     A.e_2.t(moveKey, composer, moveKey, moveKeyHash);
                 }
                 l0.d_2.S(moveNodeModifier, composer, U0.j_2.d());
-                H_2 hintStyle = i0.K_2.a(composer).d();
-                L1_2.b("Open the folder you want. The name can be selected and copied. Then Move here.", null, colors.hint(),
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
+                TextKt.Text("Open the folder you want. The name can be selected and copied. Then Move here.", null, colors.hint(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingTiny));
                 b0_2 nameRowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -1971,8 +1990,8 @@ public abstract class AppUtils {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
                 l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
-                j1.z_2 moveName = getMoveName(moveNameState);
-                H_2 moveNameStyle = H_2.a(i0.K_2.a(composer).j, colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
+                TextFieldValue moveName = getMoveName(moveNameState);
+                TextStyle moveNameStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge(), colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
                 x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
                 composer.V(-1108090957);
@@ -1983,12 +2002,12 @@ public abstract class AppUtils {
                 }
                 Function1 onMoveNameChange = (Function1) moveNameChangeSlot;
                 composer.t();
-                D0_2.a(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
                 long copyColor = colors.accent();
-                H_2 copyStyle = i0.K_2.a(composer).c();
-                x0.o_2 copyClip = v_2.g(base, b0.e_2.a(cornerRadius));
+                TextStyle copyStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
+                x0.o_2 copyClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 composer.V(-1108067741);
                 boolean contextChanged = composer.h(context);
                 Object copySlot = composer.L();
@@ -1998,8 +2017,8 @@ public abstract class AppUtils {
                 }
                 Function0 copyName = (Function0) copySlot;
                 composer.t();
-                L1_2.b("Copy name",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, copyClip, copyName,
+                TextKt.Text("Copy name",
+                        androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, copyClip, copyName,
                         false), paddingMedium, paddingSmall), copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copyStyle, composer, 6, 0, 65528);
                 composer.s();
@@ -2007,9 +2026,9 @@ public abstract class AppUtils {
                 if (moveErrorState.getValue() != null) {
                     String moveError = (String) moveErrorState.getValue();
                     Intrinsics.checkNotNull(moveError);
-                    H_2 moveErrorStyle = i0.K_2.a(composer).d();
+                    TextStyle moveErrorStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
                     long errorColor = AppTheme.colors(composer).error;
-                    L1_2.b(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                    TextKt.Text(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveErrorStyle, composer, 48, 0, 65528);
                 }
                 composer.t();
@@ -2041,7 +2060,7 @@ public abstract class AppUtils {
                 }
                 Function0 cancelMove = (Function0) cancelMoveSlot;
                 composer.t();
-                N_2.f(cancelMove, null, false, null, null, null, null, null, null, DialogPromptContent.cancelLabel, composer, 805306374, 510);
+                ButtonKt.TextButton(cancelMove, null, false, null, null, null, null, null, null, DialogPromptContent.cancelLabel, composer, 805306374, 510);
                 composer.V(-1108025228);
                 boolean moveChanged = composer.f(moveRequest) | composer.h(controller);
                 Object moveHereSlot = composer.L();
@@ -2052,7 +2071,7 @@ public abstract class AppUtils {
                 }
                 Function0 onMoveHere = (Function0) moveHereSlot;
                 composer.t();
-                N_2.f(onMoveHere, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(onMoveHere, null, false, null, null, null, null, null, null,
                         t0.f_2.b(-2043574275, new ThemedContent(colors, 1), composer), composer, 805306368, 510);
                 composer.s();
                 composer.s();
@@ -2114,8 +2133,8 @@ public abstract class AppUtils {
                 l0.d_2.S(loadingColumnModifier, composer, U0.j_2.d());
                 M0.c_2.e(null, 0L, composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
-                H_2 loadingStyle = ((M1_2) composer.k(N1_2.a)).a();
-                L1_2.b("Loading\u2026", null, colors.hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle loadingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getDisplayLarge();
+                TextKt.Text("Loading\u2026", null, colors.hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         loadingStyle, composer, 6, 0, 65530);
                 composer.s();
                 composer.s();
@@ -2135,7 +2154,7 @@ public abstract class AppUtils {
                 }
                 Function1 entriesContent = (Function1) listSlot;
                 composer.t();
-                y.c_2.d(listModifier, null, null, false, null, null, null, false, entriesContent, composer, 0, 254);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, entriesContent, composer, 0, 254);
                 composer.t();
             }
             composer.s();
@@ -2332,7 +2351,7 @@ public abstract class AppUtils {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            H_2 textStyle = ((M1_2) composer.k(N1_2.a)).j;
+            TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
 
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
 
@@ -2348,8 +2367,8 @@ public abstract class AppUtils {
 
             composer.p(false);
 
-            L1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
+            TextKt.Text(label,
+                    androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, fillWidth, clickAction, false),
                     20, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         }
@@ -2391,7 +2410,7 @@ public abstract class AppUtils {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            N_2.a(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, t0.f_2.b(-1838946787, new DialogButton(onCreate, 1), composer), null,
                     t0.f_2.b(668150687, new DialogButton(onDismiss, 2), composer), null,
                     t0.f_2.b(-1119719135, new DialogPromptContent(3), composer),
                     t0.f_2.b(-2013654046, new DialogContent(1, name, onNameChange), composer), null,

@@ -1,5 +1,7 @@
 package app.phonescreen;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.ui.HostScreens;
@@ -38,10 +40,10 @@ public final class PhoneScreenKt {
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
         HostScreens.SectionHeader("This phone", composer, 6);
-        i0.L1_2.b(phone.statusState.getValue(), null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(phone.statusState.getValue(), null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
-        i0.L1_2.b("While the relay is on, the PC can use this phone: it sees the screen and can tap and type.",
+        TextKt.Text("While the relay is on, the PC can use this phone: it sees the screen and can tap and type.",
                 null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131066);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
@@ -52,10 +54,10 @@ public final class PhoneScreenKt {
             composer.f0(toggleSlot);
         }
         composer.p(false);
-        i0.N_2.e((Function0) toggleSlot, null, false, null, null, null, null, null, null,
+        ButtonKt.Button((Function0) toggleSlot, null, false, null, null, null, null, null, null,
                 t0.f_2.b(894335118, new ButtonLabel(RemoteState.enabled ? "Switch the relay off"
                         : "Switch the relay on", 0), composer), composer, 805306368, 510);
-        i0.N_2.f(onOpenSettings, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onOpenSettings, null, false, null, null, null, null, null, null,
                 t0.f_2.b(894341052, new ButtonLabel("Phone settings", 0), composer), composer, 805306368, 510);
         composer.p(true);
         composer.p(false);

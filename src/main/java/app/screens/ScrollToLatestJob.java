@@ -1,16 +1,17 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The transcript's "jump to latest": scrolls the list to its last item. */
 public final class ScrollToLatestJob extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final Y.x_2 listState;
+    public final LazyListState listState;
     public final List items;
     public int label;
 
-    public ScrollToLatestJob(Y.x_2 listState, List items, q2.d_2 continuation) {
+    public ScrollToLatestJob(LazyListState listState, List items, q2.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.items = items;

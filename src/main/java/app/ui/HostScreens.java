@@ -9,9 +9,32 @@ import activityresult.LauncherKeys;
 import activityresult.RegisterEffect;
 import activityresult.RegistryLocals;
 
-import animate.FloatAnimation;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import animation.ColorAnimation;
 
 import app.ui2.ActionButtonUpdate;
 import app.ui2.RecentPromptsCardContent;
@@ -119,8 +142,6 @@ import dispatch.DispatchedContinuation;
 
 import focus.FocusNode;
 
-import fonts.Families;
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -144,8 +165,6 @@ import hosts.PairingParser;
 
 import http.Protocol;
 
-import input.KeyActions;
-import input.KeyboardSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FunctionChecks;
@@ -186,15 +205,7 @@ import layoutkit.RowWeights;
 import layoutkit.Rows;
 import layoutkit.Spacers;
 
-import material.Controls;
-import material.Progress;
-import material.TextFields;
-import material.Texts;
-import material.Themes;
-import material.TypeScale;
-import material.TypographyLocal;
 
-import nav.BackHandlers;
 
 import node.Coordinator;
 import node.NodeFactory;
@@ -239,14 +250,10 @@ import runtime.ScopeHolder;
 import runtime.Sentinels;
 import runtime.State;
 
-import scrolling.Orientation;
 
-import segments.SegmentFinder;
 
 import sequences.SequenceIterator;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 
 import snapshot.SnapshotList;
 
@@ -255,7 +262,6 @@ import starts.LambdaStart;
 import starts.RestrictedContinuation;
 import starts.RestrictedLambdaStart;
 
-import style.Styling;
 
 import support.ContractBase;
 
@@ -269,7 +275,6 @@ import app.sysinfo.SystemInfo;
 import text.RegexPattern;
 import text.StringUtils;
 
-import typography.TextStyle;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -346,28 +351,28 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnMaterialized, composer, setModifier);
             String name = process.name;
-            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
-            Texts.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
+            TextKt.Text(name, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             String details = process.user + " \u00b7 pid " + process.pid;
-            TextStyle detailsStyle = Themes.typography(composer).labelSmall;
-            Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     detailsStyle, composer, 0, 3072, 57338);
             composer.endGroup(true);
             Object[] cpuArgs = new Object[1];
             double cpu = process.cpu;
             cpuArgs[0] = cpu;
             String cpuText = String.format("%.0f%%", Arrays.copyOf(cpuArgs, 1));
-            TextStyle cpuStyle = Themes.typography(composer).bodyMedium;
-            Texts.Text(cpuText, null, cpu > 50.0 ? colors.warning : colors.textSecondary, 0L, null, FontWeights.MEDIUM,
+            TextStyle cpuStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+            TextKt.Text(cpuText, null, cpu > 50.0 ? colors.warning : colors.textSecondary, 0L, null, FontWeight.Companion.getMedium(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, cpuStyle, composer, 196608, 0, 65498);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             long memory = process.memory;
             String memoryText = memory >= 1000000000L
                     ? String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E09)}, 1))
                     : String.format("%.0fM", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E06)}, 1));
-            TextStyle memoryStyle = Themes.typography(composer).bodyMedium;
-            Texts.Text(memoryText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 4, 0.0F, 11),
+            TextStyle memoryStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+            TextKt.Text(memoryText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 4, 0.0F, 11),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
                     composer, 48, 0, 65528);
             ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
@@ -387,9 +392,9 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             String upperCase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle style = Themes.typography(composer).labelSmall;
-            Texts.Text(upperCase, null, AppTheme.getPalette(composer).textMuted, 0L, null, null, null,
-                    Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(upperCase, null, AppTheme.getPalette(composer).textMuted, 0L, null, null, null,
+                    TextUnitKt.getSp(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
                     65402);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -433,13 +438,13 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
-            TextStyle labelStyle = Themes.typography(composer).bodyLarge;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             long labelColor = colors.textSecondary;
-            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
-            TextStyle valueStyle = Themes.typography(composer).bodyLarge;
-            FontWeights weight = FontWeights.MEDIUM;
-            Texts.Text(value, null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextKt.Text(value, null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
             composer.endGroup(true);
         }
@@ -497,11 +502,11 @@ public abstract class HostScreens implements SegmentFinder {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Effects.set(rowMaterialized, composer, setModifier);
-            Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedShapes.CIRCLE);
+            Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceGroup(1150247901);
             long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
             composer.endGroup(false);
-            Boxes.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
+            Boxes.Box(BackgroundKt.background(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -521,11 +526,11 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Effects.set(columnMaterialized, composer, setModifier);
             String unitName = StringUtils.removeSuffix(service.name, ".service");
-            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
-            Texts.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
+            TextKt.Text(unitName, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
-            TextStyle descriptionStyle = Themes.typography(composer).labelSmall;
-            Texts.Text(service.description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(service.description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             composer.endGroup(true);
             if (service.active) {
@@ -844,8 +849,8 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(1160817587);
             HorizontalAlignment start = Alignments.START;
             if (stats == null) {
-                Modifier scrolled = Widgets.verticalScroll(androidx.compose.foundation.layout.c_2.b(actualModifier),
-                        Widgets.rememberScroll(composer));
+                Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(actualModifier),
+                        ScrollKt.rememberScrollState(composer));
                 float padding = 16;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
@@ -912,8 +917,8 @@ public abstract class HostScreens implements SegmentFinder {
                 Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
                 Widgets.Spinner(null, 0L, composer, 0);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
-                TextStyle loadingStyle = Themes.typography(composer).body();
-                Texts.Text("Reading system stats\u2026", null, colors.bodyColor(), 0L, null, null, null, 0L, null, null,
+                TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+                TextKt.Text("Reading system stats\u2026", null, colors.bodyColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endNode();
@@ -953,8 +958,8 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
             Effects.launchedEffect(expandedKey, composer, saveExpanded);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(Widgets.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b(actualModifier), Widgets.rememberScroll(composer)), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b(actualModifier), ScrollKt.rememberScrollState(composer)), 16);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
             int columnKeyHash = Effects.currentKeyHash(composer);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -1043,7 +1048,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(-1777625162,
                         new CardContent(controller, processToKill, processToKillState, 5), composer), null,
                         ComposableLambdas.create(443321332, new DismissContent(processToKillState, 6), composer), null,
                         DialogTexts.killProcessTitle,
@@ -1062,7 +1067,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(1248672055,
                         new CardContent(controller, keyToRemove, keyToRemoveState, 6), composer), null,
                         ComposableLambdas.create(-825348747, new DismissContent(keyToRemoveState, 7), composer),
                         null, DialogTexts.revokeSshTitle,
@@ -1079,7 +1084,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(-19998024,
                         new CardContent(controller, configTextState, confirmConfigSaveState, 7), composer), null,
                         ComposableLambdas.create(-2094018826, new DismissContent(confirmConfigSaveState, 8), composer),
                         null, DialogTexts.saveConfigTitle,
@@ -1468,8 +1473,8 @@ public abstract class HostScreens implements SegmentFinder {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             float radius = 8;
-            Modifier bordered = Styling.border(Support.clip(base, RoundedShapes.rounded(radius)), 1, color,
-                    RoundedShapes.rounded(radius));
+            Modifier bordered = BorderKt.border(Support.clip(base, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, color,
+                    RoundedCornerShapeKt.RoundedCornerShape(radius));
             composer.startReplaceGroup(-386746306);
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
@@ -1479,7 +1484,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                     bordered, click, false), 12, 6);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -1500,9 +1505,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
-            TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
-            FontWeights weight = FontWeights.MEDIUM;
-            Texts.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextKt.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, dirtyAll & 0xe | 0x30000 | dirtyAll << 3 & 0x380, 0, 65496);
             composer.endGroup(true);
         }
@@ -1658,13 +1663,13 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 onBack = (Function0) backSlot;
                 composer.endReplaceGroup();
-                BackHandlers.BackHandler(backEnabled, onBack, composer, 0, 0);
+                BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
             }
             composer.endReplaceGroup();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier scrolled = Widgets.verticalScroll(Modifiers.insetsPadding(
+            Modifier scrolled = ScrollKt.verticalScroll(Modifiers.insetsPadding(
                     androidx.compose.foundation.layout.c_2.b(base), new InsetsSides(3, 5)),
-                    Widgets.rememberScroll(composer));
+                    ScrollKt.rememberScrollState(composer));
             float bottomGap = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1686,25 +1691,25 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
-            Widgets.Logo(null, Styling.spFromInt(34), composer, 48);
+            Widgets.Logo(null, TextUnitKt.getSp(34), composer, 48);
             float chipPadding = 10;
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
-            TextStyle titleStyle = Themes.typography(composer).headline;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineSmall();
             long titleColor = colors.titleColor();
             State cameraGranted = cameraGrantedState;
-            Texts.Text("Add a PC", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Add a PC", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1364726884);
             if (actualNotice != null) {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
-                TextStyle noticeStyle = Themes.typography(composer).body();
-                Texts.Text(actualNotice, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle noticeStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+                TextKt.Text(actualNotice, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noticeStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
-            TextStyle introStyle = Themes.typography(composer).body();
-            Texts.Text("On the PC, open Yonder and choose Settings \u203a Link a device. Then scan the code, paste its link, or type the PC's address and the code.",
+            TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+            TextKt.Text("On the PC, open Yonder and choose Settings \u203a Link a device. Then scan the code, paste its link, or type the PC's address and the code.",
                     null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     introStyle, composer, 6, 0, 65530);
             float sectionGap = 20;
@@ -1754,11 +1759,11 @@ public abstract class HostScreens implements SegmentFinder {
                 } else {
                     selected = 0;
                 }
-                Modifier tabBackground = androidx.compose.foundation.a_2.b(Support.clip(RowWeights.weight(base, 1.0F),
-                        RoundedShapes.rounded(tabRadius)), selected != 0 ? colors.accentColor() : colors.chipColor());
+                Modifier tabBackground = BackgroundKt.background(Support.clip(RowWeights.weight(base, 1.0F),
+                        RoundedCornerShapeKt.RoundedCornerShape(tabRadius)), selected != 0 ? colors.accentColor() : colors.chipColor());
                 float borderWidth = 1;
-                Modifier tabBorder = Styling.border(tabBackground, borderWidth,
-                        selected != 0 ? colors.accentColor() : colors.outlineColor(), RoundedShapes.rounded(tabRadius));
+                Modifier tabBorder = BorderKt.border(tabBackground, borderWidth,
+                        selected != 0 ? colors.accentColor() : colors.outlineColor(), RoundedCornerShapeKt.RoundedCornerShape(tabRadius));
                 boolean tabEnabled = !isBusy(pairingState);
                 composer.startReplaceGroup(312352445);
                 boolean modeChanged = composer.changed(mode);
@@ -1770,7 +1775,7 @@ public abstract class HostScreens implements SegmentFinder {
                 Function0 selectMode = (Function0) selectSlot;
                 composer.endReplaceGroup();
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
+                        androidx.compose.foundation.layout.c_2.g(ClickableKt.clickable(6, null, tabBorder,
                                 selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
                 MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
                 int tabKeyHash = Effects.currentKeyHash(composer);
@@ -1792,8 +1797,8 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
                 String label = mode.getLabel();
-                TextStyle tabStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label();
-                Texts.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
+                TextStyle tabStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextKt.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, tabStyle, composer, 0, 3072, 57338);
                 composer.endNode();
             }
@@ -1806,9 +1811,9 @@ public abstract class HostScreens implements SegmentFinder {
                     composer.startReplaceGroup(644905938);
                     if ((Boolean) cameraGranted.getValue()) {
                         composer.startReplaceGroup(644890376);
-                        Modifier previewModifier = androidx.compose.foundation.a_2.b(Support.clip(
+                        Modifier previewModifier = BackgroundKt.background(Support.clip(
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
-                                        1.0F), RoundedShapes.rounded(16)), colors.chipColor());
+                                        1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.chipColor());
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewKeyHash = Effects.currentKeyHash(composer);
                         LocalMap previewLocals = composer.currentLocalMap();
@@ -1847,7 +1852,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1329507568);
-                            Progress.Indicator(null, colors.accentColor(), 0.0F, 0L, 0, composer, 0, 29);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, colors.accentColor(), 0.0F, 0L, 0, composer, 0, 29);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1856,8 +1861,8 @@ public abstract class HostScreens implements SegmentFinder {
                         String scanHint = scanError == null
                                 ? "Point the camera at the code on your PC (Yonder \u203a Settings \u203a Link a device)."
                                 : scanError;
-                        TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption();
-                        Texts.Text(scanHint, null, (String) errorState.getValue() != null ? colors.danger
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(scanHint, null, (String) errorState.getValue() != null ? colors.danger
                                 : colors.hintColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 0, 0, 65530);
                         if ((String) errorState.getValue() != null && (String) scannedLinkState.getValue() != null
@@ -1870,7 +1875,7 @@ public abstract class HostScreens implements SegmentFinder {
                             }
                             Function0 retry = (Function0) retrySlot;
                             composer.endReplaceGroup();
-                            Controls.TextButton(retry, null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(retry, null, false, null, null, null, null, null, null,
                                     PairingTexts.scanAgainLabel, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
@@ -1879,13 +1884,13 @@ public abstract class HostScreens implements SegmentFinder {
                         String permissionText = ((Boolean) permissionDeniedState.getValue()).booleanValue()
                                 ? "Camera access is off. Allow it in Settings, or paste the link or type the code instead."
                                 : "Yonder needs the camera to scan the QR code. It is used only on this screen.";
-                        TextStyle permissionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
-                        Texts.Text(permissionText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle permissionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text(permissionText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, permissionStyle, composer, 0, 0, 65530);
                         float buttonRadius = 12;
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, buttonRadius));
                         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
-                        RoundedShape buttonShape = RoundedShapes.rounded(buttonRadius);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonRadius);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(base), 52);
                         composer.startReplaceGroup(-1364590393);
@@ -1899,7 +1904,7 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function0 requestPermission = (Function0) requestSlot;
                         composer.endReplaceGroup();
-                        Controls.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
+                        ButtonKt.Button(requestPermission, buttonModifier, false, buttonShape, null, null, null, null,
                                 null, ComposableLambdas.create(-1013540498,
                                         new PermissionButtonContent(permissionDeniedState, 0), composer),
                                 composer, 805306416, 500);
@@ -1914,10 +1919,10 @@ public abstract class HostScreens implements SegmentFinder {
                         PairingLink parsedLink = PairingParser.parseLink((String) linkState.getValue());
                         String linkText = (String) linkState.getValue();
                         float fieldRadius = 12;
-                        RoundedShape fieldShape = RoundedShapes.rounded(fieldRadius);
-                        Object defaultKeyboard = KeyboardSettings.DEFAULT;
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(fieldRadius);
+                        Object defaultKeyboard = KeyboardOptions.Companion.getDefault();
                         Boolean noAutoCorrect = Boolean.FALSE;
-                        KeyboardSettings keyboard = new KeyboardSettings(0, noAutoCorrect, 5, 0, 121);
+                        KeyboardOptions keyboard = new KeyboardOptions(0, noAutoCorrect, 5, 0, 121);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base);
                         composer.startReplaceGroup(-1364555440);
                         Object linkChangeSlot = composer.rememberedValue();
@@ -1927,7 +1932,7 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function1 onLinkChange = (Function1) linkChangeSlot;
                         composer.endReplaceGroup();
-                        TextFields.OutlinedField(linkText, onLinkChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(linkText, onLinkChange, fieldModifier, false, false, null,
                                 PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
@@ -1941,7 +1946,7 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function0 paste = (Function0) pasteSlot;
                         composer.endReplaceGroup();
-                        Controls.TextButton(paste, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(paste, null, false, null, null, null, null, null, null,
                                 PairingTexts.pasteLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
@@ -1949,8 +1954,8 @@ public abstract class HostScreens implements SegmentFinder {
                             String pcName = parsedLink.name;
                             String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
                                     + StringUtils.substringAfter((String) Lists.first(parsedLink.origins), "://");
-                            TextStyle previewStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body();
-                            Texts.Text(preview, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle previewStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text(preview, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -1980,10 +1985,10 @@ public abstract class HostScreens implements SegmentFinder {
                         boolean addressInvalid = !StringUtils.isBlank((String) addressState.getValue())
                                 && Support.parseAddress((String) addressState.getValue()) == null;
                         float fieldRadius = 12;
-                        RoundedShape addressShape = RoundedShapes.rounded(fieldRadius);
-                        Object defaultKeyboard = KeyboardSettings.DEFAULT;
+                        RoundedCornerShape addressShape = RoundedCornerShapeKt.RoundedCornerShape(fieldRadius);
+                        Object defaultKeyboard = KeyboardOptions.Companion.getDefault();
                         Boolean noAutoCorrect = Boolean.FALSE;
-                        KeyboardSettings addressKeyboard = new KeyboardSettings(0, noAutoCorrect, 5, 6, 113);
+                        KeyboardOptions addressKeyboard = new KeyboardOptions(0, noAutoCorrect, 5, 6, 113);
                         Modifier addressModifier = androidx.compose.foundation.layout.c_2.d(base);
                         composer.startReplaceGroup(-1364503505);
                         Object addressChangeSlot = composer.rememberedValue();
@@ -1993,17 +1998,17 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function1 onAddressChange = (Function1) addressChangeSlot;
                         composer.endReplaceGroup();
-                        TextFields.OutlinedField(addressText, onAddressChange, addressModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(addressText, onAddressChange, addressModifier, false, false, null,
                                 PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
                         String codeText = (String) codeState.getValue();
-                        TextStyle codeStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocal.LOCAL))
-                                .titleMedium, 0L, 0L, null, null, Families.MONOSPACE, Styling.spFromInt(2), 0L, null,
+                        TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                                .getTitleMedium(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), TextUnitKt.getSp(2), 0L, null,
                                 null, 16777055);
-                        RoundedShape codeShape = RoundedShapes.rounded(fieldRadius);
-                        KeyboardSettings codeKeyboard = new KeyboardSettings(1, noAutoCorrect, 2, 2, 112);
+                        RoundedCornerShape codeShape = RoundedCornerShapeKt.RoundedCornerShape(fieldRadius);
+                        KeyboardOptions codeKeyboard = new KeyboardOptions(1, noAutoCorrect, 2, 2, 112);
                         composer.startReplaceGroup(-1364453570);
                         boolean scopeChanged = composer.changedInstance(scope);
                         int nameFlags = dirty & 0xe;
@@ -2018,7 +2023,7 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function1 onSubmit = (Function1) submitSlot;
                         composer.endReplaceGroup();
-                        KeyActions keyActions = new KeyActions(onSubmit, null, null, 61);
+                        KeyboardActions keyActions = new KeyboardActions(onSubmit, null, null, 61);
                         Modifier codeModifier = androidx.compose.foundation.layout.c_2.d(base);
                         composer.startReplaceGroup(-1364477696);
                         Object codeChangeSlot = composer.rememberedValue();
@@ -2028,7 +2033,7 @@ public abstract class HostScreens implements SegmentFinder {
                         }
                         Function1 onCodeChange = (Function1) codeChangeSlot;
                         composer.endReplaceGroup();
-                        TextFields.OutlinedField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
+                        OutlinedTextFieldKt.OutlinedTextField(codeText, onCodeChange, codeModifier, false, false, codeStyle,
                                 PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
@@ -2073,8 +2078,8 @@ public abstract class HostScreens implements SegmentFinder {
             composer.startReplaceGroup(-1364439496);
             if (error != null) {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
-                TextStyle errorStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption();
-                Texts.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(-1364435073);
                 if ((ConnectMethod) modeState.getValue() == ConnectMethod.SCAN
@@ -2087,7 +2092,7 @@ public abstract class HostScreens implements SegmentFinder {
                     }
                     Function0 retry = (Function0) retrySlot;
                     composer.endReplaceGroup();
-                    Controls.TextButton(retry, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(retry, null, false, null, null, null, null, null, null,
                             PairingTexts.tryAgainLabel, composer, 805306374, 510);
                 }
                 composer.endReplaceGroup();
@@ -2096,13 +2101,13 @@ public abstract class HostScreens implements SegmentFinder {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, bottomGap));
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
-            Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+            ButtonKt.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
                     passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordSignInLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
                 boolean cancelEnabled = !isBusy(pairingState);
-                Controls.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+                ButtonKt.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
                         cancelEnabled, null, null, null, null, null, null,
                         ComposableLambdas.create(-1950138301, new SecondaryButtonContent(colors, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 504);
@@ -2509,9 +2514,9 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            State animatedFraction = FloatAnimation.animateFloat(coerceIn(fraction, 0.0F, 1.0F), null, "bar",
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(coerceIn(fraction, 0.0F, 1.0F), null, "bar",
                     composer, 3072, 22);
-            State animatedColor = ColorAnimation.animateColor(fraction > 0.9F ? colors.danger
+            State animatedColor = SingleValueAnimationKt.animateColorAsState(fraction > 0.9F ? colors.danger
                     : fraction > 0.75F ? colors.warning : colors.primary, null, "fill", composer, 384, 10);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -2556,21 +2561,21 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Effects.set(rowMaterialized, composer, setModifier);
-            TextStyle labelStyle = Themes.typography(composer).titleMedium;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             long labelColor = colors.text;
-            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
-            TextStyle valueStyle = Themes.typography(composer).bodyMedium;
-            Texts.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+            TextKt.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.endGroup(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
             float radius = 5;
-            Modifier trackClip = Support.clip(trackSize, RoundedShapes.rounded(radius));
+            Modifier trackClip = Support.clip(trackSize, RoundedCornerShapeKt.RoundedCornerShape(radius));
             PlainShape rectangle = BasicShapes.RECTANGLE;
-            Modifier trackModifier = androidx.compose.foundation.a_2.a(trackClip, colors.track, rectangle);
+            Modifier trackModifier = BackgroundKt.background(trackClip, colors.track, rectangle);
             MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int trackKeyHash = composer.compoundKeyHash;
             LocalMap trackLocals = composer.currentLocals();
@@ -2587,9 +2592,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             Effects.set(trackMaterialized, composer, setModifier);
-            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
+            Boxes.Box(BackgroundKt.background(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
                     ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
-                    RoundedShapes.rounded(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
                     composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2693,10 +2698,10 @@ public abstract class HostScreens implements SegmentFinder {
             RiftColors colors = AppTheme.getPalette(composer);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
             float radius = 16;
-            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
-                    RoundedShapes.rounded(radius)), colors.card, BasicShapes.RECTANGLE);
-            RoundedShape shape = RoundedShapes.rounded(radius);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(Styling.border(background, 1,
+            Modifier background = BackgroundKt.background(Support.clip(fullWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), colors.card, BasicShapes.RECTANGLE);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(BorderKt.border(background, 1,
                     colors.border, shape), radius);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -3021,7 +3026,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(-919171956,
                         new PowerConfirmButton(pendingAction, controller, pendingActionState, actionState,
                                 confirmLabel), composer), null,
                         ComposableLambdas.create(1533319626, new DismissContent(pendingActionState, 1), composer),
@@ -3199,8 +3204,8 @@ public abstract class HostScreens implements SegmentFinder {
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Effects.set(rowMaterialized, composer, setModifier);
-            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
-                    RoundedShapes.CIRCLE), dotColor, BasicShapes.RECTANGLE), composer, 0);
+            Boxes.Box(BackgroundKt.background(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
+                    RoundedCornerShapeKt.getCircleShape()), dotColor, BasicShapes.RECTANGLE), composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
             Modifier columnModifier = RowWeights.weight(base, 1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -3219,16 +3224,16 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
-            TextStyle nameStyle = Themes.typography(composer).bodyLarge;
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             long nameColor = colors.text;
-            Texts.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(container.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             String image = StringUtils.take(40, StringUtils.substringBefore(container.image, "@"));
             String status = container.status;
             String details = Outlines.concat(image,
                     status.length() > 0 ? " \u00b7 ".concat(StringUtils.take(24, status)) : "");
-            TextStyle detailsStyle = Themes.typography(composer).labelSmall;
-            Texts.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle detailsStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(details, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailsStyle, composer, 0, 3120, 55290);
             composer.endGroup(true);
             if (container.state.equals("running")) {
@@ -3319,8 +3324,8 @@ public abstract class HostScreens implements SegmentFinder {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float padding = 14;
-            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
-                    RoundedShapes.rounded(padding)), colors.card, BasicShapes.RECTANGLE);
+            Modifier background = BackgroundKt.background(Support.clip(fullWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(padding)), colors.card, BasicShapes.RECTANGLE);
             composer.startReplaceGroup(-22068221);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
@@ -3330,7 +3335,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                     background, click, false), 16, padding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -3372,18 +3377,18 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(columnMaterialized, composer, setModifier);
-            TextStyle titleStyle = Themes.typography(composer).titleLarge;
-            FontWeights weight = FontWeights.SEMI_BOLD;
-            Texts.Text("Host", null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.Text("Host", null, colors.text, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65498);
-            TextStyle subtitleStyle = Themes.typography(composer).bodySmall;
-            Texts.Text("Resources \u00b7 Logs \u00b7 Processes \u00b7 Docker \u00b7 Config \u00b7 SSH \u00b7 Cron \u00b7 Backup \u00b7 Packages",
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text("Resources \u00b7 Logs \u00b7 Processes \u00b7 Docker \u00b7 Config \u00b7 SSH \u00b7 Cron \u00b7 Backup \u00b7 Packages",
                     null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composer, 6, 3072, 57338);
             composer.endGroup(true);
             String chevron = expanded ? "\u2303" : "\u2304";
-            TextStyle chevronStyle = Themes.typography(composer).titleMedium;
-            Texts.Text(chevron, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle chevronStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
+            TextKt.Text(chevron, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     chevronStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         }
@@ -3424,7 +3429,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(-1145308861,
                         new CardContent(onSignOut, showDialogState, colors), composer), null,
                         ComposableLambdas.create(1116264389, new DismissContent(showDialogState, 2), composer), null,
                         DialogTexts.logOutTitle, DialogTexts.logOutText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -3463,8 +3468,8 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             boolean enabled = !busy && ready;
-            RoundedShape shape = RoundedShapes.rounded(12);
-            Controls.Button(onClick,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+            ButtonKt.Button(onClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                             EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
                     ComposableLambdas.create(-598935773, new PairingButton(busy), composer), composer,
@@ -3543,7 +3548,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(1549040950,
                         new SessionContent(context, renaming, nameState, renamingState, 1), composer), null,
                         ComposableLambdas.create(-2078544456, new DismissContent(renamingState, 3), composer), null,
                         DialogTexts.renameHostTitle,
@@ -3561,7 +3566,7 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 composer.endGroup(false);
-                Controls.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, ComposableLambdas.create(2023719213,
                         new SessionContent((Function1) onRemove, removing, removingState, colors), composer), null,
                         ComposableLambdas.create(-867378897, new DismissContent(removingState, 5), composer), null,
                         ComposableLambdas.create(536490289, new StatsContent(removing, 2), composer),
@@ -3577,17 +3582,17 @@ public abstract class HostScreens implements SegmentFinder {
     public abstract List select(String key, List items);
 
     @Override
-    public int following(int offset) {
+    public int nextEndBoundary(int offset) {
         return nextOffset(offset);
     }
 
     @Override
-    public int preceding(int offset) {
+    public int previousStartBoundary(int offset) {
         return previousOffset(offset);
     }
 
     @Override
-    public int precedingBounded(int offset) {
+    public int previousEndBoundary(int offset) {
         int previous = previousOffset(offset);
         if (previous == -1) {
             return -1;
@@ -3596,7 +3601,7 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     @Override
-    public int followingBounded(int offset) {
+    public int nextStartBoundary(int offset) {
         int next = nextOffset(offset);
         if (next == -1) {
             return -1;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class AlertsConfirmLabel implements Function3 {
             return Unit.INSTANCE;
         }
         boolean muted = (Boolean) mutedState.getValue();
-        i0.L1_2.b(muted ? "Unmute now" : "Done", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(muted ? "Unmute now" : "Done", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class ButtonContent implements Function3 {
         }
         String label = kind == 5 ? "Rename" : kind == 6 ? "Remove" : "+ Add a PC";
         long color = kind == 6 ? colors.error : colors.accent;
-        i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131066);
         return Unit.INSTANCE;
     }

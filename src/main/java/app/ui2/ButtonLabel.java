@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -21,8 +25,8 @@ public final class ButtonLabel implements Function3 {
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) != 16 || !composer.C()) {
-                    d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
+                    TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                             composer, 0, 3072, 57342);
                 } else {
                     composer.Q();
@@ -32,8 +36,8 @@ public final class ButtonLabel implements Function3 {
                 l0.p_2 composer2 = (l0.p_2) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
-                    d1.H_2 textStyle2 = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
+                    TextStyle textStyle2 = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                             composer2, 0, 3120, 55294);
                 } else {
                     composer2.Q();
@@ -43,8 +47,8 @@ public final class ButtonLabel implements Function3 {
                 l0.p_2 composer3 = (l0.p_2) composerArg;
                 int changedFlags3 = ((Number) changed).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
-                    d1.H_2 textStyle3 = ((i0.M1_2) composer3.k(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+                    TextStyle textStyle3 = ((Typography) composer3.k(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                             composer3, 0, 0, 65534);
                 } else {
                     composer3.Q();
@@ -55,7 +59,7 @@ public final class ButtonLabel implements Function3 {
                 int changedFlags4 = ((Number) changed).intValue();
                 if ((changedFlags4 & 17) != 16 || !composer4.C()) {
                     long errorColor = AppTheme.getPalette(composer4).error;
-                    i0.L1_2.b(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131066);
                 } else {
                     composer4.Q();

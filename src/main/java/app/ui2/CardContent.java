@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import app.actions.ActionTask;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -114,7 +116,7 @@ public final class CardContent implements Function2 {
                 HostScreens.SectionHeader("Processes", composer, 6);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 if (processes.isEmpty()) {
-                    i0.L1_2.b("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 for (Object item : n2.k_2.M0(15, processes)) {
@@ -168,7 +170,7 @@ public final class CardContent implements Function2 {
                         String text = fs.device + " \u00b7 SMART " + (health.healthy ? "healthy" : "FAILING")
                                 + (health.temperature != null ? " \u00b7 " + health.temperature + "\u00b0C" : "")
                                 + (health.powerOnHours != null ? " \u00b7 " + health.powerOnHours + " h on" : "");
-                        i0.L1_2.b(text, null, health.healthy ? this.colors.textMuted : this.colors.danger, 0L, null,
+                        TextKt.Text(text, null, health.healthy ? this.colors.textMuted : this.colors.danger, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
@@ -182,7 +184,7 @@ public final class CardContent implements Function2 {
 
     /** A dialog's confirm button. */
     static void button(String label, Function0 onClick, l0.p_2 composer) {
-        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 new t0.a_2(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +48,8 @@ public final class ChatInputBar {
         l0.d_2.S(columnModifier, composer, U0.j_2.d);
         RiftColors colors = AppTheme.getPalette(composer);
         if (sessionLabel.length() > 0) {
-            d1.H_2 captionStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-            i0.L1_2.b(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextStyle captionStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextKt.Text(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 3120, 55290);
         }
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), x0.b_2.T, composer, 54);
@@ -71,11 +79,11 @@ public final class ChatInputBar {
         Send send = (Send) cachedSubmit;
         composer.p(false);
         send.current = draft;
-        i0.D0_2.b(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
                 t0.f_2.b(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
-                null, new c0.b0_2(0, null, 0, 4, 7), new c0.a0_2(null, send, null, 59), false, 5, 0, null, null, null,
+                null, new KeyboardOptions(0, null, 0, 4, 7), new KeyboardActions(null, send, null, 59), false, 5, 0, null, null, null,
                 composer, 12582912, 0, 0, 8028024);
-        i0.N_2.f(send, null, !I2.j_2.t0(draft), null, null, null, null, null, null,
+        ButtonKt.TextButton(send, null, !I2.j_2.t0(draft), null, null, null, null, null, null,
                 t0.f_2.b(-1304405034, new ButtonLabel("Send", 0), composer), composer, 805306368, 506);
         composer.p(true);
         composer.p(true);

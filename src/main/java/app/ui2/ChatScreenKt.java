@@ -4,6 +4,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -132,7 +158,7 @@ public abstract class ChatScreenKt {
             }
             // Long messages start collapsed.
             boolean longText = lineCount >= 8 || turn.prompt.length() > 600;
-            g0.b0_2.d(null, t0.f_2.b(-1146317791, new TurnCardContent(latest, turn, colors, (Function2) onCopy, (Function1) onSend, longText,
+            SelectionContainerKt.SelectionContainer(null, t0.f_2.b(-1146317791, new TurnCardContent(latest, turn, colors, (Function2) onCopy, (Function1) onSend, longText,
                     (runtime.MutableState) expanded, title, (runtime.MutableState) detailsOpen, (Function0) onCopyFromHere, copiedKey, index), composer), composer, 48);
         }
         l0.i0_2 restartScope = composer.u();
@@ -185,8 +211,8 @@ public abstract class ChatScreenKt {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
-            X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 7),
-                    b0.e_2.a), connected ? colors.success : colors.warning, E0.K_2.a_3), composer, 0);
+            X.o_2.a(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 7),
+                    RoundedCornerShapeKt.getCircleShape()), connected ? colors.success : colors.warning, E0.K_2.a_3), composer, 0);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(9));
             if (connected) {
                 composer.V(-618602967);
@@ -209,15 +235,15 @@ public abstract class ChatScreenKt {
                 } else {
                     route = "Internet";
                 }
-                d1.H_2 routeStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(route, null, colors.text0, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle routeStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                TextKt.Text(route, null, colors.text0, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         routeStyle, composer, 196608, 0, 65498);
-                d1.H_2 separatorStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b("  \u00b7  ", null, colors.border2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle separatorStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                TextKt.Text("  \u00b7  ", null, colors.border2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         separatorStyle, composer, 6, 0, 65530);
                 String linkKind = onWifi ? "same Wi-Fi" : onTailnet ? "direct tailnet" : "relay";
-                d1.H_2 kindStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(linkKind, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle kindStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                TextKt.Text(linkKind, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         kindStyle, composer, 0, 0, 65530);
                 if (0L <= latencyMs && latencyMs < 60001L) {
                     X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
@@ -228,16 +254,16 @@ public abstract class ChatScreenKt {
                         latencyColor = latencyMs < 250L ? colors.warning : colors.error;
                     }
                     String latencyText = r.r_2.d(latencyMs, " ms");
-                    d1.H_2 latencyStyle = i0.K_2.a(composer).n;
-                    i0.L1_2.b(latencyText, null, latencyColor, 0L, null, i1.k_2.M, null, 0L, null, null, 0L, 0, false,
+                    TextStyle latencyStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
+                    TextKt.Text(latencyText, null, latencyColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, latencyStyle, composer, 196608, 0, 65498);
                 }
                 composer.p(false);
             } else {
                 composer.V(-617240827);
                 String shown = I2.j_2.t0(status) ? "Reconnecting\u2026" : status;
-                d1.H_2 statusStyle = i0.K_2.a(composer).m;
-                i0.L1_2.b(shown, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
+                TextKt.Text(shown, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -304,14 +330,14 @@ public abstract class ChatScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = colors.bg0;
             A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+            x0.o_2 background = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
             composer.V(-494579505);
             Object cachedInteractions = composer.L();
             if (cachedInteractions == empty) {
-                cachedInteractions = new W.k_2();
+                cachedInteractions = new MutableInteractionSource();
                 composer.f0(cachedInteractions);
             }
-            W.k_2 interactions = (W.k_2) cachedInteractions;
+            MutableInteractionSource interactions = (MutableInteractionSource) cachedInteractions;
             Object cachedConsume = A.e_2.h(composer, false, -494576278);
             if (cachedConsume == empty) {
                 cachedConsume = new app.actions.ConstantProvider(14);
@@ -319,7 +345,7 @@ public abstract class ChatScreenKt {
             }
             Function0 consumeClick = (Function0) cachedConsume;
             composer.p(false);
-            x0.o_2 clickable = androidx.compose.foundation.a_2.d(background, interactions, null, false, consumeClick, 28);
+            x0.o_2 clickable = ClickableKt.clickable(background, interactions, null, false, consumeClick, 28);
             X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
             int columnKey = composer.P_3;
             l0.f0_2 columnLocals = composer.m();
@@ -363,39 +389,39 @@ public abstract class ChatScreenKt {
             l0.d_2.S(rowModifier, composer, setModifier);
             composer.V(-966279448);
             if (!live) {
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.closeLabel, composer,
+                ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, TerminalTexts.closeLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
             String heading = live ? title : "Conversation";
-            l0.H0_2 typography = i0.N1_2.a;
-            d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).h;
-            i1.k_2 bold = i1.k_2.N;
-            i0.L1_2.b(heading,
+            l0.H0_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text(heading,
                     androidx.compose.foundation.layout.a_2.l(X.c0_2.a(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
                     0.0F, 0.0F, 14), colors.text0, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
                 composer.V(-966265894);
-                i0.N_2.f(onBack, null, false, null, null, null, null, null, null, TerminalTexts.terminalLabel, composer,
+                ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null, TerminalTexts.terminalLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-966263648);
-                i0.N_2.f(onScreenText, null, false, null, null, null, null, null, null, TerminalTexts.screenTextLabel, composer,
+                ButtonKt.TextButton(onScreenText, null, false, null, null, null, null, null, null, TerminalTexts.screenTextLabel, composer,
                         dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
             composer.p(true);
-            i0.N_2.c(null, 0.0F, colors.bg2, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, colors.bg2, composer, 0, 3);
             if (turns == null) {
                 composer.V(2196918);
-                i0.L1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null,
+                TextKt.Text("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else if (turns.isEmpty()) {
                 composer.V(2298071);
-                i0.L1_2.b("No conversation found for this session.",
+                TextKt.Text("No conversation found for this session.",
                         androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
@@ -419,7 +445,7 @@ public abstract class ChatScreenKt {
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Y.x_2 listState = Y.A_2.a(composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
                 composer.V(-966240216);
                 Object cachedFollow = composer.L();
                 if (cachedFollow == empty) {
@@ -453,10 +479,10 @@ public abstract class ChatScreenKt {
                 }
                 Function1 itemContent = (Function1) cachedItems;
                 composer.p(false);
-                y.c_2.d(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, itemContent, composer,
+                LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, itemContent, composer,
                         24582, 232);
                 composer.V(-966195966);
-                if (listState.d()) {
+                if (listState.getCanScrollForward()) {
                     Object cachedScope = composer.L();
                     if (cachedScope == empty) {
                         O2.d_2 created = l0.d_2.y(composer);
@@ -465,9 +491,9 @@ public abstract class ChatScreenKt {
                         cachedScope = holder;
                     }
                     O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
-                    d1.H_2 labelStyle = ((i0.M1_2) composer.k(typography)).m;
-                    x0.o_2 pill = androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
-                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.accent,
+                    TextStyle labelStyle = ((Typography) composer.k(typography)).getLabelLarge();
+                    x0.o_2 pill = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
+                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), RoundedCornerShapeKt.RoundedCornerShape(20)), colors.accent,
                             rectangle);
                     composer.V(-966176861);
                     boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(turns);
@@ -478,8 +504,8 @@ public abstract class ChatScreenKt {
                     }
                     Function0 jumpToLatest = (Function0) cachedJump;
                     composer.p(false);
-                    i0.L1_2.b("\u2193 Latest",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, pill,
+                    TextKt.Text("\u2193 Latest",
+                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, pill,
                             jumpToLatest, false), 18, 9), colors.bg0, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196614, 0, 65496);
                 }
@@ -583,17 +609,17 @@ public abstract class ChatScreenKt {
                 contentDescription = null;
             }
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
-            i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
             composer.V(-885973971);
             Object cachedInteractions = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (cachedInteractions == empty) {
-                cachedInteractions = new W.k_2();
+                cachedInteractions = new MutableInteractionSource();
                 composer.f0(cachedInteractions);
             }
-            W.k_2 interactions = (W.k_2) cachedInteractions;
+            MutableInteractionSource interactions = (MutableInteractionSource) cachedInteractions;
             composer.p(false);
-            l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
+            l0.G0_2 scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "actPress", composer, 3072, 22);
             x0.l_2 modifier = x0.l_2.a;
             composer.V(-885966104);
@@ -609,10 +635,10 @@ public abstract class ChatScreenKt {
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
+            x0.o_2 background = BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
                     E0.K_2.a_3);
-            b0.d_2 shape = b0.e_2.a(radius);
-            x0.o_2 bordered = y.c_2.n(background, 1, theme.A_3, shape);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+            x0.o_2 bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
             composer.V(-885954994);
             boolean onClickChanged = (dirty & 0x380) == 256;
             boolean clickChanged = composer.h(haptics) | onClickChanged;
@@ -623,7 +649,7 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.p(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
+            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int compoundKey = composer.P_3;
@@ -643,8 +669,8 @@ public abstract class ChatScreenKt {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
-            d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
-            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.Text(label, AppTheme.labelModifier(contentDescription), theme.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -692,7 +718,7 @@ public abstract class ChatScreenKt {
             }
             O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
-            i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
             composer.V(-337910172);
             Object cachedPressed = composer.L();
             if (cachedPressed == empty) {
@@ -701,7 +727,7 @@ public abstract class ChatScreenKt {
             }
             l0.V_2 pressed = (l0.V_2) cachedPressed;
             composer.p(false);
-            l0.G0_2 scale = S.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null, "keyPress",
+            l0.G0_2 scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null, "keyPress",
                     composer, 3072, 22);
             x0.l_2 modifier = x0.l_2.a;
             composer.V(-337904284);
@@ -717,10 +743,10 @@ public abstract class ChatScreenKt {
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
+            x0.o_2 background = BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
                     E0.K_2.a_3);
-            b0.d_2 shape = b0.e_2.a(radius);
-            x0.o_2 bordered = y.c_2.n(background, 1, theme.A_3, shape);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+            x0.o_2 bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
             composer.V(-337891881);
             int onSendBits = dirty & 0x1c00;
             int sequenceBits = dirty & 0x70;
@@ -764,8 +790,8 @@ public abstract class ChatScreenKt {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
-            d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
-            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextKt.Text(label, AppTheme.labelModifier(contentDescription), theme.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -804,17 +830,17 @@ public abstract class ChatScreenKt {
                 contentDescription = null;
             }
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
-            i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
             composer.V(-446288437);
             Object cachedInteractions = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (cachedInteractions == empty) {
-                cachedInteractions = new W.k_2();
+                cachedInteractions = new MutableInteractionSource();
                 composer.f0(cachedInteractions);
             }
-            W.k_2 interactions = (W.k_2) cachedInteractions;
+            MutableInteractionSource interactions = (MutableInteractionSource) cachedInteractions;
             composer.p(false);
-            l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
+            l0.G0_2 scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "togPress", composer, 3072, 22);
             x0.l_2 modifier = x0.l_2.a;
             composer.V(-446280570);
@@ -830,8 +856,8 @@ public abstract class ChatScreenKt {
                     androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 bordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)),
-                    checked ? theme.a : theme.r, E0.K_2.a_3), 1, checked ? theme.a : theme.A_3, b0.e_2.a(radius));
+            x0.o_2 bordered = BorderKt.border(BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)),
+                    checked ? theme.getPrimary() : theme.getSurfaceVariant(), E0.K_2.a_3), 1, checked ? theme.getPrimary() : theme.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(radius));
             composer.V(-446267668);
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             boolean clickChanged = composer.h(haptics) | onClickChanged;
@@ -842,7 +868,7 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.p(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
+            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int compoundKey = composer.P_3;
@@ -862,9 +888,9 @@ public abstract class ChatScreenKt {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
-            d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
-            long textColor = checked ? theme.b : theme.a;
-            i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle labelStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleMedium();
+            long textColor = checked ? theme.getOnPrimary() : theme.getPrimary();
+            TextKt.Text(label, AppTheme.labelModifier(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
             composer.p(true);
         }
@@ -895,9 +921,9 @@ public abstract class ChatScreenKt {
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float inset = 10;
-            x0.o_2 rowModifierChain = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null,
-                    androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), b0.e_2.a(inset)), colors.bg2,
+            x0.o_2 rowModifierChain = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(7, null,
+                    BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), RoundedCornerShapeKt.RoundedCornerShape(inset)), colors.bg2,
                     E0.K_2.a_3), onClick, false), 12, 0.0F, 2);
             x0.f_2 centerVertically = x0.b_2.T;
             X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), centerVertically, composer, 54);
@@ -918,10 +944,10 @@ public abstract class ChatScreenKt {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
-            l0.H0_2 typography = i0.N1_2.a;
-            d1.H_2 authorStyle = ((i0.M1_2) composer.k(typography)).m;
-            i1.k_2 bold = i1.k_2.N;
-            i0.L1_2.b("You", null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l0.H0_2 typography = TypographyKt.getLocalTypography();
+            TextStyle authorStyle = ((Typography) composer.k(typography)).getLabelLarge();
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextKt.Text("You", null, colors.accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     authorStyle, composer, 196614, 0, 65498);
             String text = prompt.text;
             Pattern whitespace = Pattern.compile("\\s+");
@@ -930,12 +956,12 @@ public abstract class ChatScreenKt {
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = I2.j_2.K0(collapsed).toString();
             x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
-            d1.H_2 previewStyle = ((i0.M1_2) composer.k(typography)).j;
-            i0.L1_2.b(preview, weighted, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextStyle previewStyle = ((Typography) composer.k(typography)).getBodyLarge();
+            TextKt.Text(preview, weighted, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     previewStyle, composer, 0, 3120, 55288);
             String countText = count + " \u203a";
-            d1.H_2 countStyle = ((i0.M1_2) composer.k(typography)).n;
-            i0.L1_2.b(countText, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextStyle countStyle = ((Typography) composer.k(typography)).getLabelMedium();
+            TextKt.Text(countText, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     countStyle, composer, 0, 3072, 57338);
             composer.p(true);
         }
@@ -1073,10 +1099,10 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
-            long background = selected ? E0.v_2.b(0.18F, theme.a) : theme.r;
-            long textColor = selected ? theme.a : theme.q;
-            long borderColor = selected ? E0.v_2.b(0.55F, theme.a) : theme.A_3;
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme());
+            long background = selected ? E0.v_2.b(0.18F, theme.getPrimary()) : theme.getSurfaceVariant();
+            long textColor = selected ? theme.getPrimary() : theme.getOnSurface();
+            long borderColor = selected ? E0.v_2.b(0.55F, theme.getPrimary()) : theme.getOutline();
             long statusColor;
             if (status.equals("live")) {
                 composer.V(-1896508550);
@@ -1089,18 +1115,18 @@ public abstract class ChatScreenKt {
             } else {
                 composer.V(-1896505882);
                 composer.p(false);
-                statusColor = E0.v_2.b(0.3F, theme.q);
+                statusColor = E0.v_2.b(0.3F, theme.getOnSurface());
             }
             composer.V(-1896504326);
             Object cachedInteractions = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (cachedInteractions == empty) {
-                cachedInteractions = new W.k_2();
+                cachedInteractions = new MutableInteractionSource();
                 composer.f0(cachedInteractions);
             }
-            W.k_2 interactions = (W.k_2) cachedInteractions;
+            MutableInteractionSource interactions = (MutableInteractionSource) cachedInteractions;
             composer.p(false);
-            l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.94F
+            l0.G0_2 scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.94F
                     : 1.0F, null, "chipPress", composer, 3072, 22);
             x0.l_2 modifier = x0.l_2.a;
             composer.V(-1896496427);
@@ -1116,17 +1142,17 @@ public abstract class ChatScreenKt {
             float height = 50;
             x0.o_2 sized = androidx.compose.foundation.layout.c_2.e(layered, height);
             float radius = 14;
-            x0.o_2 clipped = n2.v_2.g(sized, b0.e_2.a(radius));
+            x0.o_2 clipped = n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius));
             A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 filled = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            x0.o_2 filled = BackgroundKt.background(clipped, background, rectangle);
             float borderWidth;
             if (selected) {
                 borderWidth = (float) 1.5;
             } else {
                 borderWidth = 1;
             }
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(y.c_2.n(filled,
-                    borderWidth, borderColor, b0.e_2.a(radius)), interactions, onLongClick, onClick, 188), 18, 0.0F, 2);
+            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.combinedClickable(BorderKt.border(filled,
+                    borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(radius)), interactions, onLongClick, onClick, 188), 18, 0.0F, 2);
             x0.f_2 centerVertically = x0.b_2.T;
             X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P_3;
@@ -1147,13 +1173,13 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(materialized, composer, U0.j_2.d);
             x0.o_2 dot = androidx.compose.foundation.layout.c_2.i(modifier, 8);
-            b0.c_2 corner = new b0.c_2(height);
-            X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(dot, new b0.d_2(corner, corner, corner, corner)),
+            CornerSize corner = new CornerSize(height);
+            X.o_2.a(BackgroundKt.background(n2.v_2.g(dot, new RoundedCornerShape(corner, corner, corner, corner)),
                     statusColor, rectangle), composer, 0);
             String shown = name.length() <= 18 ? name : I2.j_2.I0(12, name).concat("\u2026");
             x0.o_2 labelPadding = androidx.compose.foundation.layout.a_2.l(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
-            d1.H_2 labelStyle = i0.K_2.a(composer).j;
-            i0.L1_2.b(shown, labelPadding, textColor, 0L, null, selected ? i1.k_2.N : i1.k_2.L, null, 0L, null, null,
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
+            TextKt.Text(shown, labelPadding, textColor, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                     0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57304);
             composer.p(true);
         }
@@ -1228,7 +1254,7 @@ public abstract class ChatScreenKt {
                 }
                 matches.add(item);
             }
-            i0.q0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     t0.f_2.b(324282568,
                     new SessionListSheet(colors, onAlertsClick, matches, onNewSession, onDismiss, onNewClaudeSession, alertsLabel, query,
                     activeSession, statusOf, mutedSessions, onToggleMute, onSwitch, now), composer), composer,
@@ -1475,7 +1501,7 @@ public abstract class ChatScreenKt {
             }
             Function0 closePanels = (Function0) cachedBack;
             composer.t();
-            C2.a_2.b(anyPanelOpen, closePanels, composer, 48, 0);
+            BackHandlerKt.BackHandler(anyPanelOpen, closePanels, composer, 48, 0);
             l0.V_2 liveChatState = l0.d_2.O(liveChat, composer);
             l0.V_2 agentState = l0.d_2.O(agent, composer);
             l0.V_2 sessionState = l0.d_2.O(activeSession, composer);
@@ -1716,7 +1742,7 @@ public abstract class ChatScreenKt {
             }
             l0.d_2.S(columnModifier, composer, U0.j_2.d());
             ConnectionStatus(connected, statusText, latencyMs, composer, dirty >> 12 & 0x3fe);
-            x0.o_2 chipRowBase = M0.c_2.C(androidx.compose.foundation.layout.c_2.d(modifier), M0.c_2.N(composer));
+            x0.o_2 chipRowBase = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifier), ScrollKt.rememberScrollState(composer));
             float rowPadding = 10;
             x0.o_2 chipRowPadded = androidx.compose.foundation.layout.a_2.i(chipRowBase, rowPadding, 7);
             float spacing = 8;
@@ -1742,8 +1768,8 @@ public abstract class ChatScreenKt {
             l0.d_2.S(chipRowModifier, composer, U0.j_2.d());
             if (sessions.isEmpty()) {
                 composer.V(-641127821);
-                d1.H_2 connectingStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).c();
-                i0.L1_2.b("Connecting\u2026", null, ((i0.v_2) composer.k(i0.x_2.a)).a(), 0L, null, null, null, 0L, null,
+                TextStyle connectingStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getDisplaySmall();
+                TextKt.Text("Connecting\u2026", null, ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, connectingStyle, composer, 6, 0, 65530);
                 composer.t();
             } else {
@@ -1757,10 +1783,10 @@ public abstract class ChatScreenKt {
                 Function0 openSessionList = (Function0) cachedOpenList;
                 composer.t();
                 x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
-                b0.d_2 listButtonShape = b0.e_2.a(12);
+                RoundedCornerShape listButtonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
                 t0.a_2 listButtonContent = TerminalTexts.allSessionsLabel;
-                i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
+                ButtonKt.Button(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
                 for (m2.f_2 pair : (List<m2.f_2>) sessions) {
                     String sessionId = (String) pair.J;
@@ -1804,10 +1830,10 @@ public abstract class ChatScreenKt {
             float buttonHeight = 44;
             x0.o_2 newTerminalSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
             float cornerRadius = 12;
-            b0.d_2 newTerminalShape = b0.e_2.a(cornerRadius);
+            RoundedCornerShape newTerminalShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             float buttonPadding = 16;
             float noPadding = 0;
-            i0.N_2.e(newTerminal, newTerminalSize, false, newTerminalShape, null, null, null,
+            ButtonKt.Button(newTerminal, newTerminalSize, false, newTerminalShape, null, null, null,
                     androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
                     817889328, 372);
             composer.V(1780506134);
@@ -1819,18 +1845,18 @@ public abstract class ChatScreenKt {
             }
             Function0 newClaude = (Function0) cachedNewClaude;
             composer.t();
-            i0.N_2.b(newClaude, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
-                    b0.e_2.a(cornerRadius), null, null, null,
+            ButtonKt.OutlinedButton(newClaude, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
                     androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
                     817889328, 372);
             composer.s();
             composer.V(1632141585);
             if (!restartedSessions.isEmpty() && !isRestartDismissed(restartDismissed)) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(y.c_2.n(
-                        androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), b0.e_2.a(cornerRadius)),
-                        E0.v_2.b(0.12F, colors.accent())), 1, E0.v_2.b(0.45F, colors.accent()), b0.e_2.a(cornerRadius)), 14,
+                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(BorderKt.border(
+                        BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                        E0.v_2.b(0.12F, colors.accent())), 1, E0.v_2.b(0.45F, colors.accent()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 14,
                         spacing, 6, spacing);
                 X.b0_2 bannerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
                 int bannerKey = l0.d_2.E(composer);
@@ -1869,8 +1895,8 @@ public abstract class ChatScreenKt {
                     A.e_2.t(textColumnKey, composer, textColumnKey, textColumnKeyHash);
                 }
                 l0.d_2.S(textColumnModifier, composer, U0.j_2.d());
-                d1.H_2 headlineStyle = i0.K_2.a(composer).c();
-                i0.L1_2.b("Your machine restarted", null, colors.titleColor(), 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
+                TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
+                TextKt.Text("Your machine restarted", null, colors.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headlineStyle, composer, 196614, 0, 65498);
                 composer.V(1159525215);
                 Object cachedFormatter = composer.L();
@@ -1881,8 +1907,8 @@ public abstract class ChatScreenKt {
                 Function1 formatSession = (Function1) cachedFormatter;
                 composer.t();
                 String restartedText = n2.k_2.F0(restartedSessions, " \u00b7 ", null, null, formatSession, 30);
-                d1.H_2 detailStyle = i0.K_2.a(composer).b();
-                i0.L1_2.b(restartedText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplayMedium();
+                TextKt.Text(restartedText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, detailStyle, composer, 0, 3072, 57338);
                 composer.s();
                 composer.V(1780574735);
@@ -1894,7 +1920,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 resumeAll = (Function0) cachedResumeAll;
                 composer.t();
-                i0.N_2.f(resumeAll, null, false, null, null, null, null, null, null, TerminalTexts.restoreAllLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(resumeAll, null, false, null, null, null, null, null, null, TerminalTexts.restoreAllLabel, composer, 805306368, 510);
                 composer.V(1780580816);
                 boolean dismissChanged = composer.f(restartDismissed);
                 Object cachedDismiss = composer.L();
@@ -1904,7 +1930,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 dismissBanner = (Function0) cachedDismiss;
                 composer.t();
-                i0.N_2.f(dismissBanner, null, false, null, null, null, null, null, null, TerminalTexts.dismissLabel, composer, 805306368,
+                ButtonKt.TextButton(dismissBanner, null, false, null, null, null, null, null, null, TerminalTexts.dismissLabel, composer, 805306368,
                         510);
                 composer.s();
             }
@@ -1977,9 +2003,9 @@ public abstract class ChatScreenKt {
             composer.V(1780691394);
             if (!isAtBottom(atBottom) && activeSession != null) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 scrollButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
+                x0.o_2 scrollButton = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, x0.b_2.R), 0.0F, 0.0F, 14,
-                        cornerRadius, 3), buttonHeight), b0.e_2.a), colors.accent());
+                        cornerRadius, 3), buttonHeight), RoundedCornerShapeKt.getCircleShape()), colors.accent());
                 composer.V(1780703732);
                 boolean scrollChanged = composer.h(controller);
                 Object cachedScroll = composer.L();
@@ -1989,7 +2015,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 scrollToBottom = (Function0) cachedScroll;
                 composer.t();
-                x0.o_2 scrollClickable = androidx.compose.foundation.a_2.e(7, null, scrollButton, scrollToBottom, false);
+                x0.o_2 scrollClickable = ClickableKt.clickable(7, null, scrollButton, scrollToBottom, false);
                 S0.H_2 scrollPolicy = X.o_2.e(x0.b_2.N, false);
                 int scrollKey = l0.d_2.E(composer);
                 l0.f0_2 scrollLocals = composer.y();
@@ -2008,9 +2034,9 @@ public abstract class ChatScreenKt {
                     A.e_2.t(scrollKey, composer, scrollKey, scrollKeyHash);
                 }
                 l0.d_2.S(scrollMaterialized, composer, U0.j_2.d());
-                d1.H_2 arrowStyle = i0.K_2.a(composer).g;
-                i1.k_2 arrowWeight = B.e_2.F();
-                i0.L1_2.b("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.bg0, 0L, null, arrowWeight, null, 0L, null, null,
+                TextStyle arrowStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge();
+                FontWeight arrowWeight = FontWeight.Companion.getSemiBold();
+                TextKt.Text("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.bg0, 0L, null, arrowWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, arrowStyle, composer, 196614, 0, 65496);
                 composer.s();
             }
@@ -2059,9 +2085,9 @@ public abstract class ChatScreenKt {
                 composer.V(-631887961);
                 RiftColors colors = (RiftColors) composer.k(AppTheme.getLocalColors());
                 long chatTextColor = colors.accent();
-                i1.k_2 bold = i1.k_2.N;
-                x0.o_2 chatButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
-                        boxScope.a(modifier, x0.b_2.L), spacing), b0.e_2.a(rowPadding)), colors.panel());
+                FontWeight bold = FontWeight.Companion.getBold();
+                x0.o_2 chatButton = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
+                        boxScope.a(modifier, x0.b_2.L), spacing), RoundedCornerShapeKt.RoundedCornerShape(rowPadding)), colors.panel());
                 composer.V(1780746115);
                 boolean chatChanged = composer.f(chatOverrides) | sessionBits == 256 | composer.h(controller);
                 Object cachedChat = composer.L();
@@ -2071,8 +2097,8 @@ public abstract class ChatScreenKt {
                 }
                 Function0 openChat = (Function0) cachedChat;
                 composer.t();
-                i0.L1_2.b("Chat",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chatButton,
+                TextKt.Text("Chat",
+                        androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chatButton,
                         openChat, false), 14, rowPadding), chatTextColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131032);
                 composer.t();
@@ -2223,7 +2249,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 closeDownloadDialog = (Function0) cachedCloseDownload;
                 composer.t();
-                i0.N_2.a(closeDownloadDialog, t0.f_2.b(-924445740, new DownloadConfirmButton(onDownload, hasText, downloadPath, downloadDialogOpen),
+                AndroidAlertDialog_androidKt.AlertDialog(closeDownloadDialog, t0.f_2.b(-924445740, new DownloadConfirmButton(onDownload, hasText, downloadPath, downloadDialogOpen),
                         composer), null, t0.f_2.b(2002060946, new TerminalDialogParts(downloadDialogOpen, 10), composer), null, TerminalTexts.downloadTitle,
                         t0.f_2.b(-50629969, new TerminalDialogParts(downloadPath, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
@@ -2254,7 +2280,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 closeDevServerDialog = (Function0) cachedCloseDevServer;
                 composer.t();
-                i0.N_2.a(closeDevServerDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, portText,
+                AndroidAlertDialog_androidKt.AlertDialog(closeDevServerDialog, t0.f_2.b(1775930507, new SessionContent(controller, context, portText,
                         devServerDialogOpen, 4), composer), null, t0.f_2.b(945276873, new TerminalDialogParts(devServerDialogOpen, 12),
                         composer), null, TerminalTexts.devServerTitle, t0.f_2.b(-300703578, new app.actions.AppScreens(ports, colors, controller, context,
                         devServerDialogOpen, portText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
@@ -2277,7 +2303,7 @@ public abstract class ChatScreenKt {
                 t0.a_2 muteTitle = TerminalTexts.alertsTitle;
                 t0.a_2 muteContent = t0.f_2.b(647786151, new app.actions.AppScreens(context, colors, sessions, mutedSessions,
                         bellMuted, muteDialogOpen), composer);
-                i0.N_2.a(closeMute, confirmButton, null, dismissButton, null, muteTitle, muteContent, null, 0L, 0L, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog(closeMute, confirmButton, null, dismissButton, null, muteTitle, muteContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.t();
@@ -2451,7 +2477,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 closeChipDialog = (Function0) cachedCloseChip;
                 composer.t();
-                i0.N_2.a(closeChipDialog, t0.f_2.b(-2071555440, new ConfirmButtonContent(pressedChip, controller, activeSession,
+                AndroidAlertDialog_androidKt.AlertDialog(closeChipDialog, t0.f_2.b(-2071555440, new ConfirmButtonContent(pressedChip, controller, activeSession,
                         sessions, longPressedChip), composer), null, t0.f_2.b(1392758222, new TerminalDialogParts(longPressedChip, 14),
                         composer), null, TerminalTexts.closeTerminalTitle, t0.f_2.b(146777771, new CloseTerminalText(pressedChip, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class CloseTerminalText implements Function2 {
             return Unit.INSTANCE;
         }
         String name = (String) session.K;
-        i0.L1_2.b("\u201c" + name + "\u201d ends on the PC, with whatever runs in it.", null, 0L, 0L, null, null,
+        TextKt.Text("\u201c" + name + "\u201d ends on the PC, with whatever runs in it.", null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

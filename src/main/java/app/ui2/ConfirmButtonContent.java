@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import app.actions.ActionRunner;
 import app.actions.ShareLaunchTask;
@@ -57,7 +58,7 @@ public final class ConfirmButtonContent implements Function2 {
                         composer.f0(confirm);
                     }
                     composer.p(false);
-                    i0.N_2.f((Function0) confirm, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null, t0.f_2.b(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -74,7 +75,7 @@ public final class ConfirmButtonContent implements Function2 {
                         composer2.f0(close);
                     }
                     composer2.p(false);
-                    i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }

@@ -2,6 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.ActionRunner;
 import app.control.ConnectionMode;
 import app.interop.Builders;
@@ -63,7 +71,7 @@ public final class ConnectionModeContent implements Function2 {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Updater.set(statusModifier, composer, setModifier);
-            ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
+            ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
             RiftColors colors = this.colors;
             boolean tailscale = this.onTailscale;
             boolean wifi = this.onWifi;
@@ -74,13 +82,13 @@ public final class ConnectionModeContent implements Function2 {
                 dotColor = colors.accent;
             }
             shared.Shape rectangle = graphics.Colors.rectangleShape;
-            layout.SurfaceKt.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+            layout.SurfaceKt.box(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
             float padding = 10;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, padding));
             String status = wifi ? "Currently on this Wi-Fi (fast)"
                     : tailscale ? "Currently on Tailscale (fast)" : "Currently over the internet";
-            text.ButtonColors bodyMedium = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodyMedium;
-            material.ButtonComposables.text(status, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text(status, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             ui.Modifier optionsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -110,14 +118,14 @@ public final class ConnectionModeContent implements Function2 {
                 String label = (String) option.second;
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ConnectionMode) selected.getValue()) == resolverMode;
-                ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
+                ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap));
                 long borderColor = colors.accent;
-                ui.Modifier optionBackground = androidx.compose.foundation.a_2.a(optionShape, isSelected ? borderColor : colors.bg2, rectangle);
+                ui.Modifier optionBackground = BackgroundKt.background(optionShape, isSelected ? borderColor : colors.bg2, rectangle);
                 float borderWidth = 1;
                 if (!isSelected) {
                     borderColor = colors.border;
                 }
-                ui.Modifier optionBorder = app.ui3.ShareScreenUtils.border(optionBackground, borderWidth, borderColor, shapes.RoundedShapes.rounded(gap));
+                ui.Modifier optionBorder = BorderKt.border(optionBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(gap));
                 composer.startReplaceGroup(1368551287);
                 boolean modeChanged = composer.changed(resolverMode);
                 Context context = this.context;
@@ -131,7 +139,7 @@ public final class ConnectionModeContent implements Function2 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, optionBorder,
+                ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(7, null, optionBorder,
                         clickAction, false), 0.0F, padding, 1);
                 measure.MeasurePolicy boxPolicy = layout.SurfaceKt.measurePolicy(ui.AlignmentKt.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
@@ -151,15 +159,15 @@ public final class ConnectionModeContent implements Function2 {
                     Builders.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
-                text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
-                material.ButtonComposables.text(label, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
+                TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextKt.Text(label, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            text.ButtonColors bodySmall = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodySmall;
-            material.ButtonComposables.text("Auto prefers this Wi-Fi or Tailscale when reachable and falls back to the PC's internet address. Pick Internet to connect without Tailscale at all " + ((char) 8212) + " slower, but always works (use this if your tailnet key expires).", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+            TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.Text("Auto prefers this Wi-Fi or Tailscale when reachable and falls back to the PC's internet address. Pick Internet to connect without Tailscale at all " + ((char) 8212) + " slower, but always works (use this if your tailnet key expires).", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class CopyFromHereLabel implements Function3 {
             return Unit.INSTANCE;
         }
         String label = ChatScreenKt.copiedLabel(index, copiedKey, "from", latest ? "Copy" : "Copy from here");
-        i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

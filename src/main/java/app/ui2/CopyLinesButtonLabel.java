@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class CopyLinesButtonLabel implements Function3 {
             int count = ((Set) state.getValue()).size();
             label = count == 0 ? "Copy all" : count == 1 ? "Copy 1 line" : "Copy " + count + " lines";
         }
-        i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                 0, 3072, 131066);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +21,7 @@ public final class CopyNameAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String name = ((j1.z_2) nameState.getValue()).a.text;
+        String name = ((TextFieldValue) nameState.getValue()).getAnnotatedString().getText();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("name", name));
         return Unit.INSTANCE;

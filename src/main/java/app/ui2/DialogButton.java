@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class DialogButton implements Function2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
             Object label = kind == 1 ? new SessionButtons(22) : SessionButtons.cancelButton;
-            i0.N_2.f(this.onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null,
                     t0.f_2.b(kind == 1 ? 1349734187 : -1032115384, label, composer), composer, 805306368, 510);
         } else {
             composer.Q();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class DialogButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) != 16 || !composer.C()) {
-            i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         } else {
             composer.Q();

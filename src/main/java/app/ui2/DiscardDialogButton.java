@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class DiscardDialogButton implements Function2 {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
             EditToggle discard = new EditToggle(content, textState, editingState, discardState, 2);
-            i0.N_2.f(discard, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(discard, null, false, null, null, null, null, null, null,
                     t0.f_2.b(-1484470610, new ThemedContent(AppTheme.colors(composer), 0), composer), composer,
                     805306368, 510);
         } else {

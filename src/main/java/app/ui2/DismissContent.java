@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.actions.StateResetTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,14 +38,14 @@ public final class DismissContent implements Function2 {
                     composer.f0(setter);
                 }
                 composer.p(false);
-                i0.D0_2.b((String) this.state.getValue(), (Function1) setter, null, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) this.state.getValue(), (Function1) setter, null, false, false, null,
                         new t0.a_2(-1731546950, LabelTextLambda.PC_NAME, false), null, null, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257436);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String path = (String) this.state.getValue();
-                i0.L1_2.b("This replaces " + (path.length() > 0 ? path : "the config file") + " on the PC.", null, 0L,
+                TextKt.Text("This replaces " + (path.length() > 0 ? path : "the config file") + " on the PC.", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
@@ -56,7 +59,7 @@ public final class DismissContent implements Function2 {
                     composer.f0(dismiss);
                 }
                 composer.p(false);
-                i0.N_2.f((Function0) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
+                ButtonKt.TextButton((Function0) dismiss, null, false, null, null, null, null, null, null, app.actions.CancelButtonStyle.style,
                         composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class DownloadConfirmButton implements Function2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((Function0) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
+        ButtonKt.TextButton((Function0) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
                 805306368, 506);
         return Unit.INSTANCE;
     }

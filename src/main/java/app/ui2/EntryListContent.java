@@ -1,6 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.SearchHit;
@@ -127,14 +130,14 @@ public final class EntryListContent implements Function1 {
                 SearchHit hit = (SearchHit) item;
                 Click open = new Click(list, hit, 3);
                 x0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.e(7, null, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                        ClickableKt.clickable(7, null, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                                 open, false), 16, 6);
-                i0.L1_2.b(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
+                TextKt.Text(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
-                i0.L1_2.b(I2.j_2.K0(hit.line).toString(), clickable, colors.text1, 0L, null, null, i1.q_2.c, 0L,
+                TextKt.Text(I2.j_2.K0(hit.line).toString(), clickable, colors.text1, 0L, null, null, FontFamily.Companion.getMonospace(), 0L,
                         null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122810);
             } else {
-                i0.L1_2.b(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
+                TextKt.Text(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,11 +60,11 @@ public final class FileActionSheet implements Function2 {
                         A.e_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
                     l0.d_2.S(materialized, composer, U0.j_2.d);
-                    d1.H_2 textStyle = i0.K_2.a(composer).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
                     Palette colorScheme = this.colors;
                     x0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 10);
-                    i0.L1_2.b(this.title, titleModifier, colorScheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
-                    i0.N_2.c(null, 0.0f, colorScheme.divider, composer, 0, 3);
+                    TextKt.Text(this.title, titleModifier, colorScheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
+                    DividerKt.HorizontalDivider(null, 0.0f, colorScheme.divider, composer, 0, 3);
                     AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.onMove, composer, 6);
                     AppUtils.renderPathLabel("Delete", AppTheme.colors(composer).error, this.onDelete, composer, 6);
                     AppUtils.renderPathLabel("Cancel", colorScheme.textSecondary, this.onCancel, composer, 6);
@@ -69,8 +76,8 @@ public final class FileActionSheet implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    b0.d_2 shape = b0.e_2.a(16);
-                    i0.x1_2.a(null, shape, this.colors.surface, 0L, 0.0f, t0.f_2.b(-3916538, new FileActionSheet(this.colors, this.title, this.onMove, this.onDelete, this.onCancel, 0), composer2), composer2, 12582912, 121);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    SurfaceKt.Surface(null, shape, this.colors.surface, 0L, 0.0f, t0.f_2.b(-3916538, new FileActionSheet(this.colors, this.title, this.onMove, this.onDelete, this.onCancel, 0), composer2), composer2, 12582912, 121);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: once turns are there, the list follows the latest one. */
 public final class FollowLatestTurnEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final Y.x_2 listState;
+    public final LazyListState listState;
     public final List messages;
     public final l0.V_2 followLatest;
 
-    public FollowLatestTurnEffect(Y.x_2 listState, List messages, l0.V_2 followLatest, q2.d_2 completion) {
+    public FollowLatestTurnEffect(LazyListState listState, List messages, l0.V_2 followLatest, q2.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.messages = messages;

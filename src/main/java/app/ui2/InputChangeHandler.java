@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import A.e_2;
 import I2.j_2;
-import j1.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import l0.V_2;
@@ -73,7 +73,7 @@ public final class InputChangeHandler implements Function1 {
                 otherState.setValue(null);
                 break;
             case 4:
-                z_2 fieldValue = (z_2) value;
+                TextFieldValue fieldValue = (TextFieldValue) value;
                 valueState.setValue(fieldValue);
                 otherState.setValue(null);
                 break;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class KeepEditingButton implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         l0.p_2 composer = (l0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-            i0.N_2.f(new ResetStateAction(discardState, 1), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new ResetStateAction(discardState, 1), null, false, null, null, null, null, null, null,
                     t0.f_2.b(1823661250, new ThemedContent(AppTheme.colors(composer), 2), composer), composer,
                     805306368, 510);
         } else {

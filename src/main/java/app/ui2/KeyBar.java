@@ -1,11 +1,14 @@
 package app.ui2;
 
 import X.L_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
-import d1.H_2;
-import i0.v_2;
-import i0.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,10 +80,10 @@ public final class KeyBar implements Function3 {
         ChatScreenKt.ActionButton("A−", "Smaller text", (Function0) cached4, composer, 54, 0);
         int fontScalePercent = (int) (((Number) controller.fontScaleState.getValue()).floatValue() * 100.0f);
         String scaleLabel = fontScalePercent + "%";
-        H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
-        long textColor = ((v_2) composer.k(x_2.a)).a;
+        TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge();
+        long textColor = ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getPrimary();
         x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
-        i0.L1_2.b(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
+        TextKt.Text(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.V(-1180831148);
         boolean invalid5 = composer.h(controller);
         Object cached5 = composer.L();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class KeyToolbar implements Function2 {
             final x0.l_2 modifier = x0.l_2.a;
             final RiftLinkController controller = this.controller;
             if (this.selectionMode) {
-                final x0.o_2 selectionRow = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), M0.c_2.N(composer));
+                final x0.o_2 selectionRow = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
                 final X.g_2 dp = X.j_2.g(8);
                 final X.b0_2 selectionRowPolicy = X.a0_2.b(dp, verticalAlignment, composer, 54);
                 final int selectionRowKeyHash = composer.P_3;
@@ -163,7 +164,7 @@ public final class KeyToolbar implements Function2 {
                 A.e_2.t(keysRowKeyHash, composer, keysRowKeyHash, setKeyHash);
             }
             l0.d_2.S(keysRowModifier, composer, setModifier);
-            final x0.o_2 scrollingKeys = M0.c_2.C(X.c0_2.a(modifier, 1.0f), M0.c_2.N(composer));
+            final x0.o_2 scrollingKeys = ScrollKt.horizontalScroll(X.c0_2.a(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
             final X.g_2 dp3 = X.j_2.g(8);
             final X.b0_2 scrollingKeysPolicy = X.a0_2.b(dp3, verticalAlignment, composer, 54);
             final int scrollingKeysKeyHash = composer.P_3;

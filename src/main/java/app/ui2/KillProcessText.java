@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class KillProcessText implements Function2 {
             composer.Q();
         } else {
             m2.f_2 process = (m2.f_2) this.outcome;
-            i0.L1_2.b("Stop " + process.K + " (pid " + process.J + ")? It gets SIGTERM and can exit cleanly.", null,
+            TextKt.Text("Stop " + process.K + " (pid " + process.J + ")? It gets SIGTERM and can exit cleanly.", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.control.HostManager;
 import app.files.AppUtils;
 import I2.StringsKt;
-import i0.L1_2;
+import androidx.compose.material3.TextKt;
 import l0.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,210 +56,210 @@ public final class LabelTextLambda implements Function2 {
       switch (this.kind) {
          case 0:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Pairing link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Pairing link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 1:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("https://…/pair#… or yonder://pair?…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("https://…/pair#… or yonder://pair?…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 2:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("PC address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PC address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 3:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("yonder.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("yonder.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 4:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 5:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("ABCD-2345", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("ABCD-2345", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 6:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 7:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Discard your changes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Discard your changes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 8:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Server address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Server address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 9:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("yonder.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("yonder.example.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 10:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 11:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Leave blank if it's your computer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Leave blank if it's your computer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 12:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Invited by someone? Use the name they gave you.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Invited by someone? Use the name they gave you.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 13:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 14:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Type into the focused field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Type into the focused field", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 15:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Rename PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Rename PC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 16:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 17:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("This phone is signed out of it. To use it again, link it again: on the PC, Settings › Link a device. Your terminals keep running on the PC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("This phone is signed out of it. To use it again, link it again: on the PC, Settings › Link a device. Your terminals keep running on the PC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 18:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("New account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("New account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 19:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Repo path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Repo path", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 20:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Log out of Yonder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Log out of Yonder?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 21:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("This phone is signed out on the server too. Your terminals keep running on the PC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("This phone is signed out on the server too. Your terminals keep running on the PC.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 22:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Kill process?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Kill process?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 23:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Revoke SSH access?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Revoke SSH access?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 24:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Save config?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Save config?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 25:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Download to this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Download to this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 26:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text(StringsKt.N0((String)HostManager.homePathState.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(StringsKt.N0((String)HostManager.homePathState.getValue(), '/').concat("/archive.zip"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 27:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Open a dev server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Open a dev server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 28:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          default:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               L1_2.Text("Alerts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Alerts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

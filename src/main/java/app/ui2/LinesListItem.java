@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -27,7 +37,7 @@ public final class LinesListItem implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
-        Y.b_2 scope = (Y.b_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int position = ((Number) positionArg).intValue();
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,11 +64,11 @@ public final class LinesListItem implements Function4 {
                 x0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7);
                 float cornerRadius = 10;
-                x0.o_2 clippedRow = n2.v_2.g(paddedRow, b0.e_2.a(cornerRadius));
+                x0.o_2 clippedRow = n2.v_2.g(paddedRow, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 Palette colors = this.colors;
                 long rowBackground = contains ? E0.v_2.b(0.16F, colors.accent) : E0.v_2.f;
                 A.l_2 rectangleShape = E0.K_2.a_3;
-                x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
+                x0.o_2 backgroundRow = BackgroundKt.background(clippedRow, rowBackground, rectangleShape);
                 composer.V(1055214823);
                 boolean handlersChanged = composer.h(this.haptics) | composer.f(this.onSelect);
                 boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
@@ -72,7 +82,7 @@ public final class LinesListItem implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                x0.o_2 clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
+                x0.o_2 clickableRow = ClickableKt.clickable(7, null, backgroundRow, onClick, false);
                 float rowPadding = 8;
                 x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(clickableRow, rowPadding, rowPadding);
                 x0.f_2 verticalAlignment = x0.b_2.S;
@@ -101,9 +111,9 @@ public final class LinesListItem implements Function4 {
                 x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(
                         modifier, 0.0F, checkTopPadding, 0.0F, 0.0F, 13), 22);
                 float boxRadius = 6;
-                x0.o_2 boxBordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(boxModifier,
-                        b0.e_2.a(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
-                        contains ? colors.accent : colors.border, b0.e_2.a(boxRadius));
+                x0.o_2 boxBordered = BorderKt.border(BackgroundKt.background(n2.v_2.g(boxModifier,
+                        RoundedCornerShapeKt.RoundedCornerShape(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
+                        contains ? colors.accent : colors.border, RoundedCornerShapeKt.RoundedCornerShape(boxRadius));
                 S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
                 int boxHash = composer.P_3;
                 l0.f0_2 boxLocals = composer.m();
@@ -122,16 +132,16 @@ public final class LinesListItem implements Function4 {
                 l0.d_2.S(boxMaterialized, composer, setModifier);
                 composer.V(765918027);
                 if (contains) {
-                    i0.L1_2.b("\u2713", null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 6, 0, 65530);
+                    TextKt.Text("\u2713", null, colors.background, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65530);
                 }
                 composer.p(false);
                 composer.p(true);
                 x0.o_2 textModifier = X.c0_2.a(androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0F,
                         0.0F, 0.0F, 14), 1.0F);
-                d1.H_2 textStyle = d1.H_2.a(((i0.M1_2) composer.k(i0.N1_2.a)).j, 0L, 0L, null, null, null, 0L,
-                        y.c_2.F(28), null, null, 16646143);
-                i0.L1_2.b(line, textModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = TextStyle.copy(((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, null, 0L,
+                        TextUnitKt.getSp(28), null, null, 16646143);
+                TextKt.Text(line, textModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65528);
                 composer.p(true);
                 composer.p(false);

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,11 +31,11 @@ public final class ListItemContent implements Function4 {
             // highlightedLine counts rows from 1
             boolean highlighted = this.highlightedLine == index + 1;
             String line = (String) this.lines.get(index);
-            i1.m_2 fontFamily = i1.q_2.c;
-            d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextStyle textStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
             RiftColors colors = this.palette;
-            i0.L1_2.b(line,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
+            TextKt.Text(line,
+                    androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
                     1.0F), 18, Float.NaN), highlighted ? E0.v_2.b(0.22F, colors.accent) : E0.v_2.f, E0.K_2.a_3), 14, 1),
                     colors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65464);

@@ -1,16 +1,16 @@
 package app.ui2;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import H2.g_2;
 import I2.d_2;
 import I2.e_2;
 import I2.h_2;
 import I2.j_2;
-import d1.A_2;
-import d1.c_2;
-import d1.f_2;
-import i1.i_2;
-import i1.q_2;
 import java.util.ArrayList;
 
 /** Markdown patterns and the inline styles of a line (bold, code, links, italics). */
@@ -31,58 +31,58 @@ public abstract class MarkdownParser {
         builder.setLength(0);
     }
 
-    public static f_2 parseInline(long codeBackground, String text) {
+    public static AnnotatedString parseInline(long codeBackground, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        c_2 builder = new c_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int last = 0;
         g_2 matches = new g_2(h_2.b(inlinePattern, text));
         while (matches.hasNext()) {
             e_2 match = (e_2) matches.next();
             String before = text.substring(last, match.b().J);
             Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-            builder.c(before);
+            builder.append(before);
             d_2 matchGroups = (d_2) match.a();
             if (((CharSequence) matchGroups.get(1)).length() > 0) {
-                int pushed = builder.e(new A_2(0L, 0L, i1.k_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int pushed = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.b(parseInline(codeBackground, (String) matchGroups.get(1)));
+                    builder.append(parseInline(codeBackground, (String) matchGroups.get(1)));
                 } finally {
-                    builder.d(pushed);
+                    builder.pop(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(2)).length() > 0) {
-                int pushed = builder.e(new A_2(0L, 0L, null, null, null, q_2.c, null, 0L, null, null, null, codeBackground, null, null, 63455));
+                int pushed = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, codeBackground, null, null, 63455));
                 try {
-                    builder.c((String) matchGroups.get(2));
+                    builder.append((String) matchGroups.get(2));
                 } finally {
-                    builder.d(pushed);
+                    builder.pop(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(3)).length() > 0) {
-                int pushed = builder.e(new A_2(0L, 0L, i1.k_2.M, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int pushed = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.c((String) matchGroups.get(3));
+                    builder.append((String) matchGroups.get(3));
                 } finally {
-                    builder.d(pushed);
+                    builder.pop(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(5)).length() > 0) {
-                int pushed = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                int pushed = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    builder.c((String) matchGroups.get(5));
+                    builder.append((String) matchGroups.get(5));
                 } finally {
-                    builder.d(pushed);
+                    builder.pop(pushed);
                 }
             } else if (((CharSequence) matchGroups.get(6)).length() > 0) {
-                int pushed = builder.e(new A_2(0L, 0L, null, new i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                int pushed = builder.pushStyle(new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    builder.c((String) matchGroups.get(6));
+                    builder.append((String) matchGroups.get(6));
                 } finally {
-                    builder.d(pushed);
+                    builder.pop(pushed);
                 }
             }
             last = match.b().K + 1;
         }
         String rest = text.substring(last);
         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-        builder.c(rest);
-        return builder.f();
+        builder.append(rest);
+        return builder.toAnnotatedString();
     }
 }

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -107,42 +116,42 @@ public abstract class MarkdownView {
             A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
         }
         l0.d_2.S(columnModifier, composer, U0.j_2.d);
-        i0.M1_2 typography = (i0.M1_2) composer.k(i0.N1_2.a);
+        Typography typography = (Typography) composer.k(TypographyKt.getLocalTypography());
         List<TextBlock> blocks = parse(text);
         for (int index = 0; index < blocks.size(); index++) {
             TextBlock block = blocks.get(index);
             composer.R(block, 1418297719, 0, null);
             if (block instanceof CodeBlock) {
                 String code = ((CodeBlock) block).code;
-                x0.o_2 codeBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                        n2.v_2.g(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), b0.e_2.a(8)),
+                x0.o_2 codeBox = androidx.compose.foundation.layout.a_2.h(BackgroundKt.background(
+                        n2.v_2.g(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)),
                         codeBackground, E0.K_2.a_3), 10);
-                d1.H_2 codeStyle = d1.H_2.a(typography.l, 0L, 0L, null, null, i1.q_2.c, 0L, 0L, null, null, 16777183);
-                i0.L1_2.b(code, codeBox, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle codeStyle = TextStyle.copy(typography.getBodySmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                TextKt.Text(code, codeBox, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 0, 0, 131066);
                 if (onCode != null) {
                     render(code, new CopyCode(code, onCode), composer, 0);
                 }
             } else if (block instanceof Heading) {
-                i0.L1_2.b(MarkdownParser.parseInline(codeBackground, ((Heading) block).text), null, color, 0L, null,
-                        i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 196608, 0,
+                TextKt.Text(MarkdownParser.parseInline(codeBackground, ((Heading) block).text), null, color, 0L, null,
+                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 196608, 0,
                         131066);
             } else if (block instanceof Item) {
                 Item item = (Item) block;
                 x0.o_2 indent = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 12 * item.depth, 0.0F, 0.0F, 0.0F, 14);
-                i0.L1_2.b(MarkdownParser.parseInline(codeBackground, item.marker + " " + item.text), indent, color, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131066);
+                TextKt.Text(MarkdownParser.parseInline(codeBackground, item.marker + " " + item.text), indent, color, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
             } else if (block instanceof Quote) {
-                i0.L1_2.b(MarkdownParser.parseInline(codeBackground, "\u2502 " + ((Quote) block).text), null,
+                TextKt.Text(MarkdownParser.parseInline(codeBackground, "\u2502 " + ((Quote) block).text), null,
                         E0.v_2.b(0.7F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        typography.k, composer, 0, 0, 131066);
+                        typography.getBodyMedium(), composer, 0, 0, 131066);
             } else if (block instanceof Table) {
-                d1.H_2 tableStyle = d1.H_2.a(typography.l, 0L, 0L, null, null, i1.q_2.c, 0L, 0L, null, null, 16777183);
-                i0.L1_2.b(((Table) block).text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle tableStyle = TextStyle.copy(typography.getBodySmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                TextKt.Text(((Table) block).text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, tableStyle, composer, 0, 0, 131066);
             } else {
-                i0.L1_2.b(MarkdownParser.parseInline(codeBackground, ((Paragraph) block).text), null, color, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131066);
+                TextKt.Text(MarkdownParser.parseInline(codeBackground, ((Paragraph) block).text), null, color, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
             }
             composer.r();
         }
@@ -159,7 +168,7 @@ public abstract class MarkdownView {
         composer.X(-1862231745);
         kotlin.Pair<?, ?> copied = state.getValue();
         boolean done = copied != null && Intrinsics.areEqual(copied.getSecond(), code);
-        i0.N_2.f(onCopy, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onCopy, null, false, null, null, null, null, null, null,
                 t0.f_2.b(-1862225004, new ButtonLabel(done ? "Copied \u2713" : "Copy", 0), composer), composer,
                 805306368, 510);
         l0.i0_2 scope = composer.u();

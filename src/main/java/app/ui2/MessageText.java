@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,28 +22,28 @@ public final class MessageText implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(Intrinsics.areEqual(text, "claude") ? "Message Claude" : "Message Grok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(text, "claude") ? "Message Claude" : "Message Grok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Your edits to " + I2.j_2.F0(text, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Your edits to " + I2.j_2.F0(text, '/') + " haven't been saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();
@@ -50,21 +51,21 @@ public final class MessageText implements Function2 {
                 break;
             case 4:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Removes " + HostScreens.summarizeSshKey(text) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Removes " + HostScreens.summarizeSshKey(text) + " from authorized_keys — that key can no longer SSH in.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

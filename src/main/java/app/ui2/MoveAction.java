@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
@@ -50,12 +51,12 @@ public final class MoveAction implements Function0 {
         if (request == null) {
             moveState.setValue(new m2.f_2(pathState.getValue(), entry));
             int end = entry.name.length();
-            nameState.setValue(new j1.z_2((long) end << 32 | end, entry.name, 0));
+            nameState.setValue(new TextFieldValue((long) end << 32 | end, entry.name, 0));
             statusState.setValue(null);
             selectedState.setValue(null);
             return Unit.INSTANCE;
         }
-        String name = I2.j_2.K0(((j1.z_2) nameState.getValue()).a.text).toString();
+        String name = I2.j_2.K0(((TextFieldValue) nameState.getValue()).getAnnotatedString().getText()).toString();
         FileEntry moving = (FileEntry) request.second;
         if (name.length() == 0 || name.contains("/")) {
             statusState.setValue("Type a name without \"/\".");

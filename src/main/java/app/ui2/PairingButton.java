@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +25,13 @@ public final class PairingButton implements Function3 {
             composer.Q();
         } else if (this.pairing) {
             composer.V(-1975588785);
-            i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((androidx.compose.material3.ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
-            i0.L1_2.b("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(false);
         } else {
             composer.V(-1975311676);
-            i0.L1_2.b("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Pair", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.StateResetTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +53,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
+                    ButtonKt.TextButton(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
                             t0.f_2.b(-1405999524, new PcRowButtonLabel(colors, 3), composer), composer, 805306422, 508);
                 }
@@ -59,7 +65,7 @@ public final class PhoneSection implements Function2 {
                     composer2.Q();
                 } else {
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
-                    d1.H_2 labelStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
+                    TextStyle labelStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getLabelLarge();
                     x0.o_2 padded = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer2.V(1477118991);
                     boolean changed = composer2.f(state);
@@ -70,7 +76,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer2.p(false);
-                    i0.L1_2.b(label, androidx.compose.foundation.a_2.e(7, null, padded, onClick, false), colors.accent, 0L, null, null, null,
+                    TextKt.Text(label, ClickableKt.clickable(7, null, padded, onClick, false), colors.accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65528);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,49 +21,49 @@ public final class PlaceholderText implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Filter names — search contents", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120826);
+                    TextKt.Text("Filter names — search contents", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120826);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("Filter services…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("Filter services…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("paste public key to authorize…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("paste public key to authorize…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 3:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("0 3 * * *", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("0 3 * * *", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 4:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("command…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("command…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 5:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("search packages…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("search packages…", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
                 if ((changedFlags & 3) != 2 || !composer.C()) {
-                    i0.L1_2.b("another unit, e.g. sshd", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("another unit, e.g. sshd", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
                 }

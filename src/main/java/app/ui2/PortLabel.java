@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +19,7 @@ public final class PortLabel implements Function3 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        i0.L1_2.b(":" + port, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextKt.Text(":" + port, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import app.realtime.PromptEntry;
 import app.ui.HostScreens;
 
@@ -55,10 +56,10 @@ public final class RecentPromptsCardContent implements Function2 {
         String error = (String) this.errorState.getValue();
         Map entries = (Map) this.entriesState.getValue();
         if (error != null) {
-            i0.L1_2.b(error, null, this.colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(error, null, this.colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         } else if (entries.isEmpty() && !busy) {
-            i0.L1_2.b("No prompts yet.", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("No prompts yet.", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131066);
         }
         for (Object value : entries.values()) {
@@ -69,7 +70,7 @@ public final class RecentPromptsCardContent implements Function2 {
             for (Object item : n2.k_2.N0(3, prompts)) {
                 String text = item instanceof PromptEntry ? ((PromptEntry) item).text : String.valueOf(item);
                 composer.V(text.hashCode());
-                i0.L1_2.b(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                TextKt.Text(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         null, composer, 0, 0, 126970);
                 HostScreens.ActionButton("Run", this.colors.primary, null,
                         new CardAction(6, this.onRun, text, null, null), composer, 6, 4);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * line, so there is nothing to move.
  */
 public final class ScrollToEndEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final T.I0_2 scrollState;
+    public final ScrollState scrollState;
 
-    public ScrollToEndEffect(T.I0_2 scrollState, q2.d_2 completion) {
+    public ScrollToEndEffect(ScrollState scrollState, q2.d_2 completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }

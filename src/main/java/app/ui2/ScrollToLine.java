@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToLine extends s2.i_2 implements Function2<Object, Object, Object> {
     public final int line;
     public final List lines;
-    public final Y.x_2 listState;
+    public final LazyListState listState;
     private int label;
 
-    public ScrollToLine(int line, List lines, Y.x_2 listState, q2.d_2 completion) {
+    public ScrollToLine(int line, List lines, LazyListState listState, q2.d_2 completion) {
         super(2, completion);
         this.line = line;
         this.lines = lines;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ public final class ScrollToMatch extends s2.i_2 implements Function2<Object, Obj
     public final List visible;
     public final String anchor;
     public final List lines;
-    public final Y.x_2 listState;
+    public final LazyListState listState;
     public int target = -1;
 
-    public ScrollToMatch(List visible, String anchor, List lines, Y.x_2 listState, q2.d_2 completion) {
+    public ScrollToMatch(List visible, String anchor, List lines, LazyListState listState, q2.d_2 completion) {
         super(2, completion);
         this.visible = visible;
         this.anchor = anchor;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class SecondaryButtonContent implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            i0.L1_2.b("Cancel", null, this.colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Cancel", null, this.colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;

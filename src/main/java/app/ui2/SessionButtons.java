@@ -1,10 +1,10 @@
 package app.ui2;
 
-import d1.H_2;
-import i0.L1_2;
-import i0.M1_2;
-import i0.N1_2;
-import i1.k_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import l0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -75,8 +75,8 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
-                    L1_2.b("+", AppTheme.labelModifier("New terminal"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextKt.Text("+", AppTheme.labelModifier("New terminal"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, style, composer, 6, 0, 65532);
                 } else {
                     composer.Q();
@@ -87,8 +87,8 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).i;
-                    L1_2.b("✦ Claude", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 1,
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextKt.Text("✦ Claude", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1,
                             0, null, style, composer, 196614, 3072, 57310);
                 } else {
                     composer.Q();
@@ -99,7 +99,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Restore all", null, 0L, 0L, null, k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Restore all", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.Q();
@@ -110,7 +110,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("✕", AppTheme.labelModifier("Dismiss"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("✕", AppTheme.labelModifier("Dismiss"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131068);
                 } else {
                     composer.Q();
@@ -121,7 +121,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -132,7 +132,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -143,7 +143,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -154,7 +154,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -165,7 +165,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Terminal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -176,7 +176,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -187,7 +187,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Mute for 1 hour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Mute for 1 hour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -198,7 +198,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Mute for 8 hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Mute for 8 hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -209,7 +209,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Mute until I unmute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("Mute until I unmute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -220,7 +220,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Unmute all sessions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("Unmute all sessions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -231,7 +231,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Close", null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Close", null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131066);
                 } else {
                     composer.Q();
@@ -242,7 +242,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -253,7 +253,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Screen text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Screen text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -264,7 +264,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    TextKt.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 6, 3456, 118782);
                 } else {
                     composer.Q();
@@ -275,7 +275,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("+ New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("+ New", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -286,7 +286,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("✦ Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("✦ Claude", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
@@ -297,8 +297,8 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    H_2 style = ((M1_2) composer.k(N1_2.a)).g;
-                    L1_2.b("≡", AppTheme.labelModifier("All sessions"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextKt.Text("≡", AppTheme.labelModifier("All sessions"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 6, 0, 65532);
                 } else {
                     composer.Q();
@@ -312,7 +312,7 @@ public final class SessionButtons implements Function3 {
                     composer.V(2140090702);
                     long color = AppTheme.colors(composer).error;
                     composer.p(false);
-                    L1_2.b("Delete", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Delete", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131066);
                 } else {
                     composer.Q();
@@ -323,7 +323,7 @@ public final class SessionButtons implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 17) ^ 16) != 0 || !composer.C()) {
-                    L1_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();

@@ -2,6 +2,14 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
 import app.realtime.RiftLinkController;
@@ -86,7 +94,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    i0.N_2.f(action, null, false, null, null, null, null, null, null, SaveButtonLabel.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SaveButtonLabel.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -108,7 +116,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action2 = (Function0) cached2;
                     composer2.p(false);
-                    i0.N_2.f(action2, null, nameEntered, null, null, null, null, null, null, CardButtonLabels.renameLabel, composer2, 805306368, 506);
+                    ButtonKt.TextButton(action2, null, nameEntered, null, null, null, null, null, null, CardButtonLabels.renameLabel, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -128,7 +136,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action3 = (Function0) cached3;
                     composer3.p(false);
-                    i0.N_2.f(action3, null, false, null, null, null, null, null, null, t0.f_2.b(1574834346, new PcRowButtonLabel((Palette) this.slot3, 8), composer3), composer3, 805306368, 510);
+                    ButtonKt.TextButton(action3, null, false, null, null, null, null, null, null, t0.f_2.b(1574834346, new PcRowButtonLabel((Palette) this.slot3, 8), composer3), composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -158,26 +166,26 @@ public final class SessionContent implements Function2 {
                     A.e_2.t(keyHash, composer4, keyHash, nodeSetter);
                 }
                 l0.d_2.S(materialized, composer4, U0.j_2.d);
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                d1.H_2 textStyle = ((i0.M1_2) composer4.k(typographyKey)).m;
+                l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle textStyle = ((Typography) composer4.k(typographyKey)).getLabelLarge();
                 Palette colorScheme = (Palette) this.slot1;
                 long titleColor = colorScheme.text;
-                i1.k_2 fontWeight = i1.k_2.N;
-                i0.L1_2.b((String) this.slot3, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                TextKt.Text((String) this.slot3, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
                 composer4.V(1477133577);
                 Turn turnInfo = (Turn) this.slot2;
                 int toolCount = turnInfo.toolCount;
                 if (toolCount > 0) {
-                    i0.L1_2.b(" · " + toolCount + " tool" + (toolCount == 1 ? "" : "s") + " run", null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer4.k(typographyKey)).n, composer4, 0, 0, 65530);
+                    TextKt.Text(" · " + toolCount + " tool" + (toolCount == 1 ? "" : "s") + " run", null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(typographyKey)).getLabelMedium(), composer4, 0, 0, 65530);
                 }
                 composer4.p(false);
                 composer4.V(1477144413);
                 List<String> notes = turnInfo.notes;
                 if (!notes.isEmpty()) {
                     String notesLabel = (((Boolean) this.state.getValue()).booleanValue() ? "  ▾ " : "  ▸ ") + notes.size() + " note" + (notes.size() == 1 ? "" : "s");
-                    d1.H_2 textStyle2 = ((i0.M1_2) composer4.k(typographyKey)).n;
+                    TextStyle textStyle2 = ((Typography) composer4.k(typographyKey)).getLabelMedium();
                     float radius = 6;
-                    x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(radius));
+                    x0.o_2 clipped = n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(radius));
                     composer4.V(1477156749);
                     boolean changed9 = composer4.f(this.state);
                     Object cached4 = composer4.L();
@@ -187,7 +195,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action4 = (Function0) cached4;
                     composer4.p(false);
-                    i0.L1_2.b(notesLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+                    TextKt.Text(notesLabel, androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
                 }
                 composer4.p(false);
                 composer4.p(true);
@@ -211,7 +219,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action5 = (Function0) cached5;
                     composer5.p(false);
-                    i0.N_2.f(action5, null, portValid, null, null, null, null, null, null, TerminalTexts.openLabel, composer5, 805306368, 506);
+                    ButtonKt.TextButton(action5, null, portValid, null, null, null, null, null, null, TerminalTexts.openLabel, composer5, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -230,7 +238,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action6 = (Function0) cached6;
                     composer6.p(false);
-                    i0.N_2.f(action6, null, false, null, null, null, null, null, null, t0.f_2.b(-556753361, new AlertsConfirmLabel((Palette) this.slot3, state7, 2), composer6), composer6, 805306368, 510);
+                    ButtonKt.TextButton(action6, null, false, null, null, null, null, null, null, t0.f_2.b(-556753361, new AlertsConfirmLabel((Palette) this.slot3, state7, 2), composer6), composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

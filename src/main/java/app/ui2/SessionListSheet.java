@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.control.LookupFunction;
 import app.realtime.SessionInfo;
 import java.util.ArrayList;
@@ -102,9 +113,9 @@ public final class SessionListSheet implements Function3 {
                 A.e_2.t(hashKey2, composer, hashKey2, setHash);
             }
             l0.d_2.S(headerModifier, composer, setModifier);
-            l0.H0_2 typographyKey = i0.N1_2.a;
-            d1.H_2 headlineStyle = ((i0.M1_2) composer.k(typographyKey)).h;
-            i0.L1_2.b("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
+            l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.k(typographyKey)).getTitleMedium();
+            TextKt.Text("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
             composer.V(1562951853);
             boolean primaryChanged = composer.f(this.onNewSession) | composer.f(this.onDismiss);
             Object primaryCached = composer.L();
@@ -115,7 +126,7 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 primaryClick = (Function0) primaryCached;
             composer.p(false);
-            i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
+            ButtonKt.Button(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
             composer.V(1562956531);
             boolean secondaryChanged = composer.f(this.onNewAgentSession) | composer.f(this.onDismiss);
             Object secondaryCached = composer.L();
@@ -125,13 +136,13 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 secondaryClick = (Function0) secondaryCached;
             composer.p(false);
-            i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
+            ButtonKt.OutlinedButton(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
             composer.p(true);
             x0.o_2 cardTop = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             float medium = 10;
-            x0.o_2 cardClipped = n2.v_2.g(cardTop, b0.e_2.a(medium));
+            x0.o_2 cardClipped = n2.v_2.g(cardTop, RoundedCornerShapeKt.RoundedCornerShape(medium));
             A.l_2 shape = E0.K_2.a_3;
-            x0.o_2 cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
+            x0.o_2 cardBackground = BackgroundKt.background(cardClipped, this.colors.surface, shape);
             composer.V(-1306942780);
             boolean headerChanged = composer.f(this.onAlertsClick);
             Object headerCached = composer.L();
@@ -141,7 +152,7 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 headerClick = (Function0) headerCached;
             composer.p(false);
-            x0.o_2 cardClickable = androidx.compose.foundation.a_2.e(7, null, cardBackground, headerClick, false);
+            x0.o_2 cardClickable = ClickableKt.clickable(7, null, cardBackground, headerClick, false);
             float inset = 12;
             x0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(cardClickable, inset, gap);
             X.b0_2 cardPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -160,10 +171,10 @@ public final class SessionListSheet implements Function3 {
                 A.e_2.t(hashKey3, composer, hashKey3, setHash);
             }
             l0.d_2.S(cardModifier, composer, setModifier);
-            d1.H_2 titleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
-            i0.L1_2.b(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            d1.H_2 hintStyle = ((i0.M1_2) composer.k(typographyKey)).o;
-            i0.L1_2.b("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+            TextKt.Text(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            TextStyle hintStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+            TextKt.Text("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, medium));
             l0.V_2 mutableState = this.queryState;
@@ -177,7 +188,7 @@ public final class SessionListSheet implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryCached;
             composer.p(false);
-            i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.findSessionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.findSessionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             composer.V(-1306909088);
             Object firstKeyCached = composer.L();
@@ -197,7 +208,7 @@ public final class SessionListSheet implements Function3 {
             G.a_2 comparator = new G.a_2(sortKeys, 2);
             ArrayList sessionList = this.sessions;
             List sorted = n2.k_2.L0(sessionList, comparator);
-            x0.o_2 scrollModifier = M0.c_2.X(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), M0.c_2.N(composer));
+            x0.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ScrollKt.rememberScrollState(composer));
             X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
             int hashKey4 = composer.P_3;
             l0.f0_2 localMap4 = composer.m();
@@ -241,8 +252,8 @@ public final class SessionListSheet implements Function3 {
                         if (I2.j_2.t0(groupName)) {
                             groupName = previousDirectory;
                         }
-                        d1.H_2 groupStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-                        i0.L1_2.b(groupName, androidx.compose.foundation.layout.a_2.l(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
+                        TextStyle groupStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextKt.Text(groupName, androidx.compose.foundation.layout.a_2.l(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
                     }
                 }
                 composer.p(false);
@@ -271,10 +282,10 @@ public final class SessionListSheet implements Function3 {
                     directoryName = previousDirectory;
                 }
                 boolean muted = this.mutedSessions.contains(session.id);
-                x0.o_2 rowClipped = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), b0.e_2.a(inset));
+                x0.o_2 rowClipped = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(inset));
                 long accent = this.colors.accent;
                 long rowColor = active ? E0.v_2.b(0.12f, accent) : E0.v_2.f;
-                x0.o_2 rowBackground = androidx.compose.foundation.a_2.a(rowClipped, rowColor, shape);
+                x0.o_2 rowBackground = BackgroundKt.background(rowClipped, rowColor, shape);
                 composer.V(1563058568);
                 boolean clickChanged = composer.f(this.onSessionClick) | composer.f(session);
                 Object clickCached = composer.L();
@@ -293,7 +304,7 @@ public final class SessionListSheet implements Function3 {
                 }
                 Function0 onLongPress = (Function0) longPressCached;
                 composer.p(false);
-                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.h(rowBackground, onClick, onLongPress), inset, medium);
+                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.combinedClickable(rowBackground, onClick, onLongPress), inset, medium);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
                 int hashKey5 = composer.P_3;
                 l0.f0_2 localMap5 = composer.m();
@@ -316,7 +327,7 @@ public final class SessionListSheet implements Function3 {
                 }
                 U0.h_2 rowSetModifier = U0.j_2.d;
                 l0.d_2.S(rowModifier, composer, rowSetModifier);
-                X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(companion, 9), b0.e_2.a), dotColor, shape), composer, 0);
+                X.o_2.a(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(companion, 9), RoundedCornerShapeKt.getCircleShape()), dotColor, shape), composer, 0);
                 x0.o_2 textPadded = androidx.compose.foundation.layout.a_2.l(X.c0_2.a(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
                 X.u_2 textPolicy = X.s_2.a(X.j_2.c, horizontal, composer, 0);
                 int hashKey6 = composer.P_3;
@@ -334,10 +345,10 @@ public final class SessionListSheet implements Function3 {
                     A.e_2.t(hashKey6, composer, hashKey6, rowSetHash);
                 }
                 l0.d_2.S(textModifier, composer, rowSetModifier);
-                d1.H_2 nameStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).j;
+                TextStyle nameStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyLarge();
                 long nameColor = active ? accent : this.colors.text;
-                i1.k_2 nameWeight = active ? i1.k_2.N : i1.k_2.L;
-                i0.L1_2.b(session.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57306);
+                FontWeight nameWeight = active ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                TextKt.Text(session.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57306);
                 String processLabel = session.busy ? "▶ ".concat(processName) : processName;
                 String mutedLabel = "";
                 String deskLabel = session.attached > 0 ? "desk" : "";
@@ -363,16 +374,16 @@ public final class SessionListSheet implements Function3 {
                     }
                 }
                 String details = n2.k_2.F0(visibleParts, "  ·  ", null, null, null, 62);
-                d1.H_2 detailsStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                i0.L1_2.b(details, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
+                TextStyle detailsStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(details, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
                 composer.p(true);
                 composer.p(true);
             }
             composer.p(false);
             composer.V(1563107470);
             if (sessionList.isEmpty()) {
-                d1.H_2 emptyStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                i0.L1_2.b("No session matches", androidx.compose.foundation.layout.a_2.h(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                TextStyle emptyStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextKt.Text("No session matches", androidx.compose.foundation.layout.a_2.h(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
             }
             composer.p(false);
             composer.p(true);

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.interop.Builders;
 import app.sysinfo.BackupEntry;
 import app.sysinfo.BackupSchedule;
@@ -66,9 +75,9 @@ public final class SettingsScreen implements Function2 {
         x0.l_2 modifier = x0.l_2.a;
         float gap = 8;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-        l0.H0_2 typographyKey = i0.N1_2.a;
-        d1.H_2 headline = ((i0.M1_2) composer.k(typographyKey)).o;
-        i0.L1_2.b("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
+        l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+        TextStyle headline = ((Typography) composer.k(typographyKey)).getLabelSmall();
+        TextKt.Text("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
         float smallGap = 4;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
 
@@ -78,8 +87,8 @@ public final class SettingsScreen implements Function2 {
         x0.f_2 alignment = x0.b_2.T;
         if (empty) {
             composer.V(-217223920);
-            d1.H_2 body = ((i0.M1_2) composer.k(typographyKey)).k;
-            i0.L1_2.b("none", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.k(typographyKey)).getBodyMedium();
+            TextKt.Text("none", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.p(false);
         } else {
             composer.V(-217101067);
@@ -106,8 +115,8 @@ public final class SettingsScreen implements Function2 {
                 l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
 
                 String text = HostScreens.summarizeSshKey(key);
-                d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                i0.L1_2.b(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
+                TextStyle body = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextKt.Text(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
                 composer.V(123019199);
                 boolean keyChanged = composer.f(key);
@@ -147,8 +156,8 @@ public final class SettingsScreen implements Function2 {
 
         l0.V_2 keyInput = headerState;
         String keyText = (String) keyInput.getValue();
-        l0.H0_2 typography = i0.N1_2.a;
-        d1.H_2 fieldStyle = ((i0.M1_2) composer.k(typography)).l;
+        l0.H0_2 typography = TypographyKt.getLocalTypography();
+        TextStyle fieldStyle = ((Typography) composer.k(typography)).getBodySmall();
         x0.o_2 fieldModifier = X.c0_2.a(modifier, 1.0F);
         composer.V(123029530);
         Object keySetter = composer.L();
@@ -158,7 +167,7 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onKeyChange = (Function1) keySetter;
         composer.p(false);
-        i0.D0_2.b(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
         composer.V(123041821);
@@ -176,8 +185,8 @@ public final class SettingsScreen implements Function2 {
         l0.G0_2 keypairs = listState;
         if (!((List) keypairs.getValue()).isEmpty()) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            d1.H_2 keypairsStyle = ((i0.M1_2) composer.k(typography)).o;
-            i0.L1_2.b("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
+            TextStyle keypairsStyle = ((Typography) composer.k(typography)).getLabelSmall();
+            TextKt.Text("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             for (SshKey keypair : (List<SshKey>) keypairs.getValue()) {
                 x0.o_2 keypairModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, smallGap, 1);
@@ -200,12 +209,12 @@ public final class SettingsScreen implements Function2 {
                 }
                 l0.d_2.S(keypairMaterialized, composer, U0.j_2.d);
                 String title = keypair.name + " · " + keypair.keyType;
-                l0.H0_2 keypairTypography = i0.N1_2.a;
-                d1.H_2 titleStyle = ((i0.M1_2) composer.k(keypairTypography)).k;
-                i0.L1_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                d1.H_2 fingerprintStyle = ((i0.M1_2) composer.k(keypairTypography)).o;
-                i1.m_2 monospace = i1.q_2.c;
-                i0.L1_2.b(keypair.fingerprint, null, colors.muted, 0L, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, fingerprintStyle, composer, 0, 3120, 55226);
+                l0.H0_2 keypairTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.k(keypairTypography)).getBodyMedium();
+                TextKt.Text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+                TextStyle fingerprintStyle = ((Typography) composer.k(keypairTypography)).getLabelSmall();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
+                TextKt.Text(keypair.fingerprint, null, colors.muted, 0L, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, fingerprintStyle, composer, 0, 3120, 55226);
                 composer.p(true);
             }
         }
@@ -247,8 +256,8 @@ public final class SettingsScreen implements Function2 {
             composer.V(-475917954);
             String progress = (String) status.getValue();
             String text = progress.length() == 0 ? "running…" : progress;
-            d1.H_2 caption = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-            i0.L1_2.b(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072, 57338);
+            TextStyle caption = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextKt.Text(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072, 57338);
             composer.p(false);
         } else {
             composer.V(-475755018);
@@ -272,16 +281,16 @@ public final class SettingsScreen implements Function2 {
         if (backupSchedule != null) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             String scheduleText = backupSchedule.enabled ? String.format("scheduled daily %02d:%02d · %d paths", backupSchedule.hour, backupSchedule.minute, backupSchedule.pathCount) : "schedule off";
-            d1.H_2 headline = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
-            i0.L1_2.b(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+            TextStyle headline = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextKt.Text(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
         }
         composer.p(false);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         l0.G0_2 backups = listState;
         if (((List) backups.getValue()).isEmpty()) {
             composer.V(-210459162);
-            d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-            i0.L1_2.b("no backups yet", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text("no backups yet", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.p(false);
         } else {
             composer.V(-210319569);
@@ -329,17 +338,17 @@ public final class SettingsScreen implements Function2 {
                 l0.d_2.S(columnMaterialized, composer, setModifier);
 
                 String name = backupEntry.name;
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                d1.H_2 nameStyle = ((i0.M1_2) composer.k(typographyKey)).k;
-                i0.L1_2.b(name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+                l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
+                TextKt.Text(name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
                 long sinceSeconds = (System.currentTimeMillis() / 1000) - backupEntry.modified;
                 String age = sinceSeconds < 60 ? "just now" : sinceSeconds < 3600 ? Text.withUnit(sinceSeconds / 60, "m ago") : sinceSeconds < 86400 ? Text.withUnit(sinceSeconds / 3600, "h ago") : Text.withUnit(sinceSeconds / 86400, "d ago");
-                d1.H_2 ageStyle = ((i0.M1_2) composer.k(typographyKey)).o;
-                i0.L1_2.b(age, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
+                TextStyle ageStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextKt.Text(age, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 String size = HostScreens.formatGigabytes(backupEntry.sizeBytes);
-                d1.H_2 sizeStyle = ((i0.M1_2) composer.k(typographyKey)).o;
-                i0.L1_2.b(size, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
+                TextStyle sizeStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextKt.Text(size, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
@@ -412,11 +421,11 @@ public final class SettingsScreen implements Function2 {
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
 
         boolean empty = ((List) jobs.getValue()).isEmpty();
-        i1.m_2 monospace = i1.q_2.c;
+        FontFamily monospace = FontFamily.Companion.getMonospace();
         if (empty) {
             composer.V(-214434168);
-            d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-            i0.L1_2.b("no cron jobs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text("no cron jobs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.p(false);
         } else {
             composer.V(-214273464);
@@ -454,11 +463,11 @@ public final class SettingsScreen implements Function2 {
                 l0.d_2.S(rowMaterialized, composer, setModifier);
 
                 // status dot: colored when the job is enabled, clickable
-                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
+                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
                 composer.V(-663380932);
                 long dotColor = job.enabled ? AppTheme.getPalette(composer).success : muted;
                 composer.p(false);
-                x0.o_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3);
+                x0.o_2 dotBackground = BackgroundKt.background(dotModifier, dotColor, E0.K_2.a_3);
                 composer.V(-663377616);
                 boolean toggleChanged = composer.d(index) | composer.f(job);
                 Object toggleCached = composer.L();
@@ -468,7 +477,7 @@ public final class SettingsScreen implements Function2 {
                 }
                 Function0 onToggle = (Function0) toggleCached;
                 composer.p(false);
-                X.o_2.a(androidx.compose.foundation.a_2.e(7, null, dotBackground, onToggle, false), composer, 0);
+                X.o_2.a(ClickableKt.clickable(7, null, dotBackground, onToggle, false), composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 
                 x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
@@ -488,12 +497,12 @@ public final class SettingsScreen implements Function2 {
                     Builders.updateKeyHash(columnHash, composer, columnHash, setRowHash);
                 }
                 l0.d_2.S(columnMaterialized, composer, setModifier);
-                l0.H0_2 typographyKey = i0.N1_2.a;
-                d1.H_2 scheduleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
+                l0.H0_2 typographyKey = TypographyKt.getLocalTypography();
+                TextStyle scheduleStyle = ((Typography) composer.k(typographyKey)).getBodyMedium();
                 long scheduleColor = job.enabled ? colors.primaryText : muted;
-                i0.L1_2.b(job.schedule, null, scheduleColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, scheduleStyle, composer, 0, 3072, 57274);
-                d1.H_2 commandStyle = ((i0.M1_2) composer.k(typographyKey)).o;
-                i0.L1_2.b(job.command, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commandStyle, composer, 0, 3120, 55290);
+                TextKt.Text(job.schedule, null, scheduleColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, scheduleStyle, composer, 0, 3072, 57274);
+                TextStyle commandStyle = ((Typography) composer.k(typographyKey)).getLabelSmall();
+                TextKt.Text(job.command, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commandStyle, composer, 0, 3120, 55290);
                 composer.p(true);
 
                 composer.V(-663352990);
@@ -536,8 +545,8 @@ public final class SettingsScreen implements Function2 {
 
         l0.V_2 scheduleInput = headerState;
         String scheduleValue = (String) scheduleInput.getValue();
-        l0.H0_2 typography = i0.N1_2.a;
-        d1.H_2 monoLabel = d1.H_2.a(((i0.M1_2) composer.k(typography)).l, 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
+        l0.H0_2 typography = TypographyKt.getLocalTypography();
+        TextStyle monoLabel = TextStyle.copy(((Typography) composer.k(typography)).getBodySmall(), 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
         x0.o_2 scheduleModifier = androidx.compose.foundation.layout.c_2.l(120);
         composer.V(123150332);
         Object scheduleSetter = composer.L();
@@ -547,13 +556,13 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onScheduleChange = (Function1) scheduleSetter;
         composer.p(false);
-        i0.D0_2.b(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 
         l0.V_2 commandInput = listState;
         String commandValue = (String) commandInput.getValue();
-        d1.H_2 commandFieldStyle = ((i0.M1_2) composer.k(typography)).l;
+        TextStyle commandFieldStyle = ((Typography) composer.k(typography)).getBodySmall();
         x0.o_2 commandModifier = X.c0_2.a(modifier, 1.0F);
         composer.V(123164154);
         Object commandSetter = composer.L();
@@ -563,7 +572,7 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onCommandChange = (Function1) commandSetter;
         composer.p(false);
-        i0.D0_2.b(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 

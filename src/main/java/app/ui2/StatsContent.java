@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import app.control.PcEntry;
 import app.sysinfo.SystemInfo;
 import app.ui.HostScreens;
@@ -47,7 +48,7 @@ public final class StatsContent implements Function2 {
             }
             default: {
                 String name = ((PcEntry) this.value).name;
-                i0.L1_2.b("Remove " + name + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Remove " + name + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,23 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.LogQueryAction;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
@@ -104,9 +122,9 @@ public final class SystemCards implements Function2 {
                         String status = ((Number) updateCount.getValue()).intValue() == 0 ? "up to date"
                                 : ((Number) updateCount.getValue()).intValue() + " update"
                                 + (((Number) updateCount.getValue()).intValue() == 1 ? "" : "s");
-                        d1.H_2 countStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-                        i0.L1_2.b(status, null, ((Number) updateCount.getValue()).intValue() == 0 ? colors.textMuted : colors.warning, 0L, null,
-                                i1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
+                        TextStyle countStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextKt.Text(status, null, ((Number) updateCount.getValue()).intValue() == 0 ? colors.textMuted : colors.warning, 0L, null,
+                                FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -114,7 +132,7 @@ public final class SystemCards implements Function2 {
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     l0.V_2 queryState = this.secondState;
                     String query = (String) queryState.getValue();
-                    c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
                     composer.V(1378748302);
                     SystemChannel viewModel = (SystemChannel) this.owner;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -127,7 +145,7 @@ public final class SystemCards implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchAction;
                     composer.p(false);
-                    c0.a0_2 keyboardActions = new c0.a0_2(null, onSearch, null, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.V(1378739449);
                     Object valueSetter = composer.L();
@@ -138,15 +156,15 @@ public final class SystemCards implements Function2 {
                     Function1 onValueChange = (Function1) valueSetter;
                     composer.p(false);
                     t0.a_2 placeholder = t0.f_2.b(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
-                    i0.D0_2.b(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
+                    OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     boolean searching = (Boolean) searchingState.getValue();
                     l0.G0_2 resultsState = (l0.V_2) this.fourthValue;
                     if (searching && ((List) resultsState.getValue()).isEmpty()) {
                         composer.V(-208159830);
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                        i0.L1_2.b("searching\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text("searching\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.p(false);
                     } else {
@@ -178,14 +196,14 @@ public final class SystemCards implements Function2 {
                                 }
                                 l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
                                 String name = update.name;
-                                l0.H0_2 typography = i0.N1_2.a;
-                                d1.H_2 nameStyle = ((i0.M1_2) composer.k(typography)).k;
+                                l0.H0_2 typography = TypographyKt.getLocalTypography();
+                                TextStyle nameStyle = ((Typography) composer.k(typography)).getBodyMedium();
                                 long nameColor = colors.textPrimary;
-                                i0.L1_2.b(name, X.c0_2.a(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                TextKt.Text(name, X.c0_2.a(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                         false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                                 String versions = update.fromVersion + " \u2192 " + update.toVersion;
-                                d1.H_2 versionStyle = ((i0.M1_2) composer.k(typography)).o;
-                                i0.L1_2.b(versions, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                TextStyle versionStyle = ((Typography) composer.k(typography)).getLabelSmall();
+                                TextKt.Text(versions, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                         null, versionStyle, composer, 0, 3072, 57338);
                                 composer.p(true);
                             }
@@ -193,23 +211,23 @@ public final class SystemCards implements Function2 {
                             if (((List) updatesState.getValue()).size() > 15) {
                                 String more = r.r_2.c(((List) updatesState.getValue()).size() - 15, "+",
                                         " more \u00b7 update via Terminal (sudo pacman -Syu)");
-                                d1.H_2 moreStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
+                                TextStyle moreStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
                                 long moreColor = colors.textMuted;
-                                i0.L1_2.b(more, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                                TextKt.Text(more, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                         moreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer,
                                         48, 0, 65528);
                             }
                             composer.p(false);
                         } else if (I2.j_2.t0((String) queryState.getValue())) {
                             composer.V(-207144828);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                            i0.L1_2.b("search a package, or pending updates appear here", null, colors.textMuted, 0L, null,
+                            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text("search a package, or pending updates appear here", null, colors.textMuted, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else if (((List) resultsState.getValue()).isEmpty()) {
                             composer.V(-206988278);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                            i0.L1_2.b("no matches", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text("no matches", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
@@ -274,14 +292,14 @@ public final class SystemCards implements Function2 {
                                 }
                                 l0.d_2.S(titleMaterialized, composer, setModifier);
                                 String name = entry.name;
-                                d1.H_2 nameStyle = i0.K_2.a(composer).j;
-                                i0.L1_2.b(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
+                                TextKt.Text(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, nameStyle, composer, 0, 3120, 55290);
                                 composer.V(602024736);
                                 if (entry.installed) {
                                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                                    d1.H_2 installedStyle = i0.K_2.a(composer).o;
-                                    i0.L1_2.b("installed", null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null,
+                                    TextStyle installedStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+                                    TextKt.Text("installed", null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, installedStyle, composer, 6, 0, 65530);
                                 }
                                 composer.p(false);
@@ -289,14 +307,14 @@ public final class SystemCards implements Function2 {
                                 composer.V(-663127865);
                                 String description = entry.description;
                                 if (description.length() > 0) {
-                                    d1.H_2 descriptionStyle = i0.K_2.a(composer).o;
-                                    i0.L1_2.b(description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                    TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+                                    TextKt.Text(description, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                             0, null, descriptionStyle, composer, 0, 3120, 55290);
                                 }
                                 composer.p(false);
                                 composer.p(true);
-                                d1.H_2 versionStyle = i0.K_2.a(composer).o;
-                                i0.L1_2.b(entry.version, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+                                TextKt.Text(entry.version, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                         0, null, versionStyle, composer, 0, 3072, 57338);
                                 composer.p(true);
                             }
@@ -398,8 +416,8 @@ public final class SystemCards implements Function2 {
                         } else {
                             selected = Intrinsics.areEqual((String) sourceState.getValue(), sourceId);
                         }
-                        x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(modifier, b0.e_2.a(spacing)),
-                                selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
+                        x0.o_2 chipModifier = BorderKt.border(BackgroundKt.background(n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
+                                selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         composer.V(122772424);
                         boolean idChanged = composer.f(sourceId);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -412,7 +430,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
+                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
                         S0.H_2 boxPolicy = X.o_2.e(center, false);
                         int chipHash = composer.P_3;
@@ -433,8 +451,8 @@ public final class SystemCards implements Function2 {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
                         l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
-                        d1.H_2 chipStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-                        i0.L1_2.b(sourceLabel, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
+                        TextStyle chipStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextKt.Text(sourceLabel, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
                                 65530);
                         composer.p(true);
                     }
@@ -443,7 +461,7 @@ public final class SystemCards implements Function2 {
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     l0.V_2 sourceState = (l0.V_2) this.thirdValue;
                     String filterText = Intrinsics.areEqual((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
-                    c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
                     composer.V(1378262777);
                     boolean ownerChanged = composer.h((SystemChannel) this.owner);
                     Object submitAction = composer.L();
@@ -454,8 +472,8 @@ public final class SystemCards implements Function2 {
                     }
                     Function1 onSubmit = (Function1) submitAction;
                     composer.p(false);
-                    c0.a0_2 keyboardActions = new c0.a0_2(null, onSubmit, null, 47);
-                    d1.H_2 fieldStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSubmit, null, 47);
+                    TextStyle fieldStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
                     x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.V(1378253848);
                     Object valueSetter = composer.L();
@@ -465,7 +483,7 @@ public final class SystemCards implements Function2 {
                     }
                     Function1 onValueChange = (Function1) valueSetter;
                     composer.p(false);
-                    i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
                             8159064);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -492,14 +510,14 @@ public final class SystemCards implements Function2 {
                     for (String range : (List<String>) n2.l_2.o0(new String[]{"15m", "1h", "6h", "1d"})) {
                         l0.V_2 rangeState = (l0.V_2) this.fourthValue;
                         boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
-                        x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(spacing));
+                        x0.o_2 clipped = n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         long fill;
                         if (selected) {
                             fill = E0.v_2.b(0.18F, accentColor);
                         } else {
                             fill = E0.v_2.f;
                         }
-                        x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
+                        x0.o_2 chipModifier = BorderKt.border(BackgroundKt.background(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         composer.V(122822792);
                         boolean rangeChanged = composer.f(range);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -513,7 +531,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
+                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
                         S0.H_2 boxPolicy = X.o_2.e(center, false);
                         int chipHash = composer.P_3;
@@ -534,8 +552,8 @@ public final class SystemCards implements Function2 {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
                         l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
-                        i0.L1_2.b(range, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 0, 0, 65530);
+                        TextKt.Text(range, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65530);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -543,8 +561,8 @@ public final class SystemCards implements Function2 {
                     float panelPadding = 10;
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, panelPadding));
                     String error = (String) this.secondState.getValue();
-                    x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                            1.0F), 240), b0.e_2.a(panelPadding)), colors.surface, rectangle), 1, borderColor, b0.e_2.a(panelPadding)), panelPadding);
+                    x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(BorderKt.border(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 240), RoundedCornerShapeKt.RoundedCornerShape(panelPadding)), colors.surface, rectangle), 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(panelPadding)), panelPadding);
                     S0.H_2 panelPolicy = X.o_2.e(center, false);
                     int panelHash = composer.P_3;
                     l0.f0_2 panelLocals = composer.m();
@@ -569,27 +587,27 @@ public final class SystemCards implements Function2 {
                     l0.d_2.S(panelMaterialized, composer, setPanelModifier);
                     if (error != null) {
                         composer.V(-486696747);
-                        d1.H_2 errorStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                        i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                        TextStyle errorStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                                 0, 65530);
                         composer.p(false);
                     } else {
                         l0.G0_2 linesState = (l0.V_2) this.fifthValue;
                         if (((List) linesState.getValue()).isEmpty() && (Boolean) loading.getValue()) {
                             composer.V(-486573522);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                            i0.L1_2.b("loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextKt.Text("loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else if (((List) linesState.getValue()).isEmpty()) {
                             composer.V(-486458264);
-                            d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                            i0.L1_2.b("no log entries", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextKt.Text("no log entries", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.V(-486318113);
-                            T.I0_2 scrollState = M0.c_2.N(composer);
+                            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                             List lines = (List) linesState.getValue();
                             composer.V(122864811);
                             boolean scrollChanged = composer.f(scrollState);
@@ -601,7 +619,7 @@ public final class SystemCards implements Function2 {
                             Function2 onLinesChanged = (Function2) scrollEffect;
                             composer.p(false);
                             l0.d_2.g(lines, composer, onLinesChanged);
-                            x0.o_2 listModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c, scrollState), M0.c_2.N(composer));
+                            x0.o_2 listModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, scrollState), ScrollKt.rememberScrollState(composer));
                             X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
                             int columnHash = composer.P_3;
                             l0.f0_2 columnLocals = composer.m();
@@ -620,7 +638,7 @@ public final class SystemCards implements Function2 {
                             l0.d_2.S(columnMaterialized, composer, setPanelModifier);
                             composer.V(-663616478);
                             for (String line : (List<String>) linesState.getValue()) {
-                                d1.H_2 lineStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
+                                TextStyle lineStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
                                 String lowerLine = line.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerLine, "toLowerCase(...)");
                                 Pattern errorPattern = Pattern.compile("\\b(error|fail|failed|fatal|critical|panic|denied|refused)\\b");
@@ -633,8 +651,8 @@ public final class SystemCards implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(warnPattern, "compile(...)");
                                     lineColor = warnPattern.matcher(lowerLine).find() ? colors.warning : textColor;
                                 }
-                                i1.m_2 monospace = i1.q_2.c;
-                                i0.L1_2.b(line, null, lineColor, y.c_2.F(11), null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                FontFamily monospace = FontFamily.Companion.getMonospace();
+                                TextKt.Text(line, null, lineColor, TextUnitKt.getSp(11), null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                         lineStyle, composer, 3072, 3456, 53170);
                             }
                             composer.p(false);
@@ -706,9 +724,9 @@ public final class SystemCards implements Function2 {
                     if (((String) statusState.getValue()).length() > 0) {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         String status = (String) statusState.getValue();
-                        d1.H_2 statusStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
+                        TextStyle statusStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelSmall();
                         long statusColor = colors.textMuted;
-                        i0.L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 statusStyle, composer, 0, 3120, 55290);
                     }
                     composer.p(false);
@@ -716,25 +734,25 @@ public final class SystemCards implements Function2 {
                     composer.V(1378431199);
                     if (error != null) {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                        d1.H_2 errorStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                        i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle errorStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     if (!(Boolean) loadedState.getValue()) {
                         composer.V(-218083643);
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                        i0.L1_2.b("loading config\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text("loading config\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.V(-217954032);
                         l0.V_2 textState = (l0.V_2) this.fifthValue;
                         String text = (String) textState.getValue();
-                        d1.H_2 baseStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                        i1.m_2 monospace = i1.q_2.c;
-                        d1.H_2 editorStyle = d1.H_2.a(baseStyle, 0L, y.c_2.F(12), null, null, monospace, 0L, 0L, null, null, 16777181);
+                        TextStyle baseStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        FontFamily monospace = FontFamily.Companion.getMonospace();
+                        TextStyle editorStyle = TextStyle.copy(baseStyle, 0L, TextUnitKt.getSp(12), null, null, monospace, 0L, 0L, null, null, 16777181);
                         x0.o_2 editorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 280);
                         composer.V(1378445819);
@@ -745,7 +763,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function1 onValueChange = (Function1) valueSetter;
                         composer.p(false);
-                        i0.D0_2.b(text, onValueChange, editorModifier, false, false, editorStyle, null, null, null, null, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, editorModifier, false, false, editorStyle, null, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 0, 8388568);
                         composer.p(false);
                     }
@@ -768,7 +786,7 @@ public final class SystemCards implements Function2 {
                         boolean inUse = Intrinsics.areEqual(pc.id, (String) this.fourthValue);
                         x0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float radius = 10;
-                        x0.o_2 clipped = n2.v_2.g(rowBase, b0.e_2.a(radius));
+                        x0.o_2 clipped = n2.v_2.g(rowBase, RoundedCornerShapeKt.RoundedCornerShape(radius));
                         boolean enabled = !inUse;
                         composer.V(1953111698);
                         Function1 onSelect = (Function1) this.fifthValue;
@@ -781,7 +799,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onClick = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(6,
+                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(ClickableKt.clickable(6,
                                 null, clipped, onClick, enabled), 52, Float.NaN), 0.0F, 6, 1);
                         x0.f_2 centerVertically = x0.b_2.T;
                         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -806,14 +824,14 @@ public final class SystemCards implements Function2 {
                         }
                         U0.h_2 setModifier = U0.j_2.d;
                         l0.d_2.S(rowMaterialized, composer, setModifier);
-                        x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
+                        x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
                         long dotColor;
                         if (inUse) {
                             dotColor = colors.accent;
                         } else {
                             dotColor = colors.inactive;
                         }
-                        X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3), composer, 0);
+                        X.o_2.a(BackgroundKt.background(dotModifier, dotColor, E0.K_2.a_3), composer, 0);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, radius));
                         x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
                         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
@@ -834,9 +852,9 @@ public final class SystemCards implements Function2 {
                         l0.d_2.S(columnMaterialized, composer, setModifier);
                         String suffix = inUse ? "  \u00b7 in use" : "";
                         String title = A.e_2.o(new StringBuilder(), pc.name, suffix);
-                        l0.H0_2 typography = i0.N1_2.a;
-                        d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).j;
-                        i0.L1_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        l0.H0_2 typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).getBodyLarge();
+                        TextKt.Text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 titleStyle, composer, 0, 3072, 57338);
                         String url = AppUtils.resolveHostCandidates(pc).url;
                         String host;
@@ -846,8 +864,8 @@ public final class SystemCards implements Function2 {
                             host = null;
                         }
                         String hostText = host == null ? "" : host;
-                        d1.H_2 hostStyle = ((i0.M1_2) composer.k(typography)).l;
-                        i0.L1_2.b(hostText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextStyle hostStyle = ((Typography) composer.k(typography)).getBodySmall();
+                        TextKt.Text(hostText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 hostStyle, composer, 0, 3072, 57338);
                         composer.p(true);
                         composer.V(-574092657);
@@ -859,7 +877,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onFirst = (Function0) firstAction;
                         composer.p(false);
-                        i0.N_2.f(onFirst, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onFirst, null, false, null, null, null, null, null, null,
                                 t0.f_2.b(149582808, new ButtonContent(colors, 5), composer), composer, 805306368, 510);
                         composer.V(-574089713);
                         boolean pcChangedAgain = composer.h(pc);
@@ -870,7 +888,7 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSecond = (Function0) secondAction;
                         composer.p(false);
-                        i0.N_2.f(onSecond, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSecond, null, false, null, null, null, null, null, null,
                                 t0.f_2.b(637517121, new ButtonContent(colors, 6), composer), composer, 805306368, 510);
                         composer.p(true);
                     }
@@ -878,10 +896,10 @@ public final class SystemCards implements Function2 {
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                     x0.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, Float.NaN);
                     t0.a_2 addContent = t0.f_2.b(1610049124, new ButtonContent(colors, 7), composer);
-                    i0.N_2.f((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
                     if (pcs.size() > 1) {
-                        d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                        i0.L1_2.b("Tap a PC to switch to it. Each keeps its own sign-in.", null, colors.textMuted, 0L, null,
+                        TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text("Tap a PC to switch to it. Each keeps its own sign-in.", null, colors.textMuted, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class TerminalDialogParts implements Function2 {
                 composer.f0(cached);
             }
             composer.p(false);
-            i0.D0_2.b(ChatScreenKt.getDownloadPath(state), (Function1) cached,
+            OutlinedTextFieldKt.OutlinedTextField(ChatScreenKt.getDownloadPath(state), (Function1) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
                     TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
@@ -67,7 +69,7 @@ public final class TerminalDialogParts implements Function2 {
             composer.f0(cached);
         }
         composer.p(false);
-        i0.N_2.f((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
 import app.screens.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ThemedContent implements Function3 {
         }
         String label = kind == 0 ? "Discard" : kind == 1 ? "Move here" : "Keep editing";
         long color = kind == 0 ? colors.error : kind == 1 ? colors.accent : colors.text1;
-        i0.L1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131066);
         return Unit.INSTANCE;
     }

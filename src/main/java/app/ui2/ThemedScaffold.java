@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.tokens.ColorLightTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,17 +24,17 @@ public final class ThemedScaffold implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            i0.v_2 colorScheme;
+            androidx.compose.material3.ColorScheme colorScheme;
             if (this.dark) {
-                colorScheme = new i0.v_2(riftColors.accent, riftColors.bg0, riftColors.accentSoft, riftColors.text0,
+                colorScheme = new androidx.compose.material3.ColorScheme(riftColors.accent, riftColors.bg0, riftColors.accentSoft, riftColors.text0,
                         riftColors.accent2, riftColors.accentSoft, riftColors.bg0, riftColors.bg2, riftColors.text0,
-                        riftColors.accent2, k0.a_2.c, riftColors.bg2, riftColors.text0, riftColors.bg0,
+                        riftColors.accent2, ColorLightTokens.INSTANCE.getOnTertiary(), riftColors.bg2, riftColors.text0, riftColors.bg0,
                         riftColors.text0, riftColors.bg1, riftColors.text0, riftColors.bg2, riftColors.text1,
-                        riftColors.bg1, riftColors.text0, riftColors.bg0, riftColors.error, riftColors.bg0, k0.a_2.a,
-                        k0.a_2.b, riftColors.border, riftColors.border, k0.a_2.d, riftColors.bg2, riftColors.bg0,
+                        riftColors.bg1, riftColors.text0, riftColors.bg0, riftColors.error, riftColors.bg0, ColorLightTokens.INSTANCE.getErrorContainer(),
+                        ColorLightTokens.INSTANCE.getOnErrorContainer(), riftColors.border, riftColors.border, ColorLightTokens.INSTANCE.getScrim(), riftColors.bg2, riftColors.bg0,
                         riftColors.bg1, riftColors.bg2, riftColors.bg3, riftColors.bg1, riftColors.bg0);
             } else {
-                colorScheme = i0.x_2.d(riftColors.accent, E0.v_2.c, riftColors.accentSoft, riftColors.text0,
+                colorScheme = ColorSchemeKt.lightColorScheme(riftColors.accent, E0.v_2.c, riftColors.accentSoft, riftColors.text0,
                         riftColors.accent2, riftColors.accentSoft, E0.v_2.c, riftColors.bg2, riftColors.text0,
                         riftColors.accent2, riftColors.bg2, riftColors.text0, riftColors.bg0, riftColors.text0,
                         riftColors.bg1, riftColors.text0, riftColors.bg2, riftColors.text1, riftColors.bg1,
@@ -39,7 +42,7 @@ public final class ThemedScaffold implements Function2 {
                         riftColors.border, riftColors.bg2, riftColors.bg1, riftColors.bg2, riftColors.bg3,
                         riftColors.bg1, riftColors.bg0, riftColors.bg0, 318768128, 0);
             }
-            i0.L_2.a(colorScheme, null, AppTheme.typography, this.content, composer, 384);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTheme.typography, this.content, composer, 384);
         }
         return Unit.INSTANCE;
     }

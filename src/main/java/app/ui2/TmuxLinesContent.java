@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -53,7 +64,7 @@ public final class TmuxLinesContent implements Function2 {
             x0.l_2 modifier = x0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Palette colors = this.colors;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, E0.K_2.a_3);
+            x0.o_2 background = BackgroundKt.background(fillMaxSize, colors.background, E0.K_2.a_3);
             float padding = 12;
             x0.o_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding, 0.0F, 2);
             X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
@@ -78,10 +89,10 @@ public final class TmuxLinesContent implements Function2 {
             }
             U0.h_2 setModifier = U0.j_2.d;
             l0.d_2.S(columnModifier, composer, setModifier);
-            l0.H0_2 typography = i0.N1_2.a;
-            d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).h;
-            i1.k_2 titleWeight = i1.k_2.N;
-            i0.L1_2.b("Copy lines",
+            l0.H0_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.k(typography)).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextKt.Text("Copy lines",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4,
                     padding, 0.0F, 0.0F, 12), colors.text, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, 196614, 3504, 51160);
@@ -120,7 +131,7 @@ public final class TmuxLinesContent implements Function2 {
             }
             l0.d_2.S(buttonsModifier, composer, setModifier);
             t0.a_2 refreshContent = TerminalTexts.linesCloseLabel;
-            i0.N_2.f(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
+            ButtonKt.TextButton(this.onRefresh, null, false, null, null, null, null, null, null, refreshContent, composer,
                     805306368, 510);
             composer.V(927773403);
             Function0 onCopy = this.onCopy;
@@ -134,7 +145,7 @@ public final class TmuxLinesContent implements Function2 {
             }
             Function0 onCopyClick = (Function0) copyHandler;
             composer.p(false);
-            i0.N_2.f(onCopyClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onCopyClick, null, false, null, null, null, null, null, null,
                     t0.f_2.b(437226083, new CopyLinesButtonLabel(colors, copiedState, 1), composer), composer, 805306368,
                     510);
             composer.p(true);
@@ -158,15 +169,15 @@ public final class TmuxLinesContent implements Function2 {
             X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             t0.a_2 sendContent = t0.f_2.b(-2057020149, new CopyLinesButtonLabel(selectionState, queryValue), composer);
             l0.G0_2 queryState = queryValue;
-            i0.N_2.b(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
+            ButtonKt.OutlinedButton(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
                     817889280, 378);
             composer.p(true);
             String text = this.text;
             String hint = text.length() == 0 ? "Fetching text from tmux\u2026"
                     : "Tap the lines you want. A wrapped command is one line, and it pastes as that command.";
-            d1.H_2 hintStyle = ((i0.M1_2) composer.k(typography)).l;
+            TextStyle hintStyle = ((Typography) composer.k(typography)).getBodySmall();
             float smallPadding = 8;
-            i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
+            TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
                     colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     48, 0, 65528);
             composer.V(-1209595757);
@@ -185,7 +196,7 @@ public final class TmuxLinesContent implements Function2 {
                 }
                 Function1 onQueryChange = (Function1) queryHandler;
                 composer.p(false);
-                i0.D0_2.b(value, onQueryChange, fieldModifier, false, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null,
                         TerminalTexts.findLinePlaceholder, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             }
@@ -210,7 +221,7 @@ public final class TmuxLinesContent implements Function2 {
             } else {
                 visible = n2.k_2.P0(n2.l_2.m0(lines));
             }
-            Y.x_2 listState = Y.A_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.V(-1209574726);
             boolean visibleChanged = composer.h(visible);
             String anchor = this.anchor;
@@ -238,7 +249,7 @@ public final class TmuxLinesContent implements Function2 {
             }
             Function1 listContent = (Function1) content;
             composer.p(false);
-            y.c_2.d(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
+            LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
                     248);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             composer.p(true);

@@ -1,5 +1,15 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.interop.Builders;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +74,7 @@ public final class ToolPanel implements Function2 {
                         }
                         Function1 onValueChange = (Function1) pathSetter;
                         composer.p(false);
-                        i0.D0_2.b(repoPath, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(repoPath, onValueChange, fillWidth, false, false, null, PanelLambdas.gitLabel, null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         float largeGap = 10;
@@ -132,8 +142,8 @@ public final class ToolPanel implements Function2 {
                             String label = (String) button.J;
                             Function0 action = (Function0) button.K;
                             boolean isRefresh = Intrinsics.areEqual(label, "Refresh");
-                            x0.o_2 background = androidx.compose.foundation.a_2.a(
-                                    n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
+                            x0.o_2 background = BackgroundKt.background(
+                                    n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)),
                                     !isRefresh ? colors.accent : colors.surface, E0.K_2.a_3);
                             composer.V(1307198973);
                             boolean actionChanged = composer.f(action);
@@ -145,7 +155,7 @@ public final class ToolPanel implements Function2 {
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
                             x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.a_2.e(7, null, background, onClick, false), 0.0F, largeGap, 1);
+                                    ClickableKt.clickable(7, null, background, onClick, false), 0.0F, largeGap, 1);
                             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
                             int boxKey = composer.P_3;
                             l0.f0_2 boxLocalMap = composer.m();
@@ -165,8 +175,8 @@ public final class ToolPanel implements Function2 {
                                 Builders.updateKeyHash(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
                             l0.d_2.S(boxMaterialized, composer, U0.j_2.d);
-                            i0.L1_2.b(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).m, composer,
+                            TextKt.Text(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.getLocalTypography())).getLabelLarge(), composer,
                                     0, 0, 65530);
                             composer.p(true);
                         }
@@ -176,14 +186,14 @@ public final class ToolPanel implements Function2 {
                         GitStatusInfo gitStatusInfo = (GitStatusInfo) statusState.getValue();
                         if (gitStatusInfo == null) {
                             composer.V(57423203);
-                            d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                            i0.L1_2.b("Loading\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextKt.Text("Loading\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 6, 0, 65530);
                             composer.p(false);
                         } else if (!gitStatusInfo.isRepo) {
                             composer.V(57525782);
-                            d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                            i0.L1_2.b("Not a git repository.", null, colors.error, 0L, null, null, null, 0L, null, null,
+                            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextKt.Text("Not a git repository.", null, colors.error, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
@@ -191,16 +201,16 @@ public final class ToolPanel implements Function2 {
                             String branch = gitStatusInfo.branch;
                             String summary = (branch == null ? "(detached)" : branch) + "   \u2191" + gitStatusInfo.ahead
                                     + "  \u2193" + gitStatusInfo.behind;
-                            l0.H0_2 typography = i0.N1_2.a;
-                            d1.H_2 summaryStyle = ((i0.M1_2) composer.k(typography)).k;
-                            i0.L1_2.b(summary, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            l0.H0_2 typography = TypographyKt.getLocalTypography();
+                            TextStyle summaryStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                            TextKt.Text(summary, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
                             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                             List changes = (List) gitStatusInfo.changes;
                             if (changes.isEmpty()) {
                                 composer.V(57924721);
-                                d1.H_2 style = ((i0.M1_2) composer.k(typography)).l;
-                                i0.L1_2.b("working tree clean", null, colors.muted, 0L, null, null, null, 0L, null, null,
+                                TextStyle style = ((Typography) composer.k(typography)).getBodySmall();
+                                TextKt.Text("working tree clean", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                                 composer.p(false);
                             } else {
@@ -228,9 +238,9 @@ public final class ToolPanel implements Function2 {
                                         padded = start;
                                     }
                                     String line = padded.toString() + "  " + gitFileChange.path;
-                                    d1.H_2 style = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                                    i1.m_2 fontFamily = i1.q_2.c;
-                                    i0.L1_2.b(line, null, colors.text, 0L, null, null, fontFamily, 0L, null, null, 0L, 2,
+                                    TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                                    FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                                    TextKt.Text(line, null, colors.text, 0L, null, null, fontFamily, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, style, composer, 0, 3120, 55226);
                                 }
                                 composer.p(false);
@@ -238,8 +248,8 @@ public final class ToolPanel implements Function2 {
                             composer.p(false);
                         }
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        d1.H_2 footerStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
-                        i0.L1_2.b("Commit on the desktop (GPG-signed); pull/push from here.", null, colors.muted, 0L,
+                        TextStyle footerStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text("Commit on the desktop (GPG-signed); pull/push from here.", null, colors.muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0,
                                 65530);
                     } else {
@@ -259,7 +269,7 @@ public final class ToolPanel implements Function2 {
                         X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
                         l0.V_2 textState = this.textState;
                         String filter = (String) textState.getValue();
-                        c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
                         x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
                         composer2.V(1378045530);
                         Object filterSetter = composer2.L();
@@ -271,7 +281,7 @@ public final class ToolPanel implements Function2 {
                         Function1 onValueChange = (Function1) filterSetter;
                         composer2.p(false);
                         RiftColors colors = this.colors;
-                        i0.D0_2.b(filter, onValueChange, fillWidth, false, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(filter, onValueChange, fillWidth, false, false, null, null,
                                 t0.f_2.b(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
@@ -299,14 +309,14 @@ public final class ToolPanel implements Function2 {
                         List shown = n2.k_2.M0(query.length() == 0 ? 8 : 20, sorted);
                         if (((List) servicesState.getValue()).isEmpty()) {
                             composer2.V(-229574909);
-                            d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;
-                            i0.L1_2.b("Loading services\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null,
+                            TextStyle style = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text("Loading services\u2026", null, colors.muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                             composer2.p(false);
                         } else if (shown.isEmpty()) {
                             composer2.V(-229430356);
-                            d1.H_2 style = ((i0.M1_2) composer2.k(i0.N1_2.a)).k;
-                            i0.L1_2.b("No match", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle style = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getBodyMedium();
+                            TextKt.Text("No match", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer2, 6, 0, 65530);
                             composer2.p(false);
                         } else {
@@ -348,9 +358,9 @@ public final class ToolPanel implements Function2 {
                             if (query.length() == 0) {
                                 String hint = strings.Text.surround(((List) servicesState.getValue()).size(),
                                         "type to search all ", " services");
-                                d1.H_2 hintStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).o;
+                                TextStyle hintStyle = ((Typography) composer2.k(TypographyKt.getLocalTypography())).getLabelSmall();
                                 long g = colors.muted;
-                                i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
+                                TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
                                         0.0F, 0.0F, 13), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         hintStyle, composer2, 48, 0, 65528);
                             }

@@ -1,9 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
-import app.ui3.ShareScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,16 +92,16 @@ public final class TurnCardContent implements Function2 {
                         : seconds < 86400L ? format.StringConcat.join(seconds / 3600, " h ago") : format.StringConcat.join(seconds / 86400, " d ago");
             }
             String header = Builders.concat(latestPrefix, "You · ", timeText);
-            runtime.CompositionLocal styleKey = material.ButtonStyleKey.current;
-            text.ButtonColors labelMedium = ((material.ButtonStyle) composer.consume(styleKey)).labelMedium;
+            runtime.CompositionLocal styleKey = TypographyKt.getLocalTypography();
+            TextStyle labelMedium = ((Typography) composer.consume(styleKey)).getLabelMedium();
             RiftColors riftColors = this.colors;
             long mutedColor = riftColors.textMuted;
             float smallGap = 6;
-            material.ButtonComposables.text(header, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
+            TextKt.Text(header, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 48, 0, 65528);
             ui.Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float corner = 14;
-            ui.Modifier bubble = androidx.compose.foundation.a_2.a(collections.ClipKt.clip(bubbleWidth, shapes.RoundedShapes.rounded(corner)), graphics.ColorOps.withAlpha(0.13F, riftColors.accent),
+            ui.Modifier bubble = BackgroundKt.background(collections.ClipKt.clip(bubbleWidth, RoundedCornerShapeKt.RoundedCornerShape(corner)), graphics.ColorOps.withAlpha(0.13F, riftColors.accent),
                     graphics.Colors.rectangleShape);
             float verticalPadding = 10;
             ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
@@ -114,22 +121,22 @@ public final class TurnCardContent implements Function2 {
                 Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
             runtime.Updater.set(bubbleModifier, composer, setModifier);
-            text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, ShareScreenUtils.packInt(26), null, null,
+            TextStyle promptStyle = TextStyle.copy(((Typography) composer.consume(styleKey)).getBodyLarge(), 0L, 0L, null, null, null, 0L, TextUnitKt.getSp(26), null, null,
                     16646143);
             boolean isCollapsible = this.collapsible;
             runtime.MutableState expanded = this.expandedState;
             int maxLines = isCollapsible && !((Boolean) expanded.getValue()).booleanValue() ? 8 : Integer.MAX_VALUE;
-            material.ButtonComposables.text(currentTurn.prompt, null, riftColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, promptStyle, composer, 0, 48,
+            TextKt.Text(currentTurn.prompt, null, riftColors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, promptStyle, composer, 0, 48,
                     55290);
             composer.startReplaceGroup(570980292);
             if (isCollapsible) {
-                wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
+                SelectionContainerKt.DisableSelection(lambdas.ComposableLambdas.remember(-1403119239, new PhoneSection(riftColors, expanded), composer), composer, 6);
             }
             composer.end(false);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
             runtime.MutableState detailsExpanded = this.detailsExpanded;
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
+            SelectionContainerKt.DisableSelection(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.notes, "\n\n", null, null, null, 62);
@@ -144,8 +151,8 @@ public final class TurnCardContent implements Function2 {
             if (answerBlank) {
                 composer.startReplaceGroup(1987316122);
                 String placeholder = isLatest ? "Working — no answer yet." : "No written answer.";
-                text.ButtonColors bodyMedium = ((material.ButtonStyle) composer.consume(styleKey)).bodyMedium;
-                material.ButtonComposables.text(placeholder, null, riftColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
+                TextStyle bodyMedium = ((Typography) composer.consume(styleKey)).getBodyMedium();
+                TextKt.Text(placeholder, null, riftColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                         65530);
                 composer.end(false);
             } else {
@@ -162,7 +169,7 @@ public final class TurnCardContent implements Function2 {
                 MarkdownView.render(answer, riftColors.text, riftColors.bg2, null, onCode, this.onLink, composer, 0, 8);
                 composer.end(false);
             }
-            wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
+            SelectionContainerKt.DisableSelection(lambdas.ComposableLambdas.remember(-906909217, new TurnSectionContent(currentTurn, answerCallback, this.onCopyFrom, this.copiedKey, this.index, isLatest), composer), composer, 6);
             composer.end(true);
         }
         return Unit.INSTANCE;

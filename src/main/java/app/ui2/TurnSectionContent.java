@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import app.interop.Builders;
 import app.realtime.Turn;
 import kotlin.Unit;
@@ -69,12 +70,12 @@ public final class TurnSectionContent implements Function2 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(this.copiedKey, this.index), composer),
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(801735067, new AnswerButtonLabel(this.copiedKey, this.index), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
             lambdas.ComposableLambda copyFromLabel = lambdas.ComposableLambdas.remember(-698102464, new CopyFromHereLabel(this.copiedKey, this.index, this.latest), composer);
-            material.Buttons.textButton(this.onCopyFrom, null, false, null, null, null, null, null, null, copyFromLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onCopyFrom, null, false, null, null, null, null, null, null, copyFromLabel, composer, 805306368, 510);
             composer.end(true);
         }
         return Unit.INSTANCE;

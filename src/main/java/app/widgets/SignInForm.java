@@ -1,5 +1,11 @@
 package app.widgets;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.actions.StateSetter;
 import app.ui2.AppTheme;
 import app.ui2.ButtonLabel;
@@ -68,44 +74,44 @@ public final class SignInForm {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b("Sign in with a password", null, colors.text0, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Sign in with a password", null, colors.text0, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131034);
         if (notice != null) {
             composer.V(-1108320766);
-            i0.L1_2.b(notice, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(notice, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(false);
         }
         x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-        i0.D0_2.b((String) addressState.getValue(), new StateSetter(addressState, 0), fieldModifier, false, false,
+        OutlinedTextFieldKt.OutlinedTextField((String) addressState.getValue(), new StateSetter(addressState, 0), fieldModifier, false, false,
                 null, new t0.a_2(-1108309212, LabelTextLambda.SERVER_ADDRESS, false),
                 new t0.a_2(-1108307933, LabelTextLambda.SERVER_ADDRESS_HINT, false), null, null, null, null, null,
-                false, null, new c0.b0_2(0, Boolean.FALSE, 5, 6, 1), null, true, 0, 0, null, null, null, composer,
+                false, null, new KeyboardOptions(0, Boolean.FALSE, 5, 6, 1), null, true, 0, 0, null, null, null, composer,
                 0, 0, 0, 8224568);
-        i0.D0_2.b((String) nameState.getValue(), new StateSetter(nameState, 0), fieldModifier, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) nameState.getValue(), new StateSetter(nameState, 0), fieldModifier, false, false, null,
                 new t0.a_2(-1108299453, LabelTextLambda.ACCOUNT_NAME, false),
                 new t0.a_2(-1108298142, LabelTextLambda.ACCOUNT_NAME_HINT, false), null, null, null, null,
                 new t0.a_2(-1108296861, LabelTextLambda.INVITE_NOTE, false), false, null, null, null, true, 0, 0,
                 null, null, null, composer, 0, 0, 0, 8253240);
         KeyboardActionHandler onDone = new KeyboardActionHandler(scope, addressState, passwordState, errorState,
                 busyState, deviceName, nameState, onConnect);
-        i0.D0_2.b((String) passwordState.getValue(), new StateSetter(passwordState, 0), fieldModifier, false,
+        OutlinedTextFieldKt.OutlinedTextField((String) passwordState.getValue(), new StateSetter(passwordState, 0), fieldModifier, false,
                 false, null, new t0.a_2(-1108288093, LabelTextLambda.PASSWORD, false), null, null, null, null, null,
-                null, false, null, new c0.b0_2(0, Boolean.FALSE, 7, 7, 1), new c0.a0_2(onDone, null, null, 62), true,
+                null, false, null, new KeyboardOptions(0, Boolean.FALSE, 7, 7, 1), new KeyboardActions(onDone, null, null, 62), true,
                 0, 0, null, null, null, composer, 0, 0, 0, 8159160);
         String error = (String) errorState.getValue();
         if (error != null && !error.isEmpty()) {
             composer.V(-1108276104);
-            i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(false);
         }
         boolean busy = (Boolean) busyState.getValue();
-        i0.N_2.e(new SignInSubmitAction(scope, addressState, passwordState, errorState, busyState, deviceName,
+        ButtonKt.Button(new SignInSubmitAction(scope, addressState, passwordState, errorState, busyState, deviceName,
                 nameState, onConnect), fieldModifier, !busy, null, null, null, null, null, null,
                 t0.f_2.b(-1108268441, new ButtonLabel(busy ? "Signing in\u2026" : "Sign in", 0), composer),
                 composer, 805306368, 504);
-        i0.N_2.f(onScan, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onScan, null, false, null, null, null, null, null, null,
                 t0.f_2.b(-1108262890, new ButtonLabel("Scan a QR code instead", 0), composer), composer, 805306368,
                 510);
         composer.p(true);

@@ -1,5 +1,10 @@
 package app.widgets;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import app.ui2.AppTheme;
@@ -21,7 +26,7 @@ public final class StatusScreensKt {
         composer.V(-1893442770);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
+        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
                 androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : companion, 1.0F),
                 failed ? colors.error : colors.bg2, E0.K_2.a_3), 12, 6);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
@@ -41,11 +46,11 @@ public final class StatusScreensKt {
             A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
         }
         l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b(status, X.c0_2.a(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(status, X.c0_2.a(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122872);
         if (failed && onRetry != null) {
             composer.V(-1893412514);
-            i0.N_2.f(onRetry, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                     t0.f_2.b(-1893411100, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
             composer.p(false);
         }
@@ -61,11 +66,11 @@ public final class StatusScreensKt {
         centeredColumn(modifier, composer);
         if (status != null) {
             composer.V(1171331425);
-            i0.L1_2.b(status, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(status, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(false);
         }
-        i0.L1_2.b(savedScreen, null, colors.text1, 0L, null, null, i1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(savedScreen, null, colors.text1, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131002);
         composer.p(true);
         composer.p(false);
@@ -80,23 +85,23 @@ public final class StatusScreensKt {
         composer.V(-2036361458);
         RiftColors colors = AppTheme.getPalette(composer);
         centeredColumn((defaults & 2) != 0 ? null : modifier, composer);
-        i0.L1_2.b(status, null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(status, null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
         if ((defaults & 4) == 0 && detail != null) {
             composer.V(-2036356122);
-            i0.L1_2.b(detail, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(detail, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             composer.p(false);
         }
         if ((defaults & 8) == 0 && onRetry != null) {
             composer.V(-2036351001);
-            i0.N_2.e(onRetry, null, false, null, null, null, null, null, null,
+            ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null,
                     t0.f_2.b(-2036349683, new ButtonLabel("Retry", 0), composer), composer, 805306368, 510);
             composer.p(false);
         }
         if ((defaults & 16) == 0 && onSwitchTab != null) {
             composer.V(-2036344420);
-            i0.N_2.f(onSwitchTab, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onSwitchTab, null, false, null, null, null, null, null, null,
                     t0.f_2.b(-2036343011, new ButtonLabel("Open System", 0), composer), composer,
                     805306368, 510);
             composer.p(false);
@@ -111,7 +116,7 @@ public final class StatusScreensKt {
         composer.V(-553181374);
         RiftColors colors = AppTheme.getPalette(composer);
         x0.l_2 companion = x0.l_2.a;
-        x0.o_2 barModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+        x0.o_2 barModifier = BackgroundKt.background(androidx.compose.foundation.layout.c_2.c(
                 modifier != null ? modifier : companion, 1.0F), colors.bg1, E0.K_2.a_3);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
         int rowHash = composer.P_3;
@@ -140,9 +145,9 @@ public final class StatusScreensKt {
             }
             Function0 onClick = (Function0) clickSlot;
             composer.p(false);
-            x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                     X.c0_2.a(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
-            i0.L1_2.b(tabs.get(index), tabModifier, index == selected ? colors.accent : colors.text1, 0L, null, null,
+            TextKt.Text(tabs.get(index), tabModifier, index == selected ? colors.accent : colors.text1, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         }
         composer.p(true);

@@ -13,13 +13,13 @@ import markdown.MarkdownResult;
 
 import config.ConfigCallback;
 
-import transform.ColorConverter;
+import androidx.compose.animation.core.Easing;
 import transform.EncodedTransform;
 import transform.TransformMode;
 
 import org.webrtc.EglThread;
 
-public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, ColorSpace2, ColorConverter, EglThread.ReleaseMonitor {
+public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, ColorSpace2, Easing, EglThread.ReleaseMonitor {
     public final int mode;
 
     public SrgbTransfer(int mode) {
@@ -51,7 +51,7 @@ public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, 
     }
 
     @Override
-    public float apply(float fraction) {
+    public float transform(float fraction) {
         return fraction;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under an obfuscated name. Compose part: b BackHandler (registers on the screen's back).
+// Stand-in: a merged holder under an obfuscated name (p RequestBody.create, a the app's chat input bar).
 package C2;
 
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,5 @@ public final class a_2 {
     public static void a(String agent, String sessionLabel, String draft, Function1 onDraftChange, Function1 onSubmit,
             Function0 onAttach, l0.p_2 composer, int changed) {
         app.ui2.ChatInputBar.Content(agent, sessionLabel, draft, onDraftChange, onSubmit, onAttach, composer, changed);
-    }
-
-    public static void b(boolean enabled, Function0 onBack, standin.Composer composer, int changed, int mask) {
-        composer.backHandler((mask & 1) != 0 || enabled, onBack);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged holder under an obfuscated name (Compose: scroll state/modifiers, d Dialog, e spinner).
+// Stand-in: a merged holder under an obfuscated name (Compose: d Dialog, e spinner).
 package M0;
 
 import kotlin.jvm.functions.Function0;
@@ -27,18 +27,6 @@ public abstract class c_2 extends okhttp3.RequestBody {
     @Override
     public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
         Z(new o3.r_2(sink));
-    }
-
-    public static T.I0_2 N(standin.Composer composer) {
-        return (T.I0_2) Kit.remember(composer, T.I0_2::new);
-    }
-
-    public static ui.ModifierChain X(standin.Modifier modifier, T.I0_2 state) {
-        return Kit.same(modifier);
-    }
-
-    public static ui.ModifierChain C(standin.Modifier modifier, T.I0_2 state) {
-        return Kit.same(modifier);
     }
 
     /** Dialog: composes its content while shown; back() calls onDismissRequest. */

@@ -1,6 +1,7 @@
 // Stand-in core: what the Material3 and foundation names share: the nodes that text, buttons, fields and dialogs record.
 package standin;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,8 +51,8 @@ public final class Kit {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        if (keyboardActions instanceof c0.a0_2) {
-            node.onImeAction = ((c0.a0_2) keyboardActions).action();
+        if (keyboardActions instanceof KeyboardActions) {
+            node.onImeAction = ((KeyboardActions) keyboardActions).action();
         }
         compose(composer, null, label);
         compose(composer, null, placeholder);

@@ -1,4 +1,4 @@
-// Stand-in: app/Compose widgets under an invented name (Spinner, Logo, verticalScroll, rememberScroll).
+// Stand-in: app widgets under an invented name (Spinner, Logo).
 package widgets;
 
 import standin.Kit;
@@ -10,13 +10,5 @@ public final class Widgets {
 
     public static void Logo(standin.Modifier modifier, long fontSize, standin.Composer composer, int changed) {
         Kit.text(composer, "RiftLink", modifier);
-    }
-
-    public static ui.ModifierChain verticalScroll(standin.Modifier modifier, T.I0_2 state) {
-        return Kit.same(modifier);
-    }
-
-    public static T.I0_2 rememberScroll(standin.Composer composer) {
-        return M0.c_2.N(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under an invented name (Kotlin parts: closeSafely, plusElement, packInts; app parts: onModifierToggled, ActionItem).
 package app.riftlink;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 
 // closeSafely = closeFinally, plusElement = CoroutineContext.plus, packInts = two ints in a long (as IntOffset).
@@ -40,7 +41,7 @@ public final class AppUtilsKt {
     /** One key of the key panel: its label, tapping runs onClick. */
     public static void ActionItem(String label, Function0 onClick, l0.p_2 composer, int changed) {
         composer.X(-1119457316);
-        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 t0.f_2.b(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);
         l0.i0_2 scope = composer.u();
         if (scope != null) {

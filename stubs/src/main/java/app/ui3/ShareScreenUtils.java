@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under an invented name; here CameraX's directExecutor (getExecutor, compile-only for video/); others add their members.
 package app.ui3;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.TextKt;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,21 +13,11 @@ public final class ShareScreenUtils {
         return Runnable::run;
     }
 
-    /** Compose's Modifier.border (merged here): y.c_2.n. */
-    public static ui.ModifierChain border(standin.Modifier modifier, float width, long color, A.l_2 shape) {
-        return y.c_2.n(modifier, width, color, shape);
-    }
-
-    /** Compose's Int.sp (merged here): y.c_2.F. */
-    public static long packInt(int value) {
-        return y.c_2.F(value);
-    }
-
     /** The app's list row (merged here): icon by kind (0 folder, else file), name, tap / long-press, and ⋮. */
     public static void EntryRow(int kind, String label, boolean enabled, Function0 onClick, Function0 onLongClick,
             Function0 onAction, l0.p_2 composer, int changed) {
         composer.X(-1473218052);
-        x0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(
+        x0.o_2 row = androidx.compose.foundation.layout.a_2.i(ClickableKt.combinedClickable(
                 androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), null, enabled ? onLongClick : null,
                 enabled ? onClick : () -> Unit.INSTANCE, 188), 12, 10);
         X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(10), x0.b_2.T, composer, 54);
@@ -44,12 +36,12 @@ public final class ShareScreenUtils {
             A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
         }
         l0.d_2.S(rowModifier, composer, U0.j_2.d);
-        i0.L1_2.b(kind == 0 ? "\ud83d\udcc1" : "\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(kind == 0 ? "\ud83d\udcc1" : "\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        i0.L1_2.b(label, X.c0_2.a(x0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(label, X.c0_2.a(x0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 0, 3120, 55294);
         if (onAction != null) {
-            i0.L1_2.b("\u22ee", androidx.compose.foundation.a_2.e(7, null, x0.l_2.a, onAction, enabled), 0L, 0L, null,
+            TextKt.Text("\u22ee", ClickableKt.clickable(7, null, x0.l_2.a, onAction, enabled), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(true);

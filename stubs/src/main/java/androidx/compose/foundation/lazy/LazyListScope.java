@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope {
-    /** content: (LazyItemScope Y.b_2, composer, changed). */
+    /** content: (LazyItemScope, composer, changed). */
     void item(Object key, Object contentType, Function3 content);
 
-    /** itemContent: (LazyItemScope Y.b_2, index, composer, changed). */
+    /** itemContent: (LazyItemScope, index, composer, changed). */
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's animateColorAsState: answers the target colour at once.
+package androidx.compose.animation;
+
+public final class SingleValueAnimationKt {
+    public static standin.StateValue animateColorAsState(long target, Object animationSpec, String label,
+            standin.Composer composer, int changed, int mask) {
+        return standin.StateValue.of(new graphics.ColorValue(target));
+    }
+}

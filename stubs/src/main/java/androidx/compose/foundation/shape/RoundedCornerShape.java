@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's RoundedCornerShape (its four corners; nothing is drawn).
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape implements composeutil.PlainShape {
+    public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
+
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only): Compose foundation's Selectable; only app/coroutine/SwitchLambda uses it, which no job
+// reaches.
+package androidx.compose.foundation.text.selection;
+
+public interface Selectable {
+    layout.Coordinates getLayoutCoordinates();
+}

@@ -1,6 +1,0 @@
-// Stand-in (compile-only): Compose's Selectable under an invented name; only app/coroutine/SwitchLambda uses it, which no job reaches.
-package selection;
-
-public interface Selectable {
-    layout.Coordinates layoutCoordinates();
-}
