@@ -1,4 +1,4 @@
-// Stand-in: Compose's Int.sp and Double.sp (a TextUnit in sp, packed as Compose packs it).
+// Stand-in: Compose's TextUnitKt: the .sp extensions (a TextUnit in sp, packed as Compose packs it).
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {
