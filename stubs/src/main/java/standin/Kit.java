@@ -1,4 +1,4 @@
-// Stand-in core: what the Material3 and foundation names share: the nodes that text, buttons, fields and dialogs record.
+// Stand-in core: what the Material3 and foundation names share: the nodes of text, buttons, fields and dialogs.
 package standin;
 
 import androidx.compose.foundation.text.KeyboardActions;
