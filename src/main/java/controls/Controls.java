@@ -1,5 +1,6 @@
 package controls;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +16,7 @@ public final class Controls {
         composer.startRestartGroup(-1171463339);
         String text = subtitle == null || (defaults & 16) != 0 ? label : label + " \u00b7 " + subtitle;
         int variant = selected ? 0 : 2;
-        i0.N_2.b(onClick, (defaults & 2) != 0 ? x0.l_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null,
+        ButtonKt.OutlinedButton(onClick, (defaults & 2) != 0 ? x0.l_2.a : modifier, (defaults & 4) != 0 || enabled, null, null, null,
                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-1171449101, new app.ui2.ButtonLabel(text, variant), composer), composer,
                 805306368, 506);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -9,6 +9,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.control.HostManager;
 import app.control.PcEntry;
 import app.control.TokenStore;
@@ -166,7 +167,7 @@ public final class ActionTask implements Function0 {
                 ((MutableState) this.first).setValue(new kotlin.Pair((String) this.subject, (String) this.second));
                 return Unit.INSTANCE;
             default:
-                ScrollToLatestJob updateJob = new ScrollToLatestJob((Y.x_2) this.first, (List) this.second, null);
+                ScrollToLatestJob updateJob = new ScrollToLatestJob((androidx.compose.foundation.lazy.LazyListState) this.first, (List) this.second, null);
                 J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
                 return Unit.INSTANCE;
         }

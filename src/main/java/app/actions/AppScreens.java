@@ -2,6 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +16,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
@@ -25,10 +40,10 @@ import app.ui2.SessionTitleResolver;
 import app.ui2.CardButtonLabels;
 import app.ui2.TextFieldUpdater;
 
-import i0.D0_2;
-import i0.L1_2;
-import i0.M1_2;
-import i0.N1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,8 +55,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import net.riftlink.app.ShareActivity;
 
@@ -140,11 +153,11 @@ public final class AppScreens implements Function2 {
             Updater.set(headerMaterialized, composer, U0.j_2.d);
             HostScreens.SectionHeader("Claude Accounts", composer, 6);
             X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
-            StaticProvidableCompositionLocal localTypography = N1_2.a;
-            d1.H_2 smallStyle = ((M1_2) composer.consume(localTypography)).n;
+            StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             RiftColors riftColors = (RiftColors) colors;
             long refreshColor = riftColors.text1;
-            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(6));
+            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6));
             composer.startReplaceGroup(1753044903);
             SystemChannel channel = (SystemChannel) items;
             boolean channelChanged = composer.changedInstance(channel);
@@ -156,16 +169,16 @@ public final class AppScreens implements Function2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.end(false);
-            x0.o_2 refreshClickable = androidx.compose.foundation.a_2.e(7, null, refreshClip, onRefresh, false);
+            x0.o_2 refreshClickable = ClickableKt.clickable(7, null, refreshClip, onRefresh, false);
             float gap = 8;
             float smallGap = 4;
-            L1_2.b("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
+            TextKt.Text("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65528);
             composer.end(true);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-            d1.H_2 bodyStyle = ((M1_2) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long secondaryColor = riftColors.text2;
-            L1_2.b("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
+            TextKt.Text("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
                     null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             float spacing = 10;
@@ -176,15 +189,15 @@ public final class AppScreens implements Function2 {
             Function1 onOpen = (Function1) source;
             if (noAccounts) {
                 composer.startReplaceGroup(628031683);
-                d1.H_2 emptyStyle = ((M1_2) composer.consume(localTypography)).l;
-                L1_2.b("No accounts yet \u2014 add one below.", null, riftColors.text2, 0L, null, null, null, 0L, null,
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                TextKt.Text("No accounts yet \u2014 add one below.", null, riftColors.text2, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(628191333);
                 for (ClaudeAccount account : (List<ClaudeAccount>) accountsState.getValue()) {
                     x0.o_2 rowClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            b0.e_2.a(gap));
+                            RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.startReplaceGroup(574457844);
                     boolean accountChanged = composer.changedInstance(channel) | composer.changed(onOpen) | composer.changed(account);
                     Object openAction = composer.rememberedValue();
@@ -194,7 +207,7 @@ public final class AppScreens implements Function2 {
                     }
                     Function0 onClick = (Function0) openAction;
                     composer.end(false);
-                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7,
+                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7,
                             null, rowClip, onClick, false), smallGap, spacing);
                     X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
@@ -216,7 +229,7 @@ public final class AppScreens implements Function2 {
                     }
                     Updater.set(rowMaterialized, composer, U0.j_2.d);
                     x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 9),
-                            b0.e_2.a);
+                            RoundedCornerShapeKt.getCircleShape());
                     long dotColor;
                     if (account.loggedIn) {
                         composer.startReplaceGroup(1753079368);
@@ -226,15 +239,15 @@ public final class AppScreens implements Function2 {
                         dotColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.end(false);
-                    X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+                    X.o_2.a(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
                     X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
-                    d1.H_2 nameStyle = i0.K_2.a(composer).j;
+                    TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
                     x0.o_2 nameModifier = X.c0_2.a(modifierCompanion, 1.0F);
-                    L1_2.b(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     boolean ready = account.loggedIn;
                     String status = ready ? "ready" : "needs login";
-                    d1.H_2 statusStyle = i0.K_2.a(composer).l;
+                    TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
                     composer.startReplaceGroup(1753094808);
                     long statusColor;
                     if (ready) {
@@ -243,7 +256,7 @@ public final class AppScreens implements Function2 {
                         statusColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.end(false);
-                    L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 0, 65530);
                     composer.end(true);
                 }
@@ -284,11 +297,11 @@ public final class AppScreens implements Function2 {
             }
             Function1 onValueChange = (Function1) changeHandler;
             composer.end(false);
-            D0_2.b(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
-            x0.o_2 addBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(modifierCompanion, b0.e_2.a(gap)),
+            x0.o_2 addBackground = BackgroundKt.background(n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(gap)),
                     riftColors.accent, rectangle);
             composer.startReplaceGroup(1753116678);
             boolean addChanged = composer.changedInstance(channel) | composer.changed(onOpen);
@@ -301,7 +314,7 @@ public final class AppScreens implements Function2 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.end(false);
-            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                     addBackground, onAdd, false), 16, 14);
             S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -319,8 +332,8 @@ public final class AppScreens implements Function2 {
                 A.e_2.t(boxHash, composer, boxHash, addRowSetHash);
             }
             Updater.set(boxMaterialized, composer, setModifier);
-            d1.H_2 labelStyle = ((M1_2) composer.consume(N1_2.a)).m;
-            L1_2.b("Add", null, riftColors.bg0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextKt.Text("Add", null, riftColors.bg0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -363,11 +376,11 @@ public final class AppScreens implements Function2 {
                         U0.h_2 setModifier = U0.j_2.d;
                         Updater.set(screenMaterialized, composer, setModifier);
                         x0.o_2 cardClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                b0.e_2.a(18));
+                                RoundedCornerShapeKt.RoundedCornerShape(18));
                         RiftColors riftColors = (RiftColors) colors;
                         A.l_2 rectangle = E0.K_2.a_3;
                         x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.a(cardClip, riftColors.bg1, rectangle), 20);
+                                BackgroundKt.background(cardClip, riftColors.bg1, rectangle), 20);
                         X.u_2 cardPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
@@ -387,9 +400,9 @@ public final class AppScreens implements Function2 {
                         List list = (List) items;
                         String title = list.size() == 1 ? "Upload to Yonder"
                                 : r.r_2.c(list.size(), "Upload ", " files to Yonder");
-                        d1.H_2 titleStyle = ((M1_2) composer.consume(N1_2.a)).h;
-                        i1.k_2 titleWeight = i1.k_2.N;
-                        L1_2.b(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        TextKt.Text(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         float gap = 12;
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
@@ -405,9 +418,9 @@ public final class AppScreens implements Function2 {
                                 break;
                             }
                             ShareTarget target = (ShareTarget) iterator.next();
-                            x0.o_2 targetBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(
+                            x0.o_2 targetBackground = BackgroundKt.background(n2.v_2.g(
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                    b0.e_2.a(gap)), riftColors.bg2, rectangle);
+                                    RoundedCornerShapeKt.RoundedCornerShape(gap)), riftColors.bg2, rectangle);
                             MutableState uploadingState = (MutableState) state;
                             // Targets are clickable only while no upload is running.
                             boolean idle = (String) uploadingState.getValue() == null;
@@ -425,7 +438,7 @@ public final class AppScreens implements Function2 {
                             Function0 onLaunch = (Function0) launchAction;
                             composer.end(false);
                             x0.o_2 targetModifier = androidx.compose.foundation.layout.a_2.i(
-                                    androidx.compose.foundation.a_2.e(6, null, targetBackground, onLaunch, idle), 16,
+                                    ClickableKt.clickable(6, null, targetBackground, onLaunch, idle), 16,
                                     14);
                             x0.f_2 centerVertically = x0.b_2.T;
                             X.b0_2 targetPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
@@ -468,18 +481,18 @@ public final class AppScreens implements Function2 {
                             }
                             Updater.set(labelsMaterialized, composer, targetSetModifier);
                             String label = target.label;
-                            StaticProvidableCompositionLocal localTypography = N1_2.a;
-                            d1.H_2 labelStyle = ((M1_2) composer.consume(localTypography)).j;
-                            i1.k_2 labelWeight = i1.k_2.N;
-                            L1_2.b(label, null, riftColors.text0, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
+                            StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                            FontWeight labelWeight = FontWeight.Companion.getBold();
+                            TextKt.Text(label, null, riftColors.text0, 0L, null, labelWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
-                            d1.H_2 detailStyle = ((M1_2) composer.consume(localTypography)).l;
-                            L1_2.b(target.detail, null, riftColors.text1, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle detailStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            TextKt.Text(target.detail, null, riftColors.text1, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, detailStyle, composer, 0, 3072, 57338);
                             composer.end(true);
                             composer.startReplaceGroup(1453619216);
                             if (Intrinsics.areEqual((String) uploadingState.getValue(), target.label)) {
-                                L1_2.b("\u2026", null, riftColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text("\u2026", null, riftColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 6, 0, 131066);
                             }
                             composer.end(false);
@@ -516,7 +529,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onCancel = (Function0) cancelAction;
                         composer.end(false);
-                        i0.N_2.f(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
+                        ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, CancelButtonStyle.style,
                                 composer, 805306368, 510);
                         composer.end(true);
                         composer.end(true);
@@ -561,13 +574,13 @@ public final class AppScreens implements Function2 {
                         X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
                         MutableState filterState = (MutableState) state;
                         String filterLabel = ((Boolean) filterState.getValue()).booleanValue() ? "Yonder" : "All";
-                        StaticProvidableCompositionLocal localTypography = N1_2.a;
-                        d1.H_2 smallStyle = ((M1_2) composer.consume(localTypography)).n;
+                        StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         boolean filtered = (Boolean) filterState.getValue();
                         RiftColors riftColors = (RiftColors) colors;
                         long filterColor = filtered ? riftColors.accent : riftColors.text2;
                         float compactGap = 6;
-                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424793940);
                         Object toggleAction = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
@@ -577,15 +590,15 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.end(false);
-                        x0.o_2 filterClickable = androidx.compose.foundation.a_2.e(7, null, filterClip, onToggle, false);
+                        x0.o_2 filterClickable = ClickableKt.clickable(7, null, filterClip, onToggle, false);
                         float gap = 8;
                         float smallGap = 4;
-                        L1_2.b(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
+                        TextKt.Text(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
                                 filterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 0, 0, 65528);
-                        d1.H_2 refreshStyle = ((M1_2) composer.consume(localTypography)).n;
+                        TextStyle refreshStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         long refreshColor = riftColors.text1;
-                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424804109);
                         O2.d_2 scope = (O2.d_2) items;
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -598,12 +611,12 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onRefresh = (Function0) refreshAction;
                         composer.end(false);
-                        L1_2.b("Refresh",
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+                        TextKt.Text("Refresh",
+                                androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
                                 refreshClip, onRefresh, false), gap, smallGap), refreshColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
-                        d1.H_2 copyStyle = ((M1_2) composer.consume(localTypography)).n;
-                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        TextStyle copyStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424814270);
                         Context context = (Context) source;
                         boolean contextChanged = composer.changedInstance(context);
@@ -615,18 +628,18 @@ public final class AppScreens implements Function2 {
                         Function0 onCopy = (Function0) copyAction;
                         composer.end(false);
                         x0.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.e(7, null, copyClip, onCopy, false), gap, smallGap);
+                                ClickableKt.clickable(7, null, copyClip, onCopy, false), gap, smallGap);
                         long accentColor = riftColors.accent;
-                        L1_2.b("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, copyStyle, composer, 6, 0, 65528);
                         composer.end(true);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                         x0.o_2 logClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 280),
-                                b0.e_2.a(gap));
+                                RoundedCornerShapeKt.RoundedCornerShape(gap));
                         A.l_2 rectangle = E0.K_2.a_3;
                         x0.o_2 logModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.a_2.a(logClip, riftColors.bg0, rectangle), gap);
+                                BackgroundKt.background(logClip, riftColors.bg0, rectangle), gap);
                         S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
@@ -645,20 +658,20 @@ public final class AppScreens implements Function2 {
                         Updater.set(boxMaterialized, composer, setModifier);
                         if ((Boolean) loadingState.getValue() && ((List) linesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1220221621);
-                            d1.H_2 readingStyle = ((M1_2) composer.consume(localTypography)).l;
-                            L1_2.b("Reading\u2026", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle readingStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            TextKt.Text("Reading\u2026", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, readingStyle, composer, 6, 0, 65530);
                             composer.end(false);
                         } else if (((List) linesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1220356688);
-                            d1.H_2 emptyStyle = ((M1_2) composer.consume(localTypography)).l;
-                            L1_2.b("No log lines.", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            TextKt.Text("No log lines.", null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1220500559);
-                            x0.o_2 scrollModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c,
-                                    M0.c_2.N(composer)), M0.c_2.N(composer));
+                            x0.o_2 scrollModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                                    ScrollKt.rememberScrollState(composer)), ScrollKt.rememberScrollState(composer));
                             X.u_2 linesPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
                             int linesHash = composer.getCompoundKeyHash();
                             CompositionLocalMap linesScope = composer.getCurrentCompositionLocalMap();
@@ -677,7 +690,7 @@ public final class AppScreens implements Function2 {
                             Updater.set(linesMaterialized, composer, setModifier);
                             composer.startReplaceGroup(2143118532);
                             for (String line : (List<String>) linesState.getValue()) {
-                                d1.H_2 lineStyle = i0.K_2.a(composer).l;
+                                TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
                                 composer.startReplaceGroup(2143124222);
                                 // Errors and exceptions use the error colour, warnings the warning colour.
                                 long lineColor;
@@ -691,7 +704,7 @@ public final class AppScreens implements Function2 {
                                     lineColor = riftColors.error;
                                 }
                                 composer.end(false);
-                                L1_2.b(line, null, lineColor, 0L, null, null, i1.q_2.c, 0L, null, null, 0L, 0, false,
+                                TextKt.Text(line, null, lineColor, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false,
                                         1, 0, null, lineStyle, composer, 0, 3456, 53178);
                             }
                             composer.end(false);
@@ -700,8 +713,8 @@ public final class AppScreens implements Function2 {
                         }
                         composer.end(true);
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compactGap));
-                        d1.H_2 footerStyle = ((M1_2) composer.consume(N1_2.a)).l;
-                        L1_2.b("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
+                        TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
                                 null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 6, 0, 65530);
                     }
@@ -751,8 +764,8 @@ public final class AppScreens implements Function2 {
                         U0.h_2 setModifier = U0.j_2.d;
                         Updater.set(columnMaterialized, composer, setModifier);
                         List ports = (List) items;
-                        L1_2.b(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
-                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, y.c_2.F(13),
+                        TextKt.Text(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
+                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, TextUnitKt.getSp(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
                         composer.startReplaceGroup(1780924765);
@@ -761,8 +774,8 @@ public final class AppScreens implements Function2 {
                         if (!noPorts) {
                             float gap = 8;
                             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                            x0.o_2 rowModifier = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                    1.0F), M0.c_2.N(composer));
+                            x0.o_2 rowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                    1.0F), ScrollKt.rememberScrollState(composer));
                             X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
@@ -796,7 +809,7 @@ public final class AppScreens implements Function2 {
                                 composer.end(false);
                                 float horizontalPadding = 14;
                                 float verticalPadding = 0;
-                                i0.N_2.e(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
+                                ButtonKt.Button(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
                                         verticalPadding, horizontalPadding, verticalPadding), null,
                                         ComposableLambdaKt.rememberComposableLambda(-1852259843, new PortLabel(port), composer), composer, 817889280, 382);
                             }
@@ -807,7 +820,7 @@ public final class AppScreens implements Function2 {
                         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                         MutableState portText = (MutableState) holder;
                         String value = (String) portText.getValue();
-                        c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
                         composer.startReplaceGroup(1780952360);
                         Object changeHandler = composer.rememberedValue();
                         if (changeHandler == emptySlot) {
@@ -816,7 +829,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function1 onValueChange = (Function1) changeHandler;
                         composer.end(false);
-                        D0_2.b(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, TerminalTexts.portLabel,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         composer.end(true);
@@ -854,9 +867,9 @@ public final class AppScreens implements Function2 {
                         String status = M0.c_2.G(context);
                         RiftColors riftColors = (RiftColors) colors;
                         long statusColor = riftColors.text1;
-                        StaticProvidableCompositionLocal localTypography = N1_2.a;
-                        L1_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((M1_2) composer.consume(localTypography)).k, composer, 0, 0, 65530);
+                        StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
                         composer.startReplaceGroup(1780997794);
                         MutableState mutedState = (MutableState) state;
                         boolean noneMuted = ((Set) mutedState.getValue()).isEmpty();
@@ -874,8 +887,8 @@ public final class AppScreens implements Function2 {
                             Function1 toTitle = (Function1) titleResolver;
                             composer.end(false);
                             String mutedText = "Muted sessions: ".concat(kotlin.collections.CollectionsKt.joinToString(muted, ", ", "", "", -1, "...", toTitle));
-                            d1.H_2 mutedStyle = ((M1_2) composer.consume(localTypography)).l;
-                            L1_2.b(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle mutedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            TextKt.Text(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -891,7 +904,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onPrimary = (Function0) primaryAction;
                         composer.end(false);
-                        i0.N_2.f(onPrimary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onPrimary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.mute1HourLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(1781023025);
                         boolean contextChangedSecond = composer.changedInstance(context);
@@ -902,7 +915,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onSecondary = (Function0) secondaryAction;
                         composer.end(false);
-                        i0.N_2.f(onSecondary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSecondary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.mute8HoursLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(1781026240);
                         boolean contextChangedThird = composer.changedInstance(context);
@@ -913,7 +926,7 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onTertiary = (Function0) tertiaryAction;
                         composer.end(false);
-                        i0.N_2.f(onTertiary, null, false, null, null, null, null, null, null,
+                        ButtonKt.TextButton(onTertiary, null, false, null, null, null, null, null, null,
                                 TerminalTexts.muteUntilUnmuteLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(1781029629);
                         if (!((Set) mutedState.getValue()).isEmpty()) {
@@ -926,7 +939,7 @@ public final class AppScreens implements Function2 {
                             }
                             Function0 onUnmute = (Function0) unmuteAction;
                             composer.end(false);
-                            i0.N_2.f(onUnmute, null, false, null, null, null, null, null, null,
+                            ButtonKt.TextButton(onUnmute, null, false, null, null, null, null, null, null,
                                     TerminalTexts.unmuteAllLabel, composer, 805306368, 510);
                         }
                         composer.end(false);

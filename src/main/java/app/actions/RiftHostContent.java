@@ -2,6 +2,9 @@ package app.actions;
 
 import V0.n0_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SurfaceKt;
 import app.control.AuthClient;
 import app.control.CertPinning;
 import app.control.HostManager;
@@ -43,7 +47,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import i0.x1_2;
+import androidx.compose.material3.SurfaceKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
 
 import net.riftlink.app.MainActivity;
 
@@ -471,7 +474,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 Function0 onBack = (Function0) backSlot;
                                 composer.end(false);
-                                C2.a_2.b(addingPc, onBack, composer, 0, 0);
+                                BackHandlerKt.BackHandler(addingPc, onBack, composer, 0, 0);
                                 composer.startReplaceGroup(578121729);
                                 boolean connectChanged = composer.changedInstance(context) | composer.changedInstance(store) | composer.changedInstance(activity);
                                 Object connectSlot = composer.rememberedValue();
@@ -570,7 +573,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 Function0 onTabBack = (Function0) tabBackSlot;
                                 composer.endReplaceGroup();
-                                C2.a_2.b(false, onTabBack, composer, 0, 1);
+                                BackHandlerKt.BackHandler(false, onTabBack, composer, 0, 1);
                                 composer.startReplaceGroup(578234269);
                                 Object statusSlot = composer.rememberedValue();
                                 if (statusSlot == empty) {
@@ -1057,8 +1060,8 @@ public final class RiftHostContent implements Function2 {
                                 composer.endNode();
                                 if (showPairing != 0) {
                                     x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
-                                    long background = ((i0.v_2) composer.consume(i0.x_2.a)).n;
-                                    x1_2.a(overlayModifier, null, background, 0L, 0.0F,
+                                    long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                                    SurfaceKt.Surface(overlayModifier, null, background, 0L, 0.0F,
                                             ComposableLambdaKt.rememberComposableLambda(-1238825958,
                                             new ScreenContent(deviceName, pairingRequest, context, store, activity,
                                                     pairingRequestedState, addPcState, reloadCounterState, tokensState),
@@ -1081,8 +1084,8 @@ public final class RiftHostContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        long background = ((i0.v_2) composer.consume(i0.x_2.a)).n;
-                        x1_2.a(fill, null, background, 0L, 0.0F,
+                        long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
+                        SurfaceKt.Surface(fill, null, background, 0L, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-159615901,
                                         new RiftHostContent(tokenStore, deviceName, context, activity, scale, 0), composer),
                                 composer, 12582918, 122);

@@ -2,6 +2,10 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.control.TokenStore;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
@@ -130,8 +135,8 @@ public final class ScreenContent implements Function2 {
                 }
                 String statusText = (String)status.getFirst();
                 long statusColor = ((E0.v_2)status.getSecond()).a;
-                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
-                i0.L1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.consume(typographyKey)).k, composer2, 0, 0, 65530);
+                StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer2.consume(typographyKey)).getBodyMedium(), composer2, 0, 0, 65530);
                 composer2.startReplaceGroup(796093462);
                 Boolean loggedInValue = (Boolean)loggedIn.getValue();
                 Boolean no = Boolean.FALSE;
@@ -141,8 +146,8 @@ public final class ScreenContent implements Function2 {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     String message = (String)((MutableState)this.secondArg).getValue();
                     String hint = message == null ? "Logging in from here isn't set up on this PC yet." : message;
-                    d1.H_2 hintStyle = ((i0.M1_2)composer2.consume(typographyKey)).l;
-                    i0.L1_2.b(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
+                    TextStyle hintStyle = ((Typography)composer2.consume(typographyKey)).getBodySmall();
+                    TextKt.Text(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
                 composer2.end(false);
                 X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -186,7 +191,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onLogIn = (Function0)remembered;
                     composer2.end(false);
-                    i0.N_2.b(onLogIn, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.logInLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(onLogIn, null, (Boolean)loginEnabled.getValue() && (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.logInLabel, composer2, 805306368, 506);
                     composer2.end(false);
                     pending = actionState;
                 } else if ((Boolean)locked.getValue()) {
@@ -200,7 +205,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onUnlock = (Function0)remembered;
                     composer2.end(false);
-                    i0.N_2.b(onUnlock, null, (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.unlockLabel, composer2, 805306368, 506);
+                    ButtonKt.OutlinedButton(onUnlock, null, (String)actionState.getValue() == null, null, null, null, null, null, null, CardButtonLabels.unlockLabel, composer2, 805306368, 506);
                     composer2.end(false);
                     pending = actionState;
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.TRUE)) {
@@ -217,7 +222,7 @@ public final class ScreenContent implements Function2 {
                     boolean idle = (String)actionState.getValue() == null;
                     ComposableLambdaImpl label = CardButtonLabels.lockLabel;
                     pending = actionState;
-                    i0.N_2.e(onLock, null, idle, null, null, null, null, null, null, label, composer2, 805306368, 506);
+                    ButtonKt.Button(onLock, null, idle, null, null, null, null, null, null, label, composer2, 805306368, 506);
                     composer2.end(false);
                 } else {
                     pending = actionState;
@@ -259,7 +264,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onRestart = (Function0)restartSlot;
                 composer2.end(false);
-                i0.N_2.e(onRestart, null, enabled, null, null, null, null, null, null, CardButtonLabels.restartLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onRestart, null, enabled, null, null, null, null, null, null, CardButtonLabels.restartLabel, composer2, 805306374, 506);
                 composer2.startReplaceGroup(1610511345);
                 Object sleepSlot = composer2.rememberedValue();
                 if (sleepSlot == empty) {
@@ -268,7 +273,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onSleep = (Function0)sleepSlot;
                 composer2.end(false);
-                i0.N_2.e(onSleep, null, enabled, null, null, null, null, null, null, CardButtonLabels.sleepLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onSleep, null, enabled, null, null, null, null, null, null, CardButtonLabels.sleepLabel, composer2, 805306374, 506);
                 composer2.startReplaceGroup(1610514644);
                 Object shutDownSlot = composer2.rememberedValue();
                 if (shutDownSlot == empty) {
@@ -277,12 +282,12 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 onShutDown = (Function0)shutDownSlot;
                 composer2.end(false);
-                i0.N_2.e(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
+                ButtonKt.Button(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
                 composer2.end(true);
                 if (!(Boolean)powerAllowed.getValue()) {
                     X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    d1.H_2 hintStyle2 = ((i0.M1_2)composer2.consume(typographyKey)).l;
-                    i0.L1_2.b("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
+                    TextStyle hintStyle2 = ((Typography)composer2.consume(typographyKey)).getBodySmall();
+                    TextKt.Text("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.material3.internal.MapDraggableAnchors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
@@ -9,6 +11,10 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import graphics.LayerScope;
 import graphics.RectConversions;
 
@@ -40,11 +46,11 @@ import video.surface.SrgbTransfer;
 
 import gestures.DragHandler;
 
-import selection.BezierEvaluator;
-import selection.RecomposeScope;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 
-import material.BottomSheetState;
-import material.SheetPosition;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +59,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.Recomposer.State;
 /**
  * Two-argument lambda whose behaviour is selected by {@link #caseIndex}; {@link #target} holds the captured value.
@@ -189,7 +194,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 8: {
                 SaveableHolder saveScope = (SaveableHolder) arg1;
                 long selectionId = ((Number) arg2).longValue();
-                if (RecomposeScope.hasSelection((BezierEvaluator) this.target, selectionId)) {
+                if (SelectionRegistrarKt.hasSelection((SelectionRegistrar) this.target, selectionId)) {
                     return Long.valueOf(selectionId);
                 }
                 return result;
@@ -224,10 +229,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return matches;
             }
             case 11: {
-                selection.Selectable first = (selection.Selectable) arg1;
-                selection.Selectable second = (selection.Selectable) arg2;
-                layout.Coordinates firstCoordinates = first.layoutCoordinates();
-                layout.Coordinates secondCoordinates = second.layoutCoordinates();
+                Selectable first = (Selectable) arg1;
+                Selectable second = (Selectable) arg2;
+                layout.Coordinates firstCoordinates = first.getLayoutCoordinates();
+                layout.Coordinates secondCoordinates = second.getLayoutCoordinates();
                 layout.Coordinates container = (layout.Coordinates) this.target;
                 long firstPosition = firstCoordinates != null ? container.localPositionOf(firstCoordinates, 0L) : 0L;
                 long secondPosition = 0L;
@@ -243,22 +248,22 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 long packedSize = ((unit.PixelSize) arg1).packed;
                 float maxHeight = unit.LayoutConstraints.maxHeight(((unit.LayoutConstraints) arg2).value);
                 LinkedHashMap positions = new LinkedHashMap<>();
-                SheetPosition initial = SheetPosition.Hidden;
+                SheetValue initial = SheetValue.Hidden;
                 positions.put(initial, maxHeight);
                 int height = (int) (packedSize & 0xffffffffL);
                 float sheetHeight = height;
-                SheetPosition partial = SheetPosition.PartiallyExpanded;
-                BottomSheetState state = (BottomSheetState) this.target;
-                boolean skipPartial = state.skipPartiallyExpanded;
+                SheetValue partial = SheetValue.PartiallyExpanded;
+                SheetState state = (SheetState) this.target;
+                boolean skipPartial = state.getSkipPartiallyExpanded();
                 if (sheetHeight > maxHeight / 2 && !skipPartial) {
                     positions.put(partial, maxHeight / 2.0f);
                 }
-                SheetPosition expanded = SheetPosition.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 if (height != 0) {
                     positions.put(expanded, Math.max(0.0f, maxHeight - sheetHeight));
                 }
-                anchors.MapAnchors mapAnchors = new anchors.MapAnchors(positions);
-                int ordinal = ((SheetPosition) state.anchoredState.currentValue.getValue()).ordinal();
+                MapDraggableAnchors mapAnchors = new MapDraggableAnchors(positions);
+                int ordinal = ((SheetValue) state.getAnchoredDraggableState().getCurrentValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();

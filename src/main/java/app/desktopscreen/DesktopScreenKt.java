@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -111,7 +112,7 @@ public final class DesktopScreenKt {
             A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
         }
         Updater.set(columnMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
+        TextKt.Text("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
         composer.startReplaceGroup(-1524090111);
@@ -121,7 +122,7 @@ public final class DesktopScreenKt {
         composer.end(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
-            i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
+            TextKt.Text("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
                     colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122872);
         }

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,8 +26,8 @@ public final class ButtonLabel implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    d1.H_2 textStyle = ((i0.M1_2) composer.consume(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                             composer, 0, 3072, 57342);
                 } else {
                     composer.skipToGroupEnd();
@@ -33,8 +37,8 @@ public final class ButtonLabel implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changed).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    d1.H_2 textStyle2 = ((i0.M1_2) composer2.consume(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2,
                             composer2, 0, 3120, 55294);
                 } else {
                     composer2.skipToGroupEnd();
@@ -44,8 +48,8 @@ public final class ButtonLabel implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) changed).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
-                    d1.H_2 textStyle3 = ((i0.M1_2) composer3.consume(i0.N1_2.a)).m;
-                    i0.L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+                    TextStyle textStyle3 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                             composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
@@ -56,7 +60,7 @@ public final class ButtonLabel implements Function3 {
                 int changedFlags4 = ((Number) changed).intValue();
                 if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
                     long errorColor = AppTheme.getPalette(composer4).error;
-                    i0.L1_2.b(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(label, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 0, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();

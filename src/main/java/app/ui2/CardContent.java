@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -117,7 +119,7 @@ public final class CardContent implements Function2 {
                 HostScreens.SectionHeader("Processes", composer, 6);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 if (processes.isEmpty()) {
-                    i0.L1_2.b("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 for (Object item : kotlin.collections.CollectionsKt.take(processes, 15)) {
@@ -171,7 +173,7 @@ public final class CardContent implements Function2 {
                         String text = fs.device + " \u00b7 SMART " + (health.healthy ? "healthy" : "FAILING")
                                 + (health.temperature != null ? " \u00b7 " + health.temperature + "\u00b0C" : "")
                                 + (health.powerOnHours != null ? " \u00b7 " + health.powerOnHours + " h on" : "");
-                        i0.L1_2.b(text, null, health.healthy ? this.colors.textMuted : this.colors.danger, 0L, null,
+                        TextKt.Text(text, null, health.healthy ? this.colors.textMuted : this.colors.danger, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
@@ -185,7 +187,7 @@ public final class CardContent implements Function2 {
 
     /** A dialog's confirm button. */
     static void button(String label, Function0 onClick, Composer composer) {
-        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 new ComposableLambdaImpl(1581350418, new ButtonLabel(label, 0), false), composer, 805306368, 510);
     }
 }

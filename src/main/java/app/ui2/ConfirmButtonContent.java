@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,7 +60,7 @@ public final class ConfirmButtonContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     composer.end(false);
-                    i0.N_2.f((Function0) confirm, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) confirm, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-124119761, new ButtonLabel((String) this.subject, 3), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +77,7 @@ public final class ConfirmButtonContent implements Function2 {
                         composer2.updateRememberedValue(close);
                     }
                     composer2.end(false);
-                    i0.N_2.f((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) close, null, false, null, null, null, null, null, null, TerminalTexts.closeTerminalLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

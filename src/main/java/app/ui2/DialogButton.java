@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class DialogButton implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Object label = kind == 1 ? new SessionButtons(22) : SessionButtons.cancelButton;
-            i0.N_2.f(this.onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(kind == 1 ? 1349734187 : -1032115384, label, composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

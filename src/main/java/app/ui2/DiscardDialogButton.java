@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +26,7 @@ public final class DiscardDialogButton implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             EditToggle discard = new EditToggle(content, textState, editingState, discardState, 2);
-            i0.N_2.f(discard, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(discard, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1484470610, new ThemedContent(AppTheme.colors(composer), 0), composer), composer,
                     805306368, 510);
         } else {

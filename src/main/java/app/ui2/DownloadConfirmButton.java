@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class DownloadConfirmButton implements Function2 {
             composer.updateRememberedValue(cached);
         }
         composer.end(false);
-        i0.N_2.f((Function0) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
+        ButtonKt.TextButton((Function0) cached, null, hasText, null, null, null, null, null, null, TerminalTexts.downloadLabel, composer,
                 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: once turns are there, the list follows the latest one. */
 public final class FollowLatestTurnEffect extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final Y.x_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final List messages;
     public final MutableState followLatest;
 
-    public FollowLatestTurnEffect(Y.x_2 listState, List messages, MutableState followLatest, q2.d_2 completion) {
+    public FollowLatestTurnEffect(androidx.compose.foundation.lazy.LazyListState listState, List messages, MutableState followLatest, q2.d_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.messages = messages;

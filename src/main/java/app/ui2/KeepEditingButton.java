@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +21,7 @@ public final class KeepEditingButton implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            i0.N_2.f(new ResetStateAction(discardState, 1), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new ResetStateAction(discardState, 1), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1823661250, new ThemedContent(AppTheme.colors(composer), 2), composer), composer,
                     805306368, 510);
         } else {

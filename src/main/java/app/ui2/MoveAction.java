@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
@@ -51,12 +52,12 @@ public final class MoveAction implements Function0 {
         if (request == null) {
             moveState.setValue(new kotlin.Pair(pathState.getValue(), entry));
             int end = entry.name.length();
-            nameState.setValue(new j1.z_2((long) end << 32 | end, entry.name, 0));
+            nameState.setValue(new TextFieldValue((long) end << 32 | end, entry.name, 0));
             statusState.setValue(null);
             selectedState.setValue(null);
             return Unit.INSTANCE;
         }
-        String name = kotlin.text.StringsKt.trim(((j1.z_2) nameState.getValue()).a.text).toString();
+        String name = kotlin.text.StringsKt.trim(((TextFieldValue) nameState.getValue()).getAnnotatedString().getText()).toString();
         FileEntry moving = (FileEntry) request.getSecond();
         if (name.length() == 0 || name.contains("/")) {
             statusState.setValue("Type a name without \"/\".");

@@ -1,11 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.StateResetTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +56,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.end(false);
-                    i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
+                    ButtonKt.TextButton(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1405999524, new PcRowButtonLabel(colors, 3), composer), composer, 805306422, 508);
                 }
@@ -65,7 +68,7 @@ public final class PhoneSection implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
-                    d1.H_2 labelStyle = ((i0.M1_2) composer2.consume(i0.N1_2.a)).m;
+                    TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     x0.o_2 padded = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer2.startReplaceGroup(1477118991);
                     boolean changed = composer2.changed(state);
@@ -76,7 +79,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer2.end(false);
-                    i0.L1_2.b(label, androidx.compose.foundation.a_2.e(7, null, padded, onClick, false), colors.accent, 0L, null, null, null,
+                    TextKt.Text(label, ClickableKt.clickable(7, null, padded, onClick, false), colors.accent, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65528);
                 }
                 return unit;

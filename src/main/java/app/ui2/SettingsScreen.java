@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +14,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.interop.Builders;
 import app.sysinfo.BackupEntry;
 import app.sysinfo.BackupSchedule;
@@ -73,9 +82,9 @@ public final class SettingsScreen implements Function2 {
         x0.l_2 modifier = x0.l_2.a;
         float gap = 8;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-        StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
-        d1.H_2 headline = ((i0.M1_2) composer.consume(typographyKey)).o;
-        i0.L1_2.b("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
+        StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+        TextStyle headline = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+        TextKt.Text("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
         float smallGap = 4;
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
 
@@ -85,8 +94,8 @@ public final class SettingsScreen implements Function2 {
         x0.f_2 alignment = x0.b_2.T;
         if (empty) {
             composer.startReplaceGroup(-217223920);
-            d1.H_2 body = ((i0.M1_2) composer.consume(typographyKey)).k;
-            i0.L1_2.b("none", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            TextKt.Text("none", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-217101067);
@@ -113,8 +122,8 @@ public final class SettingsScreen implements Function2 {
                 Updater.set(rowMaterialized, composer, U0.j_2.d);
 
                 String text = HostScreens.summarizeSshKey(key);
-                d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
-                i0.L1_2.b(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
+                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextKt.Text(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
                 composer.startReplaceGroup(123019199);
                 boolean keyChanged = composer.changed(key);
@@ -154,8 +163,8 @@ public final class SettingsScreen implements Function2 {
 
         MutableState keyInput = headerState;
         String keyText = (String) keyInput.getValue();
-        StaticProvidableCompositionLocal typography = i0.N1_2.a;
-        d1.H_2 fieldStyle = ((i0.M1_2) composer.consume(typography)).l;
+        StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodySmall();
         x0.o_2 fieldModifier = X.c0_2.a(modifier, 1.0F);
         composer.startReplaceGroup(123029530);
         Object keySetter = composer.rememberedValue();
@@ -165,7 +174,7 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onKeyChange = (Function1) keySetter;
         composer.end(false);
-        i0.D0_2.b(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
         composer.startReplaceGroup(123041821);
@@ -183,8 +192,8 @@ public final class SettingsScreen implements Function2 {
         State keypairs = listState;
         if (!((List) keypairs.getValue()).isEmpty()) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            d1.H_2 keypairsStyle = ((i0.M1_2) composer.consume(typography)).o;
-            i0.L1_2.b("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
+            TextStyle keypairsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            TextKt.Text("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             for (SshKey keypair : (List<SshKey>) keypairs.getValue()) {
                 x0.o_2 keypairModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, smallGap, 1);
@@ -207,12 +216,12 @@ public final class SettingsScreen implements Function2 {
                 }
                 Updater.set(keypairMaterialized, composer, U0.j_2.d);
                 String title = keypair.name + " · " + keypair.keyType;
-                StaticProvidableCompositionLocal keypairTypography = i0.N1_2.a;
-                d1.H_2 titleStyle = ((i0.M1_2) composer.consume(keypairTypography)).k;
-                i0.L1_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-                d1.H_2 fingerprintStyle = ((i0.M1_2) composer.consume(keypairTypography)).o;
-                i1.m_2 monospace = i1.q_2.c;
-                i0.L1_2.b(keypair.fingerprint, null, colors.muted, 0L, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, fingerprintStyle, composer, 0, 3120, 55226);
+                StaticProvidableCompositionLocal keypairTypography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(keypairTypography)).getBodyMedium();
+                TextKt.Text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+                TextStyle fingerprintStyle = ((Typography) composer.consume(keypairTypography)).getLabelSmall();
+                FontFamily monospace = FontFamily.Companion.getMonospace();
+                TextKt.Text(keypair.fingerprint, null, colors.muted, 0L, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, fingerprintStyle, composer, 0, 3120, 55226);
                 composer.end(true);
             }
         }
@@ -254,8 +263,8 @@ public final class SettingsScreen implements Function2 {
             composer.startReplaceGroup(-475917954);
             String progress = (String) status.getValue();
             String text = progress.length() == 0 ? "running…" : progress;
-            d1.H_2 caption = ((i0.M1_2) composer.consume(i0.N1_2.a)).n;
-            i0.L1_2.b(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072, 57338);
+            TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextKt.Text(text, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, caption, composer, 0, 3072, 57338);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-475755018);
@@ -279,16 +288,16 @@ public final class SettingsScreen implements Function2 {
         if (backupSchedule != null) {
             X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             String scheduleText = backupSchedule.enabled ? String.format("scheduled daily %02d:%02d · %d paths", backupSchedule.hour, backupSchedule.minute, backupSchedule.pathCount) : "schedule off";
-            d1.H_2 headline = ((i0.M1_2) composer.consume(i0.N1_2.a)).o;
-            i0.L1_2.b(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+            TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextKt.Text(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
         }
         composer.end(false);
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
         State backups = listState;
         if (((List) backups.getValue()).isEmpty()) {
             composer.startReplaceGroup(-210459162);
-            d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
-            i0.L1_2.b("no backups yet", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text("no backups yet", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-210319569);
@@ -336,17 +345,17 @@ public final class SettingsScreen implements Function2 {
                 Updater.set(columnMaterialized, composer, setModifier);
 
                 String name = backupEntry.name;
-                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
-                d1.H_2 nameStyle = ((i0.M1_2) composer.consume(typographyKey)).k;
-                i0.L1_2.b(name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+                StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                TextKt.Text(name, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
                 long sinceSeconds = (System.currentTimeMillis() / 1000) - backupEntry.modified;
                 String age = sinceSeconds < 60 ? "just now" : sinceSeconds < 3600 ? Text.withUnit(sinceSeconds / 60, "m ago") : sinceSeconds < 86400 ? Text.withUnit(sinceSeconds / 3600, "h ago") : Text.withUnit(sinceSeconds / 86400, "d ago");
-                d1.H_2 ageStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
-                i0.L1_2.b(age, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
+                TextStyle ageStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text(age, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ageStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 String size = HostScreens.formatGigabytes(backupEntry.sizeBytes);
-                d1.H_2 sizeStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
-                i0.L1_2.b(size, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
+                TextStyle sizeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text(size, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
@@ -419,11 +428,11 @@ public final class SettingsScreen implements Function2 {
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
 
         boolean empty = ((List) jobs.getValue()).isEmpty();
-        i1.m_2 monospace = i1.q_2.c;
+        FontFamily monospace = FontFamily.Companion.getMonospace();
         if (empty) {
             composer.startReplaceGroup(-214434168);
-            d1.H_2 body = ((i0.M1_2) composer.consume(i0.N1_2.a)).k;
-            i0.L1_2.b("no cron jobs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text("no cron jobs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-214273464);
@@ -461,11 +470,11 @@ public final class SettingsScreen implements Function2 {
                 Updater.set(rowMaterialized, composer, setModifier);
 
                 // status dot: colored when the job is enabled, clickable
-                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
+                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-663380932);
                 long dotColor = job.enabled ? AppTheme.getPalette(composer).success : muted;
                 composer.end(false);
-                x0.o_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3);
+                x0.o_2 dotBackground = BackgroundKt.background(dotModifier, dotColor, E0.K_2.a_3);
                 composer.startReplaceGroup(-663377616);
                 boolean toggleChanged = composer.changed(index) | composer.changed(job);
                 Object toggleCached = composer.rememberedValue();
@@ -475,7 +484,7 @@ public final class SettingsScreen implements Function2 {
                 }
                 Function0 onToggle = (Function0) toggleCached;
                 composer.end(false);
-                X.o_2.a(androidx.compose.foundation.a_2.e(7, null, dotBackground, onToggle, false), composer, 0);
+                X.o_2.a(ClickableKt.clickable(7, null, dotBackground, onToggle, false), composer, 0);
                 X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 
                 x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
@@ -495,12 +504,12 @@ public final class SettingsScreen implements Function2 {
                     Builders.updateKeyHash(columnHash, composer, columnHash, setRowHash);
                 }
                 Updater.set(columnMaterialized, composer, setModifier);
-                StaticProvidableCompositionLocal typographyKey = i0.N1_2.a;
-                d1.H_2 scheduleStyle = ((i0.M1_2) composer.consume(typographyKey)).k;
+                StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextStyle scheduleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 long scheduleColor = job.enabled ? colors.primaryText : muted;
-                i0.L1_2.b(job.schedule, null, scheduleColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, scheduleStyle, composer, 0, 3072, 57274);
-                d1.H_2 commandStyle = ((i0.M1_2) composer.consume(typographyKey)).o;
-                i0.L1_2.b(job.command, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commandStyle, composer, 0, 3120, 55290);
+                TextKt.Text(job.schedule, null, scheduleColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, scheduleStyle, composer, 0, 3072, 57274);
+                TextStyle commandStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                TextKt.Text(job.command, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, commandStyle, composer, 0, 3120, 55290);
                 composer.end(true);
 
                 composer.startReplaceGroup(-663352990);
@@ -543,8 +552,8 @@ public final class SettingsScreen implements Function2 {
 
         MutableState scheduleInput = headerState;
         String scheduleValue = (String) scheduleInput.getValue();
-        StaticProvidableCompositionLocal typography = i0.N1_2.a;
-        d1.H_2 monoLabel = d1.H_2.a(((i0.M1_2) composer.consume(typography)).l, 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
+        StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+        TextStyle monoLabel = TextStyle.copy(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
         x0.o_2 scheduleModifier = androidx.compose.foundation.layout.c_2.l(120);
         composer.startReplaceGroup(123150332);
         Object scheduleSetter = composer.rememberedValue();
@@ -554,13 +563,13 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onScheduleChange = (Function1) scheduleSetter;
         composer.end(false);
-        i0.D0_2.b(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, ComposableLambdaKt.rememberComposableLambda(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, ComposableLambdaKt.rememberComposableLambda(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 
         MutableState commandInput = listState;
         String commandValue = (String) commandInput.getValue();
-        d1.H_2 commandFieldStyle = ((i0.M1_2) composer.consume(typography)).l;
+        TextStyle commandFieldStyle = ((Typography) composer.consume(typography)).getBodySmall();
         x0.o_2 commandModifier = X.c0_2.a(modifier, 1.0F);
         composer.startReplaceGroup(123164154);
         Object commandSetter = composer.rememberedValue();
@@ -570,7 +579,7 @@ public final class SettingsScreen implements Function2 {
         }
         Function1 onCommandChange = (Function1) commandSetter;
         composer.end(false);
-        i0.D0_2.b(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, ComposableLambdaKt.rememberComposableLambda(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
+        OutlinedTextFieldKt.OutlinedTextField(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, ComposableLambdaKt.rememberComposableLambda(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
         X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
 

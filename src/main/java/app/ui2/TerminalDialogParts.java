@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +38,7 @@ public final class TerminalDialogParts implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             composer.end(false);
-            i0.D0_2.b(ChatScreenKt.getDownloadPath(state), (Function1) cached,
+            OutlinedTextFieldKt.OutlinedTextField(ChatScreenKt.getDownloadPath(state), (Function1) cached,
                     androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
                     TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
@@ -70,7 +72,7 @@ public final class TerminalDialogParts implements Function2 {
             composer.updateRememberedValue(cached);
         }
         composer.end(false);
-        i0.N_2.f((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

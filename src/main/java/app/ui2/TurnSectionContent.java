@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -74,12 +75,12 @@ public final class TurnSectionContent implements Function2 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                material.Buttons.textButton(clickAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(801735067, new AnswerButtonLabel(this.copiedKey, this.index), composer),
+                ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(801735067, new AnswerButtonLabel(this.copiedKey, this.index), composer),
                         composer, 805306368, 510);
             }
             composer.end(false);
             ComposableLambda copyFromLabel = ComposableLambdaKt.rememberComposableLambda(-698102464, new CopyFromHereLabel(this.copiedKey, this.index, this.latest), composer);
-            material.Buttons.textButton(this.onCopyFrom, null, false, null, null, null, null, null, null, copyFromLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onCopyFrom, null, false, null, null, null, null, null, null, copyFromLabel, composer, 805306368, 510);
             composer.end(true);
         }
         return Unit.INSTANCE;

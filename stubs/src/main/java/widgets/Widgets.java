@@ -1,7 +1,8 @@
-// Stand-in: app/Compose widgets under an invented name (Spinner, Logo, verticalScroll, rememberScroll).
+// Stand-in: app widgets under an invented name (Spinner, Logo).
 package widgets;
 
-import material.Kit;
+import androidx.compose.foundation.ScrollKt;
+import standin.Kit;
 
 public final class Widgets {
     public static void Spinner(standin.Modifier modifier, long color, standin.Composer composer, int changed) {
@@ -10,13 +11,5 @@ public final class Widgets {
 
     public static void Logo(standin.Modifier modifier, long fontSize, standin.Composer composer, int changed) {
         Kit.text(composer, "RiftLink", modifier);
-    }
-
-    public static ui.ModifierChain verticalScroll(standin.Modifier modifier, T.I0_2 state) {
-        return Kit.same(modifier);
-    }
-
-    public static T.I0_2 rememberScroll(standin.Composer composer) {
-        return M0.c_2.N(composer);
     }
 }

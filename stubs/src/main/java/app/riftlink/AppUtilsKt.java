@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged holder under an invented name (Compose part: packInts; app parts: onModifierToggled, ActionItem).
 package app.riftlink;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -35,7 +36,7 @@ public final class AppUtilsKt {
     /** One key of the key panel: its label, tapping runs onClick. */
     public static void ActionItem(String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1119457316);
-        i0.N_2.f(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1119450707, new app.ui2.ButtonLabel(label, 0), composer), composer, 805306368, 510);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, standin.Composer composer,
             int changed, int mask) {
-        return material.Kit.remember(composer, init);
+        return standin.Kit.remember(composer, init);
     }
 }
