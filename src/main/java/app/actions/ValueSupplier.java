@@ -33,13 +33,13 @@ public final class ValueSupplier implements Function0 {
             case 0:
                 int requestCode = NotifyService.DEFAULT_REQUEST_CODE;
                 WebSocketConnector webSocketConnector = (WebSocketConnector)this.target;
-                a3.z_2 webSocket = webSocketConnector.socket;
+                okhttp3.WebSocket webSocket = webSocketConnector.socket;
                 boolean drained = false;
                 if (webSocket != null && webSocketConnector.ready) {
-                    n3.f_2 webSocketHandle = (n3.f_2)webSocket;
+                    okhttp3.internal.ws.RealWebSocket webSocketHandle = (okhttp3.internal.ws.RealWebSocket)webSocket;
                     long size;
                     synchronized (webSocketHandle) {
-                        size = webSocketHandle.p;
+                        size = webSocketHandle.queueSize();
                     }
                     drained = size == 0;
                 }

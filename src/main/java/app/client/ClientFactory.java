@@ -18,10 +18,10 @@ public final class ClientFactory implements z2.a_2 {
             throw new IllegalArgumentException("no client of kind " + kind);
         }
         // Uploads of up to 100 MB: patient reads and writes.
-        a3.q_2 builder = new a3.q_2();
-        builder.a(15L, TimeUnit.SECONDS);
-        builder.b(120L, TimeUnit.SECONDS);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
         DnsPackets.configureClient(builder);
-        return new a3.r_2(builder);
+        return new okhttp3.OkHttpClient(builder);
     }
 }

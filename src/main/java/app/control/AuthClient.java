@@ -16,17 +16,17 @@ public final class AuthClient {
     public static final String deviceFingerprint = UUID.randomUUID().toString();
 
     public final kotlin.jvm.functions.Function0 baseUrl;
-    public final a3.r_2 httpClient;
-    public final a3.p_2 jsonMediaType;
+    public final okhttp3.OkHttpClient httpClient;
+    public final okhttp3.MediaType jsonMediaType;
 
     public AuthClient(kotlin.jvm.functions.Function0 baseUrl) {
         this.baseUrl = baseUrl;
-        a3.q_2 builder = new a3.q_2();
-        builder.a(10L, TimeUnit.SECONDS);
-        builder.b(20L, TimeUnit.SECONDS);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(builder);
-        this.httpClient = new a3.r_2(builder);
-        this.jsonMediaType = B.e_2.E("application/json; charset=utf-8");
+        this.httpClient = new okhttp3.OkHttpClient(builder);
+        this.jsonMediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 
     /** The PC's base URL (https://host[:port]) as it is now. */

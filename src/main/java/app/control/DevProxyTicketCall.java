@@ -36,23 +36,23 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
         J2.w_2 coroutineScope = (J2.w_2) this.scope;
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/devproxy/ticket");
-            requestBuilder.o("Authorization", "Bearer " + this.token);
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(AuthClient.tokenOf(client) + "/api/devproxy/ticket");
+            requestBuilder.header("Authorization", "Bearer " + this.token);
             String body = new JSONObject().put("port", this.port).toString();
             A2.k_2.d(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", okhttp3.RequestBody.create(body, client.jsonMediaType));
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             try {
-                a3.w_2 responseBody = response.P;
-                String text = responseBody != null ? responseBody.g() : null;
+                okhttp3.ResponseBody responseBody = response.body();
+                String text = responseBody != null ? responseBody.string() : null;
                 if (text == null) {
                     text = "";
                 }
-                if (!response.e()) {
+                if (!response.isSuccessful()) {
                     // Prefer the server's error message, fall back to the status code
                     Object parsedError;
                     try {
@@ -65,7 +65,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
                         message = null;
                     }
                     if (message == null) {
-                        message = "HTTP " + response.M;
+                        message = "HTTP " + response.code();
                     }
                     outcome = n2.v_2.i(new RuntimeException(message));
                 } else {

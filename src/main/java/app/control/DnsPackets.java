@@ -75,29 +75,31 @@ public abstract class DnsPackets {
         return ((resp[offset] & 255) << 8) | (resp[offset + 1] & 255);
     }
 
-    public static final void configureClient(a3.q_2 client) {
+    public static final void configureClient(okhttp3.OkHttpClient.Builder client) {
         FallbackDns dns = new FallbackDns();
-        if (!dns.equals(client.k)) {
-            client.B = null;
+        if (!dns.equals(client.getDns$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.k = dns;
+        client.setDns$okhttp(dns);
         Object value = CertPinning.sslSocketFactory$delegate.getValue();
         A2.k_2.d(value, "getValue(...)");
         SSLSocketFactory socketFactory = ((SSLContext) value).getSocketFactory();
         A2.k_2.d(socketFactory, "getSocketFactory(...)");
         PinnedTrustManager trustManager = CertPinning.trustManager;
         A2.k_2.e(trustManager, "trustManager");
-        if (!socketFactory.equals(client.o) || !trustManager.equals(client.p)) {
-            client.B = null;
+        if (!socketFactory.equals(client.getSslSocketFactoryOrNull$okhttp())
+                || !trustManager.equals(client.getX509TrustManagerOrNull$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.o = socketFactory;
-        client.u = i3.m_2.a.b(trustManager);
-        client.p = trustManager;
+        client.setSslSocketFactoryOrNull$okhttp(socketFactory);
+        client.setCertificateChainCleaner$okhttp(
+                okhttp3.internal.platform.Platform.get().buildCertificateChainCleaner(trustManager));
+        client.setX509TrustManagerOrNull$okhttp(trustManager);
         PinnedHostnameVerifier hostnameVerifier = CertPinning.hostnameVerifier;
         A2.k_2.e(hostnameVerifier, "hostnameVerifier");
-        if (!hostnameVerifier.equals(client.s)) {
-            client.B = null;
+        if (!hostnameVerifier.equals(client.getHostnameVerifier$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.s = hostnameVerifier;
+        client.setHostnameVerifier$okhttp(hostnameVerifier);
     }
 }

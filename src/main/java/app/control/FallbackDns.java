@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Resolves through the system first. Only when the system has no answer does it
  * query a small fixed set of public resolvers directly over TCP port 53.
  */
-public final class FallbackDns implements a3.j_2 {
+public final class FallbackDns implements okhttp3.Dns {
     public final LookupFunction systemLookup;
     public final List fallbacks;
     public final DnsQueryer directQuery;
@@ -26,7 +26,7 @@ public final class FallbackDns implements a3.j_2 {
     }
 
     @Override
-    public final List a(String hostname) throws UnknownHostException {
+    public final List lookup(String hostname) throws UnknownHostException {
         A2.k_2.e(hostname, "hostname");
         if (hostname.length() == 0) throw new UnknownHostException(hostname);
 

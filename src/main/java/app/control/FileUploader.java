@@ -31,20 +31,20 @@ public final class FileUploader {
                 endpoint += "&dir=" + URLEncoder.encode(dir, "UTF-8");
             }
             UploadBody body = new UploadBody(size, ctx, uri, listener);
-            D1.c_2 req = new D1.c_2(2);
-            req.w(endpoint);
-            req.q("POST", body);
+            okhttp3.Request.Builder req = new okhttp3.Request.Builder();
+            req.url(endpoint);
+            req.method("POST", body);
             if (token.length() > 0) {
-                req.o("Authorization", "Bearer ".concat(token));
+                req.header("Authorization", "Bearer ".concat(token));
             }
-            X0.b_2 request = req.f();
-            a3.r_2 client = (a3.r_2) httpClient.getValue();
-            try (a3.v_2 resp = new e3.i_2(client, request, false).e()) {
-                if (resp.e()) {
-                    a3.w_2 respBody = resp.P;
+            okhttp3.Request request = req.build();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) httpClient.getValue();
+            try (okhttp3.Response resp = new okhttp3.internal.connection.RealCall(client, request, false).execute()) {
+                if (resp.isSuccessful()) {
+                    okhttp3.ResponseBody respBody = resp.body();
                     String rawPath = null;
                     if (respBody != null) {
-                        rawPath = I2.j_2.K0(respBody.g()).toString();
+                        rawPath = I2.j_2.K0(respBody.string()).toString();
                     }
                     String str = rawPath;
                     if (str == null) {
@@ -56,7 +56,7 @@ public final class FileUploader {
                         result = new Failed("no path returned");
                     }
                 } else {
-                    int code = resp.M;
+                    int code = resp.code();
                     if (code != 401) {
                         if (code != 403) {
                             result = new Failed("HTTP " + code);

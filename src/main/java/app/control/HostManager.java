@@ -25,7 +25,7 @@ public final class HostManager {
     public static final c0_2 activePcFlow;
     public static final c0_2 pathFlow;
     public static final c0_2 nameFlow;
-    public static final a3.r_2 httpClient;
+    public static final okhttp3.OkHttpClient httpClient;
 
     static {
         ResolverMode resolverMode = ResolverMode.AUTO;
@@ -38,26 +38,26 @@ public final class HostManager {
         activePcFlow = l0.d_2.K(null, policy);
         pathFlow = l0.d_2.K("/", policy);
         nameFlow = l0.d_2.K(null, policy);
-        a3.q_2 httpClientBuilder = new a3.q_2();
+        okhttp3.OkHttpClient.Builder httpClientBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        httpClientBuilder.a(700L, timeUnit);
-        httpClientBuilder.b(700L, timeUnit);
-        httpClientBuilder.v = b3.b_2.b("timeout", 800L, timeUnit);
+        httpClientBuilder.connectTimeout(700L, timeUnit);
+        httpClientBuilder.readTimeout(700L, timeUnit);
+        httpClientBuilder.setCallTimeout$okhttp(okhttp3.internal.Util.checkDuration("timeout", 800L, timeUnit));
         DnsPackets.configureClient(httpClientBuilder);
-        httpClient = new a3.r_2(httpClientBuilder);
+        httpClient = new okhttp3.OkHttpClient(httpClientBuilder);
     }
 
     public static final boolean isReachable(String baseUrl) {
         try {
-            a3.r_2 client = httpClient;
-            D1.c_2 builder = new D1.c_2(2);
-            builder.w(baseUrl + "/api/health");
-            builder.q("GET", null);
-            X0.b_2 request = builder.f();
-            a3.v_2 response = new e3.i_2(client, request, false).e();
+            okhttp3.OkHttpClient client = httpClient;
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(baseUrl + "/api/health");
+            builder.method("GET", null);
+            okhttp3.Request request = builder.build();
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(client, request, false).execute();
             boolean isSuccessful;
             try {
-                isSuccessful = response.e();
+                isSuccessful = response.isSuccessful();
             } catch (Throwable failure) {
                 a.a_2.v(response, failure);
                 throw failure;

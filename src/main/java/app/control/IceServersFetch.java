@@ -33,21 +33,21 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
         Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/desktop/capabilities");
-            requestBuilder.o("Authorization", "Bearer ".concat(this.token));
-            requestBuilder.q("GET", null);
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(AuthClient.tokenOf(client) + "/api/desktop/capabilities");
+            requestBuilder.header("Authorization", "Bearer ".concat(this.token));
+            requestBuilder.method("GET", null);
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             Object servers;
             try {
-                if (!response.e()) {
+                if (!response.isSuccessful()) {
                     servers = fallback;
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     JSONArray serverArray = new JSONObject(text != null ? text : "").optJSONArray("webrtc_ice_servers");
                     if (serverArray == null) {
                         servers = fallback;

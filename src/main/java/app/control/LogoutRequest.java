@@ -35,15 +35,15 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
         String refreshToken = this.refreshToken;
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/logout");
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(AuthClient.tokenOf(client) + "/api/auth/logout");
             String body = new JSONObject().put("refresh_token", refreshToken).toString();
             A2.k_2.d(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", okhttp3.RequestBody.create(body, client.jsonMediaType));
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            new e3.i_2(httpClient, request, false).e().close();
+            new okhttp3.internal.connection.RealCall(httpClient, request, false).execute().close();
             outcome = m2.m_2.a;
         } catch (Throwable th) {
             outcome = n2.v_2.i(th);

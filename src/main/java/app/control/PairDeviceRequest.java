@@ -50,21 +50,21 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
             if (code != null) {
                 payload.put("code", code);
             }
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(client) + "/api/auth/pair");
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(AuthClient.tokenOf(client) + "/api/auth/pair");
             String body = payload.toString();
             A2.k_2.d(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", okhttp3.RequestBody.create(body, client.jsonMediaType));
+            okhttp3.Request request = requestBuilder.build();
+            okhttp3.OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(httpClient, request, false).execute();
             try {
-                if (!response.e()) {
-                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                if (!response.isSuccessful()) {
+                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.code()));
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     JSONObject responseJson = new JSONObject(text != null ? text : "");
                     JSONObject host = responseJson.optJSONObject("host");
                     ArrayList origins = new ArrayList();

@@ -29,17 +29,17 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
         n2.v_2.H(result);
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.tokenOf(this.client) + "/api/auth/status");
-            requestBuilder.o("Authorization", "Bearer " + this.token);
-            requestBuilder.q("GET", null);
-            a3.v_2 response = new e3.i_2(this.client.httpClient, requestBuilder.f(), false).e();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(AuthClient.tokenOf(this.client) + "/api/auth/status");
+            requestBuilder.header("Authorization", "Bearer " + this.token);
+            requestBuilder.method("GET", null);
+            okhttp3.Response response = new okhttp3.internal.connection.RealCall(this.client.httpClient, requestBuilder.build(), false).execute();
             try {
-                if (!response.e()) {
-                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.M));
+                if (!response.isSuccessful()) {
+                    outcome = n2.v_2.i(new RuntimeException("HTTP " + response.code()));
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     outcome = new JSONObject(text != null ? text : "");
                 }
             } finally {

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * whole file into memory. When a [listener] is supplied the body also reports
  * the cumulative number of bytes written.
  */
-public final class UploadBody extends M0.c_2 {
+public final class UploadBody extends okhttp3.RequestBody {
     public final long size;
     public final Context context;
     public final Uri uri;
@@ -26,30 +26,30 @@ public final class UploadBody extends M0.c_2 {
     }
 
     @Override
-    public a3.p_2 r() {
+    public okhttp3.MediaType contentType() {
         try {
-            return B.e_2.E("application/octet-stream");
+            return okhttp3.MediaType.get("application/octet-stream");
         } catch (IllegalArgumentException e) {
             return null;
         }
     }
 
     @Override
-    public long q() {
+    public long contentLength() {
         return size > 0 ? size : -1;
     }
 
     @Override
-    public void Z(o3.r_2 sink) throws IOException {
+    public void writeTo(okio.BufferedSink sink) throws IOException {
         ContentResolver resolver = context.getContentResolver();
         try (InputStream input = resolver.openInputStream(uri)) {
             if (input == null) throw new IOException("cannot open " + uri);
             final z2.c_2 l = listener;
             if (l == null) {
                 // Copy straight into the sink's buffer, flushing complete segments as they fill.
-                o3.e_2 source = new o3.e_2(1, input, new o3.A_2());
-                while (source.d(sink.K, 8192L) != -1L) {
-                    sink.b();
+                okio.Source source = okio.Okio.source(input);
+                while (source.read(sink.getBuffer(), 8192L) != -1L) {
+                    sink.emitCompleteSegments();
                 }
                 return;
             }
@@ -57,7 +57,7 @@ public final class UploadBody extends M0.c_2 {
             long written = 0L;
             int read;
             while ((read = input.read(buffer)) >= 0) {
-                sink.e(buffer, 0, read);
+                sink.write(buffer, 0, read);
                 written += read;
                 l.i(written);
             }

@@ -22,10 +22,10 @@ public final class WebSocketConnector {
     private final kotlin.jvm.functions.Function0 onOpen;
     private final kotlin.jvm.functions.Function0 onClosed;
     private final kotlin.jvm.functions.Function1 onBinary;
-    private final a3.r_2 httpClient;
+    private final okhttp3.OkHttpClient httpClient;
 
     // The live socket (null when none) and whether it is open.
-    public volatile a3.z_2 socket;
+    public volatile WebSocket socket;
     public volatile boolean ready;
     private Listener live;
     private String liveUrl;
@@ -40,11 +40,11 @@ public final class WebSocketConnector {
         this.onOpen = onOpen;
         this.onClosed = onClosed;
         this.onBinary = onBinary;
-        a3.q_2 builder = new a3.q_2();
-        builder.a(10L, TimeUnit.SECONDS);
-        builder.b(0L, TimeUnit.MILLISECONDS);
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(0L, TimeUnit.MILLISECONDS);
         DnsPackets.configureClient(builder);
-        this.httpClient = new a3.r_2(builder);
+        this.httpClient = new okhttp3.OkHttpClient(builder);
     }
 
     /** Opens a socket to the current origin; one already open there is kept, one elsewhere replaced. */
@@ -55,7 +55,7 @@ public final class WebSocketConnector {
             return;
         }
         String url = origin.replaceFirst("(?i)^http", "ws").replaceAll("/+$", "") + "/ws";
-        a3.z_2 previous;
+        WebSocket previous;
         synchronized (this) {
             if (closed || (live != null && url.equals(liveUrl))) {
                 return;
@@ -95,7 +95,7 @@ public final class WebSocketConnector {
     }
 
     public boolean sendText(String text) {
-        a3.z_2 ws = socket;
+        WebSocket ws = socket;
         return ws != null && ws.send(text);
     }
 
@@ -104,12 +104,12 @@ public final class WebSocketConnector {
     }
 
     public Object sendBytes(byte[] bytes) {
-        a3.z_2 ws = socket;
+        WebSocket ws = socket;
         return Boolean.valueOf(ws != null && ws.send(ByteString.of(bytes)));
     }
 
     private boolean drop(boolean notify) {
-        a3.z_2 ws;
+        WebSocket ws;
         synchronized (this) {
             ws = socket;
             if (ws == null || !forget(live)) {

@@ -21,12 +21,11 @@ import app.ui2.StateUpdateLambda;
 import app.ui2.ToastShower;
 import app.ui2.UploadResultHandler;
 
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
-import app.http.HttpResponse;
-import app.http.HttpResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import app.http.call.HttpCall;
+import okhttp3.internal.connection.RealCall;
 
 import app.riftlink.AppUtilsKt;
 
@@ -48,9 +47,8 @@ import app.collections.Failures;
 import app.collections.ListsKt;
 import app.collections.MutableListsKt;
 
-import app.net.RequestBuilder;
 
-import app.net.model.HttpRequest;
+import okhttp3.Request;
 
 import app.functions.Action1;
 import app.functions.Action3;
@@ -126,7 +124,7 @@ public final class RemoteFileClient implements PathNavigator {
     public final TerminalTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicInteger counter = new AtomicInteger(0);
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
     public final TaskScope scope;
     public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
     // Resume attempts after an IOException before a download fails.
@@ -140,11 +138,11 @@ public final class RemoteFileClient implements PathNavigator {
         this.context = appCtx;
         this.tokenProvider = tokenProvider;
         this.tokenRefresher = tokenRefresher;
-        final HttpClientBuilder client = new HttpClientBuilder();
+        final okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
         client.connectTimeout(15L, TimeUnit.SECONDS);
         client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
-        this.httpClient = new HttpClient(client);
+        this.httpClient = new OkHttpClient(client);
         this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
         final int unusedDefault = SyncDefaults.value;
     }
@@ -190,11 +188,11 @@ public final class RemoteFileClient implements PathNavigator {
                             int attempt = 0;
                             while (true) {
                                 try {
-                                    final HttpResponse r = $this.requestFile(done,
+                                    final Response r = $this.requestFile(done,
                                             StringKt.trimEndChars(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
-                                        final int code = r.code;
+                                        final int code = r.code();
                                         if ((code == 401 || code == 403) && !reauthed) {
                                             reauthed = true;
                                             Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -209,14 +207,14 @@ public final class RemoteFileClient implements PathNavigator {
                                         if (!r.isSuccessful()) {
                                             throw new IOException("HTTP " + code);
                                         }
-                                        final HttpResponseBody httpResponseBody = r.body;
+                                        final ResponseBody httpResponseBody = r.body();
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
                                         if (dl.value < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
-                                            final String range = HttpResponse.header(r,
+                                            final String range = r.header(
                                                     "Content-Range");
                                             final Long total = range != null
                                                     ? StringOps.toLongOrNull(
@@ -301,11 +299,11 @@ public final class RemoteFileClient implements PathNavigator {
                         int attempt = 0;
                         while (true) {
                             try {
-                                final HttpResponse r = $this.requestFile(done,
+                                final Response r = $this.requestFile(done,
                                         StringKt.trimEndChars(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
-                                    final int code = r.code;
+                                    final int code = r.code();
                                     if ((code == 401 || code == 403) && !reauthed) {
                                         reauthed = true;
                                         Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -320,12 +318,12 @@ public final class RemoteFileClient implements PathNavigator {
                                     if (!r.isSuccessful()) {
                                         throw new IOException("HTTP " + code);
                                     }
-                                    final HttpResponseBody httpResponseBody = r.body;
+                                    final ResponseBody httpResponseBody = r.body();
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
                                     if (dl.value < 0L) {
-                                        final String range = HttpResponse.header(r,
+                                        final String range = r.header(
                                                 "Content-Range");
                                         final Long total = range != null
                                                 ? StringOps.toLongOrNull(
@@ -466,9 +464,9 @@ public final class RemoteFileClient implements PathNavigator {
         mainHandler.post(new MainThreadTask(11, this, list));
     }
 
-    public HttpResponse requestFile(final long done, final String url) {
+    public Response requestFile(final long done, final String url) {
         final String token = (String) this.tokenProvider.invoke();
-        final RequestBuilder builder = new RequestBuilder(2);
+        final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(url);
         if (token != null && token.length() != 0) {
             builder.header("Authorization", "Bearer " + token);
@@ -476,9 +474,9 @@ public final class RemoteFileClient implements PathNavigator {
         if (done > 0L) {
             builder.header("Range", "bytes=" + done + "-");
         }
-        final HttpRequest request = builder.build();
-        final HttpClient httpClient2 = this.httpClient;
-        return (new HttpCall(httpClient2, request, false)).execute();
+        final Request request = builder.build();
+        final OkHttpClient httpClient2 = this.httpClient;
+        return (new RealCall(httpClient2, request, false)).execute();
     }
 
     public String getHomeDir() {

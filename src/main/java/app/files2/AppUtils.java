@@ -906,7 +906,7 @@ public abstract class AppUtils {
         }
 
         Calendar calendar =
-                new GregorianCalendar(b3.b_2.e);
+                new GregorianCalendar(okhttp3.internal.Util.UTC);
 
         calendar.setLenient(false);
         calendar.set(Calendar.YEAR, year);

@@ -142,7 +142,7 @@ import app.control.HostManager;
 import app.control.PairingLink;
 import hosts.PairingParser;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import input.KeyActions;
 import input.KeyboardSettings;

@@ -4,11 +4,6 @@ package C2;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    /** OkHttp part: RequestBody.create(content, contentType). */
-    public static okhttp3.RequestBody p(String content, a3.p_2 contentType) {
-        return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
-    }
-
     /** The app's chat input bar (merged here by the obfuscation): hands on to app.ui2.ChatInputBar. */
     public static void a(String agent, String sessionLabel, String draft, z2.c_2 onDraftChange, z2.c_2 onSubmit,
             z2.a_2 onAttach, l0.p_2 composer, int changed) {

@@ -4,31 +4,7 @@ package M0;
 import kotlin.jvm.functions.Function0;
 import material.Kit;
 
-// Also okhttp3.RequestBody under this name (app/control/UploadBody extends it): r = contentType, q = contentLength,
-// Z = writeTo.
-public abstract class c_2 extends okhttp3.RequestBody {
-    public abstract a3.p_2 r();
-
-    public abstract long q();
-
-    public abstract void Z(o3.r_2 sink) throws java.io.IOException;
-
-    @Override
-    public final okhttp3.MediaType contentType() {
-        a3.p_2 type = r();
-        return type == null ? null : type.mediaType;
-    }
-
-    @Override
-    public final long contentLength() {
-        return q();
-    }
-
-    @Override
-    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
-        Z(new o3.r_2(sink));
-    }
-
+public abstract class c_2 {
     public static T.I0_2 N(standin.Composer composer) {
         return (T.I0_2) Kit.remember(composer, T.I0_2::new);
     }

@@ -1,4 +1,5 @@
-// Stand-in: okhttp3.Cookie.Companion under its obfuscated name (j, k, l, m = the date patterns of parseExpires).
+// Stand-in: okhttp3.Cookie.Companion under its obfuscated name (j, k, l, m = the date patterns of parseExpires, which
+// okhttp3.Cookie keeps private).
 package a3;
 
 public final class i_2 {
