@@ -34,7 +34,7 @@ public final class q_2 implements z2.Function1 {
         this.secondState = mutedSessions;
     }
 
-    public q_2(l0.V_2 pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
+    public q_2(l0.V_2 pickerTarget, kotlinx.coroutines.internal.ContextScope scope, Context context, RiftLinkController controller) {
         this.kind = 0;
         this.owner = controller;
         this.scope = scope;
@@ -81,7 +81,7 @@ public final class q_2 implements z2.Function1 {
         String mime = context.getContentResolver().getType(uri);
         PastePath onPath = new PastePath(controller, session);
         app.ui2.ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenAttachmentCoroutine(context,
+        app.interop.Builders.launch((kotlinx.coroutines.internal.ContextScope) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenAttachmentCoroutine(context,
                 controller, uri, size, name, mime, onPath, onError, null), 2);
         return m2.m_2.a;
     }

@@ -163,7 +163,7 @@ public final class ActionTask implements z2.Function0 {
                 return m2.m_2.a;
             default:
                 ListUpdateJob updateJob = new ListUpdateJob((Y.x_2) this.first, (List) this.second, null);
-                J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
+                Builders.launch((kotlinx.coroutines.internal.ContextScope) this.subject, null, null, updateJob, 3);
                 return m2.m_2.a;
         }
     }

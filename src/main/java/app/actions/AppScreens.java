@@ -577,7 +577,7 @@ public final class AppScreens implements z2.e_2 {
                         long refreshColor = riftColors.text1;
                         x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
                         composer.V(1424804109);
-                        O2.d_2 scope = (O2.d_2) items;
+                        kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) items;
                         boolean scopeChanged = composer.h(scope);
                         Object refreshAction = composer.L();
                         l0.V_2 linesState = (l0.V_2) holder;

@@ -17,13 +17,13 @@ import app.control.Tokens;
  * Runs when the tokens or the auth client change: asks the PC for its status with the access token and adds the
  * origins it now reports to the active PC's entry (a PC that moved or gained a route stays reachable).
  */
-public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
+public final class AuthSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final Tokens tokens;
     public final AuthClient authClient;
     public final Context context;
     public int label;
 
-    public AuthSyncEffect(Tokens tokens, AuthClient authClient, Context context, q2.d_2 continuation) {
+    public AuthSyncEffect(Tokens tokens, AuthClient authClient, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tokens = tokens;
         this.authClient = authClient;
@@ -32,16 +32,16 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AuthSyncEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((AuthSyncEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AuthSyncEffect(tokens, authClient, context, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 n2.v_2.H(result);
@@ -50,7 +50,7 @@ public final class AuthSyncEffect extends s2.i_2 implements z2.e_2 {
                 }
                 label = 1;
                 result = authClient.fetchStatus(tokens.accessToken, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

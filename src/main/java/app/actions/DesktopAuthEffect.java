@@ -7,14 +7,14 @@ import app.control.Tokens;
 import app.desktop.WebRtcDesktopSession;
 
 /** Gives the desktop session the PC's ICE servers (asked with the access token), then lets it negotiate. */
-public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
+public final class DesktopAuthEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final WebRtcDesktopSession desktop;
     public final AuthClient authClient;
     public final Tokens tokens;
     public int label;
 
     public DesktopAuthEffect(WebRtcDesktopSession desktop, AuthClient authClient, Tokens tokens,
-            q2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.desktop = desktop;
         this.authClient = authClient;
@@ -23,16 +23,16 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DesktopAuthEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((DesktopAuthEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DesktopAuthEffect(desktop, authClient, tokens, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 n2.v_2.H(result);
@@ -41,7 +41,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements z2.e_2 {
                 }
                 label = 1;
                 result = authClient.iceServers(tokens.accessToken, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -53,7 +53,7 @@ public final class ForgetPcAction implements z2.Function1 {
             PcEntry pc = (PcEntry) item;
             String origin = tokens != null && pc.id.equals(id) ? AppUtils.resolveHostCandidates(pc).url : null;
             if (origin != null) {
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
+                app.interop.Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new LogoutRequest(new AuthClient(() -> origin), tokens.refreshToken, null), 2);
             }
         }

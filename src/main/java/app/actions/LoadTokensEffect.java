@@ -20,7 +20,7 @@ import net.riftlink.app.NotifyService;
  * the auth client and reads the active PC's tokens (refreshed first when the access token ran out), then ends the
  * loading state; with tokens it (re)starts the notification service on the active PC.
  */
-public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
+public final class LoadTokensEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final l0.V_2 reloadCounter;
     public final l0.V_2 loadingState;
     public final l0.V_2 tokensState;
@@ -33,7 +33,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
 
     public LoadTokensEffect(l0.V_2 reloadCounter, l0.V_2 loadingState, l0.V_2 tokensState,
             l0.V_2 pendingTerminalState, l0.V_2 authClientState, TokenStore store, String deviceName,
-            q2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reloadCounter = reloadCounter;
         this.loadingState = loadingState;
@@ -46,17 +46,17 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadTokensEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((LoadTokensEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadTokensEffect(reloadCounter, loadingState, tokensState, pendingTerminalState, authClientState,
                 store, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 n2.v_2.H(result);
@@ -77,7 +77,7 @@ public final class LoadTokensEffect extends s2.i_2 implements z2.e_2 {
                 }
                 label = 1;
                 result = auth.refreshSession(tokens, deviceName, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 // fall through: the refresh answered at once

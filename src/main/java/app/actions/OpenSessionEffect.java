@@ -9,7 +9,7 @@ import net.riftlink.app.MainActivity;
  * Opens the terminal session another screen asked for (an agent account's session, by its slug) once the PC lists
  * it: switches to it on the Terminal tab and clears the request. Reruns whenever the session list changes.
  */
-public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
+public final class OpenSessionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final String request;
     public final RiftLinkController terminal;
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
     public final l0.V_2 tabState;
 
     public OpenSessionEffect(String request, RiftLinkController terminal, MainActivity activity,
-            l0.V_2 sessionsState, l0.V_2 tabState, q2.d_2 continuation) {
+            l0.V_2 sessionsState, l0.V_2 tabState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.terminal = terminal;
@@ -28,16 +28,16 @@ public final class OpenSessionEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((OpenSessionEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((OpenSessionEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OpenSessionEffect(request, terminal, activity, sessionsState, tabState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         if (request == null) {
             return m2.m_2.a;

@@ -4,13 +4,13 @@ import app.control.AuthClient;
 import app.control.Tokens;
 
 /** Refreshes the share target's tokens (run blocking by the upload): the Result box of the fresh tokens. */
-public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
+public final class PageFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final AuthClient auth;
     public final Tokens tokens;
     public final String deviceName;
     public int label;
 
-    public PageFetchCoroutine(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public PageFetchCoroutine(AuthClient auth, Tokens tokens, String deviceName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.auth = auth;
         this.tokens = tokens;
@@ -19,22 +19,22 @@ public final class PageFetchCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PageFetchCoroutine) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PageFetchCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PageFetchCoroutine(auth, tokens, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 n2.v_2.H(result);
                 label = 1;
                 result = auth.refreshSession(tokens, deviceName, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

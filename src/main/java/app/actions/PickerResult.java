@@ -8,12 +8,12 @@ import app.ui2.UploadInfoLoader;
 /** Kind 3: the file picked for "Upload a file" goes up into the folder the Files tab shows. */
 public final class PickerResult implements z2.Function1 {
     public final int kind;
-    public final O2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final RemoteFileClient controller;
     public final Context context;
     public final l0.V_2 pathState;
 
-    public PickerResult(int kind, O2.d_2 scope, RemoteFileClient controller, Context context, l0.V_2 pathState) {
+    public PickerResult(int kind, kotlinx.coroutines.internal.ContextScope scope, RemoteFileClient controller, Context context, l0.V_2 pathState) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;
@@ -25,20 +25,20 @@ public final class PickerResult implements z2.Function1 {
     public final Object invoke(Object uri) {
         if (uri != null) {
             // the name and size lookup runs on the file client's IO scope, then the upload starts
-            app.async.Scopes.launch(controller.scope, null, null,
+            app.interop.Builders.launch(controller.scope, null, null,
                     new Upload(controller, context, (Uri) uri, (String) pathState.getValue(), null), 3);
         }
         return m2.m_2.a;
     }
 
     /** Looks up the picked file's name and size (UploadInfoLoader), then starts its upload. */
-    public static final class Upload extends s2.i_2 implements z2.e_2 {
+    public static final class Upload extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
         public final RemoteFileClient controller;
         public final Context context;
         public final Uri uri;
         public final String dir;
 
-        public Upload(RemoteFileClient controller, Context context, Uri uri, String dir, q2.d_2 completion) {
+        public Upload(RemoteFileClient controller, Context context, Uri uri, String dir, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.controller = controller;
             this.context = context;
@@ -48,18 +48,18 @@ public final class PickerResult implements z2.Function1 {
 
         @Override
         public final Object g(Object scope, Object completion) {
-            return ((Upload) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+            return ((Upload) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
         }
 
         @Override
-        public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
             return new Upload(controller, context, uri, dir, completion);
         }
 
         @Override
-        public final Object m(Object result) {
+        public final Object invokeSuspend(Object result) {
             n2.v_2.H(result);
-            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).m(m2.m_2.a);
+            m2.f_2 info = (m2.f_2) new UploadInfoLoader(context, uri, null).invokeSuspend(m2.m_2.a);
             controller.upload(uri, ((Long) info.second).longValue(), dir, (String) info.first);
             return m2.m_2.a;
         }

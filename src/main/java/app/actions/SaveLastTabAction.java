@@ -6,15 +6,15 @@ import m2.Unit;
 
 import n2.ResultKt;
 
-import q2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import z2.Function2;
 
-import J2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveLastTabAction extends SuspendLambda implements Function2 {
     public final l0.V_2 tabState;

@@ -28,8 +28,8 @@ public final class ScreenAction implements z2.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 7) {
-            O2.d_2 scope = (O2.d_2) first;
-            J2.z_2.r(scope, null, null, new ListLoader((dispatch.ContextScope) scope, state, (l0.V_2) second,
+            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) first;
+            app.interop.Builders.launch(scope, null, null, new ListLoader((kotlinx.coroutines.internal.ContextScope) scope, state, (l0.V_2) second,
                     (l0.V_2) third, null), 3);
             return m2.m_2.a;
         }

@@ -53,8 +53,8 @@ public final class SessionDisposer implements l0.E_2 {
         RiftLinkController controller3 = this.term;
         controller3.closed = true;
         controller3.transport.close();
-        J2.z_2.d(controller3.scope, null);
-        J2.z_2.d(this.files.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(controller3.scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.files.scope, null);
         WebRtcDesktopSession session = this.desktop;
         session.stop();
         try {

@@ -92,7 +92,7 @@ public final class ShareLaunchTask implements Function0 {
                 String str2 = load != null ? load.refreshToken : null;
                 final MainActivity mainActivity = (MainActivity) this.owner;
                 final AuthClient authClient = (AuthClient) this.extra;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, str2, null), 3);
+                Builders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, str2, null), 3);
                 tokenStore.clear(str);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ShareLaunchTask implements Function0 {
                 ShareActivity shareActivity = (ShareActivity) this.owner;
                 List items = (List) this.extra;
                 String str3 = (String) this.key;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, str3, null), 3);
+                Builders.launch(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, str3, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 String str4 = (String) this.state.getValue();

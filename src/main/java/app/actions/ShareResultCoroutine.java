@@ -7,7 +7,7 @@ import java.util.List;
 import net.riftlink.app.ShareActivity;
 
 /** The share sheet's upload: sends the shared files to the chosen folder off the main thread, tells the result, closes. */
-public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
+public final class ShareResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final ShareActivity activity;
     public final List uris;
     public final ShareTarget target;
@@ -15,7 +15,7 @@ public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
     public int label;
 
     public ShareResultCoroutine(ShareActivity activity, List uris, ShareTarget target, String deviceName,
-            q2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.uris = uris;
@@ -25,23 +25,23 @@ public final class ShareResultCoroutine extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ShareResultCoroutine) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ShareResultCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShareResultCoroutine(activity, uris, target, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 n2.v_2.H(result);
                 label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new UploadSharedFiles(activity, uris, target, deviceName, null), this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -3,11 +3,11 @@ package app.actions;
 import app.realtime.RiftLinkController;
 
 /** Switches the terminal to the session waiting to be opened (a notification's session), then clears the wait. */
-public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
+public final class TerminalSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final RiftLinkController terminal;
     public final l0.V_2 pendingState;
 
-    public TerminalSyncEffect(RiftLinkController terminal, l0.V_2 pendingState, q2.d_2 continuation) {
+    public TerminalSyncEffect(RiftLinkController terminal, l0.V_2 pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.terminal = terminal;
         this.pendingState = pendingState;
@@ -15,16 +15,16 @@ public final class TerminalSyncEffect extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((TerminalSyncEffect) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((TerminalSyncEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TerminalSyncEffect(terminal, pendingState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         String pending = (String) pendingState.getValue();
         if (pending != null) {

@@ -27,7 +27,7 @@ public final class TerminalTask implements z2.a_2 {
                 RiftLinkController c2 = (RiftLinkController) this.termRef.J;
                 if (c2 != null) {
                     RiftLinkController receiver = c2;
-                    J2.z_2.v(q2.j_2.J, new DownloadTokenRefresh(receiver, null));
+                    app.interop.Builders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DownloadTokenRefresh(receiver, null));
                     return m2.m_2.a;
                 }
                 A2.k_2.i("term");

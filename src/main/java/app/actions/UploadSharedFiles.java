@@ -23,13 +23,13 @@ import java.util.List;
 import net.riftlink.app.ShareActivity;
 
 /** Uploads the shared files to the chosen target and returns a status message. */
-public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
+public final class UploadSharedFiles extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final ShareActivity activity;
     public final List files;
     public final ShareTarget target;
     public final String folder;
 
-    public UploadSharedFiles(ShareActivity shareActivity, List list, ShareTarget autoTarget, String driveId, q2.d_2 continuation) {
+    public UploadSharedFiles(ShareActivity shareActivity, List list, ShareTarget autoTarget, String driveId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = shareActivity;
         this.files = list;
@@ -39,20 +39,20 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object obj, Object objParam) {
-        return ((UploadSharedFiles) k((J2.w_2) obj, (q2.d_2) objParam)).m(m2.m_2.a);
+        return ((UploadSharedFiles) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) objParam)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object obj, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShareTarget autoTarget = this.target;
         String str = this.folder;
         return new UploadSharedFiles(this.activity, this.files, autoTarget, str, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String message;
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
         ShareActivity context = this.activity;
         List files = this.files;
@@ -68,7 +68,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
             AuthClient auth = new AuthClient(new ConnectorHook(6));
             String str2 = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
-                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
+                Object value = ((m2.i_2) Builders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PageFetchCoroutine(auth, tokens, folder, null))).J;
                 if (value instanceof m2.h_2) {
                     value = null;
                 }
@@ -157,7 +157,7 @@ public final class UploadSharedFiles extends s2.i_2 implements z2.e_2 {
                     HostManager hostManager = HostManager.INSTANCE;
                     UploadResult uploadResultUploadFile = FileUploader.uploadFile(context, HostManager.currentHost, str2, uri, size, str4, inboxDir, null);
                     if (uploadResultUploadFile instanceof Idle) {
-                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new PageFetchCoroutine(auth, tokens, folder, null))).J;
+                        Object value2 = ((m2.i_2) Builders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new PageFetchCoroutine(auth, tokens, folder, null))).J;
                         if (value2 instanceof m2.h_2) {
                             value2 = null;
                         }

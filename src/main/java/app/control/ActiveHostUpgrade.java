@@ -2,24 +2,24 @@ package app.control;
 
 import android.util.Log;
 
-public final class ActiveHostUpgrade extends s2.i_2 implements z2.e_2 {
-    public ActiveHostUpgrade(int arity, q2.d_2 continuation) {
+public final class ActiveHostUpgrade extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
+    public ActiveHostUpgrade(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActiveHostUpgrade) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ActiveHostUpgrade) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActiveHostUpgrade(2, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         if (HostManager.mode != ResolverMode.AUTO) {
             return Boolean.FALSE;

@@ -36,14 +36,14 @@ public final class AuthClient {
     }
 
     /** GET /api/auth/status with the access token: Result of the status JSON. */
-    public final Object fetchStatus(String accessToken, q2.d_2 continuation) {
+    public final Object fetchStatus(String accessToken, kotlin.coroutines.Continuation continuation) {
         FetchStatusContinuation c;
         if (continuation instanceof FetchStatusContinuation
                 && (((FetchStatusContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (FetchStatusContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new FetchStatusContinuation(this, (s2.c_2) continuation);
+            c = new FetchStatusContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -51,7 +51,7 @@ public final class AuthClient {
                 n2.v_2.H(result);
                 c.label = 1;
                 result = onIo(new StatusFetch(this, accessToken, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -65,14 +65,14 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/login: Result of the tokens for this account's password. */
-    public final Object loginWithPassword(String name, String password, String deviceName, q2.d_2 continuation) {
+    public final Object loginWithPassword(String name, String password, String deviceName, kotlin.coroutines.Continuation continuation) {
         LoginWithPasswordContinuation c;
         if (continuation instanceof LoginWithPasswordContinuation
                 && (((LoginWithPasswordContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (LoginWithPasswordContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LoginWithPasswordContinuation(this, (s2.c_2) continuation);
+            c = new LoginWithPasswordContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -98,14 +98,14 @@ public final class AuthClient {
 
     /** POST /api/auth/pair with the link's secret or the typed code: Result of a PairingResult. */
     public final Object pairDevice(String fingerprint, String deviceName, String secret, String code,
-            q2.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         PairDeviceContinuation c;
         if (continuation instanceof PairDeviceContinuation
                 && (((PairDeviceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (PairDeviceContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PairDeviceContinuation(this, (s2.c_2) continuation);
+            c = new PairDeviceContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -113,7 +113,7 @@ public final class AuthClient {
                 n2.v_2.H(result);
                 c.label = 1;
                 result = onIo(new PairDeviceRequest(fingerprint, deviceName, secret, code, this, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -127,14 +127,14 @@ public final class AuthClient {
     }
 
     /** POSTs json to a token endpoint: Result of the Tokens it answers with. */
-    public final Object postJson(String path, JSONObject json, q2.d_2 continuation) {
+    public final Object postJson(String path, JSONObject json, kotlin.coroutines.Continuation continuation) {
         PostJsonContinuation c;
         if (continuation instanceof PostJsonContinuation
                 && (((PostJsonContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (PostJsonContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PostJsonContinuation(this, (s2.c_2) continuation);
+            c = new PostJsonContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -142,7 +142,7 @@ public final class AuthClient {
                 n2.v_2.H(result);
                 c.label = 1;
                 result = onIo(new PostTokenRequest(this, path, json, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -156,14 +156,14 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/refresh: Result of fresh Tokens for these tokens' refresh token (which is then spent). */
-    public final Object refreshSession(Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public final Object refreshSession(Tokens tokens, String deviceName, kotlin.coroutines.Continuation continuation) {
         RefreshSessionContinuation c;
         if (continuation instanceof RefreshSessionContinuation
                 && (((RefreshSessionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (RefreshSessionContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new RefreshSessionContinuation(this, (s2.c_2) continuation);
+            c = new RefreshSessionContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -186,22 +186,22 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/logout: revokes the refresh token; returns the Result box. */
-    public final Object logout(String refreshToken, q2.d_2 continuation) {
+    public final Object logout(String refreshToken, kotlin.coroutines.Continuation continuation) {
         return onIo(new LogoutRequest(this, refreshToken, null), continuation);
     }
 
     /** POST /api/devproxy/ticket: the Result box of the URL that opens the PC's dev server on port. */
-    public final Object devProxyTicket(String accessToken, int port, q2.d_2 continuation) {
+    public final Object devProxyTicket(String accessToken, int port, kotlin.coroutines.Continuation continuation) {
         return onIo(new DevProxyTicketCall(this, accessToken, port, null), continuation);
     }
 
     /** GET /api/diagnostics: the PC's diagnostics as indented JSON, or null. */
-    public final Object diagnostics(String accessToken, q2.d_2 continuation) {
+    public final Object diagnostics(String accessToken, kotlin.coroutines.Continuation continuation) {
         return onIo(new DiagnosticsFetch(this, accessToken, null), continuation);
     }
 
     /** GET /api/desktop/capabilities: the IceServerConfig list for the remote desktop (empty on failure). */
-    public final Object iceServers(String accessToken, q2.d_2 continuation) {
+    public final Object iceServers(String accessToken, kotlin.coroutines.Continuation continuation) {
         return onIo(new IceServersFetch(this, accessToken, null), continuation);
     }
 

@@ -2,14 +2,14 @@ package app.control;
 
 import org.json.JSONObject;
 
-public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
+public final class DevProxyTicketCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
 
     public final AuthClient client;
     public final String token;
     public final int port;
     public Object scope;
 
-    public DevProxyTicketCall(AuthClient authClient, String token, int port, q2.d_2 completion) {
+    public DevProxyTicketCall(AuthClient authClient, String token, int port, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
@@ -18,22 +18,22 @@ public final class DevProxyTicketCall extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DevProxyTicketCall) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((DevProxyTicketCall) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DevProxyTicketCall call = new DevProxyTicketCall(this.client, this.token, this.port, completion);
         call.scope = value;
         return call;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        J2.w_2 coroutineScope = (J2.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object outcome;
         try {
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();

@@ -3,7 +3,7 @@ package app.control;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class FetchContinuation extends s2.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PairRouter router;
     public String name;
     public String path;
@@ -15,17 +15,17 @@ public final class FetchContinuation extends s2.c_2 {
     public int label;
     public final PairRouter this$0;
 
-    public FetchContinuation(PairRouter pairRouter, s2.c_2 continuation) {
+    public FetchContinuation(PairRouter pairRouter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pairRouter;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Serializable fetch = this.this$0.fetch(null, null, null, null, this);
-        if (fetch == r2.a_2.COROUTINE_SUSPENDED) {
+        if (fetch == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetch;
         }
         return new m2.i_2(fetch);

@@ -1,26 +1,26 @@
 package app.control;
 
-public final class HealthCheckRetryTask extends s2.i_2 implements z2.e_2 {
+public final class HealthCheckRetryTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final String $baseUrl;
 
-    public HealthCheckRetryTask(String baseUrl, q2.d_2 continuation) {
+    public HealthCheckRetryTask(String baseUrl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$baseUrl = baseUrl;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((HealthCheckRetryTask) k((J2.w_2) scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((HealthCheckRetryTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new HealthCheckRetryTask(this.$baseUrl, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         HostManager hostManager = HostManager.INSTANCE;
         return Boolean.valueOf(HostManager.isReachable(this.$baseUrl));

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
+public final class IceServersFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
 
     public final AuthClient client;
     public final String token;
 
-    public IceServersFetch(AuthClient authClient, String token, q2.d_2 completion) {
+    public IceServersFetch(AuthClient authClient, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
@@ -18,19 +18,19 @@ public final class IceServersFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((IceServersFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((IceServersFetch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new IceServersFetch(this.client, this.token, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         AuthClient client = this.client;
         Object fallback = n2.s_2.J;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();

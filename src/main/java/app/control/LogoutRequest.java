@@ -2,13 +2,13 @@ package app.control;
 
 import org.json.JSONObject;
 
-public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
+public final class LogoutRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
 
     public final AuthClient client;
     public final String refreshToken;
     public Object scope;
 
-    public LogoutRequest(AuthClient authClient, String refreshToken, q2.d_2 completion) {
+    public LogoutRequest(AuthClient authClient, String refreshToken, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.refreshToken = refreshToken;
@@ -16,21 +16,21 @@ public final class LogoutRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LogoutRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((LogoutRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         LogoutRequest request = new LogoutRequest(this.client, this.refreshToken, completion);
         request.scope = value;
         return request;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
-        J2.w_2 coroutineScope = (J2.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AuthClient client = this.client;
         String refreshToken = this.refreshToken;
         Object outcome;

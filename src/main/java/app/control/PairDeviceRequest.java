@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
+public final class PairDeviceRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
 
     public final String $code;
     public final String $deviceFingerprint;
@@ -13,7 +13,7 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
     public final String $secret;
     public final AuthClient client;
 
-    public PairDeviceRequest(String deviceFingerprint, String deviceName, String secret, String code, AuthClient authClient, q2.d_2 completion) {
+    public PairDeviceRequest(String deviceFingerprint, String deviceName, String secret, String code, AuthClient authClient, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$deviceFingerprint = deviceFingerprint;
         this.$deviceName = deviceName;
@@ -24,21 +24,21 @@ public final class PairDeviceRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PairDeviceRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PairDeviceRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String code = this.$code;
         AuthClient authClient = this.client;
         return new PairDeviceRequest(this.$deviceFingerprint, this.$deviceName, this.$secret, code, authClient, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         try {
             JSONObject payload = new JSONObject().put("device_fingerprint", this.$deviceFingerprint).put("device_name", this.$deviceName).put("client", new JSONObject().put("surface", "android"));

@@ -15,14 +15,14 @@ public final class PairRouter {
     }
 
     // Result of the PairingResult. The continuation keeps the secret in `path` and the code in `token`.
-    public final Serializable fetch(List origins, String name, String secret, String code, q2.d_2 continuation) {
+    public final Serializable fetch(List origins, String name, String secret, String code, kotlin.coroutines.Continuation continuation) {
         FetchContinuation c;
         if (continuation instanceof FetchContinuation
                 && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (FetchContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new FetchContinuation(this, (s2.c_2) continuation);
+            c = new FetchContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         }
         Object result = c.result;
         PairRouter router;
@@ -68,7 +68,7 @@ public final class PairRouter {
             c.url = url;
             c.label = 1;
             result = client.pairDevice(router.fingerprint, name, secret, code, c);
-            if (result == r2.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return (Serializable) result;
             }
             if (!(result instanceof m2.h_2)) {

@@ -1,22 +1,22 @@
 package app.control;
 
-public final class PostJsonContinuation extends s2.c_2 {
+public final class PostJsonContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final AuthClient client;
 
-    public PostJsonContinuation(AuthClient authClient, s2.c_2 continuation) {
+    public PostJsonContinuation(AuthClient authClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.client = authClient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.client.postJson(null, null, this);
-        if (outcome == r2.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new m2.i_2(outcome);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
+public final class PostTokenRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     // The PCs' answers to refreshes by the refresh token each spent.
     private static final Map<String, m2.i_2> refreshed = new HashMap<>();
 
@@ -13,7 +13,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
     public final String path;
     public final JSONObject payload;
 
-    public PostTokenRequest(AuthClient authClient, String path, JSONObject payload, q2.d_2 completion) {
+    public PostTokenRequest(AuthClient authClient, String path, JSONObject payload, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.path = path;
@@ -22,18 +22,18 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PostTokenRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PostTokenRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String path = this.path;
         JSONObject payload = this.payload;
         return new PostTokenRequest(this.client, path, payload, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         // Two refreshes at once (a route change, the app's reload) don't spend each other's token: the second one
         // of a token gets the PC's answer to the first, kept even when the first's caller was cancelled meanwhile.
@@ -49,7 +49,7 @@ public final class PostTokenRequest extends s2.i_2 implements z2.e_2 {
 
     private m2.i_2 post() {
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outcome;
         try {
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();

@@ -3,12 +3,12 @@ package app.control;
 import org.json.JSONObject;
 
 /** GET /api/auth/status with the access token, on the IO dispatcher: Result of the status JSON. */
-public final class StatusFetch extends s2.i_2 implements z2.e_2 {
+public final class StatusFetch extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
 
     public final AuthClient client;
     public final String token;
 
-    public StatusFetch(AuthClient authClient, String token, q2.d_2 completion) {
+    public StatusFetch(AuthClient authClient, String token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
@@ -16,16 +16,16 @@ public final class StatusFetch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((StatusFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((StatusFetch) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StatusFetch(this.client, this.token, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         Object outcome;
         try {

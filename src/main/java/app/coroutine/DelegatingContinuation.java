@@ -1,28 +1,37 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Continuation that resumes a delegate while reporting its own context.
  */
-public final class DelegatingContinuation implements coroutines.Continuation, debug.StackFrame {
-    public final coroutines.Continuation delegate;
-    public final coroutines.RunContext context;
+public final class DelegatingContinuation implements Continuation, CoroutineStackFrame {
+    public final Continuation delegate;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(coroutines.Continuation continuation, coroutines.RunContext runContext) {
+    public DelegatingContinuation(Continuation continuation, CoroutineContext runContext) {
         this.delegate = continuation;
         this.context = runContext;
     }
 
     @Override
-    public final debug.StackFrame getCallerFrame() {
-        coroutines.Continuation continuation = this.delegate;
-        if (continuation instanceof debug.StackFrame) {
-            return (debug.StackFrame) continuation;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.delegate;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public final coroutines.RunContext getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -3,7 +3,7 @@ package app.coroutine;
 import graphics.LayerScope;
 import graphics.RectConversions;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import collection.SlotSet;
 
@@ -71,15 +71,15 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             case 0: {
                 // Verifies that an emission comes from the collecting coroutine or one of its scoped children.
                 int count = ((Number) scope).intValue();
-                coroutines.ContextElement theSet = (coroutines.ContextElement) bezierEvaluator;
-                coroutines.ContextKey valueEntry = theSet.getKey();
-                coroutines.ContextElement oldDefault = ((CheckedCollector) this.target).collectContext.get(valueEntry);
-                if (valueEntry != jobs.JobKey.INSTANCE) {
+                kotlin.coroutines.CoroutineContext.Element theSet = (kotlin.coroutines.CoroutineContext.Element) bezierEvaluator;
+                kotlin.coroutines.CoroutineContext.Key valueEntry = theSet.getKey();
+                kotlin.coroutines.CoroutineContext.Element oldDefault = ((kotlinx.coroutines.flow.internal.SafeCollector) this.target).collectContext.get(valueEntry);
+                if (valueEntry != Job.Key) {
                     return theSet != oldDefault ? Integer.MIN_VALUE : count + 1;
                 }
                 Job oldParent = (Job) oldDefault;
                 for (Job job = (Job) theSet; job != null; job = job.getParent()) {
-                    if (job == oldParent || !(job instanceof scopes.ScopedTask)) {
+                    if (job == oldParent || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                         hostScreens = job;
                         break;
                     }
@@ -138,7 +138,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 float first2 = ((Number) scope).floatValue();
                 float second2 = ((Number) bezierEvaluator).floatValue();
                 SectionContent content = (SectionContent) this.target;
-                jobs.CoroutineScopes.launch(content.coroutineScope(), null, null, new ScrollByAction(content, first2, second2, null), 3);
+                Builders.launch(content.coroutineScope(), null, null, new ScrollByAction(content, first2, second2, null), 3);
                 return true;
             }
             case 4: {
@@ -310,7 +310,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 }
                 if (hostScreens != null) {
                     core.Unit unitValue = core.Unit.INSTANCE;
-                    ((jobs.ResumableTask) hostScreens).resumeWith(unitValue);
+                    ((kotlinx.coroutines.CancellableContinuation) hostScreens).resumeWith(unitValue);
                 }
                 return core.Unit.INSTANCE;
             }

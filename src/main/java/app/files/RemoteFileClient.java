@@ -29,12 +29,13 @@ import okhttp3.internal.connection.RealCall;
 
 import app.riftlink.AppUtilsKt;
 
-import app.async.Pools;
-import app.async.Scopes;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.async.context.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.sync.RetryPolicy;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 import app.sync.SyncDefaults;
 
 import app.text.StringKt;
@@ -125,8 +126,8 @@ public final class RemoteFileClient implements PathNavigator {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicInteger counter = new AtomicInteger(0);
     public final OkHttpClient httpClient;
-    public final TaskScope scope;
-    public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
+    public final CoroutineScope scope;
+    public final Semaphore retryPolicy = SemaphoreKt.Semaphore(5, 0);
     // Resume attempts after an IOException before a download fails.
     public final int maxResumeAttempts = 6;
     public final ConcurrentHashMap activeDownloads = new ConcurrentHashMap<>();
@@ -143,7 +144,7 @@ public final class RemoteFileClient implements PathNavigator {
         client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
         this.httpClient = new OkHttpClient(client);
-        this.scope = Scopes.scopeOf(AppUtilsKt.plusElement(Scopes.supervisor(), Pools.io));
+        this.scope = CoroutineScopeKt.CoroutineScope(AppUtilsKt.plusElement(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         final int unusedDefault = SyncDefaults.value;
     }
 
@@ -451,7 +452,7 @@ public final class RemoteFileClient implements PathNavigator {
         activeDownloads.put(Long.valueOf(id),
                 new TransferRecord(id, fileName, 0L, -1L, false));
         postTransfers();
-        Scopes.launch(scope, null, null,
+        app.interop.Builders.launch(scope, null, null,
                 new DownloadTask(this, id, path, fileName, null),
                 3);
     }
@@ -558,7 +559,7 @@ public final class RemoteFileClient implements PathNavigator {
         postTransfers();
         counter.incrementAndGet();
         mainHandler.post(new ReportTask(this, name, size));
-        Scopes.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
+        app.interop.Builders.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
     }
 
     /** An upload's progress into its transfer row; done < 0 removes the row (the upload ended). */

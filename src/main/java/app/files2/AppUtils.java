@@ -1527,12 +1527,12 @@ public abstract class AppUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
-                O2.d_2 createdScope = l0.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope createdScope = l0.d_2.y(composer);
                 l0.w_2 holder = new l0.w_2(createdScope);
                 composer.f0(holder);
                 scopeSlot = holder;
             }
-            O2.d_2 coroutineScope = ((l0.w_2) scopeSlot).J;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((l0.w_2) scopeSlot).J;
             RiftColors colors = AppTheme.colors(composer);
             f.a_2 contract = new f.a_2(0);
             composer.V(-1694848252);

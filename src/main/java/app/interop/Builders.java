@@ -112,9 +112,28 @@ public final class Builders {
     }
 
     /** kotlinx launch with the files' default mask (bit 0: default context, bit 1: default start). */
-    public static J2.q0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                 kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block,
-                                 int mask) {
-        return J2.z_2.r(scope, context, start, block, mask);
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+                                                kotlin.coroutines.CoroutineContext context,
+                                                kotlinx.coroutines.CoroutineStart start,
+                                                kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** kotlinx runBlocking; an InterruptedException passes through undeclared, as for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Builders.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

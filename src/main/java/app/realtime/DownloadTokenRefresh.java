@@ -55,14 +55,14 @@ public final class DownloadTokenRefresh extends SuspendLambda implements Functio
         }
     }
 
-    // AuthClient's continuations chain onto the app's ContinuationImpl (s2.c_2): this one hands the outcome on.
-    private static final class Resume extends s2.c_2 {
+    // AuthClient's continuations chain onto a ContinuationImpl: this one hands the outcome on.
+    private static final class Resume extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         Resume(Continuation<Object> caller) {
             super(caller);
         }
 
         @Override
-        public Object m(Object result) {
+        public Object invokeSuspend(Object result) {
             n2.v_2.H(result);
             return result;
         }

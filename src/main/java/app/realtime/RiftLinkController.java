@@ -38,9 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import J2.j0_2;
-import J2.q0_2;
-import J2.z_2;
+import kotlinx.coroutines.Job;
 
 import app.actions.ActionTask;
 import app.actions.LifecycleBinding;
@@ -98,9 +96,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final l0.c0_2 statusState = l0.d_2.K(Boolean.FALSE, P_2.O);
 
     /** Controller scope for the connect and background loops. */
-    public final O2.d_2 scope = new O2.d_2(a.a_2.Q(z_2.b(), O2.n_2.a));
+    public final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(a.a_2.Q(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher));
 
-    public q0_2 connectJob;
+    public Job connectJob;
     // Whether the background loops have been started. Each is launched once.
     public boolean connectJobStarted;
     public boolean streamJobStarted;
@@ -167,7 +165,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public boolean awaitingSession;
     public StateSetter fallbackSession;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final R2.d_2 clock = R2.e_2.a();
+    public final kotlinx.coroutines.sync.Mutex clock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public final Object bufferLock = new Object();
     public final HashMap<String, n2.i_2> pendingOutput = new HashMap<>();
@@ -360,11 +358,11 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void connect() {
         if (closed) return;
         final int generation = ++connectGeneration;
-        final j0_2 job = connectJob;
-        if (job != null) job.b(null);
+        final Job job = connectJob;
+        if (job != null) job.cancel(null);
         connecting = true;
         connectingSince = System.currentTimeMillis();
-        connectJob = z_2.r(scope, null, null, new ReconnectTokenRefresh(this, generation, null), 3);
+        connectJob = Builders.launch(scope, null, null, new ReconnectTokenRefresh(this, generation, null), 3);
     }
 
     /** Bumped on every [connect] start and on a network change, so a stale
@@ -381,11 +379,11 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         transport.connect();
         if (!connectJobStarted) {
             connectJobStarted = true;
-            z_2.r(scope, null, null, new KeepAliveLoop(this, null), 3);
+            Builders.launch(scope, null, null, new KeepAliveLoop(this, null), 3);
         }
         if (!streamJobStarted) {
             streamJobStarted = true;
-            z_2.r(scope, null, null, new PingSender(this, null), 3);
+            Builders.launch(scope, null, null, new PingSender(this, null), 3);
         }
         if (!watchdogScheduled) {
             watchdogScheduled = true;
@@ -428,9 +426,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 connect();
             } else {
                 connectGeneration++;
-                final j0_2 job = connectJob;
+                final Job job = connectJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 connecting = false;
                 if (!transport.reconnect()) {

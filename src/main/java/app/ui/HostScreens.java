@@ -101,21 +101,20 @@ import core.Outcome;
 import core.Trio;
 import core.UnitValue;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
-import coroutine.EmptyContext;
-import coroutine.Interceptor;
-import coroutine.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import coroutineimpl.BaseContinuation;
 import coroutineimpl.ContinuationImpl;
 
 import app.interop.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatch.ContextScope;
-import dispatch.DispatchedContinuation;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import focus.FocusNode;
 
@@ -2220,7 +2219,7 @@ public abstract class HostScreens implements SegmentFinder {
             created = ((BaseContinuation) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            created = context == EmptyContext.INSTANCE ? new RestrictedLambdaStart(completion, receiver, block)
+            created = context == EmptyCoroutineContext.INSTANCE ? new RestrictedLambdaStart(completion, receiver, block)
                     : new LambdaStart(completion, context, block, receiver);
         }
         return created;
@@ -2389,10 +2388,10 @@ public abstract class HostScreens implements SegmentFinder {
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) impl.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     wrapped = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     wrapped = impl;
@@ -3490,7 +3489,7 @@ public abstract class HostScreens implements SegmentFinder {
     public static Object invokeWith(Block block, Object receiver, Continuation completion) {
         Checks.checkParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
-        BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedContinuation(completion)
+        BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuation(completion)
                 : new ContextualContinuation(completion, context);
         FunctionChecks.checkArity(2, block);
         return block.invoke(receiver, continuation);

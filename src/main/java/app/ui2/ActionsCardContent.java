@@ -10,14 +10,14 @@ import java.util.Map;
 public final class ActionsCardContent implements z2.e_2 {
     public final RiftColors colors;
     public final functions.Action onOpen;
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final functions.Callback onAction;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsCardContent(RiftColors colors, functions.Action onOpen, dispatch.ContextScope scope,
+    public ActionsCardContent(RiftColors colors, functions.Action onOpen, kotlinx.coroutines.internal.ContextScope scope,
             functions.Callback onAction, l0.V_2 busyState, l0.V_2 entriesState, l0.V_2 errorState,
             l0.V_2 runningState) {
         this.colors = colors;

@@ -3,17 +3,17 @@ package app.ui2;
 import java.util.Map;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
-public final class ActionsLoader extends s2.i_2 implements functions.Block {
+public final class ActionsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Block {
     public final functions.Action onOpen;
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 entriesState;
     public final functions.Callback onAction;
     public final l0.V_2 errorState;
     public final l0.V_2 runningState;
 
-    public ActionsLoader(functions.Action onOpen, dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
-            functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, q2.d_2 continuation) {
+    public ActionsLoader(functions.Action onOpen, kotlinx.coroutines.internal.ContextScope scope, l0.V_2 busyState, l0.V_2 entriesState,
+            functions.Callback onAction, l0.V_2 errorState, l0.V_2 runningState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onOpen = onOpen;
         this.scope = scope;
@@ -26,17 +26,17 @@ public final class ActionsLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActionsLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ActionsLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ActionsLoader(this.onOpen, this.scope, this.busyState, this.entriesState, this.onAction,
                 this.errorState, this.runningState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);

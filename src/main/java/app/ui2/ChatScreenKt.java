@@ -47,7 +47,7 @@ public abstract class ChatScreenKt {
         E0_2 callback = new E0_2(context, 1);
         A2.k_2.e(context, "ctx");
         Y2.o_2 task = new Y2.o_2(controller, index, context, callback, null);
-        J2.z_2.r(controller.scope, null, null, task, 3);
+        app.interop.Builders.launch(controller.scope, null, null, task, 3);
     }
 
     public static final void setMuteUntil(Context context, l0.V_2 mutedState, l0.V_2 dialogState, long until) {
@@ -454,12 +454,12 @@ public abstract class ChatScreenKt {
                 if (listState.d()) {
                     Object cachedScope = composer.L();
                     if (cachedScope == empty) {
-                        O2.d_2 created = l0.d_2.y(composer);
+                        kotlinx.coroutines.internal.ContextScope created = l0.d_2.y(composer);
                         l0.w_2 holder = new l0.w_2(created);
                         composer.f0(holder);
                         cachedScope = holder;
                     }
-                    O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
+                    kotlinx.coroutines.internal.ContextScope coroutineScope = ((l0.w_2) cachedScope).J;
                     d1.H_2 labelStyle = ((i0.M1_2) composer.k(typography)).m;
                     x0.o_2 pill = androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
                             boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.j,
@@ -680,12 +680,12 @@ public abstract class ChatScreenKt {
             Object cachedScope = composer.L();
             l0.P_2 empty = l0.l_2.a;
             if (cachedScope == empty) {
-                O2.d_2 created = l0.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope created = l0.d_2.y(composer);
                 l0.w_2 holder = new l0.w_2(created);
                 composer.f0(holder);
                 cachedScope = holder;
             }
-            O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((l0.w_2) cachedScope).J;
             K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
             i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
             composer.V(-337910172);
@@ -1622,12 +1622,12 @@ public abstract class ChatScreenKt {
             l0.d_2.d(lifecycleOwner, observeResume, composer);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                O2.d_2 created = l0.d_2.y(composer);
+                kotlinx.coroutines.internal.ContextScope created = l0.d_2.y(composer);
                 l0.w_2 holder = new l0.w_2(created);
                 composer.f0(holder);
                 cachedScope = holder;
             }
-            O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((l0.w_2) cachedScope).J;
             composer.V(1960468973);
             Object cachedPicker = composer.L();
             if (cachedPicker == empty) {

@@ -8,13 +8,13 @@ public class CodePairAction implements z2.Function0, z2.Function1 {
     public final runtime.MutableState addressState;
     public final runtime.MutableState codeState;
     public final runtime.MutableState errorState;
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final runtime.MutableState pairingState;
     public final String deviceName;
     public final functions.TriFunction onPaired;
 
     public CodePairAction(runtime.MutableState addressState, runtime.MutableState codeState,
-            runtime.MutableState errorState, dispatch.ContextScope scope, runtime.MutableState pairingState,
+            runtime.MutableState errorState, kotlinx.coroutines.internal.ContextScope scope, runtime.MutableState pairingState,
             String deviceName, functions.TriFunction onPaired) {
         this.addressState = addressState;
         this.codeState = codeState;

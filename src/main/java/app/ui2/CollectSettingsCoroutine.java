@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class CollectSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $appContext;
-    public final O2.d_2 $event;
+    public final kotlinx.coroutines.internal.ContextScope $event;
     public final MutableState $state;
     public final MutableState $token;
     public final Function1 $value;
     public final Function0 $variableId;
     public final MutableState $xkeysym;
 
-    public CollectSettingsCoroutine(Function0 action, O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 binaryAction, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public CollectSettingsCoroutine(Function0 action, kotlinx.coroutines.internal.ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 binaryAction, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$variableId = action;
         this.$event = coroutineScope;
@@ -47,7 +47,7 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
         this.$state.setValue(Boolean.TRUE);
         Map map = (Map) this.$variableId.invoke();
         this.$token.setValue(map);
-        J2.z_2.r(this.$event, null, null, new StateUpdater(this.$value, this.$appContext, this.$state, this.$xkeysym, null), 3);
+        app.interop.Builders.launch(this.$event, null, null, new StateUpdater(this.$value, this.$appContext, this.$state, this.$xkeysym, null), 3);
         return Unit.INSTANCE;
     }
 }

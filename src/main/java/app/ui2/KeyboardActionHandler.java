@@ -18,7 +18,7 @@ public final class KeyboardActionHandler implements Function1 {
     public final MutableState $value;
     public final int kind;
 
-    public KeyboardActionHandler(O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
+    public KeyboardActionHandler(kotlinx.coroutines.internal.ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
         this.kind = 0;
         this.$event = coroutineScope;
         this.$state = mutableState;
@@ -47,7 +47,7 @@ public final class KeyboardActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 n2.v_2.f(
-                        (O2.d_2) $event,
+                        (kotlinx.coroutines.internal.ContextScope) $event,
                         (MutableState) $state,
                         (MutableState) $path,
                         (MutableState) $title,

@@ -1,28 +1,28 @@
 package app.ui2;
 
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
-public final class L2_2 extends s2.i_2 implements z2.e_2 {
+public final class L2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final l0.V_2 copiedKey;
     private int label;
 
-    public L2_2(l0.V_2 copiedKey, q2.d_2 completion) {
+    public L2_2(l0.V_2 copiedKey, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.copiedKey = copiedKey;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((L2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((L2_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new L2_2(copiedKey, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         if (label == 0) {
             if (copiedKey.getValue() == null) {

@@ -4,14 +4,14 @@ import app.ui.HostScreens;
 
 /** "Pair" on the link tab: submits the pasted pairing link. */
 public final class LinkPairAction implements z2.Function0 {
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final String deviceName;
     public final runtime.MutableState linkState;
     public final runtime.MutableState errorState;
     public final runtime.MutableState pairingState;
     public final functions.TriFunction onPaired;
 
-    public LinkPairAction(dispatch.ContextScope scope, String deviceName, runtime.MutableState linkState,
+    public LinkPairAction(kotlinx.coroutines.internal.ContextScope scope, String deviceName, runtime.MutableState linkState,
             runtime.MutableState errorState, runtime.MutableState pairingState, functions.TriFunction onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;

@@ -8,15 +8,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Loads the App Log card: this phone's log (only Yonder's own lines, or all) read from logcat off the main thread. */
-public final class ListLoader extends s2.i_2 implements functions.Block {
-    public final dispatch.ContextScope scope;
+public final class ListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Block {
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final l0.V_2 busyState;
     public final l0.V_2 ownOnlyState;
     public final l0.V_2 linesState;
     public int label;
 
-    public ListLoader(dispatch.ContextScope scope, l0.V_2 busyState, l0.V_2 ownOnlyState, l0.V_2 linesState,
-            q2.d_2 continuation) {
+    public ListLoader(kotlinx.coroutines.internal.ContextScope scope, l0.V_2 busyState, l0.V_2 ownOnlyState, l0.V_2 linesState,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.busyState = busyState;
@@ -26,16 +26,16 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ListLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((ListLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ListLoader(this.scope, this.busyState, this.ownOnlyState, this.linesState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
                 n2.v_2.H(result);
@@ -44,7 +44,7 @@ public final class ListLoader extends s2.i_2 implements functions.Block {
                 kotlin.jvm.functions.Function2 read = (scope, continuation) -> readLog(ownOnly);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

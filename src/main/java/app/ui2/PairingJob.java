@@ -9,7 +9,7 @@ import app.control.PairRouter;
 import app.control.PairingResult;
 
 /** Pairs with the PC at the given addresses (link secret or typed code), then hands name, origins and tokens on. */
-public final class PairingJob extends s2.i_2 implements z2.e_2 {
+public final class PairingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final List addresses;
     public final String secret;
     public final String code;
@@ -21,7 +21,7 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
     public int label;
 
     public PairingJob(List addresses, String secret, String code, String deviceName, MutableState pairingState,
-            kotlin.jvm.functions.Function3 onPaired, String pcName, MutableState errorState, q2.d_2 continuation) {
+            kotlin.jvm.functions.Function3 onPaired, String pcName, MutableState errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.addresses = addresses;
         this.secret = secret;
@@ -35,24 +35,24 @@ public final class PairingJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PairingJob) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PairingJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PairingJob(addresses, secret, code, deviceName, pairingState, onPaired, pcName, errorState,
                 continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 n2.v_2.H(result);
                 this.label = 1;
                 PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
                 result = router.fetch(addresses, deviceName, secret, code, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -9,7 +9,7 @@ import app.control.Tokens;
  * and the keyboard's Go): signs in to the PC at the typed address with the account's password and hands
  * (origin, tokens) to onConnect; errors show under the form.
  */
-public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
+public final class PasswordSignIn extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final String origin;
     public final String name;
     public final String password;
@@ -20,7 +20,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
     private int label;
 
     public PasswordSignIn(String origin, String name, String password, String deviceName, MutableState errorState,
-            MutableState busyState, kotlin.jvm.functions.Function2 onConnect, q2.d_2 completion) {
+            MutableState busyState, kotlin.jvm.functions.Function2 onConnect, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.origin = origin;
         this.name = name;
@@ -31,7 +31,7 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
         this.onConnect = onConnect;
     }
 
-    public static void submit(O2.d_2 scope, MutableState addressState, MutableState passwordState,
+    public static void submit(kotlinx.coroutines.internal.ContextScope scope, MutableState addressState, MutableState passwordState,
             MutableState errorState, MutableState busyState, String deviceName, MutableState nameState,
             kotlin.jvm.functions.Function2 onConnect) {
         if (Boolean.TRUE.equals(busyState.getValue())) {
@@ -51,23 +51,23 @@ public final class PasswordSignIn extends s2.i_2 implements z2.e_2 {
                 .toString() : "";
         errorState.setValue(null);
         busyState.setValue(Boolean.TRUE);
-        J2.z_2.r(scope, null, null, new PasswordSignIn(origin, name, password, deviceName, errorState, busyState,
+        app.interop.Builders.launch(scope, null, null, new PasswordSignIn(origin, name, password, deviceName, errorState, busyState,
                 onConnect, null), 3);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PasswordSignIn) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PasswordSignIn) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new PasswordSignIn(origin, name, password, deviceName, errorState, busyState, onConnect, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             n2.v_2.H(result);
             label = 1;

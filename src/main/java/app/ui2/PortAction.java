@@ -27,33 +27,33 @@ public final class PortAction implements z2.Function0 {
     @Override
     public final Object a() {
         dialogState.setValue(Boolean.FALSE);
-        J2.z_2.r(controller.scope, null, null, new Open(this, null), 3);
+        app.interop.Builders.launch(controller.scope, null, null, new Open(this, null), 3);
         return m2.m_2.a;
     }
 
     /** The ticket request (off the main thread through AuthClient) and the browser. */
-    public static final class Open extends s2.i_2 implements z2.e_2 {
+    public static final class Open extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
         public final PortAction action;
         private int label;
 
-        public Open(PortAction action, q2.d_2 completion) {
+        public Open(PortAction action, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.action = action;
         }
 
         @Override
         public final Object g(Object scope, Object completion) {
-            return ((Open) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+            return ((Open) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
         }
 
         @Override
-        public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
             return new Open(action, completion);
         }
 
         @Override
-        public final Object m(Object result) {
-            Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             RiftLinkController controller = action.controller;
             if (label == 0) {
                 n2.v_2.H(result);

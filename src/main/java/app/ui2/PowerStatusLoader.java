@@ -3,12 +3,12 @@ package app.ui2;
 import app.sysinfo.SystemChannel;
 
 /** Keeps the Desktop card current: asks for the desktop session's state now and then, often while an action runs. */
-public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
+public final class PowerStatusLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Block {
     public final SystemChannel channel;
     public final l0.V_2 resultState;
     public int label;
 
-    public PowerStatusLoader(SystemChannel channel, l0.V_2 resultState, q2.d_2 continuation) {
+    public PowerStatusLoader(SystemChannel channel, l0.V_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.resultState = resultState;
@@ -16,16 +16,16 @@ public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PowerStatusLoader) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((PowerStatusLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PowerStatusLoader(this.channel, this.resultState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.label > 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -35,7 +35,7 @@ public final class PowerStatusLoader extends s2.i_2 implements functions.Block {
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(this.resultState.getValue() != null ? 2000L : 15000L,
                     this);
-            if (delayed == r2.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

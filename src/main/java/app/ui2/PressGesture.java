@@ -10,7 +10,7 @@ import java.util.List;
  * One press on a pointerInput area (the awaitPointerEventScope block of R2_2 and f3_2): waits for a finger to go
  * down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
  */
-public final class PressGesture extends s2.i_2 implements z2.e_2 {
+public final class PressGesture extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final z2.a_2 onDown;
     private AwaitPointerEventScope scope;
     private int label;
@@ -18,26 +18,26 @@ public final class PressGesture extends s2.i_2 implements z2.e_2 {
     private float startX;
     private float lastX;
 
-    public PressGesture(z2.a_2 onDown, q2.d_2 completion) {
+    public PressGesture(z2.a_2 onDown, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onDown = onDown;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PressGesture) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((PressGesture) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         PressGesture gesture = new PressGesture(onDown, completion);
         gesture.scope = (AwaitPointerEventScope) scope;
         return gesture;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         while (true) {
             if (label == 1) {

@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** pointerInput of a toolbar key (ChatScreenKt.KeyButton): each press ticks, sends the key and shows it pressed. */
-public final class R2_2 extends s2.i_2 implements z2.e_2 {
-    public final O2.d_2 coroutineScope;
+public final class R2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
+    public final kotlinx.coroutines.internal.ContextScope coroutineScope;
     public final z2.c_2 onSend;
     public final String keySequence;
     public final K0.a_2 haptics;
@@ -12,8 +12,8 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
     private PointerInputScope scope;
     private int label;
 
-    public R2_2(O2.d_2 coroutineScope, z2.c_2 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
-            q2.d_2 completion) {
+    public R2_2(kotlinx.coroutines.internal.ContextScope coroutineScope, z2.c_2 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.onSend = onSend;
@@ -24,19 +24,19 @@ public final class R2_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((R2_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((R2_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         R2_2 handler = new R2_2(coroutineScope, onSend, keySequence, haptics, pressed, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         while (true) {
             if (label == 1) {

@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2 {
+public final class ReadFileInfo extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.Function2 {
     public final Context $context;
     public final Uri $uri;
     public Object receiver;
 
-    public ReadFileInfo(Context context, Uri uri, q2.Continuation continuation) {
+    public ReadFileInfo(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -19,22 +19,22 @@ public final class ReadFileInfo extends s2.SuspendLambda implements z2.Function2
 
     @Override // z2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadFileInfo) create((J2.CoroutineScope) obj, (q2.Continuation) obj2)).invokeSuspend(m2.Unit.INSTANCE);
+        return ((ReadFileInfo) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(m2.Unit.INSTANCE);
     }
 
-    @Override // s2.BaseContinuationImpl
-    public final q2.Continuation create(Object obj, q2.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReadFileInfo readFileInfo = new ReadFileInfo(this.$context, this.$uri, continuation);
         readFileInfo.receiver = obj;
         return readFileInfo;
     }
 
-    @Override // s2.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Context context = this.$context;
-        Object coroutineSingletons = r2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(obj);
-        J2.CoroutineScope coroutineScope = (J2.CoroutineScope) this.receiver;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         Uri uri = this.$uri;
         long jLongValue = -1;
         String name = null;

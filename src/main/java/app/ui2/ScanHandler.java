@@ -4,14 +4,14 @@ import app.ui.HostScreens;
 
 /** The QR scanner's result: the first code read while idle is taken as a pairing link and submitted. */
 public final class ScanHandler implements z2.Function1 {
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final String deviceName;
     public final runtime.MutableState pairingState;
     public final runtime.MutableState scannedState;
     public final runtime.MutableState errorState;
     public final functions.TriFunction onPaired;
 
-    public ScanHandler(dispatch.ContextScope scope, String deviceName, runtime.MutableState pairingState,
+    public ScanHandler(kotlinx.coroutines.internal.ContextScope scope, String deviceName, runtime.MutableState pairingState,
             runtime.MutableState scannedState, runtime.MutableState errorState, functions.TriFunction onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;

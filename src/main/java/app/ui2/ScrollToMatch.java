@@ -6,14 +6,14 @@ import java.util.List;
  * LaunchedEffect(text, anchor) of the copy-lines screen: the list goes to the anchor line (the long-pressed one).
  * The stand-in's lazy list shows every line, so there is no scroll position to move; the index is still found.
  */
-public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
+public final class ScrollToMatch extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final List visible;
     public final String anchor;
     public final List lines;
     public final Y.x_2 listState;
     public int target = -1;
 
-    public ScrollToMatch(List visible, String anchor, List lines, Y.x_2 listState, q2.d_2 completion) {
+    public ScrollToMatch(List visible, String anchor, List lines, Y.x_2 listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.anchor = anchor;
@@ -23,16 +23,16 @@ public final class ScrollToMatch extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ScrollToMatch) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((ScrollToMatch) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ScrollToMatch(visible, anchor, lines, listState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         if (anchor == null || I2.j_2.t0(anchor)) {
             return m2.m_2.a;

@@ -1,28 +1,28 @@
 package app.ui2;
 
 /** LaunchedEffect(searching) of the Files tab: a search the PC has not answered in 30 s stops waiting. */
-public final class SearchStateEffect extends s2.i_2 implements z2.e_2 {
+public final class SearchStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final l0.V_2 searchingState;
     private int label;
 
-    public SearchStateEffect(l0.V_2 searchingState, q2.d_2 completion) {
+    public SearchStateEffect(l0.V_2 searchingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.searchingState = searchingState;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SearchStateEffect) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((SearchStateEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SearchStateEffect(searchingState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         if (label == 0) {
             if (!((Boolean) searchingState.getValue()).booleanValue()) {

@@ -14,7 +14,7 @@ import app.ui.HostScreens;
  * start (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
  * (services and containers every 15 s) while the app is in the foreground.
  */
-public final class StatsCollector extends s2.i_2 implements functions.Block {
+public final class StatsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Block {
     public final SystemChannel channel;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final l0.V_2 stats, processes, services, logLines, logsLoading, logError;
@@ -35,7 +35,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
             l0.V_2 filesystems, v0.t_2 smart, l0.V_2 packageResults, l0.V_2 packageSearching, l0.V_2 packageUpdates,
             l0.V_2 updateCount, l0.V_2 containers, l0.V_2 sshKeyPairs, l0.V_2 authorizedKeys, l0.V_2 sshKeyInput,
             l0.V_2 cronJobs, l0.V_2 cronDirty, l0.V_2 backups, l0.V_2 backupSchedule, l0.V_2 backupRunning,
-            l0.V_2 backupStatus, l0.V_2 logUnit, l0.V_2 logSince, q2.d_2 continuation) {
+            l0.V_2 backupStatus, l0.V_2 logUnit, l0.V_2 logSince, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.lifecycle = lifecycle;
@@ -72,11 +72,11 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((StatsCollector) k(scope, (q2.d_2) continuation)).m(m2.m_2.a);
+        return ((StatsCollector) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StatsCollector(channel, lifecycle, stats, processes, services, logLines, logsLoading, logError,
                 configText, configPath, configLoaded, configError, context, filesystems, smart, packageResults,
                 packageSearching, packageUpdates, updateCount, containers, sshKeyPairs, authorizedKeys, sshKeyInput,
@@ -85,7 +85,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 n2.v_2.H(result);
@@ -108,7 +108,7 @@ public final class StatsCollector extends s2.i_2 implements functions.Block {
             }
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(5000L, this);
-            if (delayed == r2.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

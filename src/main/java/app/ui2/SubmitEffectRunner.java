@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitEffectRunner implements Function0 {
-    public final O2.d_2 $event;
+    public final kotlinx.coroutines.internal.ContextScope $event;
     public final MutableState $state;
     public final MutableState $title;
     public final MutableState $token;
@@ -15,7 +15,7 @@ public final class SubmitEffectRunner implements Function0 {
     public final MutableState $xkeysymUp;
     public final String $xkeysymWithMods;
 
-    public SubmitEffectRunner(O2.d_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
+    public SubmitEffectRunner(kotlinx.coroutines.internal.ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, MutableState mutableState5, Function2 binaryAction) {
         this.$event = coroutineScope;
         this.$state = mutableState;
         this.$token = mutableState2;

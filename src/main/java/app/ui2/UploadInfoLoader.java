@@ -7,15 +7,15 @@ import android.net.Uri;
 import m2.f_2;
 import m2.m_2;
 import n2.v_2;
-import q2.d_2;
-import s2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z2.e_2;
 
-public final class UploadInfoLoader extends i_2 implements e_2 {
+public final class UploadInfoLoader extends SuspendLambda implements e_2 {
     public final Context $this_resolveUploadInfo;
     public final Uri $uri;
 
-    public UploadInfoLoader(Context $this_resolveUploadInfo, Uri $uri, d_2 continuation) {
+    public UploadInfoLoader(Context $this_resolveUploadInfo, Uri $uri, Continuation continuation) {
         super(2, continuation);
         this.$this_resolveUploadInfo = $this_resolveUploadInfo;
         this.$uri = $uri;
@@ -23,17 +23,17 @@ public final class UploadInfoLoader extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((UploadInfoLoader) k(scope, (d_2) continuation)).m(m_2.a);
+        return ((UploadInfoLoader) create(scope, (Continuation) continuation)).invokeSuspend(m_2.a);
     }
 
     @Override
-    public final d_2 k(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadInfoLoader(this.$this_resolveUploadInfo, this.$uri, continuation);
     }
 
     // Resolves the display name and size of the uri; query failures are ignored and the defaults kept.
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         Context context = this.$this_resolveUploadInfo;
         v_2.H(value);
         Uri uri = this.$uri;

@@ -9,7 +9,7 @@ import app.files.RemoteFileClient;
  * LaunchedEffect(Unit) of the Files tab: installs the file client's callbacks on this composition's states and asks
  * for the first listing when none is there yet.
  */
-public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
+public final class UploadSetupJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final RemoteFileClient controller;
     public final l0.V_2 pathState;
     public final l0.V_2 entriesState;
@@ -31,7 +31,7 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
             l0.V_2 pendingOpenState, l0.V_2 openSizeState, l0.V_2 openFileState, l0.V_2 latestPath,
             l0.V_2 latestQuery, l0.V_2 resultsState, l0.V_2 searchingState, l0.V_2 searchErrorState,
             l0.V_2 searchActiveState, Context context, l0.V_2 transfersState, l0.V_2 errorState,
-            q2.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.pathState = pathState;
@@ -53,18 +53,18 @@ public final class UploadSetupJob extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((UploadSetupJob) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((UploadSetupJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new UploadSetupJob(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
                 openFileState, latestPath, latestQuery, resultsState, searchingState, searchErrorState,
                 searchActiveState, context, transfersState, errorState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         RemoteFileClient client = controller;
         client.listCallback = new StateUpdateLambda(pathState, entriesState, loadedState, 0);

@@ -5,14 +5,14 @@ import app.realtime.RiftLinkController;
 import java.util.List;
 
 /** pointerInput of the terminal area: a sideways swipe longer than the threshold switches to the next/previous session. */
-public final class f3_2 extends s2.i_2 implements z2.e_2 {
+public final class f3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final boolean liveChat;
     public final float threshold;
     public final RiftLinkController controller;
     private PointerInputScope scope;
     private int label;
 
-    public f3_2(boolean liveChat, float threshold, RiftLinkController controller, q2.d_2 completion) {
+    public f3_2(boolean liveChat, float threshold, RiftLinkController controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.threshold = threshold;
@@ -21,19 +21,19 @@ public final class f3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((f3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((f3_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         f3_2 handler = new f3_2(liveChat, threshold, controller, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         if (liveChat) {
             // The chat view covers the terminal: its own gestures apply.

@@ -6,7 +6,7 @@ import app.realtime.RiftLinkController;
  * LaunchedEffect(activeSession, liveChat): while an agent session shows as chat, its transcript is asked for now
  * and again each time the app comes back to the foreground.
  */
-public final class j3_2 extends s2.i_2 implements z2.e_2 {
+public final class j3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final boolean liveChat;
     public final androidx.lifecycle.w_2 lifecycle;
     public final RiftLinkController controller;
@@ -14,7 +14,7 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
     private int label;
 
     public j3_2(boolean liveChat, androidx.lifecycle.w_2 lifecycle, RiftLinkController controller,
-            q2.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.lifecycle = lifecycle;
@@ -23,17 +23,17 @@ public final class j3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((j3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((j3_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new j3_2(liveChat, lifecycle, controller, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 1) {
             lifecycle.f(observer);
             n2.v_2.H(result);

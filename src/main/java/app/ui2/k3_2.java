@@ -3,13 +3,13 @@ package app.ui2;
 import app.realtime.RiftLinkController;
 
 /** LaunchedEffect(liveChat): while the chat view is live, the transcript is refreshed every few seconds. */
-public final class k3_2 extends s2.i_2 implements z2.e_2 {
+public final class k3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public static final long REFRESH_MS = 4000L;
     public final boolean liveChat;
     public final RiftLinkController controller;
     private int label;
 
-    public k3_2(boolean liveChat, RiftLinkController controller, q2.d_2 completion) {
+    public k3_2(boolean liveChat, RiftLinkController controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.controller = controller;
@@ -17,17 +17,17 @@ public final class k3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((k3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((k3_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new k3_2(liveChat, controller, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.v_2.H(result);
         if (label == 1) {
             RiftLinkController.requestConversation(controller);

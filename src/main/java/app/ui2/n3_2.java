@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Set;
 
 /** LaunchedEffect(sessions): sessions that are gone are dropped from the muted ones. */
-public final class n3_2 extends s2.i_2 implements z2.e_2 {
+public final class n3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final List sessions;
     public final Context context;
     public final l0.V_2 mutedSessions;
 
-    public n3_2(List sessions, Context context, l0.V_2 mutedSessions, q2.d_2 completion) {
+    public n3_2(List sessions, Context context, l0.V_2 mutedSessions, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sessions = sessions;
         this.context = context;
@@ -20,16 +20,16 @@ public final class n3_2 extends s2.i_2 implements z2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((n3_2) k(scope, (q2.d_2) completion)).m(m2.m_2.a);
+        return ((n3_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(m2.m_2.a);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new n3_2(sessions, context, mutedSessions, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         n2.v_2.H(result);
         if (sessions.isEmpty()) {
             return m2.m_2.a;

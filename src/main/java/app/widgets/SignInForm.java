@@ -44,7 +44,7 @@ public final class SignInForm {
             scopeSlot = new l0.w_2(l0.d_2.y(composer));
             composer.f0(scopeSlot);
         }
-        O2.d_2 scope = ((l0.w_2) scopeSlot).J;
+        kotlinx.coroutines.internal.ContextScope scope = ((l0.w_2) scopeSlot).J;
         composer.p(false);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);

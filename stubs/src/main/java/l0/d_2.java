@@ -67,8 +67,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: rememberCoroutineScope's scope on the main thread. */
-    public static dispatch.ContextScope y(Composer c) {
-        return new dispatch.ContextScope(standin.Effect.mainScope().getCoroutineContext());
+    public static kotlinx.coroutines.internal.ContextScope y(Composer c) {
+        return new kotlinx.coroutines.internal.ContextScope(standin.Effect.mainScope().getCoroutineContext());
     }
 
     /** currentCompositeKeyHash. */

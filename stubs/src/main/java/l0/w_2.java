@@ -2,9 +2,9 @@
 package l0;
 
 public class w_2 implements standin.Remembered {
-    public final O2.d_2 J;
+    public final kotlinx.coroutines.internal.ContextScope J;
 
-    public w_2(O2.d_2 scope) {
+    public w_2(kotlinx.coroutines.internal.ContextScope scope) {
         J = scope;
     }
 

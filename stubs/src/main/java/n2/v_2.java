@@ -12,7 +12,7 @@ public final class v_2 {
     }
 
     /** App function merged here: the sign-in form's submit (app.ui2.PasswordSignIn). */
-    public static void f(O2.d_2 scope, androidx.compose.runtime.MutableState address,
+    public static void f(kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState address,
             androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState error,
             androidx.compose.runtime.MutableState busy, String deviceName, androidx.compose.runtime.MutableState name,
             kotlin.jvm.functions.Function2 onConnect) {

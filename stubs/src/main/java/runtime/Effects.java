@@ -24,7 +24,7 @@ public final class Effects {
         return c.compoundKeyHash;
     }
 
-    public static dispatch.ContextScope createScope(Composer c) {
+    public static kotlinx.coroutines.internal.ContextScope createScope(Composer c) {
         return l0.d_2.y(c);
     }
 

@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder extends l0.w_2 {
-    public final dispatch.ContextScope scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
-    public ScopeHolder(dispatch.ContextScope scope) {
+    public ScopeHolder(kotlinx.coroutines.internal.ContextScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1,11 +1,11 @@
 // Stand-in: kotlin.sequences.SequenceBuilderIterator under an invented name (compile-only).
 package sequences;
 
-public final class SequenceIterator implements coroutine.Continuation {
-    public coroutine.Continuation nextStep;
+public final class SequenceIterator implements kotlin.coroutines.Continuation {
+    public kotlin.coroutines.Continuation nextStep;
 
     @Override
-    public coroutine.CoroutineContext getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@
 package starts;
 
 public final class ContextualContinuation extends coroutineimpl.ContinuationImpl {
-    public ContextualContinuation(coroutine.Continuation completion, coroutine.CoroutineContext context) {
+    public ContextualContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@
 package starts;
 
 public final class LambdaStart extends coroutineimpl.ContinuationImpl {
-    public LambdaStart(coroutine.Continuation completion, coroutine.CoroutineContext context, functions.Block block,
+    public LambdaStart(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, functions.Block block,
                        Object receiver) {
         super(completion);
     }

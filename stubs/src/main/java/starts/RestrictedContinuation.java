@@ -2,7 +2,7 @@
 package starts;
 
 public final class RestrictedContinuation extends coroutineimpl.BaseContinuation {
-    public RestrictedContinuation(coroutine.Continuation completion) {
+    public RestrictedContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@
 package starts;
 
 public final class RestrictedLambdaStart extends coroutineimpl.BaseContinuation {
-    public RestrictedLambdaStart(coroutine.Continuation completion, Object receiver, functions.Block block) {
+    public RestrictedLambdaStart(kotlin.coroutines.Continuation completion, Object receiver, functions.Block block) {
         super(completion);
     }
 }

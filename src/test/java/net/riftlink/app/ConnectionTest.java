@@ -52,7 +52,7 @@ public class ConnectionTest extends PcTest {
         pair();
         Tokens saved = TokenStore.loadDefault(new TokenStore(phone.activity()));
         AuthClient auth = new AuthClient(new ConnectorHook(0));
-        Callable<Object> refresh = () -> ((m2.i_2) J2.z_2.v(q2.j_2.J,
+        Callable<Object> refresh = () -> ((m2.i_2) app.interop.Builders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 new PageFetchCoroutine(auth, saved, "phone", null))).J;
         ExecutorService pool = Executors.newFixedThreadPool(2);
         try {

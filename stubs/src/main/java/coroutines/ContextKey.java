@@ -1,5 +1,0 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under an invented name (compile-only).
-package coroutines;
-
-public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<ContextElement> {
-}
