@@ -25,7 +25,7 @@ public final class q_2 implements z2.Function1 {
     public final l0.V_2 firstState;
     public final Object secondState;
 
-    public q_2(androidx.lifecycle.u_2 owner, Context context, l0.V_2 bellMuted, l0.V_2 mutedSessions, int kind) {
+    public q_2(LifecycleOwner owner, Context context, l0.V_2 bellMuted, l0.V_2 mutedSessions, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = null;
@@ -46,7 +46,7 @@ public final class q_2 implements z2.Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 7) {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
             LifecycleEventObserver observer = new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -56,8 +56,8 @@ public final class q_2 implements z2.Function1 {
                     }
                 }
             };
-            lifecycleOwner.c().a(observer);
-            return (l0.E_2) () -> lifecycleOwner.c().f(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (l0.E_2) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }
         Uri uri = (Uri) value;
         if (uri == null) {

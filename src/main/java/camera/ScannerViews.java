@@ -26,8 +26,8 @@ public final class ScannerViews {
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             kotlin.jvm.functions.Function1 onScanned) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-        androidx.lifecycle.u_2 owner =
-                (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        androidx.lifecycle.LifecycleOwner owner =
+                (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
         l0.d_2.c(context, onScanned, new Scanner(context, owner, onScanned), composer);
     }
@@ -45,7 +45,7 @@ public final class ScannerViews {
     /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
     static final class Scanner implements kotlin.jvm.functions.Function1<Object, Object>, y.y_2.Analyzer, l0.E_2 {
         final Context context;
-        final androidx.lifecycle.u_2 owner;
+        final androidx.lifecycle.LifecycleOwner owner;
         final kotlin.jvm.functions.Function1 onScanned;
         final app.ui3.V_2 preview = new app.ui3.V_2();
         final y.y_2 analysis = new y.y_2();
@@ -55,7 +55,7 @@ public final class ScannerViews {
         final QRCodeReader reader = new QRCodeReader();
         ExecutorService decoder;
 
-        Scanner(Context context, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onScanned) {
+        Scanner(Context context, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onScanned) {
             this.context = context;
             this.owner = owner;
             this.onScanned = onScanned;

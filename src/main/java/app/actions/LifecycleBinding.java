@@ -72,7 +72,7 @@ public final class LifecycleBinding implements z2.c_2 {
         } catch (RuntimeException e) {
             // Without network callbacks the connection still recovers through its own retries.
         }
-        return new SessionDisposer(term, (androidx.lifecycle.u_2) lifecycleOwner, observer,
+        return new SessionDisposer(term, (LifecycleOwner) lifecycleOwner, observer,
                 (l0.F_2) disposableEffectScope, files, desktop, phone, connectivity, networkCallback);
     }
 }

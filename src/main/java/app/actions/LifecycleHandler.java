@@ -3,7 +3,6 @@ package app.actions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m_2;
 
 import app.realtime.PingSender;
 import app.realtime.ResumeTask;
@@ -21,7 +20,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         RiftLinkController term = terminal;
         try {
-            int which = SwitchMapHolder.$SwitchMap$androidx$lifecycle$m_2[m_2.of(event).ordinal()];
+            int which = SwitchMapHolder.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
             if (which == 2) { // ON_PAUSE
                 term.setForeground(false);
             } else if (which == 1) { // ON_RESUME

@@ -20,10 +20,10 @@ public final class SessionDisposer implements l0.E_2 {
     public final RiftLinkController term;
     public final ConnectivityManager cm;
     public final PhoneRelay phone;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final WebRtcDesktopSession desktop;
 
-    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, l0.F_2 scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivityManager, NetworkChangeCallback networkCallback) {
+    public SessionDisposer(RiftLinkController term, androidx.lifecycle.LifecycleOwner lifecycleOwner, LifecycleHandler observer, l0.F_2 scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivityManager, NetworkChangeCallback networkCallback) {
         this.term = term;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -44,7 +44,7 @@ public final class SessionDisposer implements l0.E_2 {
         RiftLinkController controller2 = this.term;
         controller2.sessionFlow = null;
         controller2.historyListener = null;
-        this.lifecycleOwner.c().f(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         try {
             this.cm.unregisterNetworkCallback(this.networkCallback);
         } catch (Throwable e) {

@@ -1,16 +1,16 @@
 package app.actions;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$androidx$lifecycle$m_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] map = new int[androidx.lifecycle.m_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            map[androidx.lifecycle.m_2.ON_RESUME.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.m_2.ON_PAUSE.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$m_2 = map;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
     }
 }

@@ -175,9 +175,9 @@ public final class TerminalActionTask implements Function0 {
                     InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
                     if (inputMethodManager != null) {
                         Field field = G1.D_2.a;
-                        G1.f0_2 insets = G1.w_2.a(view);
+                        androidx.core.view.WindowInsetsCompat insets = G1.w_2.a(view);
                         // inset type 8 is the soft keyboard
-                        if (insets != null ? insets.a.o(8) : false) {
+                        if (insets != null ? insets.isVisible(8) : false) {
                             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                             return Unit.INSTANCE;
                         }

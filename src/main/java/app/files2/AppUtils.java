@@ -325,14 +325,14 @@ public abstract class AppUtils {
     }
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? L1.d_2.b(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect) : 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return L1.d_2.c(edgeEffect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        L1.c_2.a(edgeEffect, deltaDistance, displacement);
+        androidx.core.widget.EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 

@@ -89,7 +89,6 @@ import collections.Lists;
 import collections.Sizes;
 import collections.Support;
 
-import compat.HandlerApi28;
 import compat.NoBranchException;
 
 import composeutil.Outlines;
@@ -591,8 +590,8 @@ public abstract class HostScreens implements SegmentFinder {
                 actualModifier = modifier != null ? modifier : base;
             }
             composer.endDefaults();
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(1160571834);
             Object statsSlot = composer.rememberedValue();
             Policy structural = Policy.STRUCTURAL;
@@ -1226,7 +1225,7 @@ public abstract class HostScreens implements SegmentFinder {
         Matcher matcher = pattern.matcher(trimmed);
         List parts;
         if (!matcher.find()) {
-            parts = ContractBase.listOf(trimmed.toString());
+            parts = kotlin.collections.CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList found = new ArrayList<>(10);
             int from = 0;
@@ -2191,7 +2190,7 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -2272,7 +2271,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else if (code == null) {
             errorState.setValue("The code is 8 letters and digits, like ABCD-2345");
         } else {
-            startPairing(scope, pairingState, errorState, deviceName, onPaired, null, ContractBase.listOf(address),
+            startPairing(scope, pairingState, errorState, deviceName, onPaired, null, kotlin.collections.CollectionsKt.listOf(address),
                     null, code);
         }
     }

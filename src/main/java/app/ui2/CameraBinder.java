@@ -8,9 +8,9 @@ public final class CameraBinder implements Runnable {
     public final A2.v_2 cameraHolder;
     public final app.ui3.V_2 selector;
     public final y.y_2 useCases;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
-    public CameraBinder(final A2.r_2 owner, final D.b_2 providerFuture, final A2.v_2 cameraHolder, final app.ui3.V_2 selector, final y.y_2 useCases, final androidx.lifecycle.u_2 lifecycleOwner) {
+    public CameraBinder(final A2.r_2 owner, final D.b_2 providerFuture, final A2.v_2 cameraHolder, final app.ui3.V_2 selector, final y.y_2 useCases, final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.owner = owner;
         this.providerFuture = providerFuture;
         this.cameraHolder = cameraHolder;

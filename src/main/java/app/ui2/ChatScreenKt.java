@@ -1487,8 +1487,8 @@ public abstract class ChatScreenKt {
             z2.e_2 loadMessages = (z2.e_2) cachedLoad;
             composer.t();
             l0.d_2.g(activeSession, composer, loadMessages);
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Boolean liveChatKey = liveChat;
             composer.V(1960285828);
             boolean lifecycleChanged = composer.g(liveChat) | composer.h(lifecycle) | composer.h(controller);
@@ -1607,7 +1607,7 @@ public abstract class ChatScreenKt {
             composer.t();
             int shiftedDirty = dirty >> 3;
             l0.d_2.g(sessions, composer, syncMuted);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(1960442598);
             boolean ownerChanged = composer.h(context) | composer.h(lifecycleOwner);

@@ -8,12 +8,12 @@ import app.realtime.RiftLinkController;
  */
 public final class j3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z2.e_2 {
     public final boolean liveChat;
-    public final androidx.lifecycle.w_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final RiftLinkController controller;
     private androidx.lifecycle.LifecycleEventObserver observer;
     private int label;
 
-    public j3_2(boolean liveChat, androidx.lifecycle.w_2 lifecycle, RiftLinkController controller,
+    public j3_2(boolean liveChat, androidx.lifecycle.Lifecycle lifecycle, RiftLinkController controller,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
@@ -35,7 +35,7 @@ public final class j3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 1) {
-            lifecycle.f(observer);
+            lifecycle.removeObserver(observer);
             n2.v_2.H(result);
             return m2.m_2.a;
         }
@@ -49,7 +49,7 @@ public final class j3_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 RiftLinkController.requestConversation(controller);
             }
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         label = 1;
         // Stays until the effect leaves: cancellation resumes this with the failure and the observer goes.
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);

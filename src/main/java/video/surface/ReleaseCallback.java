@@ -6,13 +6,13 @@ import android.view.Surface;
 import app.ui3.FrameEvent;
 import app.ui3.SurfaceEvent;
 
-import callbacks.EventListener;
+import androidx.core.util.Consumer;
 
 import capture.CaptureController;
 import capture.CaptureResource;
 import capture.CaptureSession;
 
-public final class ReleaseCallback implements EventListener {
+public final class ReleaseCallback implements Consumer {
     // 0 releases a surface with its texture; anything else closes a capture resource and detaches its surface.
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class ReleaseCallback implements EventListener {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
                 SurfaceEvent surfaceEvent = (SurfaceEvent) obj;

@@ -3,8 +3,8 @@
 package G1;
 
 public final class w_2 {
-    public static f0_2 a(android.view.View view) {
+    public static androidx.core.view.WindowInsetsCompat a(android.view.View view) {
         android.view.WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new f0_2(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets));
+        return insets == null ? null : androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets);
     }
 }

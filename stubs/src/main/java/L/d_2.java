@@ -12,7 +12,7 @@ public final class d_2 {
         return new D.b_2(INSTANCE);
     }
 
-    public void b(androidx.lifecycle.u_2 owner, y.m_2 selector, UseCase... useCases) {
+    public void b(androidx.lifecycle.LifecycleOwner owner, y.m_2 selector, UseCase... useCases) {
         for (UseCase useCase : useCases) if (useCase instanceof y.y_2) ((y.y_2) useCase).startFrames();
     }
 

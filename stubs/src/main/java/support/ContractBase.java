@@ -1,4 +1,4 @@
-// Stand-in: androidx ActivityResultContract under an invented name (also listOf and the app's isLocalAddress).
+// Stand-in: androidx ActivityResultContract under an invented name (also the app's isLocalAddress).
 package support;
 
 import android.content.Context;
@@ -12,10 +12,6 @@ public abstract class ContractBase {
     /** An answer without starting an activity, or null. */
     public Object synchronousResult(Context context, Object input) {
         return null;
-    }
-
-    public static java.util.List listOf(String element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** Whether an origin ("https://host[:port]") names a private-network or loopback IPv4 address. */

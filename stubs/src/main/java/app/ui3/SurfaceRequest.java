@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public class SurfaceRequest {
     public Size size;
 
-    public void provideSurface(Surface surface, Executor executor, callbacks.EventListener onResult) {
+    public void provideSurface(Surface surface, Executor executor, androidx.core.util.Consumer onResult) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx Lifecycle under its obfuscated name: a small registry (a = addObserver, f = removeObserver).
+// Stand-in: androidx LifecycleRegistry (lifecycle-runtime, not on the classpath): a small registry the activity drives.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 
-    public w_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -35,16 +35,8 @@ public class w_2 extends Lifecycle {
         return state;
     }
 
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
-    public void f(LifecycleObserver observer) {
-        removeObserver(observer);
-    }
-
     /** Moves to the event's state and tells every observer. */
-    public void handle(Event event) {
+    public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         List<LifecycleEventObserver> all = new ArrayList<>(observers.values());
         for (LifecycleEventObserver o : all) {
