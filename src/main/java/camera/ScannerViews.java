@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui2.CameraBinder;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -29,8 +30,8 @@ public final class ScannerViews {
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             Function1 onScanned) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
-        androidx.lifecycle.u_2 owner =
-                (androidx.lifecycle.u_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        LifecycleOwner owner =
+                (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
         EffectsKt.DisposableEffect(context, onScanned, new Scanner(context, owner, onScanned), composer);
     }
@@ -48,7 +49,7 @@ public final class ScannerViews {
     /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
     static final class Scanner implements Function1<Object, Object>, y.y_2.Analyzer, DisposableEffectResult {
         final Context context;
-        final androidx.lifecycle.u_2 owner;
+        final LifecycleOwner owner;
         final Function1 onScanned;
         final app.ui3.V_2 preview = new app.ui3.V_2();
         final y.y_2 analysis = new y.y_2();
@@ -58,7 +59,7 @@ public final class ScannerViews {
         final QRCodeReader reader = new QRCodeReader();
         ExecutorService decoder;
 
-        Scanner(Context context, androidx.lifecycle.u_2 owner, Function1 onScanned) {
+        Scanner(Context context, LifecycleOwner owner, Function1 onScanned) {
             this.context = context;
             this.owner = owner;
             this.onScanned = onScanned;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class SendLinesAction implements Function0 {
                 chosen.add((String) lines.get(index));
             }
         }
-        onSend.invoke(kotlin.collections.CollectionsKt.joinToString(chosen, "\n", "", "", -1, "...", null));
+        onSend.invoke(CollectionsKt.joinToString(chosen, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import net.riftlink.app.MainActivity;
 import org.json.JSONObject;
 
@@ -168,7 +169,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ScrollToLatestJob updateJob = new ScrollToLatestJob((androidx.compose.foundation.lazy.LazyListState) this.first, (List) this.second, null);
-                J2.z_2.r((O2.d_2) this.subject, null, null, updateJob, 3);
+                Builders.launch((ContextScope) this.subject, null, null, updateJob, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -40,10 +40,6 @@ import app.ui2.SessionTitleResolver;
 import app.ui2.CardButtonLabels;
 import app.ui2.TextFieldUpdater;
 
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,11 +47,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.internal.ContextScope;
 import net.riftlink.app.ShareActivity;
 
 // Composable content for several app screens; kind selects which one g renders.
@@ -600,7 +598,7 @@ public final class AppScreens implements Function2 {
                         long refreshColor = riftColors.text1;
                         x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424804109);
-                        O2.d_2 scope = (O2.d_2) items;
+                        ContextScope scope = (ContextScope) items;
                         boolean scopeChanged = composer.changedInstance(scope);
                         Object refreshAction = composer.rememberedValue();
                         MutableState linesState = (MutableState) holder;
@@ -886,7 +884,7 @@ public final class AppScreens implements Function2 {
                             }
                             Function1 toTitle = (Function1) titleResolver;
                             composer.end(false);
-                            String mutedText = "Muted sessions: ".concat(kotlin.collections.CollectionsKt.joinToString(muted, ", ", "", "", -1, "...", toTitle));
+                            String mutedText = "Muted sessions: ".concat(CollectionsKt.joinToString(muted, ", ", "", "", -1, "...", toTitle));
                             TextStyle mutedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                             TextKt.Text(mutedText, null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,13 +22,13 @@ import app.control.Tokens;
  * Runs when the tokens or the auth client change: asks the PC for its status with the access token and adds the
  * origins it now reports to the active PC's entry (a PC that moved or gained a route stays reachable).
  */
-public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class AuthSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tokens tokens;
     public final AuthClient authClient;
     public final Context context;
     public int label;
 
-    public AuthSyncEffect(Tokens tokens, AuthClient authClient, Context context, q2.d_2 continuation) {
+    public AuthSyncEffect(Tokens tokens, AuthClient authClient, Context context, Continuation continuation) {
         super(2, continuation);
         this.tokens = tokens;
         this.authClient = authClient;
@@ -33,17 +36,17 @@ public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((AuthSyncEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AuthSyncEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AuthSyncEffect(tokens, authClient, context, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -52,7 +55,7 @@ public final class AuthSyncEffect extends s2.i_2 implements Function2<Object, Ob
                 }
                 label = 1;
                 result = authClient.fetchStatus(tokens.accessToken, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -116,12 +117,12 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 8:
                 List names = (List) value;
-                ArrayList devicePaths = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
+                ArrayList devicePaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator devIterator = names.iterator();
                 while (devIterator.hasNext()) {
                     devicePaths.add("/dev/" + ((String) devIterator.next()));
                 }
-                ArrayList parentDisks = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devicePaths, 10));
+                ArrayList parentDisks = new ArrayList(CollectionsKt.collectionSizeOrDefault(devicePaths, 10));
                 Iterator pathIterator = devicePaths.iterator();
                 while (pathIterator.hasNext()) {
                     parentDisks.add(HostScreens.parentDiskOf((String) pathIterator.next()));
@@ -133,7 +134,7 @@ public final class CallbackDispatcher implements Function1 {
                         wholeDisks.add(candidate);
                     }
                 }
-                Iterator diskIterator = ((List) kotlin.collections.CollectionsKt.distinct(wholeDisks)).iterator();
+                Iterator diskIterator = ((List) CollectionsKt.distinct(wholeDisks)).iterator();
                 while (diskIterator.hasNext()) {
                     ((SystemChannel) this.target).requestSmart((String) diskIterator.next());
                 }

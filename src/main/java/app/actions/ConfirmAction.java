@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.runtime.MutableState;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

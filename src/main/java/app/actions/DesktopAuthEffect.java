@@ -6,17 +6,20 @@ import app.control.AuthClient;
 import app.control.Tokens;
 import app.desktop.WebRtcDesktopSession;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Gives the desktop session the PC's ICE servers (asked with the access token), then lets it negotiate. */
-public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class DesktopAuthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebRtcDesktopSession desktop;
     public final AuthClient authClient;
     public final Tokens tokens;
     public int label;
 
     public DesktopAuthEffect(WebRtcDesktopSession desktop, AuthClient authClient, Tokens tokens,
-            q2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.desktop = desktop;
         this.authClient = authClient;
@@ -24,17 +27,17 @@ public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((DesktopAuthEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DesktopAuthEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DesktopAuthEffect(desktop, authClient, tokens, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -43,7 +46,7 @@ public final class DesktopAuthEffect extends s2.i_2 implements Function2<Object,
                 }
                 label = 1;
                 result = authClient.iceServers(tokens.accessToken, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -11,9 +11,10 @@ import app.control.LogoutRequest;
 import app.control.PcEntry;
 import app.control.TokenStore;
 import app.control.Tokens;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 import net.riftlink.app.MainActivity;
 
 /**
@@ -56,7 +57,7 @@ public final class ForgetPcAction implements Function1 {
             PcEntry pc = (PcEntry) item;
             String origin = tokens != null && pc.id.equals(id) ? AppUtils.resolveHostCandidates(pc).url : null;
             if (origin != null) {
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), null,
+                app.interop.Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null,
                         new LogoutRequest(new AuthClient(() -> origin), tokens.refreshToken, null), 2);
             }
         }

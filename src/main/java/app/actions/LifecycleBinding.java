@@ -75,7 +75,7 @@ public final class LifecycleBinding implements Function1 {
         } catch (RuntimeException e) {
             // Without network callbacks the connection still recovers through its own retries.
         }
-        return new SessionDisposer(term, (androidx.lifecycle.u_2) lifecycleOwner, observer,
+        return new SessionDisposer(term, (LifecycleOwner) lifecycleOwner, observer,
                 (DisposableEffectScope) disposableEffectScope, files, desktop, phone, connectivity, networkCallback);
     }
 }

@@ -15,6 +15,9 @@ import app.control.ConnectionMode;
 import app.control.TokenStore;
 import app.control.Tokens;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.riftlink.app.NotifyService;
 
@@ -23,7 +26,7 @@ import net.riftlink.app.NotifyService;
  * the auth client and reads the active PC's tokens (refreshed first when the access token ran out), then ends the
  * loading state; with tokens it (re)starts the notification service on the active PC.
  */
-public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class LoadTokensEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState reloadCounter;
     public final MutableState loadingState;
     public final MutableState tokensState;
@@ -36,7 +39,7 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
 
     public LoadTokensEffect(MutableState reloadCounter, MutableState loadingState, MutableState tokensState,
             MutableState pendingTerminalState, MutableState authClientState, TokenStore store, String deviceName,
-            q2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.reloadCounter = reloadCounter;
         this.loadingState = loadingState;
@@ -48,18 +51,18 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((LoadTokensEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadTokensEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTokensEffect(reloadCounter, loadingState, tokensState, pendingTerminalState, authClientState,
                 store, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -80,7 +83,7 @@ public final class LoadTokensEffect extends s2.i_2 implements Function2<Object, 
                 }
                 label = 1;
                 result = auth.refreshSession(tokens, deviceName, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 // fall through: the refresh answered at once

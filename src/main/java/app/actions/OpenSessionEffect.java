@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.riftlink.app.MainActivity;
 
@@ -12,7 +14,7 @@ import net.riftlink.app.MainActivity;
  * Opens the terminal session another screen asked for (an agent account's session, by its slug) once the PC lists
  * it: switches to it on the Terminal tab and clears the request. Reruns whenever the session list changes.
  */
-public final class OpenSessionEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class OpenSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String request;
     public final RiftLinkController terminal;
     public final MainActivity activity;
@@ -20,7 +22,7 @@ public final class OpenSessionEffect extends s2.i_2 implements Function2<Object,
     public final MutableState tabState;
 
     public OpenSessionEffect(String request, RiftLinkController terminal, MainActivity activity,
-            MutableState sessionsState, MutableState tabState, q2.d_2 continuation) {
+            MutableState sessionsState, MutableState tabState, Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.terminal = terminal;
@@ -30,17 +32,17 @@ public final class OpenSessionEffect extends s2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((OpenSessionEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OpenSessionEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenSessionEffect(request, terminal, activity, sessionsState, tabState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (request == null) {
             return Unit.INSTANCE;

@@ -6,18 +6,21 @@ import androidx.compose.runtime.MutableState;
 import app.files.RemoteFileClient;
 import app.ui2.UploadInfoLoader;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Kind 3: the file picked for "Upload a file" goes up into the folder the Files tab shows. */
 public final class PickerResult implements Function1 {
     public final int kind;
-    public final O2.d_2 scope;
+    public final ContextScope scope;
     public final RemoteFileClient controller;
     public final Context context;
     public final MutableState pathState;
 
-    public PickerResult(int kind, O2.d_2 scope, RemoteFileClient controller, Context context, MutableState pathState) {
+    public PickerResult(int kind, ContextScope scope, RemoteFileClient controller, Context context, MutableState pathState) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;
@@ -29,20 +32,20 @@ public final class PickerResult implements Function1 {
     public final Object invoke(Object uri) {
         if (uri != null) {
             // the name and size lookup runs on the file client's IO scope, then the upload starts
-            app.async.Scopes.launch(controller.scope, null, null,
+            app.interop.Builders.launch(controller.scope, null, null,
                     new Upload(controller, context, (Uri) uri, (String) pathState.getValue(), null), 3);
         }
         return Unit.INSTANCE;
     }
 
     /** Looks up the picked file's name and size (UploadInfoLoader), then starts its upload. */
-    public static final class Upload extends s2.i_2 implements Function2<Object, Object, Object> {
+    public static final class Upload extends SuspendLambda implements Function2<Object, Object, Object> {
         public final RemoteFileClient controller;
         public final Context context;
         public final Uri uri;
         public final String dir;
 
-        public Upload(RemoteFileClient controller, Context context, Uri uri, String dir, q2.d_2 completion) {
+        public Upload(RemoteFileClient controller, Context context, Uri uri, String dir, Continuation completion) {
             super(2, completion);
             this.controller = controller;
             this.context = context;
@@ -51,19 +54,19 @@ public final class PickerResult implements Function1 {
         }
 
         @Override
-        public final Object g(Object scope, Object completion) {
-            return ((Upload) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((Upload) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        public final Continuation create(Object scope, Continuation completion) {
             return new Upload(controller, context, uri, dir, completion);
         }
 
         @Override
-        public final Object m(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            kotlin.Pair info = (kotlin.Pair) new UploadInfoLoader(context, uri, null).m(Unit.INSTANCE);
+            kotlin.Pair info = (kotlin.Pair) new UploadInfoLoader(context, uri, null).invokeSuspend(Unit.INSTANCE);
             controller.upload(uri, ((Long) info.getSecond()).longValue(), dir, (String) info.getFirst());
             return Unit.INSTANCE;
         }

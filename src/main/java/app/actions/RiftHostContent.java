@@ -26,7 +26,7 @@ import app.control.WebSocketConnector;
 import app.desktop.WebRtcDesktopSession;
 import app.desktopscreen.DesktopScreenKt;
 import app.files.RemoteFileClient;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import app.phone.remote.PhoneRelay;
 import app.phonescreen.PhoneScreenKt;
 import app.sysinfo.SystemChannel;
@@ -47,7 +47,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import androidx.compose.material3.SurfaceKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,6 +55,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -142,7 +142,7 @@ public final class RiftHostContent implements Function2 {
                             normalized.add(origin);
                         }
                     }
-                    List qrOrigins = kotlin.collections.CollectionsKt.distinct(normalized);
+                    List qrOrigins = CollectionsKt.distinct(normalized);
                     Iterator pcIterator = pcs.iterator();
                     Object found;
                     search: while (true) {
@@ -156,7 +156,7 @@ public final class RiftHostContent implements Function2 {
                         List hosts = candidate.origins;
                         extra[0] = candidate.tailnetOrigin;
                         extra[1] = candidate.preferredOrigin;
-                        List candidateOrigins = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(extra), hosts);
+                        List candidateOrigins = CollectionsKt.plus(CollectionsKt.listOfNotNull(extra), hosts);
                         ArrayList normalizedCandidates = new ArrayList<>();
                         for (String origin : (List<String>) candidateOrigins) {
                             String value = n2.v_2.x(origin);
@@ -194,11 +194,11 @@ public final class RiftHostContent implements Function2 {
                     kotlin.Pair result;
                     if (target != null) {
                         List hosts = target.origins;
-                        List mergedHosts = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(hosts, qrOrigins));
+                        List mergedHosts = CollectionsKt.distinct(CollectionsKt.plus(hosts, qrOrigins));
                         String pin = qrPin == null ? target.pin : qrPin;
                         String name = target.name;
                         if (label != null) {
-                            String first = (String) kotlin.collections.CollectionsKt.firstOrNull(hosts);
+                            String first = (String) CollectionsKt.firstOrNull(hosts);
                             if (first != null) {
                                 String address = kotlin.text.StringsKt.substringAfter(first, "://", first);
                                 String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
@@ -217,7 +217,7 @@ public final class RiftHostContent implements Function2 {
                             label = name;
                         }
                         PcEntry updated = PcEntry.copy(target, label, mergedHosts, null, null, null, null, pin, 121);
-                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pcs, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(pcs, 10);
                         ArrayList nextPcs = new ArrayList<>(capacity);
                         Iterator updateIterator = pcs.iterator();
                         String targetId;
@@ -252,7 +252,7 @@ public final class RiftHostContent implements Function2 {
                                 }
                                 if (!newId.equals("default")) {
                                     if (label == null) {
-                                        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(qrOrigins);
+                                        String first = (String) CollectionsKt.firstOrNull(qrOrigins);
                                         if (first != null) {
                                             String address = kotlin.text.StringsKt.substringAfter(first, "://", first);
                                             String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
@@ -266,7 +266,7 @@ public final class RiftHostContent implements Function2 {
                                         }
                                         label = fallbackName;
                                     }
-                                    List nextPcs = kotlin.collections.CollectionsKt.plus(pcs,
+                                    List nextPcs = CollectionsKt.plus(pcs,
                                             new PcEntry(newId, label, qrOrigins, null, null, null, null, qrPin, 120));
                                     result = new kotlin.Pair(nextPcs, newId);
                                     break;
@@ -506,7 +506,7 @@ public final class RiftHostContent implements Function2 {
                                         if (saved != null && !kotlin.text.StringsKt.isBlank(saved)) {
                                             JSONArray array = new JSONArray(saved);
                                             kotlin.ranges.IntProgression indices = HostScreens.until(0, array.length());
-                                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10);
+                                            int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                                             ArrayList restoredSessions = new ArrayList<>(capacity);
                                             restored = restoredSessions;
                                             Iterator iterator = indices.iterator();
@@ -1039,7 +1039,7 @@ public final class RiftHostContent implements Function2 {
                                 composer.endNode();
                                 composer.startReplaceGroup(1692747708);
                                 if (hideTabBar == 0) {
-                                    List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"Terminal", "Files", "System", "Control",
+                                    List tabs = CollectionsKt.listOf(new String[]{"Terminal", "Files", "System", "Control",
                                             "Phone"});
                                     int selectedTab = readInt(tabState);
                                     boolean insetsShown = (Boolean) insetsVisible.getValue();

@@ -7,15 +7,15 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import q2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import J2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveLastTabAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState tabState;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 import org.json.JSONException;
 
 import app.sysinfo.SystemChannel;
@@ -32,8 +33,8 @@ public final class ScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 7) {
-            O2.d_2 scope = (O2.d_2) first;
-            J2.z_2.r(scope, null, null, new ListLoader((dispatch.ContextScope) scope, state, (MutableState) second,
+            ContextScope scope = (ContextScope) first;
+            app.interop.Builders.launch(scope, null, null, new ListLoader((ContextScope) scope, state, (MutableState) second,
                     (MutableState) third, null), 3);
             return Unit.INSTANCE;
         }

@@ -4,15 +4,17 @@ import android.net.ConnectivityManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import app.desktop.WebRtcDesktopSession;
 import app.files.RemoteFileClient;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.realtime.RiftLinkController;
 
 import kotlin.ResultKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.webrtc.PeerConnectionFactory;
 
 public final class SessionDisposer implements DisposableEffectResult {
@@ -22,10 +24,10 @@ public final class SessionDisposer implements DisposableEffectResult {
     public final RiftLinkController term;
     public final ConnectivityManager connectivity;
     public final PhoneRelay phone;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final WebRtcDesktopSession desktop;
 
-    public SessionDisposer(RiftLinkController term, androidx.lifecycle.u_2 lifecycleOwner, LifecycleHandler observer, DisposableEffectScope scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivity, NetworkChangeCallback networkCallback) {
+    public SessionDisposer(RiftLinkController term, LifecycleOwner lifecycleOwner, LifecycleHandler observer, DisposableEffectScope scope, RemoteFileClient files, WebRtcDesktopSession desktop, PhoneRelay phone, ConnectivityManager connectivity, NetworkChangeCallback networkCallback) {
         this.term = term;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
@@ -45,7 +47,7 @@ public final class SessionDisposer implements DisposableEffectResult {
         AppUtils.activeProgress = null;
         controller.sessionFlow = null;
         controller.wipeListener = null;
-        this.lifecycleOwner.c().f(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         try {
             this.connectivity.unregisterNetworkCallback(this.networkCallback);
         } catch (Throwable e) {
@@ -53,8 +55,8 @@ public final class SessionDisposer implements DisposableEffectResult {
         }
         controller.closed = true;
         controller.transport.close();
-        J2.z_2.d(controller.scope, null);
-        J2.z_2.d(this.files.scope, null);
+        CoroutineScopeKt.cancel(controller.scope, null);
+        CoroutineScopeKt.cancel(this.files.scope, null);
         WebRtcDesktopSession session = this.desktop;
         session.stop();
         try {

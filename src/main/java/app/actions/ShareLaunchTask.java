@@ -91,7 +91,7 @@ public final class ShareLaunchTask implements Function0 {
                 String refreshToken = tokens != null ? tokens.refreshToken : null;
                 final MainActivity mainActivity = (MainActivity) this.owner;
                 final AuthClient authClient = (AuthClient) this.extra;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, refreshToken, null), 3);
+                Builders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new LogoutRequest(authClient, refreshToken, null), 3);
                 tokenStore.clear(pcId);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ShareLaunchTask implements Function0 {
                 ShareActivity shareActivity = (ShareActivity) this.owner;
                 List items = (List) this.extra;
                 String deviceName = (String) this.key;
-                J2.z_2.r(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, deviceName, null), 3);
+                Builders.launch(LifecycleOwnerKt.getLifecycleScope(shareActivity), null, null, new ShareResultCoroutine(shareActivity, items, option, deviceName, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 String path = (String) this.state.getValue();

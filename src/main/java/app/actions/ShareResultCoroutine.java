@@ -5,11 +5,16 @@ import android.widget.Toast;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import net.riftlink.app.ShareActivity;
 
 /** The share sheet's upload: sends the shared files to the chosen folder off the main thread, tells the result, closes. */
-public final class ShareResultCoroutine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ShareResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareActivity activity;
     public final List uris;
     public final ShareTarget target;
@@ -17,7 +22,7 @@ public final class ShareResultCoroutine extends s2.i_2 implements Function2<Obje
     public int label;
 
     public ShareResultCoroutine(ShareActivity activity, List uris, ShareTarget target, String deviceName,
-            q2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.uris = uris;
@@ -26,24 +31,24 @@ public final class ShareResultCoroutine extends s2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ShareResultCoroutine) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareResultCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareResultCoroutine(activity, uris, target, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                result = BuildersKt.withContext(Dispatchers.getIO(),
                         new UploadSharedFiles(activity, uris, target, deviceName, null), this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -3,16 +3,19 @@ package app.actions;
 import app.control.AuthClient;
 import app.control.Tokens;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Refreshes the share target's tokens (run blocking by the upload): the Result box of the fresh tokens. */
-public final class ShareTokenRefresh extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ShareTokenRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthClient auth;
     public final Tokens tokens;
     public final String deviceName;
     public int label;
 
-    public ShareTokenRefresh(AuthClient auth, Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public ShareTokenRefresh(AuthClient auth, Tokens tokens, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.auth = auth;
         this.tokens = tokens;
@@ -20,23 +23,23 @@ public final class ShareTokenRefresh extends s2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ShareTokenRefresh) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareTokenRefresh) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareTokenRefresh(auth, tokens, deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 result = auth.refreshSession(tokens, deviceName, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -3,31 +3,33 @@ package app.actions;
 import androidx.compose.runtime.MutableState;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Switches the terminal to the session waiting to be opened (a notification's session), then clears the wait. */
-public final class TerminalSyncEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class TerminalSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RiftLinkController terminal;
     public final MutableState pendingState;
 
-    public TerminalSyncEffect(RiftLinkController terminal, MutableState pendingState, q2.d_2 continuation) {
+    public TerminalSyncEffect(RiftLinkController terminal, MutableState pendingState, Continuation continuation) {
         super(2, continuation);
         this.terminal = terminal;
         this.pendingState = pendingState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((TerminalSyncEffect) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TerminalSyncEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TerminalSyncEffect(terminal, pendingState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String pending = (String) pendingState.getValue();
         if (pending != null) {

@@ -3,6 +3,7 @@ package app.actions;
 import app.realtime.TokenRefresh;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class TerminalTokenTask implements Function0 {
             case 1:
                 RiftLinkController refreshing = (RiftLinkController) this.termRef.element;
                 if (refreshing != null) {
-                    J2.z_2.v(q2.j_2.J, new TokenRefresh(refreshing, null));
+                    app.interop.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new TokenRefresh(refreshing, null));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("term");

@@ -23,17 +23,22 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import net.riftlink.app.ShareActivity;
 
 /** Uploads the shared files to the chosen target and returns a status message. */
-public final class UploadSharedFiles extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class UploadSharedFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareActivity activity;
     public final List files;
     public final ShareTarget target;
     public final String deviceName;
 
-    public UploadSharedFiles(ShareActivity activity, List files, ShareTarget target, String deviceName, q2.d_2 continuation) {
+    public UploadSharedFiles(ShareActivity activity, List files, ShareTarget target, String deviceName, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.files = files;
@@ -42,19 +47,19 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((UploadSharedFiles) k((J2.w_2) scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UploadSharedFiles) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadSharedFiles(this.activity, this.files, this.target, this.deviceName, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         String message;
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         ShareActivity context = this.activity;
         List files = this.files;
@@ -69,7 +74,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
             AuthClient auth = new AuthClient(new CurrentHostSupplier(6));
             String accessToken = tokens.accessToken;
             if (!TokenStore.isAccessValid(store, null, 3)) {
-                Object value = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
+                Object value = ((m2.i_2) Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
                 if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
@@ -156,7 +161,7 @@ public final class UploadSharedFiles extends s2.i_2 implements Function2<Object,
                     kotlin.Lazy uploaderInstance = FileUploader.httpClient;
                     UploadResult outcome = FileUploader.uploadFile(context, HostManager.currentHost, accessToken, uri, size, fileName, inboxDir, null);
                     if (outcome instanceof Unauthorized) {
-                        Object value2 = ((m2.i_2) J2.z_2.v(q2.j_2.J, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
+                        Object value2 = ((m2.i_2) Builders.runBlocking(EmptyCoroutineContext.INSTANCE, new ShareTokenRefresh(auth, tokens, deviceName, null))).J;
                         if (value2 instanceof kotlin.Result.Failure) {
                             value2 = null;
                         }

@@ -19,6 +19,8 @@ import net.riftlink.app.NotifyService;
 import net.riftlink.app.ShareActivity;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.WebSocket;
+import okhttp3.internal.ws.RealWebSocket;
 
 public final class ValueSupplier implements Function0 {
     public final int variant;
@@ -34,13 +36,13 @@ public final class ValueSupplier implements Function0 {
         switch (this.variant) {
             case 0:
                 WebSocketConnector connector = (WebSocketConnector)this.target;
-                a3.z_2 webSocket = connector.socket;
+                WebSocket webSocket = connector.socket;
                 boolean drained = false;
                 if (webSocket != null && connector.ready) {
-                    n3.f_2 webSocketHandle = (n3.f_2)webSocket;
+                    RealWebSocket webSocketHandle = (RealWebSocket)webSocket;
                     long size;
                     synchronized (webSocketHandle) {
-                        size = webSocketHandle.p;
+                        size = webSocketHandle.queueSize();
                     }
                     drained = size == 0;
                 }

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.control.DnsPackets;
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 /** Builds the app's OkHttp clients, each with the app's DNS fallback and certificate pinning. Kind 9: uploads. */
 public final class ClientFactory implements Function0 {
@@ -19,10 +20,10 @@ public final class ClientFactory implements Function0 {
             throw new IllegalArgumentException("no client of kind " + kind);
         }
         // Uploads of up to 100 MB: patient reads and writes.
-        a3.q_2 builder = new a3.q_2();
-        builder.a(15L, TimeUnit.SECONDS);
-        builder.b(120L, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(120L, TimeUnit.SECONDS);
         DnsPackets.configureClient(builder);
-        return new a3.r_2(builder);
+        return new OkHttpClient(builder);
     }
 }

@@ -2,27 +2,31 @@ package app.control;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActiveHostUpgrade extends s2.i_2 implements Function2<Object, Object, Object> {
-    public ActiveHostUpgrade(int arity, q2.d_2 continuation) {
+public final class ActiveHostUpgrade extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ActiveHostUpgrade(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ActiveHostUpgrade) k((J2.w_2) scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActiveHostUpgrade) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActiveHostUpgrade(2, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (HostManager.mode != ConnectionMode.AUTO) {
             return Boolean.FALSE;

@@ -3,8 +3,15 @@ package app.control;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,17 +25,17 @@ public final class AuthClient {
     public static final String deviceFingerprint = UUID.randomUUID().toString();
 
     public final Function0 baseUrl;
-    public final a3.r_2 httpClient;
-    public final a3.p_2 jsonMediaType;
+    public final OkHttpClient httpClient;
+    public final MediaType jsonMediaType;
 
     public AuthClient(Function0 baseUrl) {
         this.baseUrl = baseUrl;
-        a3.q_2 builder = new a3.q_2();
-        builder.a(10L, TimeUnit.SECONDS);
-        builder.b(20L, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(builder);
-        this.httpClient = new a3.r_2(builder);
-        this.jsonMediaType = B.e_2.E("application/json; charset=utf-8");
+        this.httpClient = new OkHttpClient(builder);
+        this.jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     /** The PC's base URL (https://host[:port]) as it is now. */
@@ -38,14 +45,14 @@ public final class AuthClient {
     }
 
     /** GET /api/auth/status with the access token: Result of the status JSON. */
-    public final Object fetchStatus(String accessToken, q2.d_2 continuation) {
+    public final Object fetchStatus(String accessToken, Continuation continuation) {
         FetchStatusContinuation c;
         if (continuation instanceof FetchStatusContinuation
                 && (((FetchStatusContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (FetchStatusContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new FetchStatusContinuation(this, (s2.c_2) continuation);
+            c = new FetchStatusContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -53,7 +60,7 @@ public final class AuthClient {
                 kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new StatusFetch(this, accessToken, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -67,14 +74,14 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/login: Result of the tokens for this account's password. */
-    public final Object loginWithPassword(String name, String password, String deviceName, q2.d_2 continuation) {
+    public final Object loginWithPassword(String name, String password, String deviceName, Continuation continuation) {
         LoginWithPasswordContinuation c;
         if (continuation instanceof LoginWithPasswordContinuation
                 && (((LoginWithPasswordContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (LoginWithPasswordContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new LoginWithPasswordContinuation(this, (s2.c_2) continuation);
+            c = new LoginWithPasswordContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -100,14 +107,14 @@ public final class AuthClient {
 
     /** POST /api/auth/pair with the link's secret or the typed code: Result of a PairingResult. */
     public final Object pairDevice(String fingerprint, String deviceName, String secret, String code,
-            q2.d_2 continuation) {
+            Continuation continuation) {
         PairDeviceContinuation c;
         if (continuation instanceof PairDeviceContinuation
                 && (((PairDeviceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (PairDeviceContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PairDeviceContinuation(this, (s2.c_2) continuation);
+            c = new PairDeviceContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -115,7 +122,7 @@ public final class AuthClient {
                 kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new PairDeviceRequest(fingerprint, deviceName, secret, code, this, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -129,14 +136,14 @@ public final class AuthClient {
     }
 
     /** POSTs json to a token endpoint: Result of the Tokens it answers with. */
-    public final Object postJson(String path, JSONObject json, q2.d_2 continuation) {
+    public final Object postJson(String path, JSONObject json, Continuation continuation) {
         PostJsonContinuation c;
         if (continuation instanceof PostJsonContinuation
                 && (((PostJsonContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (PostJsonContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PostJsonContinuation(this, (s2.c_2) continuation);
+            c = new PostJsonContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -144,7 +151,7 @@ public final class AuthClient {
                 kotlin.ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = onIo(new PostTokenRequest(this, path, json, null), c);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -158,14 +165,14 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/refresh: Result of fresh Tokens for these tokens' refresh token (which is then spent). */
-    public final Object refreshSession(Tokens tokens, String deviceName, q2.d_2 continuation) {
+    public final Object refreshSession(Tokens tokens, String deviceName, Continuation continuation) {
         RefreshSessionContinuation c;
         if (continuation instanceof RefreshSessionContinuation
                 && (((RefreshSessionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (RefreshSessionContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new RefreshSessionContinuation(this, (s2.c_2) continuation);
+            c = new RefreshSessionContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         switch (c.label) {
@@ -188,28 +195,28 @@ public final class AuthClient {
     }
 
     /** POST /api/auth/logout: revokes the refresh token; returns the Result box. */
-    public final Object logout(String refreshToken, q2.d_2 continuation) {
+    public final Object logout(String refreshToken, Continuation continuation) {
         return onIo(new LogoutRequest(this, refreshToken, null), continuation);
     }
 
     /** POST /api/devproxy/ticket: the Result box of the URL that opens the PC's dev server on port. */
-    public final Object devProxyTicket(String accessToken, int port, q2.d_2 continuation) {
+    public final Object devProxyTicket(String accessToken, int port, Continuation continuation) {
         return onIo(new DevProxyTicketCall(this, accessToken, port, null), continuation);
     }
 
     /** GET /api/diagnostics: the PC's diagnostics as indented JSON, or null. */
-    public final Object diagnostics(String accessToken, q2.d_2 continuation) {
+    public final Object diagnostics(String accessToken, Continuation continuation) {
         return onIo(new DiagnosticsFetch(this, accessToken, null), continuation);
     }
 
     /** GET /api/desktop/capabilities: the IceServerConfig list for the remote desktop (empty on failure). */
-    public final Object iceServers(String accessToken, q2.d_2 continuation) {
+    public final Object iceServers(String accessToken, Continuation continuation) {
         return onIo(new IceServersFetch(this, accessToken, null), continuation);
     }
 
     // withContext(Dispatchers.IO) { block }
     private static Object onIo(Object block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2) block, (Continuation) continuation);
     }
 }

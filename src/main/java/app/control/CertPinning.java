@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSession;
 import javax.net.ssl.X509TrustManager;
 
 import app.actions.ConstantProvider;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CertPinning {

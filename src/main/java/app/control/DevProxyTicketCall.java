@@ -1,18 +1,28 @@
 package app.control;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
-public final class DevProxyTicketCall extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class DevProxyTicketCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
     public final int port;
     public Object scope;
 
-    public DevProxyTicketCall(AuthClient authClient, String token, int port, q2.d_2 completion) {
+    public DevProxyTicketCall(AuthClient authClient, String token, int port, Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
@@ -20,42 +30,42 @@ public final class DevProxyTicketCall extends s2.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((DevProxyTicketCall) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DevProxyTicketCall) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DevProxyTicketCall call = new DevProxyTicketCall(this.client, this.token, this.port, completion);
         call.scope = value;
         return call;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        J2.w_2 coroutineScope = (J2.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/devproxy/ticket");
-            requestBuilder.o("Authorization", "Bearer " + this.token);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(AuthClient.baseUrlOf(client) + "/api/devproxy/ticket");
+            requestBuilder.header("Authorization", "Bearer " + this.token);
             String body = new JSONObject().put("port", this.port).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", RequestBody.create(body, client.jsonMediaType));
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            Response response = new RealCall(httpClient, request, false).execute();
             try {
-                a3.w_2 responseBody = response.P;
-                String text = responseBody != null ? responseBody.g() : null;
+                ResponseBody responseBody = response.body();
+                String text = responseBody != null ? responseBody.string() : null;
                 if (text == null) {
                     text = "";
                 }
-                if (!response.e()) {
+                if (!response.isSuccessful()) {
                     // Prefer the server's error message, fall back to the status code
                     Object parsedError;
                     try {
@@ -68,7 +78,7 @@ public final class DevProxyTicketCall extends s2.i_2 implements Function2<Object
                         message = null;
                     }
                     if (message == null) {
-                        message = "HTTP " + response.M;
+                        message = "HTTP " + response.code();
                     }
                     outcome = kotlin.ResultKt.createFailure(new RuntimeException(message));
                 } else {

@@ -1,51 +1,60 @@
 package app.control;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
-public final class DiagnosticsFetch extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class DiagnosticsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
 
-    public DiagnosticsFetch(AuthClient authClient, String token, q2.d_2 completion) {
+    public DiagnosticsFetch(AuthClient authClient, String token, Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((DiagnosticsFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DiagnosticsFetch) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DiagnosticsFetch(this.client, this.token, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/diagnostics");
-            requestBuilder.o("Authorization", "Bearer ".concat(this.token));
-            requestBuilder.q("GET", null);
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(AuthClient.baseUrlOf(client) + "/api/diagnostics");
+            requestBuilder.header("Authorization", "Bearer ".concat(this.token));
+            requestBuilder.method("GET", null);
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            Response response = new RealCall(httpClient, request, false).execute();
             String diagnostics;
             try {
-                if (!response.e()) {
+                if (!response.isSuccessful()) {
                     diagnostics = null;
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     diagnostics = new JSONObject(text != null ? text : "").toString(2);
                 }
             } catch (Throwable th) {

@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
 
 public abstract class DnsPackets {
     public static final AtomicBoolean systemDnsFailed = new AtomicBoolean(false);
@@ -76,29 +78,29 @@ public abstract class DnsPackets {
         return ((resp[offset] & 255) << 8) | (resp[offset + 1] & 255);
     }
 
-    public static final void configureClient(a3.q_2 client) {
+    public static final void configureClient(OkHttpClient.Builder client) {
         FallbackDns dns = new FallbackDns();
-        if (!dns.equals(client.k)) {
-            client.B = null;
+        if (!dns.equals(client.getDns$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.k = dns;
+        client.setDns$okhttp(dns);
         Object value = CertPinning.lazySslContext.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         SSLSocketFactory socketFactory = ((SSLContext) value).getSocketFactory();
         Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
         PinnedTrustManager trustManager = CertPinning.trustManager;
         Intrinsics.checkNotNullParameter(trustManager, "trustManager");
-        if (!socketFactory.equals(client.o) || !trustManager.equals(client.p)) {
-            client.B = null;
+        if (!socketFactory.equals(client.getSslSocketFactoryOrNull$okhttp()) || !trustManager.equals(client.getX509TrustManagerOrNull$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.o = socketFactory;
-        client.u = i3.m_2.a.b(trustManager);
-        client.p = trustManager;
+        client.setSslSocketFactoryOrNull$okhttp(socketFactory);
+        client.setCertificateChainCleaner$okhttp(Platform.get().buildCertificateChainCleaner(trustManager));
+        client.setX509TrustManagerOrNull$okhttp(trustManager);
         PinnedHostnameVerifier hostnameVerifier = CertPinning.hostnameVerifier;
         Intrinsics.checkNotNullParameter(hostnameVerifier, "hostnameVerifier");
-        if (!hostnameVerifier.equals(client.s)) {
-            client.B = null;
+        if (!hostnameVerifier.equals(client.getHostnameVerifier$okhttp())) {
+            client.setRouteDatabase$okhttp(null);
         }
-        client.s = hostnameVerifier;
+        client.setHostnameVerifier$okhttp(hostnameVerifier);
     }
 }

@@ -7,13 +7,15 @@ import java.net.UnknownHostException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Dns;
 
 /**
  * Resolves through the system first. Only when the system has no answer does it
  * query a small fixed set of public resolvers directly over TCP port 53.
  */
-public final class FallbackDns implements a3.j_2 {
+public final class FallbackDns implements Dns {
     public final LookupFunction systemLookup;
     public final List fallbacks;
     public final DnsQueryer directQuery;
@@ -27,7 +29,7 @@ public final class FallbackDns implements a3.j_2 {
     }
 
     @Override
-    public final List a(String hostname) throws UnknownHostException {
+    public final List lookup(String hostname) throws UnknownHostException {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         if (hostname.length() == 0) throw new UnknownHostException(hostname);
 
@@ -68,7 +70,7 @@ public final class FallbackDns implements a3.j_2 {
 
     static {
         try {
-            resolvers = kotlin.collections.CollectionsKt.listOf(new InetAddress[]{
+            resolvers = CollectionsKt.listOf(new InetAddress[]{
                     InetAddress.getByAddress(new byte[]{1, 1, 1, 1}),
                     InetAddress.getByAddress(new byte[]{8, 8, 8, 8})
             });

@@ -9,6 +9,11 @@ import java.net.URLEncoder;
 import app.client.ClientFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 public final class FileUploader {
     public static final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new ClientFactory(9));
@@ -34,20 +39,20 @@ public final class FileUploader {
                 endpoint += "&dir=" + URLEncoder.encode(dir, "UTF-8");
             }
             UploadBody body = new UploadBody(size, ctx, uri, listener);
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(endpoint);
-            requestBuilder.q("POST", body);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(endpoint);
+            requestBuilder.method("POST", body);
             if (token.length() > 0) {
-                requestBuilder.o("Authorization", "Bearer ".concat(token));
+                requestBuilder.header("Authorization", "Bearer ".concat(token));
             }
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 client = (a3.r_2) httpClient.getValue();
-            try (a3.v_2 response = new e3.i_2(client, request, false).e()) {
-                if (response.e()) {
-                    a3.w_2 responseBody = response.P;
+            Request request = requestBuilder.build();
+            OkHttpClient client = (OkHttpClient) httpClient.getValue();
+            try (Response response = new RealCall(client, request, false).execute()) {
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     String path = null;
                     if (responseBody != null) {
-                        path = kotlin.text.StringsKt.trim(responseBody.g()).toString();
+                        path = kotlin.text.StringsKt.trim(responseBody.string()).toString();
                     }
                     if (path == null) {
                         path = "";
@@ -58,7 +63,7 @@ public final class FileUploader {
                         result = new Failed("no path returned");
                     }
                 } else {
-                    int code = response.M;
+                    int code = response.code();
                     if (code != HttpURLConnection.HTTP_UNAUTHORIZED) {
                         if (code != HttpURLConnection.HTTP_FORBIDDEN) {
                             result = new Failed("HTTP " + code);

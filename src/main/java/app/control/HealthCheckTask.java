@@ -1,29 +1,33 @@
 package app.control;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HealthCheckTask extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class HealthCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
 
-    public HealthCheckTask(String baseUrl, q2.d_2 continuation) {
+    public HealthCheckTask(String baseUrl, Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((HealthCheckTask) k((J2.w_2) scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HealthCheckTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HealthCheckTask(this.baseUrl, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object coroutineSingletons = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(HostManager.isReachable(this.baseUrl));
     }

@@ -13,9 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.files.AppUtils;
+import app.files2.AppUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 
 public final class HostManager {
     public static volatile String activePcId;
@@ -29,7 +34,7 @@ public final class HostManager {
     public static final SnapshotMutableState activePcState;
     public static final SnapshotMutableState homePathState;
     public static final SnapshotMutableState activePcNameState;
-    public static final a3.r_2 httpClient;
+    public static final OkHttpClient httpClient;
 
     static {
         mode = ConnectionMode.AUTO;
@@ -41,26 +46,26 @@ public final class HostManager {
         activePcState = SnapshotStateKt.mutableStateOf(null, policy);
         homePathState = SnapshotStateKt.mutableStateOf("/", policy);
         activePcNameState = SnapshotStateKt.mutableStateOf(null, policy);
-        a3.q_2 httpClientBuilder = new a3.q_2();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        httpClientBuilder.a(700L, timeUnit);
-        httpClientBuilder.b(700L, timeUnit);
-        httpClientBuilder.v = b3.b_2.b("timeout", 800L, timeUnit);
+        httpClientBuilder.connectTimeout(700L, timeUnit);
+        httpClientBuilder.readTimeout(700L, timeUnit);
+        httpClientBuilder.setCallTimeout$okhttp(Util.checkDuration("timeout", 800L, timeUnit));
         DnsPackets.configureClient(httpClientBuilder);
-        httpClient = new a3.r_2(httpClientBuilder);
+        httpClient = new OkHttpClient(httpClientBuilder);
     }
 
     public static final boolean isReachable(String baseUrl) {
         try {
-            a3.r_2 client = httpClient;
-            D1.c_2 builder = new D1.c_2(2);
-            builder.w(baseUrl + "/api/health");
-            builder.q("GET", null);
-            X0.b_2 request = builder.f();
-            a3.v_2 response = new e3.i_2(client, request, false).e();
+            OkHttpClient client = httpClient;
+            Request.Builder builder = new Request.Builder();
+            builder.url(baseUrl + "/api/health");
+            builder.method("GET", null);
+            Request request = builder.build();
+            Response response = new RealCall(client, request, false).execute();
             boolean isSuccessful;
             try {
-                isSuccessful = response.e();
+                isSuccessful = response.isSuccessful();
             } catch (Throwable failure) {
                 kotlin.io.CloseableKt.closeFinally(response, failure);
                 throw failure;
@@ -150,7 +155,7 @@ public final class HostManager {
         cloudflareHost = publicOrigin;
         tailnetHost = origins.tailnet;
         lanHost = origins.lan;
-        List<PcEntry> activeLast = kotlin.collections.CollectionsKt.sortedWith(getPcs(), new PcComparator());
+        List<PcEntry> activeLast = CollectionsKt.sortedWith(getPcs(), new PcComparator());
         // Pin every private-network origin of each PC to that PC's certificate.
         HashMap pins = new HashMap((Map) CertPinning.pairingPins);
         for (PcEntry entry : activeLast) {

@@ -2,8 +2,10 @@ package app.control;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PairContinuation extends s2.c_2 {
+public final class PairContinuation extends ContinuationImpl {
     public PairRouter router;
     public String name;
     public String secret;
@@ -15,17 +17,17 @@ public final class PairContinuation extends s2.c_2 {
     public int label;
     public final PairRouter owner;
 
-    public PairContinuation(PairRouter pairRouter, s2.c_2 continuation) {
+    public PairContinuation(PairRouter pairRouter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pairRouter;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = this.owner.pair(null, null, null, null, this);
-        if (outcome == r2.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new m2.i_2(outcome);

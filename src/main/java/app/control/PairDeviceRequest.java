@@ -3,12 +3,22 @@ package app.control;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PairDeviceRequest extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PairDeviceRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String code;
     public final String deviceFingerprint;
@@ -16,7 +26,7 @@ public final class PairDeviceRequest extends s2.i_2 implements Function2<Object,
     public final String secret;
     public final AuthClient client;
 
-    public PairDeviceRequest(String deviceFingerprint, String deviceName, String secret, String code, AuthClient authClient, q2.d_2 completion) {
+    public PairDeviceRequest(String deviceFingerprint, String deviceName, String secret, String code, AuthClient authClient, Continuation completion) {
         super(2, completion);
         this.deviceFingerprint = deviceFingerprint;
         this.deviceName = deviceName;
@@ -26,20 +36,20 @@ public final class PairDeviceRequest extends s2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PairDeviceRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PairDeviceRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PairDeviceRequest(this.deviceFingerprint, this.deviceName, this.secret, this.code, this.client, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object outcome;
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         try {
             JSONObject payload = new JSONObject().put("device_fingerprint", this.deviceFingerprint).put("device_name", this.deviceName).put("client", new JSONObject().put("surface", "android"));
@@ -49,21 +59,21 @@ public final class PairDeviceRequest extends s2.i_2 implements Function2<Object,
             if (this.code != null) {
                 payload.put("code", this.code);
             }
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.baseUrlOf(client) + "/api/auth/pair");
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(AuthClient.baseUrlOf(client) + "/api/auth/pair");
             String body = payload.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", RequestBody.create(body, client.jsonMediaType));
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            Response response = new RealCall(httpClient, request, false).execute();
             try {
-                if (!response.e()) {
-                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
+                if (!response.isSuccessful()) {
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.code()));
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     JSONObject responseJson = new JSONObject(text != null ? text : "");
                     JSONObject host = responseJson.optJSONObject("host");
                     ArrayList origins = new ArrayList();

@@ -5,6 +5,9 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Pairs this phone with a PC over its candidate origins in turn; the first origin that accepts wins. */
 public final class PairRouter {
@@ -15,14 +18,14 @@ public final class PairRouter {
     }
 
     // Result of the PairingResult.
-    public final Serializable pair(List origins, String name, String secret, String code, q2.d_2 continuation) {
+    public final Serializable pair(List origins, String name, String secret, String code, Continuation continuation) {
         PairContinuation c;
         if (continuation instanceof PairContinuation
                 && (((PairContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (PairContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PairContinuation(this, (s2.c_2) continuation);
+            c = new PairContinuation(this, (ContinuationImpl) continuation);
         }
         Object result = c.result;
         PairRouter router;
@@ -68,7 +71,7 @@ public final class PairRouter {
             c.url = url;
             c.label = 1;
             result = client.pairDevice(router.fingerprint, name, secret, code, c);
-            if (result == r2.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return (Serializable) result;
             }
             if (!(result instanceof kotlin.Result.Failure)) {

@@ -4,11 +4,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
-public final class PostTokenRequest extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PostTokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     // The PCs' answers to refreshes by the refresh token each spent.
     private static final Map<String, m2.i_2> refreshed = new HashMap<>();
 
@@ -16,7 +26,7 @@ public final class PostTokenRequest extends s2.i_2 implements Function2<Object, 
     public final String path;
     public final JSONObject payload;
 
-    public PostTokenRequest(AuthClient authClient, String path, JSONObject payload, q2.d_2 completion) {
+    public PostTokenRequest(AuthClient authClient, String path, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.path = path;
@@ -24,17 +34,17 @@ public final class PostTokenRequest extends s2.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PostTokenRequest) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PostTokenRequest) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PostTokenRequest(this.client, this.path, this.payload, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Two refreshes at once (a route change, the app's reload) don't spend each other's token: the second one
         // of a token gets the PC's answer to the first, kept even when the first's caller was cancelled meanwhile.
@@ -50,24 +60,24 @@ public final class PostTokenRequest extends s2.i_2 implements Function2<Object, 
 
     private m2.i_2 post() {
         AuthClient client = this.client;
-        Object suspendedFlag = r2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.baseUrlOf(client) + this.path);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(AuthClient.baseUrlOf(client) + this.path);
             String body = this.payload.toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            requestBuilder.q("POST", C2.a_2.p(body, client.jsonMediaType));
-            X0.b_2 request = requestBuilder.f();
-            a3.r_2 httpClient = client.httpClient;
+            requestBuilder.method("POST", RequestBody.create(body, client.jsonMediaType));
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = client.httpClient;
             httpClient.getClass();
-            a3.v_2 response = new e3.i_2(httpClient, request, false).e();
+            Response response = new RealCall(httpClient, request, false).execute();
             try {
-                if (!response.e()) {
-                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
+                if (!response.isSuccessful()) {
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.code()));
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     JSONObject responseJson = new JSONObject(text != null ? text : "");
                     String accessToken = responseJson.getString("access_token");
                     Intrinsics.checkNotNullExpressionValue(accessToken, "getString(...)");

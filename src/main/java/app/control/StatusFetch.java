@@ -1,47 +1,54 @@
 package app.control;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 /** GET /api/auth/status with the access token, on the IO dispatcher: Result of the status JSON. */
-public final class StatusFetch extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class StatusFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthClient client;
     public final String token;
 
-    public StatusFetch(AuthClient authClient, String token, q2.d_2 completion) {
+    public StatusFetch(AuthClient authClient, String token, Continuation completion) {
         super(2, completion);
         this.client = authClient;
         this.token = token;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((StatusFetch) k((J2.w_2) scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StatusFetch) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StatusFetch(this.client, this.token, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Object outcome;
         try {
-            D1.c_2 requestBuilder = new D1.c_2(2);
-            requestBuilder.w(AuthClient.baseUrlOf(this.client) + "/api/auth/status");
-            requestBuilder.o("Authorization", "Bearer " + this.token);
-            requestBuilder.q("GET", null);
-            a3.v_2 response = new e3.i_2(this.client.httpClient, requestBuilder.f(), false).e();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(AuthClient.baseUrlOf(this.client) + "/api/auth/status");
+            requestBuilder.header("Authorization", "Bearer " + this.token);
+            requestBuilder.method("GET", null);
+            Response response = new RealCall(this.client.httpClient, requestBuilder.build(), false).execute();
             try {
-                if (!response.e()) {
-                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.M));
+                if (!response.isSuccessful()) {
+                    outcome = kotlin.ResultKt.createFailure(new RuntimeException("HTTP " + response.code()));
                 } else {
-                    a3.w_2 responseBody = response.P;
-                    String text = responseBody != null ? responseBody.g() : null;
+                    ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     outcome = new JSONObject(text != null ? text : "");
                 }
             } finally {

@@ -6,6 +6,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import org.json.JSONObject;
 
 import okhttp3.Response;
@@ -24,10 +26,10 @@ public final class WebSocketConnector {
     private final Function0 onOpen;
     private final Function0 onClosed;
     private final Function1 onBinary;
-    private final a3.r_2 httpClient;
+    private final OkHttpClient httpClient;
 
     // The live socket (null when none) and whether it is open.
-    public volatile a3.z_2 socket;
+    public volatile WebSocket socket;
     public volatile boolean ready;
     private Listener live;
     private String liveUrl;
@@ -42,11 +44,11 @@ public final class WebSocketConnector {
         this.onOpen = onOpen;
         this.onClosed = onClosed;
         this.onBinary = onBinary;
-        a3.q_2 builder = new a3.q_2();
-        builder.a(10L, TimeUnit.SECONDS);
-        builder.b(0L, TimeUnit.MILLISECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(0L, TimeUnit.MILLISECONDS);
         DnsPackets.configureClient(builder);
-        this.httpClient = new a3.r_2(builder);
+        this.httpClient = new OkHttpClient(builder);
     }
 
     /** Opens a socket to the current origin; one already open there is kept, one elsewhere replaced. */
@@ -57,14 +59,14 @@ public final class WebSocketConnector {
             return;
         }
         String url = origin.replaceFirst("(?i)^http", "ws").replaceAll("/+$", "") + "/ws";
-        a3.z_2 previous;
+        WebSocket previous;
         synchronized (this) {
             if (closed || (live != null && url.equals(liveUrl))) {
                 return;
             }
             previous = socket;
             String token = tokenProvider != null ? (String) tokenProvider.invoke() : null;
-            okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url);
+            Request.Builder request = new Request.Builder().url(url);
             if (token != null && !token.isEmpty()) {
                 request.header("Authorization", "Bearer " + token);
             }
@@ -97,17 +99,17 @@ public final class WebSocketConnector {
     }
 
     public boolean sendText(String text) {
-        a3.z_2 ws = socket;
+        WebSocket ws = socket;
         return ws != null && ws.send(text);
     }
 
     public Object sendBytes(byte[] bytes) {
-        a3.z_2 ws = socket;
+        WebSocket ws = socket;
         return Boolean.valueOf(ws != null && ws.send(ByteString.of(bytes)));
     }
 
     private boolean drop(boolean notify) {
-        a3.z_2 ws;
+        WebSocket ws;
         synchronized (this) {
             ws = socket;
             if (ws == null || !forget(live)) {

@@ -18,7 +18,10 @@ import androidx.compose.material3.SheetValue;
 import graphics.LayerScope;
 import graphics.RectConversions;
 
-import jobs.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import collection.SlotSet;
 
@@ -27,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import node.Coordinator;
 import node.Owners;
 import node.SnapshotReadObserver;
@@ -38,7 +43,7 @@ import arrange.LayoutScope;
 
 import android.graphics.RectF;
 
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import app.interop.Builders;
 import app.ui.HostScreens;
 import app.riftlink.AppUtilsKt;
@@ -46,11 +51,7 @@ import video.surface.SrgbTransfer;
 
 import gestures.DragHandler;
 
-import androidx.compose.foundation.text.selection.SelectionRegistrar;
-import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
 
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,15 +90,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 0: {
                 // Verifies that an emission comes from the collecting coroutine or one of its scoped children.
                 int count = ((Number) arg1).intValue();
-                coroutines.ContextElement element = (coroutines.ContextElement) arg2;
-                coroutines.ContextKey key = element.getKey();
-                coroutines.ContextElement collectElement = ((CheckedCollector) this.target).collectContext.get(key);
-                if (key != jobs.JobKey.INSTANCE) {
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.target).collectContext.get(key);
+                if (key != Job.Key) {
                     return element != collectElement ? Integer.MIN_VALUE : count + 1;
                 }
                 Job collectJob = (Job) collectElement;
                 for (Job job = (Job) element; job != null; job = job.getParent()) {
-                    if (job == collectJob || !(job instanceof scopes.ScopedTask)) {
+                    if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                         result = job;
                         break;
                     }
@@ -156,7 +157,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 float x = ((Number) arg1).floatValue();
                 float y = ((Number) arg2).floatValue();
                 SectionContent content = (SectionContent) this.target;
-                jobs.CoroutineScopes.launch(content.coroutineScope(), null, null, new ScrollByAction(content, x, y, null), 3);
+                Builders.launch(content.coroutineScope(), null, null, new ScrollByAction(content, x, y, null), 3);
                 return true;
             }
             case 4: {
@@ -327,7 +328,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                 }
                 if (result != null) {
-                    ((jobs.ResumableTask) result).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuation) result).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -412,14 +413,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     if (current == null) {
                         merged = changed;
                     } else if (current instanceof Set) {
-                        merged = kotlin.collections.CollectionsKt.listOf(new Set[] {(Set) current, changed});
+                        merged = CollectionsKt.listOf(new Set[] {(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
                             ComposerKt.composeRuntimeError("Unexpected notification");
                             throw null;
                         }
                         Collection previous = (Collection) current;
-                        merged = kotlin.collections.CollectionsKt.plus(previous, AppUtils.listOf(changed));
+                        merged = CollectionsKt.plus(previous, AppUtils.listOf(changed));
                     }
                     do {
                         if (pending.compareAndSet(current, merged)) {

@@ -38,6 +38,7 @@ import app.ui2.RiftColors;
 import app.ui2.ViewportTransform;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -234,7 +235,7 @@ public final class DesktopScreenKt {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return launcher.run((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+            return launcher.run((PointerInputScope) scope, (Continuation) continuation);
         }
     }
 

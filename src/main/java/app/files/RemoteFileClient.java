@@ -21,21 +21,21 @@ import app.ui2.StateUpdateLambda;
 import app.ui2.ToastShower;
 import app.ui2.UploadResultHandler;
 
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
-import app.http.HttpResponse;
-import app.http.HttpResponseBody;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import app.http.call.HttpCall;
+import okhttp3.internal.connection.RealCall;
 
-import app.riftlink.AppUtilsKt;
 
-import app.async.Pools;
-import app.async.Scopes;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.async.context.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.sync.RetryPolicy;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 import app.sync.SyncDefaults;
 
 import kotlin.text.StringsKt;
@@ -46,9 +46,8 @@ import app.result.Outcome;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-import app.net.RequestBuilder;
 
-import app.net.model.HttpRequest;
+import okhttp3.Request;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -125,9 +124,9 @@ public final class RemoteFileClient implements PathNavigator {
     public final TerminalTokenTask tokenRefresher;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicInteger uploadsInFlight = new AtomicInteger(0);
-    public final HttpClient httpClient;
-    public final TaskScope scope;
-    public final RetryPolicy retryPolicy = new RetryPolicy(5, 0);
+    public final OkHttpClient httpClient;
+    public final CoroutineScope scope;
+    public final Semaphore retryPolicy = SemaphoreKt.Semaphore(5, 0);
     // Resume attempts after an IOException before a download fails.
     public final int maxResumeAttempts = 6;
     public final ConcurrentHashMap transfers = new ConcurrentHashMap<>();
@@ -139,12 +138,12 @@ public final class RemoteFileClient implements PathNavigator {
         this.context = appCtx;
         this.tokenProvider = tokenProvider;
         this.tokenRefresher = tokenRefresher;
-        final HttpClientBuilder client = new HttpClientBuilder();
+        final OkHttpClient.Builder client = new OkHttpClient.Builder();
         client.connectTimeout(15L, TimeUnit.SECONDS);
         client.readTimeout(20L, TimeUnit.SECONDS);
         DnsPackets.configureClient(client);
-        this.httpClient = new HttpClient(client);
-        this.scope = Scopes.scopeOf(Scopes.supervisor().plus(Pools.io));
+        this.httpClient = new OkHttpClient(client);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         final int unusedDefault = SyncDefaults.value;
     }
 
@@ -189,11 +188,11 @@ public final class RemoteFileClient implements PathNavigator {
                             int attempt = 0;
                             while (true) {
                                 try {
-                                    final HttpResponse response = client.requestFile(done,
+                                    final Response response = client.requestFile(done,
                                             StringsKt.trimEnd(HostManager.currentHost, '/')
                                                     + downloadPath);
                                     try {
-                                        final int code = response.code;
+                                        final int code = response.code();
                                         if ((code == 401 || code == 403) && !reauthed) {
                                             reauthed = true;
                                             Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -208,15 +207,14 @@ public final class RemoteFileClient implements PathNavigator {
                                         if (!response.isSuccessful()) {
                                             throw new IOException("HTTP " + code);
                                         }
-                                        final HttpResponseBody httpResponseBody = response.body;
+                                        final ResponseBody httpResponseBody = response.body();
                                         if (httpResponseBody == null) {
                                             throw new IOException("empty response body");
                                         }
                                         if (totalSize.element < 0L) {
                                             // Total size: Content-Range total if present,
                                             // else the body length.
-                                            final String range = HttpResponse.header(response,
-                                                    "Content-Range");
+                                            final String range = response.header("Content-Range");
                                             final Long total = range != null
                                                     ? StringsKt.toLongOrNull(
                                                     StringsKt.substringAfterLast(range, '/', range))
@@ -300,11 +298,11 @@ public final class RemoteFileClient implements PathNavigator {
                         int attempt = 0;
                         while (true) {
                             try {
-                                final HttpResponse response = client.requestFile(done,
+                                final Response response = client.requestFile(done,
                                         StringsKt.trimEnd(HostManager.currentHost, '/')
                                                 + downloadPath);
                                 try {
-                                    final int code = response.code;
+                                    final int code = response.code();
                                     if ((code == 401 || code == 403) && !reauthed) {
                                         reauthed = true;
                                         Log.i(TAG, "download '" + fileName + "' got HTTP " + code
@@ -319,13 +317,12 @@ public final class RemoteFileClient implements PathNavigator {
                                     if (!response.isSuccessful()) {
                                         throw new IOException("HTTP " + code);
                                     }
-                                    final HttpResponseBody httpResponseBody = response.body;
+                                    final ResponseBody httpResponseBody = response.body();
                                     if (httpResponseBody == null) {
                                         throw new IOException("empty response body");
                                     }
                                     if (totalSize.element < 0L) {
-                                        final String range = HttpResponse.header(response,
-                                                "Content-Range");
+                                        final String range = response.header("Content-Range");
                                         final Long total = range != null
                                                 ? StringsKt.toLongOrNull(
                                                 StringsKt.substringAfterLast(range, '/', range))
@@ -451,7 +448,7 @@ public final class RemoteFileClient implements PathNavigator {
         transfers.put(Long.valueOf(id),
                 new TransferRecord(id, fileName, 0L, -1L, false));
         postTransfers();
-        Scopes.launch(scope, null, null,
+        app.interop.Builders.launch(scope, null, null,
                 new DownloadTask(this, id, path, fileName, null),
                 3);
     }
@@ -464,9 +461,9 @@ public final class RemoteFileClient implements PathNavigator {
         mainHandler.post(new MainThreadTask(11, this, list));
     }
 
-    public HttpResponse requestFile(final long done, final String url) {
+    public Response requestFile(final long done, final String url) {
         final String token = (String) this.tokenProvider.invoke();
-        final RequestBuilder builder = new RequestBuilder(2);
+        final Request.Builder builder = new Request.Builder();
         builder.url(url);
         if (token != null && token.length() != 0) {
             builder.header("Authorization", "Bearer " + token);
@@ -474,8 +471,8 @@ public final class RemoteFileClient implements PathNavigator {
         if (done > 0L) {
             builder.header("Range", "bytes=" + done + "-");
         }
-        final HttpRequest request = builder.build();
-        return (new HttpCall(httpClient, request, false)).execute();
+        final Request request = builder.build();
+        return (new RealCall(httpClient, request, false)).execute();
     }
 
     public String getHomeDir() {
@@ -553,7 +550,7 @@ public final class RemoteFileClient implements PathNavigator {
         postTransfers();
         uploadsInFlight.incrementAndGet();
         mainHandler.post(new ReportTask(this, name, size));
-        Scopes.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
+        app.interop.Builders.launch(scope, null, null, new UploadTask(this, uri, size, dir, name, null), 3);
     }
 
     /** An upload's progress into its transfer row; done < 0 removes the row (the upload ended). */

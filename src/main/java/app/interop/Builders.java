@@ -1,6 +1,11 @@
 package app.interop;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -61,9 +66,28 @@ public final class Builders {
     }
 
     /** kotlinx launch with the files' default mask (bit 0: default context, bit 1: default start). */
-    public static J2.q0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                 kotlinx.coroutines.CoroutineStart start, Function2 block,
-                                 int mask) {
-        return J2.z_2.r(scope, context, start, block, mask);
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope,
+                                                CoroutineContext context,
+                                                kotlinx.coroutines.CoroutineStart start,
+                                                kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** kotlinx runBlocking; an InterruptedException passes through undeclared, as for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Builders.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

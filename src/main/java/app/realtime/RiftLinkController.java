@@ -13,11 +13,13 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
+import android.view.inputmethod.InputMethodManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.actions.LifecycleBinding;
+import app.control.LookupFunction;
 import com.termux.terminal.TerminalBuffer;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
@@ -35,19 +37,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Pattern;
 
+import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import J2.j0_2;
-import J2.q0_2;
-import J2.z_2;
+import kotlinx.coroutines.Job;
 
 import app.actions.ActionTask;
-import app.actions.LifecycleBinding;
 import app.actions.AlertLambda;
 import app.actions.DeferredAction;
 import app.actions.WipeHandler;
@@ -57,7 +62,6 @@ import app.actions.StateUpdater;
 
 import app.control.AuthClient;
 import app.control.HostManager;
-import app.control.LookupFunction;
 import app.control.Tokens;
 import app.control.WebSocketConnector;
 import app.control.WsMessage;
@@ -78,7 +82,6 @@ import app.ui2.CapturedTextListener;
 import app.ui2.StateUpdateHandler;
 import app.ui2.TextFieldUpdater;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.collections.SetsKt;
 
@@ -105,9 +108,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public final SnapshotMutableState restoreDismissed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Controller scope for the connect and background loops. */
-    public final O2.d_2 scope = new O2.d_2(z_2.b().plus(O2.n_2.a));
+    public final ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherLoader.dispatcher));
 
-    public q0_2 connectJob;
+    public Job connectJob;
     // Whether the background loops have been started. Each is launched once.
     public boolean keepAliveStarted;
     public boolean pingerStarted;
@@ -175,7 +178,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public boolean awaitingSession;
     public StateSetter latencyListener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final R2.d_2 clock = R2.e_2.a();
+    public final Mutex clock = MutexKt.Mutex(false);
 
     public final Object bufferLock = new Object();
     public final HashMap<String, kotlin.collections.ArrayDeque> pendingOutput = new HashMap<>();
@@ -348,16 +351,16 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         final Set<String> keys = pendingOutput.keySet();
         List ordered;
         if (activeId != null && keys.contains(activeId)) {
-            final List first = kotlin.collections.CollectionsKt.listOf(activeId);
+            final List first = CollectionsKt.listOf(activeId);
             final ArrayList<String> rest = new ArrayList<>();
             for (final String key : keys) {
                 if (!Intrinsics.areEqual(key, activeId)) {
                     rest.add(key);
                 }
             }
-            ordered = kotlin.collections.CollectionsKt.plus(first, rest);
+            ordered = CollectionsKt.plus(first, rest);
         } else {
-            ordered = kotlin.collections.CollectionsKt.toList(keys);
+            ordered = CollectionsKt.toList(keys);
         }
         return ordered;
     }
@@ -368,11 +371,11 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
     public void connect() {
         if (closed) return;
         final int generation = ++connectGeneration;
-        final j0_2 job = connectJob;
-        if (job != null) job.b(null);
+        final Job job = connectJob;
+        if (job != null) job.cancel(null);
         connecting = true;
         connectingSince = System.currentTimeMillis();
-        connectJob = z_2.r(scope, null, null, new ConnectAttempt(this, generation, null), 3);
+        connectJob = Builders.launch(scope, null, null, new ConnectAttempt(this, generation, null), 3);
     }
 
     /** Bumped on every [connect] start and on a network change, so a stale
@@ -389,11 +392,11 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         transport.connect();
         if (!keepAliveStarted) {
             keepAliveStarted = true;
-            z_2.r(scope, null, null, new KeepAliveLoop(this, null), 3);
+            Builders.launch(scope, null, null, new KeepAliveLoop(this, null), 3);
         }
         if (!pingerStarted) {
             pingerStarted = true;
-            z_2.r(scope, null, null, new PingSender(this, null), 3);
+            Builders.launch(scope, null, null, new PingSender(this, null), 3);
         }
         if (!watchdogScheduled) {
             watchdogScheduled = true;
@@ -436,9 +439,9 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 connect();
             } else {
                 connectGeneration++;
-                final j0_2 job = connectJob;
+                final Job job = connectJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 connecting = false;
                 if (!transport.reconnect()) {
@@ -1499,7 +1502,7 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
         if (iterator.hasNext()) {
             final Object first = iterator.next();
             if (!iterator.hasNext()) {
-                ports = kotlin.collections.CollectionsKt.listOf(first);
+                ports = CollectionsKt.listOf(first);
             } else {
                 final ArrayList found = new ArrayList<>();
                 found.add(first);
@@ -1509,12 +1512,12 @@ public final class RiftLinkController implements TerminalSessionClient, Terminal
                 ports = found;
             }
         }
-        final Collection tail = kotlin.collections.CollectionsKt.takeLast(ports, PORT_STRIP_MAX);
+        final Collection tail = CollectionsKt.takeLast(ports, PORT_STRIP_MAX);
         List result;
         if (tail.size() <= 1) {
-            result = kotlin.collections.CollectionsKt.toList(tail);
+            result = CollectionsKt.toList(tail);
         } else {
-            result = kotlin.collections.CollectionsKt.toMutableList(tail);
+            result = CollectionsKt.toMutableList(tail);
             Collections.reverse(result);
         }
         return result;

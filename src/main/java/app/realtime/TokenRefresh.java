@@ -3,6 +3,7 @@ package app.realtime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -56,13 +57,13 @@ public final class TokenRefresh extends SuspendLambda implements Function2<Objec
     }
 
     // AuthClient's continuations chain onto the app's ContinuationImpl (s2.c_2): this one hands the outcome on.
-    private static final class Resume extends s2.c_2 {
+    private static final class Resume extends ContinuationImpl {
         Resume(Continuation<Object> caller) {
             super(caller);
         }
 
         @Override
-        public Object m(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return result;
         }

@@ -54,9 +54,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.animation.SingleValueAnimationKt;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui2.ActionButtonUpdate;
 import app.ui2.RecentPromptsCardContent;
 import app.ui2.RecentPromptsLoader;
@@ -131,7 +131,6 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import collections.Support;
 
-import compat.HandlerApi28;
 import kotlin.NoWhenBranchMatchedException;
 
 import composeutil.Outlines;
@@ -143,26 +142,24 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
-import coroutine.EmptyContext;
-import coroutine.Interceptor;
-import coroutine.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import coroutineimpl.BaseContinuation;
 import coroutineimpl.ContinuationImpl;
 
 import app.interop.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatch.ContextScope;
-import dispatch.DispatchedContinuation;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import focus.FocusNode;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -184,10 +181,8 @@ import app.control.HostManager;
 import app.control.PairingLink;
 import hosts.PairingParser;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -224,15 +219,7 @@ import layoutkit.RowWeights;
 import layoutkit.Rows;
 import layoutkit.Spacers;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 
-import androidx.activity.compose.BackHandlerKt;
 
 import node.Coordinator;
 import node.NodeFactory;
@@ -263,21 +250,16 @@ import kotlin.ranges.IntRange;
 
 import registry.RegistryOwner;
 
-import androidx.compose.foundation.gestures.Orientation;
 
-import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 import sequences.SequenceIterator;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import starts.ContextualContinuation;
 import starts.LambdaStart;
 import starts.RestrictedContinuation;
 import starts.RestrictedLambdaStart;
 
-import androidx.compose.foundation.BorderKt;
 
 import support.ContractBase;
 
@@ -291,7 +273,6 @@ import app.sysinfo.SystemInfo;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -614,8 +595,8 @@ public abstract class HostScreens implements SegmentFinder {
                 actualModifier = modifier != null ? modifier : base;
             }
             composer.endDefaults();
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.startReplaceGroup(1160571834);
             Object statsSlot = composer.rememberedValue();
             SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
@@ -1249,7 +1230,7 @@ public abstract class HostScreens implements SegmentFinder {
         Matcher matcher = pattern.matcher(trimmed);
         List parts;
         if (!matcher.find()) {
-            parts = ContractBase.listOf(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList found = new ArrayList<>(10);
             int from = 0;
@@ -2210,7 +2191,7 @@ public abstract class HostScreens implements SegmentFinder {
 
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -2238,7 +2219,7 @@ public abstract class HostScreens implements SegmentFinder {
             created = ((BaseContinuation) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            created = context == EmptyContext.INSTANCE ? new RestrictedLambdaStart(completion, receiver, block)
+            created = context == EmptyCoroutineContext.INSTANCE ? new RestrictedLambdaStart(completion, receiver, block)
                     : new LambdaStart(completion, context, block, receiver);
         }
         return created;
@@ -2291,7 +2272,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else if (code == null) {
             errorState.setValue("The code is 8 letters and digits, like ABCD-2345");
         } else {
-            startPairing(scope, pairingState, errorState, deviceName, onPaired, null, ContractBase.listOf(address),
+            startPairing(scope, pairingState, errorState, deviceName, onPaired, null, CollectionsKt.listOf(address),
                     null, code);
         }
     }
@@ -2404,10 +2385,10 @@ public abstract class HostScreens implements SegmentFinder {
         if (impl != null) {
             continuation = impl.intercepted;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) impl.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     wrapped = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     wrapped = impl;
@@ -3502,7 +3483,7 @@ public abstract class HostScreens implements SegmentFinder {
     public static Object invokeWith(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
-        BaseContinuation continuation = context == EmptyContext.INSTANCE ? new RestrictedContinuation(completion)
+        BaseContinuation continuation = context == EmptyCoroutineContext.INSTANCE ? new RestrictedContinuation(completion)
                 : new ContextualContinuation(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);

@@ -7,6 +7,7 @@ import app.desktop.WebRtcDesktopSession;
 import app.phone.remote.LabelFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class ActionCallback implements Function0 {
                     String copiedKey = r.r_2.f(new StringBuilder(), this.index, ":from");
                     List turns = (List) this.data;
                     List tail = turns.subList(this.index, turns.size());
-                    String joined = kotlin.collections.CollectionsKt.joinToString(tail, "\n\n---\n\n", "", "", -1, "...", new LabelFormatter(this.label, 1));
+                    String joined = CollectionsKt.joinToString(tail, "\n\n---\n\n", "", "", -1, "...", new LabelFormatter(this.label, 1));
                     ((Function1) this.target).invoke(joined);
                     this.output.setValue(copiedKey);
                     return unit;

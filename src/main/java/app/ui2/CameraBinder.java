@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.util.Log;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CameraBinder implements Runnable {
     public final kotlin.jvm.internal.Ref.BooleanRef disposed;
@@ -8,9 +9,9 @@ public final class CameraBinder implements Runnable {
     public final kotlin.jvm.internal.Ref.ObjectRef providerRef;
     public final app.ui3.V_2 preview;
     public final y.y_2 analysis;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public CameraBinder(final kotlin.jvm.internal.Ref.BooleanRef disposed, final D.b_2 providerFuture, final kotlin.jvm.internal.Ref.ObjectRef providerRef, final app.ui3.V_2 preview, final y.y_2 analysis, final androidx.lifecycle.u_2 lifecycleOwner) {
+    public CameraBinder(final kotlin.jvm.internal.Ref.BooleanRef disposed, final D.b_2 providerFuture, final kotlin.jvm.internal.Ref.ObjectRef providerRef, final app.ui3.V_2 preview, final y.y_2 analysis, final LifecycleOwner lifecycleOwner) {
         this.disposed = disposed;
         this.providerFuture = providerFuture;
         this.providerRef = providerRef;

@@ -18,6 +18,7 @@ import app.ui.HostScreens;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -122,7 +123,7 @@ public final class CardContent implements Function2 {
                     TextKt.Text("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                for (Object item : kotlin.collections.CollectionsKt.take(processes, 15)) {
+                for (Object item : CollectionsKt.take(processes, 15)) {
                     system.ProcessInfo process = (system.ProcessInfo) item;
                     composer.startReplaceGroup(process.pid);
                     boolean nameChanged = composer.changed(process.name);

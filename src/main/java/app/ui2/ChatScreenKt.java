@@ -31,21 +31,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -68,8 +53,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.view.TerminalView;
 
@@ -80,10 +65,12 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import net.riftlink.app.NotifyService;
 
 public abstract class ChatScreenKt {
@@ -93,7 +80,7 @@ public abstract class ChatScreenKt {
     public static final float keyMinWidth = keyHeight;
     public static final float keyHorizontalPadding = 18;
     public static final float keyCornerRadius = 14;
-    public static final List specialKeys = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+    public static final List specialKeys = CollectionsKt.listOf(new kotlin.Pair[]{
             new kotlin.Pair("Clear", "\u0015"),
             new kotlin.Pair("Esc", "\u001b"),
             new kotlin.Pair("Tab", "\t"),
@@ -114,7 +101,7 @@ public abstract class ChatScreenKt {
         ToastCallback callback = new ToastCallback(context, 1);
         Intrinsics.checkNotNullParameter(context, "ctx");
         app.realtime.NewSessionTask task = new app.realtime.NewSessionTask(controller, index, context, callback, null);
-        J2.z_2.r(controller.scope, null, null, task, 3);
+        app.interop.Builders.launch(controller.scope, null, null, task, 3);
     }
 
     public static final void setMuteUntil(Context context, MutableState mutedState, MutableState dialogState, long until) {
@@ -521,12 +508,12 @@ public abstract class ChatScreenKt {
                 if (listState.getCanScrollForward()) {
                     Object cachedScope = composer.rememberedValue();
                     if (cachedScope == empty) {
-                        O2.d_2 created = EffectsKt.createCompositionCoroutineScope(composer);
+                        ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
                         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                         composer.updateRememberedValue(holder);
                         cachedScope = holder;
                     }
-                    O2.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+                    ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     x0.o_2 pill = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
                             boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), RoundedCornerShapeKt.RoundedCornerShape(20)), colors.accent,
@@ -747,12 +734,12 @@ public abstract class ChatScreenKt {
             Object cachedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                O2.d_2 created = EffectsKt.createCompositionCoroutineScope(composer);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            O2.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             K0.a_2 haptics = (K0.a_2) composer.consume(V0.n0_2.j);
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             composer.startReplaceGroup(-337910172);
@@ -1080,8 +1067,8 @@ public abstract class ChatScreenKt {
                             blankAdded = true;
                         }
                     }
-                    while (!kept.isEmpty() && ((CharSequence) kotlin.collections.CollectionsKt.last(kept)).length() == 0) {
-                        kept.remove(kotlin.collections.CollectionsKt.getLastIndex(kept));
+                    while (!kept.isEmpty() && ((CharSequence) CollectionsKt.last(kept)).length() == 0) {
+                        kept.remove(CollectionsKt.getLastIndex(kept));
                     }
                     cachedLines = kept;
                 } else {
@@ -1553,8 +1540,8 @@ public abstract class ChatScreenKt {
             Function2 loadMessages = (Function2) cachedLoad;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(activeSession, composer, loadMessages);
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             Boolean liveChatKey = liveChat;
             composer.startReplaceGroup(1960285828);
             boolean lifecycleChanged = composer.changed(liveChat) | composer.changedInstance(lifecycle) | composer.changedInstance(controller);
@@ -1657,7 +1644,7 @@ public abstract class ChatScreenKt {
                 SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
                 Set noSessions = kotlin.collections.EmptySet.INSTANCE;
                 Set<String> stored = prefs.getStringSet("bell_muted_sessions", noSessions);
-                cachedMutedSessions = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.toSet((Iterable) (stored != null ? stored : noSessions)));
+                cachedMutedSessions = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet((Iterable) (stored != null ? stored : noSessions)));
                 composer.updateRememberedValue(cachedMutedSessions);
             }
             MutableState mutedSessions = (MutableState) cachedMutedSessions;
@@ -1673,7 +1660,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             int shiftedDirty = dirty >> 3;
             EffectsKt.LaunchedEffect(sessions, composer, syncMuted);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1960442598);
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
@@ -1688,12 +1675,12 @@ public abstract class ChatScreenKt {
             EffectsKt.DisposableEffect(lifecycleOwner, observeResume, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                O2.d_2 created = EffectsKt.createCompositionCoroutineScope(composer);
+                ContextScope created = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            O2.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             composer.startReplaceGroup(1960468973);
             Object cachedPicker = composer.rememberedValue();
             if (cachedPicker == empty) {
@@ -1942,7 +1929,7 @@ public abstract class ChatScreenKt {
                 }
                 Function1 formatSession = (Function1) cachedFormatter;
                 composer.endReplaceGroup();
-                String restartedText = kotlin.collections.CollectionsKt.joinToString(restartedSessions, " \u00b7 ", "", "", -1, "...", formatSession);
+                String restartedText = CollectionsKt.joinToString(restartedSessions, " \u00b7 ", "", "", -1, "...", formatSession);
                 TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplayMedium();
                 TextKt.Text(restartedText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, detailStyle, composer, 0, 3072, 57338);
@@ -1971,7 +1958,7 @@ public abstract class ChatScreenKt {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            app.realtime.PromptEntry lastPrompt = (app.realtime.PromptEntry) kotlin.collections.CollectionsKt.lastOrNull((List) prompts.getValue());
+            app.realtime.PromptEntry lastPrompt = (app.realtime.PromptEntry) CollectionsKt.lastOrNull((List) prompts.getValue());
             float swipeThreshold = ((p1.b_2) composer.consume(V0.n0_2.f)).u(90);
             x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
             composer.startReplaceGroup(1632212021);
@@ -2430,7 +2417,7 @@ public abstract class ChatScreenKt {
             if (isSessionListOpen(sessionListOpen)) {
                 List knownSessions = controller.getSessionInfos();
                 if (knownSessions.isEmpty()) {
-                    ArrayList fallback = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
+                    ArrayList fallback = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
                     knownSessions = fallback;
                     for (kotlin.Pair pair : (List<kotlin.Pair>) sessions) {
                         String sessionId = (String) pair.getFirst();

@@ -2,31 +2,34 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(Unit): ticks every 30 s so the session chips' live/idle dots are looked at again. */
-public final class ChipStatusTicker extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ChipStatusTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState tick;
     private int label;
 
-    public ChipStatusTicker(MutableState tick, q2.d_2 completion) {
+    public ChipStatusTicker(MutableState tick, Continuation completion) {
         super(2, completion);
         this.tick = tick;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ChipStatusTicker) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChipStatusTicker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ChipStatusTicker(tick, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {

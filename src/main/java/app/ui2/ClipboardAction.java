@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 3: copies the shown log lines to the clipboard. Kind 1: turns alerts on again for every muted session. */
@@ -30,7 +31,7 @@ public final class ClipboardAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 3) {
-            String text = kotlin.collections.CollectionsKt.joinToString((List) state.getValue(), "\n", "", "", -1, "...", null);
+            String text = CollectionsKt.joinToString((List) state.getValue(), "\n", "", "", -1, "...", null);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("log", text));
             Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 import app.desktop.WebRtcDesktopSession;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** "Pair" on the code tab: pairs with the typed address and code; as a Function1, the code
  * field's keyboard Go key (CodeSubmitAction). */
@@ -13,13 +14,13 @@ public class CodePairAction implements Function0, Function1 {
     public final MutableState addressState;
     public final MutableState codeState;
     public final MutableState errorState;
-    public final dispatch.ContextScope scope;
+    public final ContextScope scope;
     public final MutableState pairingState;
     public final String deviceName;
     public final Function3 onPaired;
 
     public CodePairAction(MutableState addressState, MutableState codeState,
-            MutableState errorState, dispatch.ContextScope scope, MutableState pairingState,
+            MutableState errorState, ContextScope scope, MutableState pairingState,
             String deviceName, Function3 onPaired) {
         this.addressState = addressState;
         this.codeState = codeState;

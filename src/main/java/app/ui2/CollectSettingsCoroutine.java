@@ -8,17 +8,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class CollectSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState settingsState;
-    public final O2.d_2 scope;
+    public final ContextScope scope;
     public final MutableState loadingState;
     public final MutableState resultState;
     public final Function1 onLoaded;
     public final Function0 loader;
     public final MutableState errorState;
 
-    public CollectSettingsCoroutine(Function0 loader, O2.d_2 scope, MutableState loadingState, MutableState resultState, Function1 onLoaded, MutableState settingsState, MutableState errorState, Continuation continuation) {
+    public CollectSettingsCoroutine(Function0 loader, ContextScope scope, MutableState loadingState, MutableState resultState, Function1 onLoaded, MutableState settingsState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.scope = scope;
@@ -44,7 +45,7 @@ public final class CollectSettingsCoroutine extends SuspendLambda implements Fun
         kotlin.ResultKt.throwOnFailure(result);
         this.loadingState.setValue(Boolean.TRUE);
         this.resultState.setValue((Map) this.loader.invoke());
-        J2.z_2.r(this.scope, null, null, new StateUpdater(this.onLoaded, this.settingsState, this.loadingState, this.errorState, null), 3);
+        app.interop.Builders.launch(this.scope, null, null, new StateUpdater(this.onLoaded, this.settingsState, this.loadingState, this.errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

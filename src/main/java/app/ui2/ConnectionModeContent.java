@@ -20,6 +20,7 @@ import app.interop.Builders;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +118,7 @@ public final class ConnectionModeContent implements Function2 {
             options[0] = new kotlin.Pair(ConnectionMode.AUTO, "Auto");
             options[1] = new kotlin.Pair(ConnectionMode.CLOUDFLARE, "Internet");
             options[2] = new kotlin.Pair(ConnectionMode.TAILNET, "Tailscale");
-            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(options)) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(options)) {
                 ConnectionMode resolverMode = (ConnectionMode) option.getFirst();
                 String label = (String) option.getSecond();
                 MutableState selected = this.selectedMode;

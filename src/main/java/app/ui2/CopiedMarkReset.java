@@ -2,31 +2,34 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the transcript page: a "Copied ✓" mark goes away after 1.5 s. */
-public final class CopiedMarkReset extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class CopiedMarkReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState copiedKey;
     private int label;
 
-    public CopiedMarkReset(MutableState copiedKey, q2.d_2 completion) {
+    public CopiedMarkReset(MutableState copiedKey, Continuation completion) {
         super(2, completion);
         this.copiedKey = copiedKey;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((CopiedMarkReset) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CopiedMarkReset) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CopiedMarkReset(copiedKey, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (copiedKey.getValue() == null) {

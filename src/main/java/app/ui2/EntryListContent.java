@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.SearchHit;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import app.screens.AppColors;
 import java.util.List;
 import kotlin.Unit;

@@ -6,13 +6,15 @@ import app.actions.StateSetter;
 import app.files.CallbackDispatcher;
 import app.files.RemoteFileClient;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect(Unit) of the Files tab: installs the file client's callbacks on this composition's states and asks
  * for the first listing when none is there yet.
  */
-public final class FilesTabSetup extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class FilesTabSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteFileClient controller;
     public final MutableState pathState;
     public final MutableState entriesState;
@@ -34,7 +36,7 @@ public final class FilesTabSetup extends s2.i_2 implements Function2<Object, Obj
             MutableState pendingOpenState, MutableState openSizeState, MutableState openFileState, MutableState latestPath,
             MutableState latestQuery, MutableState resultsState, MutableState searchingState, MutableState searchErrorState,
             MutableState searchActiveState, Context context, MutableState transfersState, MutableState errorState,
-            q2.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.pathState = pathState;
@@ -55,19 +57,19 @@ public final class FilesTabSetup extends s2.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((FilesTabSetup) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FilesTabSetup) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new FilesTabSetup(controller, pathState, entriesState, loadedState, pendingOpenState, openSizeState,
                 openFileState, latestPath, latestQuery, resultsState, searchingState, searchErrorState,
                 searchActiveState, context, transfersState, errorState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         RemoteFileClient client = controller;
         client.listCallback = new StateUpdateLambda(pathState, entriesState, loadedState, 0);

@@ -3,10 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.files.RemoteFileClient;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class FolderScreenRestart implements Function2 {
     public final RemoteFileClient client;

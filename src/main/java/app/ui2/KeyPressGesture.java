@@ -3,13 +3,17 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** pointerInput of a toolbar key (ChatScreenKt.KeyButton): each press ticks, sends the key and shows it pressed. */
-public final class KeyPressGesture extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final O2.d_2 coroutineScope;
+public final class KeyPressGesture extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContextScope coroutineScope;
     public final Function1 onSend;
     public final String keySequence;
     public final K0.a_2 haptics;
@@ -17,8 +21,8 @@ public final class KeyPressGesture extends s2.i_2 implements Function2<Object, O
     private PointerInputScope scope;
     private int label;
 
-    public KeyPressGesture(O2.d_2 coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, MutableState pressed,
-            q2.d_2 completion) {
+    public KeyPressGesture(ContextScope coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, MutableState pressed,
+            Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.onSend = onSend;
@@ -28,20 +32,20 @@ public final class KeyPressGesture extends s2.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((KeyPressGesture) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((KeyPressGesture) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         KeyPressGesture handler = new KeyPressGesture(coroutineScope, onSend, keySequence, haptics, pressed, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {

@@ -6,6 +6,7 @@ import app.sysinfo.SystemChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 0: the password field's keyboard action signs in (scope; address, password, error, busy and name states; the
@@ -23,7 +24,7 @@ public final class KeyboardActionHandler implements Function1 {
     public final MutableState state4;
     public final int kind;
 
-    public KeyboardActionHandler(O2.d_2 scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
+    public KeyboardActionHandler(ContextScope scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
         this.kind = 0;
         this.scopeOrChannel = scope;
         this.state1 = addressState;
@@ -52,7 +53,7 @@ public final class KeyboardActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 n2.v_2.f(
-                        (O2.d_2) scopeOrChannel,
+                        (ContextScope) scopeOrChannel,
                         (MutableState) state1,
                         (MutableState) state2,
                         (MutableState) state3,

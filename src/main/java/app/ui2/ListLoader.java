@@ -8,18 +8,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Loads the App Log card: this phone's log (only Yonder's own lines, or all) read from logcat off the main thread. */
-public final class ListLoader extends s2.i_2 implements Function2<Object, Object, Object> {
-    public final dispatch.ContextScope scope;
+public final class ListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContextScope scope;
     public final MutableState busyState;
     public final MutableState ownOnlyState;
     public final MutableState linesState;
     public int label;
 
-    public ListLoader(dispatch.ContextScope scope, MutableState busyState, MutableState ownOnlyState, MutableState linesState,
-            q2.d_2 continuation) {
+    public ListLoader(ContextScope scope, MutableState busyState, MutableState ownOnlyState, MutableState linesState,
+            Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.busyState = busyState;
@@ -28,17 +34,17 @@ public final class ListLoader extends s2.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((ListLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListLoader(this.scope, this.busyState, this.ownOnlyState, this.linesState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -46,8 +52,8 @@ public final class ListLoader extends s2.i_2 implements Function2<Object, Object
                 final boolean ownOnly = (Boolean) this.ownOnlyState.getValue();
                 Function2 read = (scope, continuation) -> readLog(ownOnly);
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                result = BuildersKt.withContext(Dispatchers.getIO(), read, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

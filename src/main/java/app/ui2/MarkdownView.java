@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The markdown view of agent answers and notes (the file class the turn cards, MarkdownViewRestart and
@@ -199,8 +201,8 @@ public abstract class MarkdownView {
             onCode.invoke(code);
             kotlin.Pair<String, String> copied = new kotlin.Pair<>("code", code);
             state.setValue(copied);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new DelayedClearCoroutine(copied));
             return Unit.INSTANCE;
         }

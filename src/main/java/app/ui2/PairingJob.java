@@ -8,11 +8,14 @@ import app.control.AuthClient;
 import app.control.PairRouter;
 import app.control.PairingResult;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Pairs with the PC at the given addresses (link secret or typed code), then hands name, origins and tokens on. */
-public final class PairingJob extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PairingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List addresses;
     public final String secret;
     public final String code;
@@ -24,7 +27,7 @@ public final class PairingJob extends s2.i_2 implements Function2<Object, Object
     public int label;
 
     public PairingJob(List addresses, String secret, String code, String deviceName, MutableState pairingState,
-            Function3 onPaired, String pcName, MutableState errorState, q2.d_2 continuation) {
+            Function3 onPaired, String pcName, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.addresses = addresses;
         this.secret = secret;
@@ -37,25 +40,25 @@ public final class PairingJob extends s2.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((PairingJob) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PairingJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PairingJob(addresses, secret, code, deviceName, pairingState, onPaired, pcName, errorState,
                 continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 PairRouter router = new PairRouter(AuthClient.deviceFingerprint);
                 result = router.pair(addresses, deviceName, secret, code, this);
-                if (result == r2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -4,14 +4,18 @@ import androidx.compose.runtime.MutableState;
 import app.control.AuthClient;
 import app.control.Tokens;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The manual sign-in form's submit (called as n2.v_2.f, where the obfuscation merged it; from the form's button
  * and the keyboard's Go): signs in to the PC at the typed address with the account's password and hands
  * (origin, tokens) to onConnect; errors show under the form.
  */
-public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PasswordSignIn extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String origin;
     public final String name;
     public final String password;
@@ -22,7 +26,7 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
     private int label;
 
     public PasswordSignIn(String origin, String name, String password, String deviceName, MutableState errorState,
-            MutableState busyState, Function2 onConnect, q2.d_2 completion) {
+            MutableState busyState, Function2 onConnect, Continuation completion) {
         super(2, completion);
         this.origin = origin;
         this.name = name;
@@ -33,7 +37,7 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
         this.onConnect = onConnect;
     }
 
-    public static void submit(O2.d_2 scope, MutableState addressState, MutableState passwordState,
+    public static void submit(ContextScope scope, MutableState addressState, MutableState passwordState,
             MutableState errorState, MutableState busyState, String deviceName, MutableState nameState,
             Function2 onConnect) {
         if (Boolean.TRUE.equals(busyState.getValue())) {
@@ -53,23 +57,23 @@ public final class PasswordSignIn extends s2.i_2 implements Function2<Object, Ob
                 .toString() : "";
         errorState.setValue(null);
         busyState.setValue(Boolean.TRUE);
-        J2.z_2.r(scope, null, null, new PasswordSignIn(origin, name, password, deviceName, errorState, busyState,
+        app.interop.Builders.launch(scope, null, null, new PasswordSignIn(origin, name, password, deviceName, errorState, busyState,
                 onConnect, null), 3);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PasswordSignIn) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PasswordSignIn) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new PasswordSignIn(origin, name, password, deviceName, errorState, busyState, onConnect, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;

@@ -4,34 +4,37 @@ import androidx.compose.runtime.State;
 import app.realtime.PinnedRowsTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(imeVisible): the terminal's rows stay pinned while the keyboard is up. */
-public final class PinnedRowsEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PinnedRowsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State imeVisible;
     public final RiftLinkController controller;
 
-    public PinnedRowsEffect(final RiftLinkController controller, final State imeVisible, final q2.d_2 continuation) {
+    public PinnedRowsEffect(final RiftLinkController controller, final State imeVisible, final Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.imeVisible = imeVisible;
     }
 
     @Override
-    public final Object g(final Object scope, final Object continuation) {
-        final PinnedRowsEffect effect = (PinnedRowsEffect) this.k((J2.w_2) scope, (q2.d_2) continuation);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final PinnedRowsEffect effect = (PinnedRowsEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q2.d_2 k(final Object scope, final q2.d_2 completion) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new PinnedRowsEffect(this.controller, this.imeVisible, completion);
     }
 
     @Override
-    public final Object m(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         final RiftLinkController controller = this.controller;
         final Boolean pinned = (Boolean) this.imeVisible.getValue();

@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 import app.control.AuthClient;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,33 +34,33 @@ public final class PortAction implements Function0 {
     @Override
     public final Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        J2.z_2.r(controller.scope, null, null, new Open(this, null), 3);
+        app.interop.Builders.launch(controller.scope, null, null, new Open(this, null), 3);
         return Unit.INSTANCE;
     }
 
     /** The ticket request (off the main thread through AuthClient) and the browser. */
-    public static final class Open extends s2.i_2 implements Function2<Object, Object, Object> {
+    public static final class Open extends SuspendLambda implements Function2<Object, Object, Object> {
         public final PortAction action;
         private int label;
 
-        public Open(PortAction action, q2.d_2 completion) {
+        public Open(PortAction action, Continuation completion) {
             super(2, completion);
             this.action = action;
         }
 
         @Override
-        public final Object g(Object scope, Object completion) {
-            return ((Open) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((Open) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final q2.d_2 k(Object scope, q2.d_2 completion) {
+        public final Continuation create(Object scope, Continuation completion) {
             return new Open(action, completion);
         }
 
         @Override
-        public final Object m(Object result) {
-            Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+        public final Object invokeSuspend(Object result) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             RiftLinkController controller = action.controller;
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One press on a pointerInput area (the awaitPointerEventScope block of KeyPressGesture and SessionSwipeGesture):
  * waits for a finger to go down (then runs onDown) and to lift again; answers how far it moved sideways, in pixels.
  */
-public final class PressGesture extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PressGesture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDown;
     private AwaitPointerEventScope scope;
     private int label;
@@ -21,26 +24,26 @@ public final class PressGesture extends s2.i_2 implements Function2<Object, Obje
     private float startX;
     private float lastX;
 
-    public PressGesture(Function0 onDown, q2.d_2 completion) {
+    public PressGesture(Function0 onDown, Continuation completion) {
         super(2, completion);
         this.onDown = onDown;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PressGesture) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PressGesture) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         PressGesture gesture = new PressGesture(onDown, completion);
         gesture.scope = (AwaitPointerEventScope) scope;
         return gesture;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {

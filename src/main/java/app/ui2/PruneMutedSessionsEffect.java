@@ -6,15 +6,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(sessions): sessions that are gone are dropped from the muted ones. */
-public final class PruneMutedSessionsEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class PruneMutedSessionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sessions;
     public final Context context;
     public final MutableState mutedSessions;
 
-    public PruneMutedSessionsEffect(List sessions, Context context, MutableState mutedSessions, q2.d_2 completion) {
+    public PruneMutedSessionsEffect(List sessions, Context context, MutableState mutedSessions, Continuation completion) {
         super(2, completion);
         this.sessions = sessions;
         this.context = context;
@@ -22,17 +24,17 @@ public final class PruneMutedSessionsEffect extends s2.i_2 implements Function2<
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PruneMutedSessionsEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PruneMutedSessionsEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new PruneMutedSessionsEffect(sessions, context, mutedSessions, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (sessions.isEmpty()) {
             return Unit.INSTANCE;

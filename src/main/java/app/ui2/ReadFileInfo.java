@@ -6,14 +6,17 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadFileInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public Object receiver;
 
-    public ReadFileInfo(Context context, Uri uri, q2.Continuation continuation) {
+    public ReadFileInfo(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -21,11 +24,11 @@ public final class ReadFileInfo extends s2.SuspendLambda implements Function2<Ob
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReadFileInfo) create((J2.CoroutineScope) scope, (q2.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadFileInfo) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // s2.BaseContinuationImpl
-    public final q2.Continuation create(Object scope, q2.Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ReadFileInfo readFileInfo = new ReadFileInfo(this.context, this.uri, continuation);
         readFileInfo.receiver = scope;
         return readFileInfo;

@@ -9,22 +9,24 @@ import app.ui.HostScreens;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The Recent prompts card: each session's last prompts, with Run to send one again, and Refresh. */
 public final class RecentPromptsCardContent implements Function2 {
     public final RiftColors colors;
     public final Function0 loadPrompts;
-    public final dispatch.ContextScope scope;
+    public final ContextScope scope;
     public final Function1 onRun;
     public final MutableState busyState;
     public final MutableState entriesState;
     public final MutableState errorState;
     public final MutableState runningState;
 
-    public RecentPromptsCardContent(RiftColors colors, Function0 loadPrompts, dispatch.ContextScope scope,
+    public RecentPromptsCardContent(RiftColors colors, Function0 loadPrompts, ContextScope scope,
             Function1 onRun, MutableState busyState, MutableState entriesState, MutableState errorState,
             MutableState runningState) {
         this.colors = colors;
@@ -69,7 +71,7 @@ public final class RecentPromptsCardContent implements Function2 {
                 continue;
             }
             List prompts = (List) value;
-            for (Object item : kotlin.collections.CollectionsKt.takeLast(prompts, 3)) {
+            for (Object item : CollectionsKt.takeLast(prompts, 3)) {
                 String text = item instanceof PromptEntry ? ((PromptEntry) item).text : String.valueOf(item);
                 composer.startReplaceGroup(text.hashCode());
                 TextKt.Text(text, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,

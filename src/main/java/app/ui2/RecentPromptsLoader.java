@@ -3,22 +3,25 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Loads the Recent prompts card: the prompt histories the terminal keeps per session. */
-public final class RecentPromptsLoader extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class RecentPromptsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 loadPrompts;
-    public final dispatch.ContextScope scope;
+    public final ContextScope scope;
     public final MutableState busyState;
     public final MutableState entriesState;
     public final Function1 onRun;
     public final MutableState errorState;
     public final MutableState runningState;
 
-    public RecentPromptsLoader(Function0 loadPrompts, dispatch.ContextScope scope, MutableState busyState, MutableState entriesState,
-            Function1 onRun, MutableState errorState, MutableState runningState, q2.d_2 continuation) {
+    public RecentPromptsLoader(Function0 loadPrompts, ContextScope scope, MutableState busyState, MutableState entriesState,
+            Function1 onRun, MutableState errorState, MutableState runningState, Continuation continuation) {
         super(2, continuation);
         this.loadPrompts = loadPrompts;
         this.scope = scope;
@@ -30,18 +33,18 @@ public final class RecentPromptsLoader extends s2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((RecentPromptsLoader) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RecentPromptsLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RecentPromptsLoader(this.loadPrompts, this.scope, this.busyState, this.entriesState, this.onRun,
                 this.errorState, this.runningState, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);

@@ -5,17 +5,18 @@ import app.ui.HostScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The QR scanner's result: the first code read while idle is taken as a pairing link and submitted. */
 public final class ScanHandler implements Function1 {
-    public final dispatch.ContextScope scope;
+    public final ContextScope scope;
     public final String deviceName;
     public final MutableState pairingState;
     public final MutableState scannedState;
     public final MutableState errorState;
     public final Function3 onPaired;
 
-    public ScanHandler(dispatch.ContextScope scope, String deviceName, MutableState pairingState,
+    public ScanHandler(ContextScope scope, String deviceName, MutableState pairingState,
             MutableState scannedState, MutableState errorState, Function3 onPaired) {
         this.scope = scope;
         this.deviceName = deviceName;

@@ -3,16 +3,19 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect of the file viewer: brings the line to show (counted from 1; 0 = none) to the top of the list. */
-public final class ScrollToLine extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class ScrollToLine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int line;
     public final List lines;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     private int label;
 
-    public ScrollToLine(int line, List lines, androidx.compose.foundation.lazy.LazyListState listState, q2.d_2 completion) {
+    public ScrollToLine(int line, List lines, androidx.compose.foundation.lazy.LazyListState listState, Continuation completion) {
         super(2, completion);
         this.line = line;
         this.lines = lines;
@@ -20,18 +23,18 @@ public final class ScrollToLine extends s2.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ScrollToLine) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToLine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ScrollToLine(line, lines, listState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (line <= 0 || lines.isEmpty()) {

@@ -2,31 +2,34 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(searching) of the Files tab: a search the PC has not answered in 30 s stops waiting. */
-public final class SearchStateEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class SearchStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState searchingState;
     private int label;
 
-    public SearchStateEffect(MutableState searchingState, q2.d_2 completion) {
+    public SearchStateEffect(MutableState searchingState, Continuation completion) {
         super(2, completion);
         this.searchingState = searchingState;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((SearchStateEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SearchStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SearchStateEffect(searchingState, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (!((Boolean) searchingState.getValue()).booleanValue()) {

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -212,7 +213,7 @@ public final class SessionListSheet implements Function3 {
             Function1[] sortKeys = {firstKey, secondKey};
             java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.compareBy(sortKeys);
             ArrayList sessionList = this.sessions;
-            List sorted = kotlin.collections.CollectionsKt.sortedWith(sessionList, comparator);
+            List sorted = CollectionsKt.sortedWith(sessionList, comparator);
             x0.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ScrollKt.rememberScrollState(composer));
             X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
             int hashKey4 = composer.getCompoundKeyHash();
@@ -373,14 +374,14 @@ public final class SessionListSheet implements Function3 {
                 if (muted) {
                     mutedLabel = "🔕 muted";
                 }
-                Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{processLabel, directoryName, deskLabel, ageLabel, mutedLabel});
+                Iterable parts = CollectionsKt.listOf(new String[]{processLabel, directoryName, deskLabel, ageLabel, mutedLabel});
                 ArrayList visibleParts = new ArrayList();
                 for (Object part : parts) {
                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         visibleParts.add(part);
                     }
                 }
-                String details = kotlin.collections.CollectionsKt.joinToString(visibleParts, "  ·  ", "", "", -1, "...", null);
+                String details = CollectionsKt.joinToString(visibleParts, "  ·  ", "", "", -1, "...", null);
                 TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(details, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
                 composer.end(true);

@@ -4,18 +4,21 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.realtime.RiftLinkController;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** pointerInput of the terminal area: a sideways swipe longer than the threshold switches to the next/previous session. */
-public final class SessionSwipeGesture extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class SessionSwipeGesture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean liveChat;
     public final float threshold;
     public final RiftLinkController controller;
     private PointerInputScope scope;
     private int label;
 
-    public SessionSwipeGesture(boolean liveChat, float threshold, RiftLinkController controller, q2.d_2 completion) {
+    public SessionSwipeGesture(boolean liveChat, float threshold, RiftLinkController controller, Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.threshold = threshold;
@@ -23,20 +26,20 @@ public final class SessionSwipeGesture extends s2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((SessionSwipeGesture) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SessionSwipeGesture) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SessionSwipeGesture handler = new SessionSwipeGesture(liveChat, threshold, controller, completion);
         handler.scope = (PointerInputScope) scope;
         return handler;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (liveChat) {
             // The chat view covers the terminal: its own gestures apply.

@@ -27,6 +27,7 @@ import app.ui.HostScreens;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -301,7 +302,7 @@ public final class SettingsScreen implements Function2 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-210319569);
-            List latest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
+            List latest = CollectionsKt.take(CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
             for (BackupEntry backupEntry : (List<BackupEntry>) latest) {
                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
@@ -442,7 +443,7 @@ public final class SettingsScreen implements Function2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CronEntry job = (CronEntry) item;

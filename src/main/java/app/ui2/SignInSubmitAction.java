@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class SignInSubmitAction implements Function0 {
-    public final O2.d_2 scope;
+    public final ContextScope scope;
     public final MutableState addressState;
     public final MutableState errorState;
     public final MutableState passwordState;
@@ -15,7 +16,7 @@ public final class SignInSubmitAction implements Function0 {
     public final MutableState nameState;
     public final String deviceName;
 
-    public SignInSubmitAction(O2.d_2 scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
+    public SignInSubmitAction(ContextScope scope, MutableState addressState, MutableState passwordState, MutableState errorState, MutableState busyState, String deviceName, MutableState nameState, Function2 onConnect) {
         this.scope = scope;
         this.addressState = addressState;
         this.passwordState = passwordState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.List;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;

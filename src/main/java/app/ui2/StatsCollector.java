@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.Lifecycle;
 import app.actions.AlertLambda;
 import app.actions.CallbackDispatcher;
 import app.actions.SessionsListener;
@@ -11,6 +12,9 @@ import app.actions.StateSetter;
 import app.sysinfo.SystemChannel;
 import app.ui.HostScreens;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,9 +22,9 @@ import kotlin.jvm.functions.Function2;
  * start (again while no stats came back, e.g. before the socket is open), then polls stats and processes every 5 s
  * (services and containers every 15 s) while the app is in the foreground.
  */
-public final class StatsCollector extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class StatsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemChannel channel;
-    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final Lifecycle lifecycle;
     public final MutableState stats, processes, services, logLines, logsLoading, logError;
     public final MutableState configText, configPath, configLoaded, configError;
     public final Context context;
@@ -33,13 +37,13 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
     public int ticks;
     public boolean askedAll;
 
-    public StatsCollector(SystemChannel channel, androidx.lifecycle.Lifecycle lifecycle, MutableState stats,
+    public StatsCollector(SystemChannel channel, Lifecycle lifecycle, MutableState stats,
             MutableState processes, MutableState services, MutableState logLines, MutableState logsLoading, MutableState logError,
             MutableState configText, MutableState configPath, MutableState configLoaded, MutableState configError, Context context,
             MutableState filesystems, SnapshotStateMap smart, MutableState packageResults, MutableState packageSearching, MutableState packageUpdates,
             MutableState updateCount, MutableState containers, MutableState sshKeyPairs, MutableState authorizedKeys, MutableState sshKeyInput,
             MutableState cronJobs, MutableState cronDirty, MutableState backups, MutableState backupSchedule, MutableState backupRunning,
-            MutableState backupStatus, MutableState logUnit, MutableState logSince, q2.d_2 continuation) {
+            MutableState backupStatus, MutableState logUnit, MutableState logSince, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.lifecycle = lifecycle;
@@ -75,12 +79,12 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((StatsCollector) k(scope, (q2.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StatsCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object value, q2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StatsCollector(channel, lifecycle, stats, processes, services, logLines, logsLoading, logError,
                 configText, configPath, configLoaded, configError, context, filesystems, smart, packageResults,
                 packageSearching, packageUpdates, updateCount, containers, sshKeyPairs, authorizedKeys, sshKeyInput,
@@ -89,7 +93,7 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -102,7 +106,7 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            if (this.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            if (this.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 if (this.stats.getValue() == null || !this.askedAll) {
                     this.askedAll = true;
                     requestAll();
@@ -112,7 +116,7 @@ public final class StatsCollector extends s2.i_2 implements Function2<Object, Ob
             }
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(5000L, this);
-            if (delayed == r2.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

@@ -30,7 +30,7 @@ import androidx.compose.foundation.ScrollState;
 import app.actions.LogQueryAction;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
-import app.files.AppUtils;
+import app.files2.AppUtils;
 import app.sysinfo.PkgEntry;
 import app.sysinfo.PkgUpdate;
 import app.sysinfo.PackageSearchAction;
@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -182,7 +183,7 @@ public final class SystemCards implements Function2 {
                                 && !((List) (updatesState = (MutableState) this.fifthValue).getValue()).isEmpty()) {
                             composer.startReplaceGroup(-207991531);
                             composer.startReplaceGroup(1378766895);
-                            for (PkgUpdate update : (List<PkgUpdate>) kotlin.collections.CollectionsKt.take((List) updatesState.getValue(), 15)) {
+                            for (PkgUpdate update : (List<PkgUpdate>) CollectionsKt.take((List) updatesState.getValue(), 15)) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.S, composer, 0);
@@ -241,7 +242,7 @@ public final class SystemCards implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-246812613);
-                            for (PkgEntry entry : (List<PkgEntry>) kotlin.collections.CollectionsKt.take((List) resultsState.getValue(), 20)) {
+                            for (PkgEntry entry : (List<PkgEntry>) CollectionsKt.take((List) resultsState.getValue(), 20)) {
                                 x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 4, 1);
                                 X.b_2 start = X.j_2.a;
@@ -408,7 +409,7 @@ public final class SystemCards implements Function2 {
                     }
                     Updater.set(chipsMaterialized, composer, setModifier);
                     composer.startReplaceGroup(122756751);
-                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("self", "Yonder"), new kotlin.Pair("", "All")}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("self", "Yonder"), new kotlin.Pair("", "All")}).iterator();
                     x0.g_2 center = x0.b_2.J;
                     A.l_2 rectangle = E0.K_2.a_3;
                     long textColor = colors.textSecondary;
@@ -516,7 +517,7 @@ public final class SystemCards implements Function2 {
                     }
                     Updater.set(rangesMaterialized, composer, U0.j_2.d);
                     composer.startReplaceGroup(122809008);
-                    for (String range : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"15m", "1h", "6h", "1d"})) {
+                    for (String range : (List<String>) CollectionsKt.listOf(new String[]{"15m", "1h", "6h", "1d"})) {
                         MutableState rangeState = (MutableState) this.fourthValue;
                         boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
                         x0.o_2 clipped = n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));

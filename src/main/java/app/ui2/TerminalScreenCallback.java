@@ -15,6 +15,8 @@ import app.realtime.AttachmentUpload;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 7 (a DisposableEffect): while the terminal screen is up, re-reads the alert mute settings whenever the app
@@ -29,7 +31,7 @@ public final class TerminalScreenCallback implements Function1 {
     public final MutableState firstState;
     public final Object secondState;
 
-    public TerminalScreenCallback(androidx.lifecycle.u_2 owner, Context context, MutableState bellMuted, MutableState mutedSessions, int kind) {
+    public TerminalScreenCallback(LifecycleOwner owner, Context context, MutableState bellMuted, MutableState mutedSessions, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.scope = null;
@@ -38,7 +40,7 @@ public final class TerminalScreenCallback implements Function1 {
         this.secondState = mutedSessions;
     }
 
-    public TerminalScreenCallback(MutableState pickerTarget, O2.d_2 scope, Context context, RiftLinkController controller) {
+    public TerminalScreenCallback(MutableState pickerTarget, ContextScope scope, Context context, RiftLinkController controller) {
         this.kind = 0;
         this.owner = controller;
         this.scope = scope;
@@ -50,7 +52,7 @@ public final class TerminalScreenCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 7) {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) owner;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
             LifecycleEventObserver observer = new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -60,8 +62,8 @@ public final class TerminalScreenCallback implements Function1 {
                     }
                 }
             };
-            lifecycleOwner.c().a(observer);
-            return (DisposableEffectResult) () -> lifecycleOwner.c().f(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }
         Uri uri = (Uri) value;
         if (uri == null) {
@@ -85,7 +87,7 @@ public final class TerminalScreenCallback implements Function1 {
         String mime = context.getContentResolver().getType(uri);
         PastePath onPath = new PastePath(controller, session);
         ToastShower onError = message -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-        J2.z_2.r((O2.d_2) scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AttachmentUpload(context,
+        app.interop.Builders.launch((ContextScope) scope, Dispatchers.getIO(), null, new AttachmentUpload(context,
                 controller, uri, size, name, mime, onPath, onError, null), 2);
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -221,7 +222,7 @@ public final class TmuxLinesContent implements Function2 {
             composer.end(false);
             List visible;
             if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
-                kotlin.ranges.IntProgression range = kotlin.collections.CollectionsKt.getIndices(lines);
+                kotlin.ranges.IntProgression range = CollectionsKt.getIndices(lines);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -237,7 +238,7 @@ public final class TmuxLinesContent implements Function2 {
                 }
                 visible = matches;
             } else {
-                visible = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(lines));
+                visible = CollectionsKt.toList(CollectionsKt.getIndices(lines));
             }
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.startReplaceGroup(-1209574726);

@@ -27,6 +27,7 @@ import app.actions.StateSetter;
 import app.sysinfo.GitFileChange;
 import app.sysinfo.GitStatusInfo;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,7 +141,7 @@ public final class ToolPanel implements Function2 {
                         Function0 pushAction = (Function0) pushCached;
                         composer.end(false);
                         buttons[2] = new kotlin.Pair("Push", pushAction);
-                        List list = kotlin.collections.CollectionsKt.listOf(buttons);
+                        List list = CollectionsKt.listOf(buttons);
                         composer.startReplaceGroup(1307190611);
                         Iterator iterator = list.iterator();
                         RiftColors colors = this.colors;
@@ -222,7 +223,7 @@ public final class ToolPanel implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(58068220);
-                                for (GitFileChange gitFileChange : (List<GitFileChange>) kotlin.collections.CollectionsKt.take(changes, 60)) {
+                                for (GitFileChange gitFileChange : (List<GitFileChange>) CollectionsKt.take(changes, 60)) {
                                     String code = gitFileChange.status;
                                     // pad the status code to two columns
                                     CharSequence padded;
@@ -312,8 +313,8 @@ public final class ToolPanel implements Function2 {
                             matches.add(next);
                         }
                         EntryComparator order = new EntryComparator(1);
-                        List sorted = kotlin.collections.CollectionsKt.sortedWith(matches, new ChainedComparator(order, 3));
-                        List shown = kotlin.collections.CollectionsKt.take(sorted, query.length() == 0 ? 8 : 20);
+                        List sorted = CollectionsKt.sortedWith(matches, new ChainedComparator(order, 3));
+                        List shown = CollectionsKt.take(sorted, query.length() == 0 ? 8 : 20);
                         if (((List) servicesState.getValue()).isEmpty()) {
                             composer2.startReplaceGroup(-229574909);
                             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();

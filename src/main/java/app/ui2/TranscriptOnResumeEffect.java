@@ -1,22 +1,26 @@
 package app.ui2;
 
+import androidx.lifecycle.Lifecycle;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect(activeSession, liveChat): while an agent session shows as chat, its transcript is asked for now
  * and again each time the app comes back to the foreground.
  */
-public final class TranscriptOnResumeEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class TranscriptOnResumeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean liveChat;
-    public final androidx.lifecycle.w_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final RiftLinkController controller;
     private androidx.lifecycle.LifecycleEventObserver observer;
     private int label;
 
-    public TranscriptOnResumeEffect(boolean liveChat, androidx.lifecycle.w_2 lifecycle, RiftLinkController controller,
-            q2.d_2 completion) {
+    public TranscriptOnResumeEffect(boolean liveChat, Lifecycle lifecycle, RiftLinkController controller,
+            Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.lifecycle = lifecycle;
@@ -24,20 +28,20 @@ public final class TranscriptOnResumeEffect extends s2.i_2 implements Function2<
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((TranscriptOnResumeEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TranscriptOnResumeEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new TranscriptOnResumeEffect(liveChat, lifecycle, controller, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 1) {
-            lifecycle.f(observer);
+            lifecycle.removeObserver(observer);
             kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
@@ -47,11 +51,11 @@ public final class TranscriptOnResumeEffect extends s2.i_2 implements Function2<
         }
         RiftLinkController.requestConversation(controller);
         observer = (owner, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 RiftLinkController.requestConversation(controller);
             }
         };
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         label = 1;
         // Stays until the effect leaves: cancellation resumes this with the failure and the observer goes.
         return kotlinx.coroutines.DelayKt.awaitCancellation(this);

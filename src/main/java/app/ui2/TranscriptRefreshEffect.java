@@ -2,34 +2,37 @@ package app.ui2;
 
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(liveChat): while the chat view is live, the transcript is refreshed every few seconds. */
-public final class TranscriptRefreshEffect extends s2.i_2 implements Function2<Object, Object, Object> {
+public final class TranscriptRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long REFRESH_MS = 4000L;
     public final boolean liveChat;
     public final RiftLinkController controller;
     private int label;
 
-    public TranscriptRefreshEffect(boolean liveChat, RiftLinkController controller, q2.d_2 completion) {
+    public TranscriptRefreshEffect(boolean liveChat, RiftLinkController controller, Continuation completion) {
         super(2, completion);
         this.liveChat = liveChat;
         this.controller = controller;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((TranscriptRefreshEffect) k(scope, (q2.d_2) completion)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TranscriptRefreshEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q2.d_2 k(Object scope, q2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new TranscriptRefreshEffect(liveChat, controller, completion);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = r2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             RiftLinkController.requestConversation(controller);

@@ -18,6 +18,7 @@ import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public final class TurnCardContent implements Function2 {
             SelectionContainerKt.DisableSelection(ComposableLambdaKt.rememberComposableLambda(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
-                String detailsText = kotlin.collections.CollectionsKt.joinToString((Iterable) currentTurn.notes, "\n\n", "", "", -1, "...", null);
+                String detailsText = CollectionsKt.joinToString((Iterable) currentTurn.notes, "\n\n", "", "", -1, "...", null);
                 ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
                 MarkdownView.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }

@@ -6,34 +6,33 @@ import android.database.Cursor;
 import android.net.Uri;
 import kotlin.Pair;
 import kotlin.Unit;
-import n2.v_2;
-import q2.d_2;
-import s2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UploadInfoLoader extends i_2 implements Function2<Object, Object, Object> {
+public final class UploadInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
-    public UploadInfoLoader(Context context, Uri uri, d_2 continuation) {
+    public UploadInfoLoader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        return ((UploadInfoLoader) k(scope, (d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UploadInfoLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 k(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadInfoLoader(this.context, this.uri, continuation);
     }
 
     // Resolves the display name and size of the uri; query failures are ignored and the defaults kept.
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         Context context = this.context;
         kotlin.ResultKt.throwOnFailure(value);
         String name = "upload";

@@ -25,6 +25,7 @@ import app.ui2.SignInSubmitAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The password sign-in (n2.v_2.e): the PC's address, the account name (blank = the PC's owner) and the password;
@@ -62,7 +63,7 @@ public final class SignInForm {
             scopeSlot = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scopeSlot);
         }
-        O2.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+        ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         composer.end(false);
         x0.l_2 companion = x0.l_2.a;
         X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);

@@ -4,13 +4,9 @@ package C2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.RequestBody;
 
 public final class a_2 {
-    /** OkHttp part: RequestBody.create(content, contentType). */
-    public static okhttp3.RequestBody p(String content, a3.p_2 contentType) {
-        return okhttp3.RequestBody.create(content, contentType == null ? null : contentType.mediaType);
-    }
-
     /** The app's chat input bar (merged here by the obfuscation): hands on to app.ui2.ChatInputBar. */
     public static void a(String agent, String sessionLabel, String draft, Function1 onDraftChange, Function1 onSubmit,
             Function0 onAttach, Composer composer, int changed) {

@@ -4,6 +4,7 @@ package L;
 import android.content.Context;
 
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class d_2 {
     private static final d_2 INSTANCE = new d_2();
@@ -12,7 +13,7 @@ public final class d_2 {
         return new D.b_2(INSTANCE);
     }
 
-    public void b(androidx.lifecycle.u_2 owner, y.m_2 selector, UseCase... useCases) {
+    public void b(LifecycleOwner owner, y.m_2 selector, UseCase... useCases) {
         for (UseCase useCase : useCases) if (useCase instanceof y.y_2) ((y.y_2) useCase).startFrames();
     }
 

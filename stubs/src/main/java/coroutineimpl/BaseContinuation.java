@@ -1,19 +1,23 @@
-// Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl under an invented name (compile-only).
+// Stand-in: kotlin.coroutines.jvm.internal.BaseContinuationImpl under an invented name (compile-only: the base of
+// coroutineimpl.ContinuationImpl and of the stdlib's unnamed continuations in starts.*).
 package coroutineimpl;
 
-public abstract class BaseContinuation implements coroutine.Continuation {
-    public final coroutine.Continuation completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    protected BaseContinuation(coroutine.Continuation completion) {
+public abstract class BaseContinuation implements Continuation {
+    public final Continuation completion;
+
+    protected BaseContinuation(Continuation completion) {
         this.completion = completion;
     }
 
-    public coroutine.Continuation create(Object value, coroutine.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public coroutine.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return completion.getContext();
     }
 

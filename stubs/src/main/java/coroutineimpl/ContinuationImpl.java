@@ -1,10 +1,13 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (compile-only).
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (compile-only: HostScreens' merged
+// copy of intercepted() reads and writes its intercepted field, which the real class keeps private).
 package coroutineimpl;
 
-public abstract class ContinuationImpl extends BaseContinuation {
-    public coroutine.Continuation intercepted;
+import kotlin.coroutines.Continuation;
 
-    protected ContinuationImpl(coroutine.Continuation completion) {
+public abstract class ContinuationImpl extends BaseContinuation {
+    public Continuation intercepted;
+
+    protected ContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

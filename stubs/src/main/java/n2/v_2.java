@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class v_2 {
     private v_2() {
@@ -18,7 +19,7 @@ public final class v_2 {
     }
 
     /** App function merged here: the sign-in form's submit (app.ui2.PasswordSignIn). */
-    public static void f(O2.d_2 scope, MutableState address,
+    public static void f(ContextScope scope, MutableState address,
             MutableState password, MutableState error,
             MutableState busy, String deviceName, MutableState name,
             Function2 onConnect) {

@@ -1,10 +1,11 @@
 // Stand-in (compile-only): Compose's scrollBy suspend lambda under an invented name; only app/coroutine/SwitchLambda uses it, which no job reaches.
 package scroll;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollByAction implements Function2 {
-    public ScrollByAction(SectionContent content, float x, float y, kotlin.coroutines.Continuation continuation) {
+    public ScrollByAction(SectionContent content, float x, float y, Continuation continuation) {
     }
 
     @Override

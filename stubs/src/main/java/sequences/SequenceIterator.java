@@ -1,11 +1,14 @@
 // Stand-in: kotlin.sequences.SequenceBuilderIterator under an invented name (compile-only).
 package sequences;
 
-public final class SequenceIterator implements coroutine.Continuation {
-    public coroutine.Continuation nextStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SequenceIterator implements Continuation {
+    public Continuation nextStep;
 
     @Override
-    public coroutine.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         throw new UnsupportedOperationException();
     }
 

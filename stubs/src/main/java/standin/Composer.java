@@ -17,6 +17,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Composer {
     public static final Object EMPTY = new Object();
@@ -371,7 +372,7 @@ public class Composer {
     }
 
     /** rememberCoroutineScope: a main-thread scope, cancelled when it leaves the composition. */
-    public kotlinx.coroutines.CoroutineScope rememberScope() {
+    public CoroutineScope rememberScope() {
         Object value = rememberedValue();
         if (value == EMPTY) {
             value = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(this));

@@ -1,8 +1,10 @@
 // Stand-in: the continuation createSimpleCoroutineForSuspendFunction makes for an empty context (compile-only).
 package starts;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestrictedContinuation extends coroutineimpl.BaseContinuation {
-    public RestrictedContinuation(coroutine.Continuation completion) {
+    public RestrictedContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in: the continuation createCoroutineUnintercepted makes for a lambda in an empty context (compile-only).
 package starts;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class RestrictedLambdaStart extends coroutineimpl.BaseContinuation {
-    public RestrictedLambdaStart(coroutine.Continuation completion, Object receiver, Function2 block) {
+    public RestrictedLambdaStart(Continuation completion, Object receiver, Function2 block) {
         super(completion);
     }
 }

@@ -16,6 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 /**
@@ -52,7 +53,7 @@ public class ConnectionTest extends PcTest {
         pair();
         Tokens saved = TokenStore.loadDefault(new TokenStore(phone.activity()));
         AuthClient auth = new AuthClient(new CurrentHostSupplier(0));
-        Callable<Object> refresh = () -> ((m2.i_2) J2.z_2.v(q2.j_2.J,
+        Callable<Object> refresh = () -> ((m2.i_2) app.interop.Builders.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new ShareTokenRefresh(auth, saved, "phone", null))).J;
         ExecutorService pool = Executors.newFixedThreadPool(2);
         try {

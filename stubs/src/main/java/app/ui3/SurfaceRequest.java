@@ -4,12 +4,13 @@ package app.ui3;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.core.util.Consumer;
 import java.util.concurrent.Executor;
 
 public class SurfaceRequest {
     public Size size;
 
-    public void provideSurface(Surface surface, Executor executor, callbacks.EventListener onResult) {
+    public void provideSurface(Surface surface, Executor executor, Consumer onResult) {
         throw new UnsupportedOperationException();
     }
 }

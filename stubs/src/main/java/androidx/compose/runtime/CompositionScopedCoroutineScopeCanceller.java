@@ -1,15 +1,18 @@
 // Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder): cancels the scope when forgotten.
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
+
 public class CompositionScopedCoroutineScopeCanceller implements standin.Remembered {
     /** O2.d_2 and dispatch.ContextScope name one class (kotlinx's ContextScope). */
-    private final dispatch.ContextScope coroutineScope;
+    private final ContextScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(O2.d_2 coroutineScope) {
-        this.coroutineScope = (dispatch.ContextScope) coroutineScope;
+    public CompositionScopedCoroutineScopeCanceller(ContextScope coroutineScope) {
+        this.coroutineScope = (ContextScope) coroutineScope;
     }
 
-    public dispatch.ContextScope getCoroutineScope() {
+    public ContextScope getCoroutineScope() {
         return coroutineScope;
     }
 
@@ -19,6 +22,6 @@ public class CompositionScopedCoroutineScopeCanceller implements standin.Remembe
 
     @Override
     public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

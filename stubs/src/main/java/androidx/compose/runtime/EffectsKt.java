@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class EffectsKt {
     public static void LaunchedEffect(Object key, standin.Composer c, Function2 block) {
@@ -27,7 +28,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope's scope: on the main thread. */
-    public static dispatch.ContextScope createCompositionCoroutineScope(standin.Composer c) {
-        return new dispatch.ContextScope(standin.Effect.mainScope().getCoroutineContext());
+    public static ContextScope createCompositionCoroutineScope(standin.Composer c) {
+        return new ContextScope(standin.Effect.mainScope().getCoroutineContext());
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class LazyListState {
     public boolean getCanScrollForward() {
@@ -11,7 +12,7 @@ public class LazyListState {
     // scrollToItem: every item is shown; the index asked to come first is kept.
     public int firstVisibleItemIndex;
 
-    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> completion) {
+    public Object scrollToItem(int index, int scrollOffset, Continuation<?> completion) {
         firstVisibleItemIndex = index;
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-package app.files;
+package app.files2;
 
 import A.C_2;
 import A.f0_2;
@@ -44,6 +44,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
+import androidx.core.widget.EdgeEffectCompat;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.ActionTask;
@@ -69,8 +70,11 @@ import X.b0_2;
 import X.c0_2;
 import X.s_2;
 
-import androidx.compose.foundation.lazy.LazyListStateKt;
 
+import app.files.FileEntry;
+import app.files.OpenFile;
+import app.files.RemoteFileClient;
+import app.files.TransferRecord;
 import app.ui2.CloseFileAction;
 import app.ui2.FileActionSheet;
 import app.ui2.ActionWrapper;
@@ -124,17 +128,9 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.TextStyle;
 
 import e1.z_2;
 
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -151,6 +147,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,8 +155,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.UnsafeLazyImpl;
 
+import kotlinx.coroutines.internal.ContextScope;
 import n2.v_2;
 
+import okhttp3.internal.Util;
 import org.json.JSONObject;
 
 import r.B_2;
@@ -259,7 +258,7 @@ public abstract class AppUtils {
     }
 
     public static final String getNonBlankItem(int index, List list) {
-        String item = (String) kotlin.collections.CollectionsKt.getOrNull(list, index);
+        String item = (String) CollectionsKt.getOrNull(list, index);
         return item != null ? kotlin.text.StringsKt.isBlank(item) ? null : item : null;
     }
 
@@ -280,13 +279,13 @@ public abstract class AppUtils {
             fields[0] = sanitizeField(pc.id);
             fields[1] = sanitizeField(pc.name);
             LookupFunction transform = new LookupFunction(1);
-            fields[2] = kotlin.collections.CollectionsKt.joinToString(pc.origins, " ", "", "", -1, "...", transform);
+            fields[2] = CollectionsKt.joinToString(pc.origins, " ", "", "", -1, "...", transform);
             fields[3] = sanitizeField(pc.preferredOrigin);
             fields[4] = sanitizeField(pc.tailnetOrigin);
             fields[5] = sanitizeField(pc.version);
             fields[6] = sanitizeField(pc.os);
             fields[7] = sanitizeField(pc.pin);
-            sb.append(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(fields), "\t", "", "", -1, "...", null));
+            sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(fields), "\t", "", "", -1, "...", null));
         }
         String out = sb.toString();
         Intrinsics.checkNotNullExpressionValue(out, "toString(...)");
@@ -361,14 +360,14 @@ public abstract class AppUtils {
     }
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? L1.d_2.b(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return L1.d_2.c(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        L1.c_2.a(edgeEffect, deltaDistance, displacement);
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -405,8 +404,8 @@ public abstract class AppUtils {
     }
 
     public static String deviceLabel() {
-        Iterable fields = kotlin.collections.CollectionsKt.listOf(new String[]{Build.MANUFACTURER, Build.MODEL});
-        ArrayList collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fields, 10));
+        Iterable fields = CollectionsKt.listOf(new String[]{Build.MANUFACTURER, Build.MODEL});
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (String element : (Iterable<String>) fields) {
             collection.add(kotlin.text.StringsKt.trim(element).toString());
         }
@@ -417,7 +416,7 @@ public abstract class AppUtils {
                 cleanedNonEmpty.add(element);
             }
         }
-        String merged = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.distinct(cleanedNonEmpty), " ", "", "", -1, "...", null);
+        String merged = CollectionsKt.joinToString(CollectionsKt.distinct(cleanedNonEmpty), " ", "", "", -1, "...", null);
         return kotlin.text.StringsKt.take(merged, 40);
     }
 
@@ -440,7 +439,7 @@ public abstract class AppUtils {
         String beforePort = kotlin.text.StringsKt.substringBefore(address, ':', address);
         Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(beforePort, '/', beforePort),
                 new char[] {'.'}, false, 0);
-        ArrayList octets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
+        ArrayList octets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             Integer number = kotlin.text.StringsKt.toIntOrNull(part);
             if (number != null) {
@@ -698,7 +697,7 @@ public abstract class AppUtils {
         String tailnetHost = v_2.x(pc.tailnetOrigin);
         preferred[0] = tailnetHost;
         preferred[1] = v_2.x(pc.preferredOrigin);
-        Iterable ordered = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOfNotNull(preferred), origins));
+        Iterable ordered = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.listOfNotNull(preferred), origins));
 
         if (tailnetHost == null) {
             Iterator it = ordered.iterator();
@@ -732,7 +731,7 @@ public abstract class AppUtils {
                         if (firstOctet != 100 || 64 > secondOctet || secondOctet >= 128) {
                             continue;
                         }
-                        List remaining = kotlin.collections.CollectionsKt.drop(octetsList, 2);
+                        List remaining = CollectionsKt.drop(octetsList, 2);
                         if (!remaining.isEmpty()) {
                             for (String part : (List<String>) remaining) {
                                 kotlin.ranges.IntProgression validRange = new kotlin.ranges.IntRange(0, 255);
@@ -926,7 +925,7 @@ public abstract class AppUtils {
         }
 
         Calendar calendar =
-                new GregorianCalendar(b3.b_2.e);
+                new GregorianCalendar(Util.UTC);
 
         calendar.setLenient(false);
         calendar.set(Calendar.YEAR, year);
@@ -1545,12 +1544,12 @@ public abstract class AppUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                O2.d_2 createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                ContextScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
-            O2.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             RiftColors colors = AppTheme.colors(composer);
             f.a_2 contract = new f.a_2(0);
             composer.startReplaceGroup(-1694848252);
