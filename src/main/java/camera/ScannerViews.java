@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import androidx.camera.core.ImageProxy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 import app.ui2.CameraBinder;
 import com.google.zxing.BinaryBitmap;
@@ -26,10 +27,10 @@ public final class ScannerViews {
     /** Shows the camera and hands each frame's QR code text to onScanned (on the main thread), which filters them. */
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             Function1 onScanned) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.lifecycle.u_2 owner =
                 (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
+        AndroidView_androidKt.AndroidView(new PreviewFactory(), modifier, null, composer, 0);
         l0.d_2.c(context, onScanned, new Scanner(context, owner, onScanned), composer);
     }
 

@@ -2,6 +2,26 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.realtime.RiftLinkController;
 import app.sysinfo.ClaudeAccount;
 import app.sysinfo.SystemChannel;
@@ -109,35 +129,35 @@ public final class AppScreens implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            x0.l_2 modifierCompanion = x0.l_2.a;
-            x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.P_3;
             l0.f0_2 headerScope = composer.m();
-            x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-            U0.k_2.H.getClass();
-            U0.i_2 nodeFactory = U0.j_2.b;
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-            l0.d_2.S(headerScope, composer, U0.j_2.e);
-            U0.h_2 setCompositeHash = U0.j_2.g;
+            l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(headerScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
-            l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+            l0.d_2.S(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             HostScreens.SectionHeader("Claude Accounts", composer, 6);
-            X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
+            SpacerKt.Spacer(composer, RowScope.weight(modifierCompanion, 1.0F));
             H0_2 localTypography = N1_2.a;
             d1.H_2 smallStyle = ((M1_2) composer.k(localTypography)).n;
             RiftColors riftColors = (RiftColors) colors;
             long refreshColor = riftColors.text1;
-            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(6));
+            Modifier refreshClip = ClipKt.clip(modifierCompanion, b0.e_2.a(6));
             composer.V(1753044903);
             SystemChannel channel = (SystemChannel) items;
             boolean channelChanged = composer.h(channel);
@@ -149,23 +169,23 @@ public final class AppScreens implements Function2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.p(false);
-            x0.o_2 refreshClickable = androidx.compose.foundation.a_2.e(7, null, refreshClip, onRefresh, false);
+            Modifier refreshClickable = androidx.compose.foundation.a_2.e(7, null, refreshClip, onRefresh, false);
             float gap = 8;
             float smallGap = 4;
-            L1_2.b("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
+            L1_2.b("Refresh", PaddingKt.padding(refreshClickable, gap, smallGap), refreshColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65528);
             composer.p(true);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             d1.H_2 bodyStyle = ((M1_2) composer.k(localTypography)).l;
             long secondaryColor = riftColors.text2;
             L1_2.b("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
                     null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             float spacing = 10;
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
             G0_2 accountsState = (l0.V_2) state;
             boolean noAccounts = ((List) accountsState.getValue()).isEmpty();
-            A.l_2 rectangle = E0.K_2.a_3;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Function1 onOpen = (Function1) source;
             if (noAccounts) {
                 composer.V(628031683);
@@ -176,7 +196,7 @@ public final class AppScreens implements Function2 {
             } else {
                 composer.V(628191333);
                 for (ClaudeAccount account : (List<ClaudeAccount>) accountsState.getValue()) {
-                    x0.o_2 rowClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                    Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             b0.e_2.a(gap));
                     composer.V(574457844);
                     boolean accountChanged = composer.h(channel) | composer.f(onOpen) | composer.f(account);
@@ -187,28 +207,28 @@ public final class AppScreens implements Function2 {
                     }
                     Function0 onClick = (Function0) openAction;
                     composer.p(false);
-                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7,
+                    Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(7,
                             null, rowClip, onClick, false), smallGap, spacing);
-                    X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.P_3;
                     l0.f0_2 rowScope = composer.m();
-                    x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 rowFactory = U0.j_2.b;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(rowFactory);
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(rowScope, composer, U0.j_2.e);
-                    U0.h_2 rowSetHash = U0.j_2.g;
+                    l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l0.d_2.S(rowScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, rowSetHash);
                     }
-                    l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
-                    x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 9),
+                    l0.d_2.S(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 9),
                             b0.e_2.a);
                     long dotColor;
                     if (account.loggedIn) {
@@ -219,10 +239,10 @@ public final class AppScreens implements Function2 {
                         dotColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.p(false);
-                    X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+                    SpacerKt.Spacer(composer, SizeKt.size(modifierCompanion, spacing));
                     d1.H_2 nameStyle = i0.K_2.a(composer).j;
-                    x0.o_2 nameModifier = X.c0_2.a(modifierCompanion, 1.0F);
+                    Modifier nameModifier = RowScope.weight(modifierCompanion, 1.0F);
                     L1_2.b(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     boolean ready = account.loggedIn;
@@ -242,33 +262,33 @@ public final class AppScreens implements Function2 {
                 }
                 composer.p(false);
             }
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            x0.o_2 addRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            X.b0_2 addRowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+            Modifier addRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int addRowHash = composer.P_3;
             l0.f0_2 addRowScope = composer.m();
-            x0.o_2 addRowMaterialized = x0.a_2.d(composer, addRowModifier);
-            U0.k_2.H.getClass();
-            U0.i_2 addRowFactory = U0.j_2.b;
+            Modifier addRowMaterialized = ComposedModifierKt.materializeModifier(composer, addRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 addRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(addRowFactory);
             } else {
                 composer.i0();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(addRowPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocalMap = U0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(addRowScope, composer, setLocalMap);
-            U0.h_2 addRowSetHash = U0.j_2.g;
+            Function2 addRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), addRowHash)) {
                 A.e_2.t(addRowHash, composer, addRowHash, addRowSetHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(addRowMaterialized, composer, setModifier);
             l0.V_2 nameState = (l0.V_2) holder;
             String value = (String) nameState.getValue();
-            x0.o_2 fieldModifier = X.c0_2.a(modifierCompanion, 1.0F);
+            Modifier fieldModifier = RowScope.weight(modifierCompanion, 1.0F);
             composer.V(1753105745);
             Object changeHandler = composer.L();
             if (changeHandler == emptySlot) {
@@ -280,8 +300,8 @@ public final class AppScreens implements Function2 {
             D0_2.b(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
-            x0.o_2 addBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(modifierCompanion, b0.e_2.a(gap)),
+            SpacerKt.Spacer(composer, SizeKt.size(modifierCompanion, gap));
+            Modifier addBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(modifierCompanion, b0.e_2.a(gap)),
                     riftColors.accent, rectangle);
             composer.V(1753116678);
             boolean addChanged = composer.h(channel) | composer.f(onOpen);
@@ -294,12 +314,12 @@ public final class AppScreens implements Function2 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.p(false);
-            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            Modifier addModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null,
                     addBackground, onAdd, false), 16, 14);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.P_3;
             l0.f0_2 boxScope = composer.m();
-            x0.o_2 boxMaterialized = x0.a_2.d(composer, addModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(addRowFactory);
@@ -328,43 +348,43 @@ public final class AppScreens implements Function2 {
                 {
                     l0.p_2 composer = (l0.p_2) obj;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        x0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.c, 24);
-                        X.d_2 centerArrangement = X.j_2.d;
-                        x0.e_2 startAlignment = x0.b_2.V;
-                        X.u_2 screenPolicy = X.s_2.a(centerArrangement, startAlignment, composer, 6);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier screenModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxSize, 24);
+                        Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer, 6);
                         int screenHash = composer.P_3;
                         l0.f0_2 screenScope = composer.m();
-                        x0.o_2 screenMaterialized = x0.a_2.d(composer, screenModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.S(screenPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.S(screenScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), screenHash)) {
                             A.e_2.t(screenHash, composer, screenHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.S(screenMaterialized, composer, setModifier);
-                        x0.o_2 cardClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                        Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 b0.e_2.a(18));
                         RiftColors riftColors = (RiftColors) colors;
-                        A.l_2 rectangle = E0.K_2.a_3;
-                        x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier cardModifier = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.a(cardClip, riftColors.bg1, rectangle), 20);
-                        X.u_2 cardPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int cardHash = composer.P_3;
                         l0.f0_2 cardScope = composer.m();
-                        x0.o_2 cardMaterialized = x0.a_2.d(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -385,7 +405,7 @@ public final class AppScreens implements Function2 {
                         L1_2.b(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         float gap = 12;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                         composer.V(761235858);
                         Iterator iterator = ((ArrayList) source).iterator();
                         l0.P_2 emptySlot;
@@ -398,8 +418,8 @@ public final class AppScreens implements Function2 {
                                 break;
                             }
                             ShareTarget target = (ShareTarget) iterator.next();
-                            x0.o_2 targetBackground = androidx.compose.foundation.a_2.a(n2.v_2.g(
-                                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                            Modifier targetBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     b0.e_2.a(gap)), riftColors.bg2, rectangle);
                             l0.V_2 uploadingState = (l0.V_2) state;
                             // Targets are clickable only while no upload is running.
@@ -417,37 +437,37 @@ public final class AppScreens implements Function2 {
                             }
                             Function0 onLaunch = (Function0) launchAction;
                             composer.p(false);
-                            x0.o_2 targetModifier = androidx.compose.foundation.layout.a_2.i(
+                            Modifier targetModifier = PaddingKt.padding(
                                     androidx.compose.foundation.a_2.e(6, null, targetBackground, onLaunch, idle), 16,
                                     14);
-                            x0.f_2 centerVertically = x0.b_2.T;
-                            X.b0_2 targetPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            RowMeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int targetHash = composer.P_3;
                             l0.f0_2 targetScope = composer.m();
-                            x0.o_2 targetMaterialized = x0.a_2.d(composer, targetModifier);
-                            U0.k_2.H.getClass();
-                            U0.i_2 targetFactory = U0.j_2.b;
+                            Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, targetModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 targetFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Z();
                             if (composer.O) {
                                 composer.l(targetFactory);
                             } else {
                                 composer.i0();
                             }
-                            U0.h_2 targetSetPolicy = U0.j_2.f;
+                            Function2 targetSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             l0.d_2.S(targetPolicy, composer, targetSetPolicy);
-                            U0.h_2 targetSetLocals = U0.j_2.e;
+                            Function2 targetSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             l0.d_2.S(targetScope, composer, targetSetLocals);
-                            U0.h_2 targetSetHash = U0.j_2.g;
+                            Function2 targetSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Intrinsics.areEqual(composer.L(), targetHash)) {
                                 A.e_2.t(targetHash, composer, targetHash, targetSetHash);
                             }
-                            U0.h_2 targetSetModifier = U0.j_2.d;
+                            Function2 targetSetModifier = ComposeUiNode.Companion.getSetModifier();
                             l0.d_2.S(targetMaterialized, composer, targetSetModifier);
-                            x0.o_2 labelsModifier = X.c0_2.a(modifierCompanion, 1.0F);
-                            X.u_2 labelsPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
+                            Modifier labelsModifier = RowScope.weight(modifierCompanion, 1.0F);
+                            ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                             int labelsHash = composer.P_3;
                             l0.f0_2 labelsScope = composer.m();
-                            x0.o_2 labelsMaterialized = x0.a_2.d(composer, labelsModifier);
+                            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(targetFactory);
@@ -477,29 +497,29 @@ public final class AppScreens implements Function2 {
                             }
                             composer.p(false);
                             composer.p(true);
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                         }
                         composer.p(false);
-                        x0.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        X.b0_2 buttonsPolicy = X.a0_2.b(X.j_2.b, x0.b_2.S, composer, 6);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int buttonsHash = composer.P_3;
                         l0.f0_2 buttonsScope = composer.m();
-                        x0.o_2 buttonsMaterialized = x0.a_2.d(composer, buttonsModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 buttonsFactory = U0.j_2.b;
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(buttonsFactory);
                         } else {
                             composer.i0();
                         }
-                        l0.d_2.S(buttonsPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(buttonsScope, composer, U0.j_2.e);
-                        U0.h_2 buttonsSetHash = U0.j_2.g;
+                        l0.d_2.S(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l0.d_2.S(buttonsScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             A.e_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
-                        l0.d_2.S(buttonsMaterialized, composer, U0.j_2.d);
+                        l0.d_2.S(buttonsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         composer.V(1453629676);
                         boolean activityChanged = composer.f(activity);
                         Object cancelAction = composer.L();
@@ -525,33 +545,33 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        x0.f_2 centerVertically = x0.b_2.T;
-                        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerHash = composer.P_3;
                         l0.f0_2 headerScope = composer.m();
-                        x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.S(headerPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.S(headerScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.S(headerMaterialized, composer, setModifier);
                         HostScreens.SectionHeader("App Log", composer, 6);
-                        X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
+                        SpacerKt.Spacer(composer, RowScope.weight(modifierCompanion, 1.0F));
                         l0.V_2 filterState = (l0.V_2) state;
                         String filterLabel = ((Boolean) filterState.getValue()).booleanValue() ? "Yonder" : "All";
                         H0_2 localTypography = N1_2.a;
@@ -560,7 +580,7 @@ public final class AppScreens implements Function2 {
                         RiftColors riftColors = (RiftColors) colors;
                         long filterColor = filtered ? riftColors.accent : riftColors.text2;
                         float compactGap = 6;
-                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        Modifier filterClip = ClipKt.clip(modifierCompanion, b0.e_2.a(compactGap));
                         composer.V(1424793940);
                         Object toggleAction = composer.L();
                         l0.P_2 emptySlot = l0.l_2.a;
@@ -570,15 +590,15 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.p(false);
-                        x0.o_2 filterClickable = androidx.compose.foundation.a_2.e(7, null, filterClip, onToggle, false);
+                        Modifier filterClickable = androidx.compose.foundation.a_2.e(7, null, filterClip, onToggle, false);
                         float gap = 8;
                         float smallGap = 4;
-                        L1_2.b(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
+                        L1_2.b(filterLabel, PaddingKt.padding(filterClickable, gap, smallGap),
                                 filterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 0, 0, 65528);
                         d1.H_2 refreshStyle = ((M1_2) composer.k(localTypography)).n;
                         long refreshColor = riftColors.text1;
-                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        Modifier refreshClip = ClipKt.clip(modifierCompanion, b0.e_2.a(compactGap));
                         composer.V(1424804109);
                         O2.d_2 scope = (O2.d_2) items;
                         boolean scopeChanged = composer.h(scope);
@@ -592,11 +612,11 @@ public final class AppScreens implements Function2 {
                         Function0 onRefresh = (Function0) refreshAction;
                         composer.p(false);
                         L1_2.b("Refresh",
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+                                PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null,
                                 refreshClip, onRefresh, false), gap, smallGap), refreshColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
                         d1.H_2 copyStyle = ((M1_2) composer.k(localTypography)).n;
-                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, b0.e_2.a(compactGap));
+                        Modifier copyClip = ClipKt.clip(modifierCompanion, b0.e_2.a(compactGap));
                         composer.V(1424814270);
                         Context context = (Context) source;
                         boolean contextChanged = composer.h(context);
@@ -607,23 +627,23 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
-                        x0.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(
+                        Modifier copyModifier = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.e(7, null, copyClip, onCopy, false), gap, smallGap);
                         long accentColor = riftColors.accent;
                         L1_2.b("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, copyStyle, composer, 6, 0, 65528);
                         composer.p(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                        x0.o_2 logClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 280),
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+                        Modifier logClip = ClipKt.clip(SizeKt.height(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 280),
                                 b0.e_2.a(gap));
-                        A.l_2 rectangle = E0.K_2.a_3;
-                        x0.o_2 logModifier = androidx.compose.foundation.layout.a_2.h(
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier logModifier = PaddingKt.padding(
                                 androidx.compose.foundation.a_2.a(logClip, riftColors.bg0, rectangle), gap);
-                        S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.P_3;
                         l0.f0_2 boxScope = composer.m();
-                        x0.o_2 boxMaterialized = x0.a_2.d(composer, logModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, logModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -650,12 +670,12 @@ public final class AppScreens implements Function2 {
                             composer.p(false);
                         } else {
                             composer.V(1220500559);
-                            x0.o_2 scrollModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c,
+                            Modifier scrollModifier = M0.c_2.C(M0.c_2.X(SizeKt.FillWholeMaxSize,
                                     M0.c_2.N(composer)), M0.c_2.N(composer));
-                            X.u_2 linesPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                            ColumnMeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int linesHash = composer.P_3;
                             l0.f0_2 linesScope = composer.m();
-                            x0.o_2 linesMaterialized = x0.a_2.d(composer, scrollModifier);
+                            Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -692,7 +712,7 @@ public final class AppScreens implements Function2 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compactGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactGap));
                         d1.H_2 footerStyle = ((M1_2) composer.k(N1_2.a)).l;
                         L1_2.b("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
                                 null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -720,32 +740,32 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         l0.f0_2 columnScope = composer.m();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, modifierCompanion);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.S(columnScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.S(columnMaterialized, composer, setModifier);
                         List ports = (List) items;
                         L1_2.b(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
-                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, y.c_2.F(13),
+                                : "Ports mentioned in this session:", null, ((RiftColors) colors).text2, TextUnitKt.getSp(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                 131058);
                         composer.V(1780924765);
@@ -753,13 +773,13 @@ public final class AppScreens implements Function2 {
                         l0.P_2 emptySlot = l0.l_2.a;
                         if (!noPorts) {
                             float gap = 8;
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                            x0.o_2 rowModifier = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+                            Modifier rowModifier = M0.c_2.C(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), M0.c_2.N(composer));
-                            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = composer.P_3;
                             l0.f0_2 rowScope = composer.m();
-                            x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -789,7 +809,7 @@ public final class AppScreens implements Function2 {
                                 composer.p(false);
                                 float horizontalPadding = 14;
                                 float verticalPadding = 0;
-                                i0.N_2.e(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
+                                i0.N_2.e(onPort, null, false, null, null, null, null, new PaddingValuesImpl(horizontalPadding,
                                         verticalPadding, horizontalPadding, verticalPadding), null,
                                         t0.f_2.b(-1852259843, new PortLabel(port), composer), composer, 817889280, 382);
                             }
@@ -797,7 +817,7 @@ public final class AppScreens implements Function2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                         l0.V_2 portText = (l0.V_2) holder;
                         String value = (String) portText.getValue();
                         c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 3, 0, 123);
@@ -822,27 +842,27 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        X.g_2 spacedBy = X.j_2.g(4);
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        X.u_2 columnPolicy = X.s_2.a(spacedBy, x0.b_2.V, composer, 6);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(4);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.P_3;
                         l0.f0_2 columnScope = composer.m();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, modifierCompanion);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(columnScope, composer, U0.j_2.e);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l0.d_2.S(columnScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+                        l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         Context context = (Context) source;
                         String status = M0.c_2.G(context);
                         RiftColors riftColors = (RiftColors) colors;
@@ -873,7 +893,7 @@ public final class AppScreens implements Function2 {
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                         composer.V(1781020012);
                         boolean contextChanged = composer.h(context);
                         Object primaryAction = composer.L();

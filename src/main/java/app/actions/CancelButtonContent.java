@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class CancelButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.c0_2 rowScope = (X.c0_2)scope;
+        RowScope rowScope = (RowScope)scope;
         l0.p_2 composer = (l0.p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

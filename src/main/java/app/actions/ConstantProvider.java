@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.ui.unit.Dp;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.KeyManagementException;
@@ -47,7 +48,7 @@ public final class ConstantProvider implements Function0 {
                     return context;
                 }
                 case 13:
-                    return new p1.e_2(app.ui2.ChatScreenKt.keyHeight);
+                    return new Dp(app.ui2.ChatScreenKt.keyHeight);
                 case 14:
                 case 15:
                     return Unit.INSTANCE;

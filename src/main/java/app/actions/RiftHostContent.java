@@ -1,7 +1,21 @@
 package app.actions;
 
-import V0.n0_2;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.unit.Density;
 import app.control.AuthClient;
 import app.control.CertPinning;
 import app.control.HostManager;
@@ -742,11 +756,11 @@ public final class RiftHostContent implements Function2 {
                                 composer.t();
                                 int showLoading = !((Boolean) connectedState.getValue()).booleanValue()
                                         && !((Boolean) readyState.getValue()).booleanValue() ? 1 : 0;
-                                p1.b_2 density = (p1.b_2) composer.k(n0_2.f);
-                                X.j0_2 insets = X.b_2.e(composer);
+                                Density density = (Density) composer.k(CompositionLocalsKt.getLocalDensity());
+                                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
                                 composer.V(578778733);
                                 boolean densityChanged = composer.f(density);
-                                X.a_2 watchedInsets = insets.c;
+                                AndroidWindowInsets watchedInsets = insets.getIme();
                                 boolean insetsChanged = densityChanged | composer.f(watchedInsets);
                                 Object insetsVisibleSlot = composer.L();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
@@ -762,28 +776,27 @@ public final class RiftHostContent implements Function2 {
                                 } else {
                                     hideTabBar = 0;
                                 }
-                                x0.l_2 modifier = x0.l_2.a;
-                                x0.o_2 columnModifier = x0.a_2
-                                        .b(androidx.compose.foundation.layout.c_2.b(modifier), new X.I_2(3, 6))
-                                        .e(hideTabBar != 0 ? x0.a_2.b(modifier, new X.I_2(3, 3)) : modifier);
-                                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                                Modifier modifier = Modifier.Companion;
+                                Modifier columnModifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(modifier), new X.I_2(3, 6))
+                                        .then(hideTabBar != 0 ? ComposedModifierKt.composed(modifier, new X.I_2(3, 3)) : modifier);
+                                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                 int columnHash = l0.d_2.E(composer);
                                 l0.f0_2 columnLocals = composer.y();
-                                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                                U0.i_2 columnFactory = U0.j_2.a();
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.B()) {
                                     composer.l(columnFactory);
                                 } else {
                                     composer.i0();
                                 }
-                                l0.d_2.S(columnPolicy, composer, U0.j_2.c());
-                                l0.d_2.S(columnLocals, composer, U0.j_2.e());
-                                U0.h_2 setColumnHash = U0.j_2.b();
+                                l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setColumnHash);
                                 }
-                                l0.d_2.S(columnMaterialized, composer, U0.j_2.d());
+                                l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 composer.V(1692546798);
                                 if (!(Boolean) connectedState.getValue()) {
                                     String status = (String) statusTextState.getValue();
@@ -800,25 +813,25 @@ public final class RiftHostContent implements Function2 {
                                     StatusScreensKt.ConnectionBanner(status, failed, onBannerRetry, null, composer, 0);
                                 }
                                 composer.t();
-                                x0.o_2 boxModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
-                                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                                Modifier boxModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier), 1.0F);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int boxHash = l0.d_2.E(composer);
                                 l0.f0_2 boxLocals = composer.y();
-                                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxModifier);
-                                U0.i_2 boxFactory = U0.j_2.a();
+                                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.B()) {
                                     composer.l(boxFactory);
                                 } else {
                                     composer.i0();
                                 }
-                                l0.d_2.S(boxPolicy, composer, U0.j_2.c());
-                                l0.d_2.S(boxLocals, composer, U0.j_2.e());
-                                U0.h_2 setBoxHash = U0.j_2.b();
+                                l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                l0.d_2.S(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.B() || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                     A.e_2.t(boxHash, composer, boxHash, setBoxHash);
                                 }
-                                l0.d_2.S(boxMaterialized, composer, U0.j_2.d());
+                                l0.d_2.S(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 if (showLoading != 0 && readInt(tabState) != 2) {
                                     composer.V(59845835);
                                     if (lastScreen != null && !(Boolean) failedState.getValue()) {
@@ -1027,7 +1040,7 @@ public final class RiftHostContent implements Function2 {
                                             "Phone"});
                                     int selectedTab = readInt(tabState);
                                     boolean insetsShown = (Boolean) insetsVisible.getValue();
-                                    x0.o_2 barModifier = x0.a_2.b(x0.a_2.b(modifier, new X.I_2(3, 3)),
+                                    Modifier barModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(modifier, new X.I_2(3, 3)),
                                             new X.I_2(3, 4));
                                     composer.V(1692753982);
                                     Object selectSlot = composer.L();
@@ -1043,7 +1056,7 @@ public final class RiftHostContent implements Function2 {
                                 composer.t();
                                 composer.s();
                                 if (showPairing != 0) {
-                                    x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                                    Modifier overlayModifier = SizeKt.fillMaxSize(modifier);
                                     long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
                                     x1_2.a(overlayModifier, null, background, 0L, 0.0F,
                                             t0.f_2.b(-1238825958,
@@ -1067,7 +1080,7 @@ public final class RiftHostContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fill = SizeKt.FillWholeMaxSize;
                         long background = ((i0.v_2) composer.k(i0.x_2.a)).n;
                         x1_2.a(fill, null, background, 0L, 0.0F,
                                 t0.f_2.b(-159615901,

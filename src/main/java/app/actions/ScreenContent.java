@@ -2,6 +2,16 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.control.TokenStore;
 import app.interop.Builders;
 import app.sysinfo.SystemChannel;
@@ -97,8 +107,8 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
                 HostScreens.SectionHeader("Desktop", composer2, 6);
-                x0.l_2 modifier = x0.l_2.a;
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                Modifier modifier = Modifier.Companion;
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, 6));
                 l0.V_2 actionState = this.firstState;
                 boolean starting = Intrinsics.areEqual((String)actionState.getValue(), "login");
                 l0.G0_2 locked = this.thirdState;
@@ -106,23 +116,23 @@ public final class ScreenContent implements Function2 {
                 RiftColors riftColors = (RiftColors)this.firstArg;
                 Pair status;
                 if (starting) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("Starting your desktop…", color);
                 } else if (((Boolean)loggedIn.getValue()) == null) {
-                    E0.v_2 color = new E0.v_2(riftColors.muted);
+                    Color color = new Color(riftColors.muted);
                     status = new Pair("Checking…", color);
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.FALSE)) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("At the login screen", color);
                 } else if ((Boolean)locked.getValue()) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("Logged in \u00b7 locked", color);
                 } else {
-                    E0.v_2 color = new E0.v_2(riftColors.positive);
+                    Color color = new Color(riftColors.positive);
                     status = new Pair("Logged in \u00b7 unlocked", color);
                 }
                 String statusText = (String)status.J;
-                long statusColor = ((E0.v_2)status.K).a;
+                long statusColor = ((Color)status.K).getValue();
                 l0.H0_2 typographyKey = i0.N1_2.a;
                 i0.L1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2)composer2.k(typographyKey)).k, composer2, 0, 0, 65530);
                 composer2.V(796093462);
@@ -131,38 +141,38 @@ public final class ScreenContent implements Function2 {
                 boolean atLoginScreen = Intrinsics.areEqual(loggedInValue, no);
                 l0.G0_2 loginEnabled = this.fourthState;
                 if (atLoginScreen && !(Boolean)loginEnabled.getValue()) {
-                    X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier, 4));
                     String message = (String)((l0.V_2)this.secondArg).getValue();
                     String hint = message == null ? "Logging in from here isn't set up on this PC yet." : message;
                     d1.H_2 hintStyle = ((i0.M1_2)composer2.k(typographyKey)).l;
                     i0.L1_2.b(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
                 composer2.p(false);
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, 10));
                 float spacing = 8;
-                X.g_2 verticalArrangement = X.j_2.g(spacing);
-                x0.f_2 alignment = x0.b_2.S;
-                X.b0_2 measurePolicy = X.a0_2.b(verticalArrangement, alignment, composer2, 6);
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, alignment, composer2, 6);
                 int compositeKeyHash = composer2.P_3;
                 l0.f0_2 localMap = composer2.m();
-                x0.o_2 materialized = x0.a_2.d(composer2, modifier);
-                U0.k_2.H.getClass();
-                U0.i_2 ctor = U0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composer2.Z();
                 if (composer2.O) {
                     composer2.l(ctor);
                 } else {
                     composer2.i0();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.S(measurePolicy, composer2, setMeasurePolicy);
-                U0.h_2 setLocalMap = U0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.S(localMap, composer2, setLocalMap);
-                U0.h_2 setCompositeKeyHash = U0.j_2.g;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
                     Builders.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.S(materialized, composer2, setModifier);
                 boolean showLogin = Intrinsics.areEqual((Boolean)loggedIn.getValue(), no);
                 l0.P_2 empty = l0.l_2.a;
@@ -218,11 +228,11 @@ public final class ScreenContent implements Function2 {
                     composer2.p(false);
                 }
                 composer2.p(true);
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                X.b0_2 measurePolicy2 = X.a0_2.b(X.j_2.g(spacing), alignment, composer2, 6);
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, spacing));
+                RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer2, 6);
                 int compositeKeyHash2 = composer2.P_3;
                 l0.f0_2 localMap2 = composer2.m();
-                x0.o_2 materialized2 = x0.a_2.d(composer2, modifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                 composer2.Z();
                 if (composer2.O) {
                     composer2.l(ctor);
@@ -273,7 +283,7 @@ public final class ScreenContent implements Function2 {
                 i0.N_2.e(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
                 composer2.p(true);
                 if (!(Boolean)powerAllowed.getValue()) {
-                    X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier, 4));
                     d1.H_2 hintStyle2 = ((i0.M1_2)composer2.k(typographyKey)).l;
                     i0.L1_2.b("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
                 }

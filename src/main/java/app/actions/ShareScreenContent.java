@@ -1,6 +1,8 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
 import app.screens.AppColors;
 import app.ui2.AppTheme;
 import i0.x1_2;
@@ -41,8 +43,8 @@ public final class ShareScreenContent implements Function2 {
                     }
                     l0.V_2 uploadingState = (l0.V_2) remembered;
                     composer.p(false);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    long scrim = E0.v_2.b(0.55f, palette.bg0);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    long scrim = Color.copy(0.55f, palette.bg0);
                     x1_2.a(fill, null, scrim, 0L, 0.0f, t0.f_2.b(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
                 } else {
                     composer.Q();

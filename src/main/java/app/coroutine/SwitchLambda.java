@@ -1,20 +1,37 @@
 package app.coroutine;
 
-import graphics.LayerScope;
-import graphics.RectConversions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import jobs.Job;
 
 import collection.SlotSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import node.Coordinator;
-import node.Owners;
-import node.SnapshotReadObserver;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 
 import scroll.ScrollByAction;
 import scroll.SectionContent;
@@ -104,15 +121,15 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                     while (index < size) {
                         Function2 child = (Function2) children.get(index);
                         int keyHash = composer.compoundKeyHash;
-                        node.ComposeUiNode.Companion.getClass();
-                        node.ComposeFactory factory = node.ComposeUiNodeSetters.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -126,16 +143,16 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return Unit.INSTANCE;
             }
             case 2: {
-                graphics.DrawCanvas canvas = (graphics.DrawCanvas) arg1;
-                layers.DrawLayer parentLayer = (layers.DrawLayer) arg2;
-                Coordinator coordinator = (Coordinator) this.target;
-                if (!coordinator.layoutNode.isPlaced()) {
-                    coordinator.layerDrawSkipped = true;
+                Canvas canvas = (Canvas) arg1;
+                GraphicsLayer parentLayer = (GraphicsLayer) arg2;
+                NodeCoordinator coordinator = (NodeCoordinator) this.target;
+                if (!coordinator.getLayoutNode().isPlaced()) {
+                    coordinator.lastLayerDrawingWasSkipped = true;
                 } else {
-                    SnapshotReadObserver readObserver = ((platform.OwnerView) Owners.requireOwner(coordinator.layoutNode)).getSnapshotObserver();
-                    LayerScope layerScope = Coordinator.layerScope;
-                    readObserver.observeReads(coordinator, node.CoordinatorCallbacks.onCommitAffectingLayer, new draw.DrawBlock(coordinator, canvas, parentLayer, 2));
-                    coordinator.layerDrawSkipped = false;
+                    OwnerSnapshotObserver readObserver = ((AndroidComposeView) DelegatableNodeKt.requireOwner(coordinator.getLayoutNode())).getSnapshotObserver();
+                    ReusableGraphicsLayerScope layerScope = NodeCoordinator.graphicsLayerScope;
+                    readObserver.observeReads(coordinator, NodeCoordinator.onCommitAffectingLayer, new draw.DrawBlock(coordinator, canvas, parentLayer, 2));
+                    coordinator.lastLayerDrawingWasSkipped = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +166,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             case 4: {
                 runtime.Composer composer = (runtime.Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ((platform.ComposeViewContent) this.target).content(0, composer);
+                    ((AbstractComposeView) this.target).Content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,16 +184,16 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 return Unit.INSTANCE;
             }
             case 6: {
-                long packedSize = ((unit.PixelSize) arg1).packed;
-                unit.Direction direction = (unit.Direction) arg2;
-                long offset = AppUtilsKt.packInts(0, ((ui.VerticalAlignment) this.target).align(0, (int) (packedSize & 0xffffffffL)));
-                return new unit.PixelOffset(offset);
+                long packedSize = ((IntSize) arg1).getPackedValue();
+                LayoutDirection direction = (LayoutDirection) arg2;
+                long offset = AppUtilsKt.packInts(0, ((Alignment.Vertical) this.target).align(0, (int) (packedSize & 0xffffffffL)));
+                return new IntOffset(offset);
             }
             case 7: {
-                long packedSize = ((unit.PixelSize) arg1).packed;
-                unit.Direction direction = (unit.Direction) arg2;
-                long offset = AppUtilsKt.packInts(((ui.HorizontalAlignment) this.target).align(0, (int) (packedSize >> 32), direction), 0);
-                return new unit.PixelOffset(offset);
+                long packedSize = ((IntSize) arg1).getPackedValue();
+                LayoutDirection direction = (LayoutDirection) arg2;
+                long offset = AppUtilsKt.packInts(((Alignment.Horizontal) this.target).align(0, (int) (packedSize >> 32), direction), 0);
+                return new IntOffset(offset);
             }
             case 8: {
                 saveable.SaveScope saveScope = (saveable.SaveScope) arg1;
@@ -188,24 +205,24 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             }
             case 9: {
                 pointer.PointerChange change = (pointer.PointerChange) arg1;
-                long dragAmount = ((geometry.Position) arg2).packed;
+                long dragAmount = ((Offset) arg2).getPackedValue();
                 ((DragHandler) this.target).onDrag(dragAmount);
                 return Unit.INSTANCE;
             }
             case 10: {
                 RectF first = (RectF) arg1;
                 RectF second = (RectF) arg2;
-                geometry.Bounds firstBounds = RectConversions.toRect(first);
-                geometry.Bounds secondBounds = RectConversions.toRect(second);
+                Rect firstBounds = RectHelper_androidKt.toComposeRect(first);
+                Rect secondBounds = RectHelper_androidKt.toComposeRect(second);
                 boolean matches;
                 switch (((SrgbTransfer) this.target).mode) {
                     case 5:
                         matches = firstBounds.overlaps(secondBounds);
                         break;
                     default: {
-                        long center = firstBounds.center();
+                        long center = firstBounds.getCenter();
                         secondBounds.getClass();
-                        if (geometry.Position.x(center) >= secondBounds.left && geometry.Position.x(center) < secondBounds.right && geometry.Position.y(center) >= secondBounds.top && geometry.Position.y(center) < secondBounds.bottom) {
+                        if (Offset.getX(center) >= secondBounds.getLeft() && Offset.getX(center) < secondBounds.getRight() && Offset.getY(center) >= secondBounds.getTop() && Offset.getY(center) < secondBounds.getBottom()) {
                             matches = true;
                         } else {
                             matches = false;
@@ -218,22 +235,22 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
             case 11: {
                 selection.Selectable first = (selection.Selectable) arg1;
                 selection.Selectable second = (selection.Selectable) arg2;
-                layout.Coordinates firstCoordinates = first.layoutCoordinates();
-                layout.Coordinates secondCoordinates = second.layoutCoordinates();
-                layout.Coordinates container = (layout.Coordinates) this.target;
+                LayoutCoordinates firstCoordinates = first.layoutCoordinates();
+                LayoutCoordinates secondCoordinates = second.layoutCoordinates();
+                LayoutCoordinates container = (LayoutCoordinates) this.target;
                 long firstPosition = firstCoordinates != null ? container.localPositionOf(firstCoordinates, 0L) : 0L;
                 long secondPosition = 0L;
                 if (secondCoordinates != null) {
                     secondPosition = container.localPositionOf(secondCoordinates, 0L);
                 }
-                if (geometry.Position.y(firstPosition) == geometry.Position.y(secondPosition)) {
-                    return HostScreens.compareValues(Float.valueOf(geometry.Position.x(firstPosition)), Float.valueOf(geometry.Position.x(secondPosition)));
+                if (Offset.getY(firstPosition) == Offset.getY(secondPosition)) {
+                    return HostScreens.compareValues(Float.valueOf(Offset.getX(firstPosition)), Float.valueOf(Offset.getX(secondPosition)));
                 }
-                return HostScreens.compareValues(Float.valueOf(geometry.Position.y(firstPosition)), Float.valueOf(geometry.Position.y(secondPosition)));
+                return HostScreens.compareValues(Float.valueOf(Offset.getY(firstPosition)), Float.valueOf(Offset.getY(secondPosition)));
             }
             case 12: {
-                long packedSize = ((unit.PixelSize) arg1).packed;
-                float maxHeight = unit.LayoutConstraints.maxHeight(((unit.LayoutConstraints) arg2).value);
+                long packedSize = ((IntSize) arg1).getPackedValue();
+                float maxHeight = Constraints.getMaxHeight(((Constraints) arg2).getValue());
                 LinkedHashMap positions = new LinkedHashMap<>();
                 SheetPosition initial = SheetPosition.Hidden;
                 positions.put(initial, maxHeight);
@@ -420,15 +437,15 @@ public final class SwitchLambda extends lambdas.LambdaBase implements Function2<
                 }
             }
             default: {
-                ui.ModifierChain outer = (ui.ModifierChain) arg1;
-                ui.ModifierChain element = (ui.ModifierElement) arg2;
-                if (element instanceof ui.ComposedElement) {
-                    lambdas.LambdaBase factory = ((ui.ComposedElement) element).factory;
+                Modifier outer = (Modifier) arg1;
+                Modifier element = (Modifier.Element) arg2;
+                if (element instanceof ComposedModifier) {
+                    lambdas.LambdaBase factory = ((ComposedModifier) element).getFactory();
                     lambdas.ArityChecks.checkArity(3, factory);
-                    ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     Integer changedFlags = 0;
                     runtime.Composer composer = (runtime.Composer) this.target;
-                    element = ui.ModifierMaterializer.materialize(composer, (ui.ModifierChain) ((Function3) factory).invoke(emptyModifier, composer, changedFlags));
+                    element = ComposedModifierKt.materializeModifier(composer, (Modifier) ((Function3) factory).invoke(emptyModifier, composer, changedFlags));
                 }
                 return outer.then(element);
             }

@@ -8,10 +8,22 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.actions.ActionTask;
 import app.actions.CallbackDispatcher;
 import app.actions.StateResetTask;
@@ -51,7 +63,7 @@ public final class DesktopScreenKt {
     public static final void DesktopScreen(WebRtcDesktopSession desktop, l0.p_2 composer, int changed) {
         composer.V(-1524097461);
         RiftColors colors = AppTheme.getPalette(composer);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = ((Activity) context).getWindow().getDecorView();
         SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
         l0.V_2 statusState = remember(composer, "connecting\u2026");
@@ -85,25 +97,25 @@ public final class DesktopScreenKt {
         Function1 fling = new Fling(desktop);
         GestureLauncher touchpad = new GestureLauncher(lastClick, desktop, thud, report, 1.0f, viewport, zoom, aspect,
                 natural, tick, clicked, fling);
-        x0.l_2 companion = x0.l_2.a;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion));
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(companion));
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(columnFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
+        l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        i0.L1_2.b("Desktop \u00b7 " + statusState.getValue(), PaddingKt.padding(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
         composer.V(-1524090111);
@@ -113,18 +125,18 @@ public final class DesktopScreenKt {
         composer.p(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
-            i0.L1_2.b("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
+            i0.L1_2.b("Last input: " + feedback, PaddingKt.padding(companion, 12, 0),
                     colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122872);
         }
         // The video view is the touchpad.
-        x0.o_2 videoModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(companion), 1.0F)
-                .e(new SuspendPointerInputElement(desktop, natural, null, new Touchpad(touchpad), 4));
-        androidx.compose.ui.viewinterop.a_2.a(new CallbackDispatcher(desktop, 5), videoModifier, null, composer, 0);
+        Modifier videoModifier = ColumnScope.weight(SizeKt.fillMaxWidth(companion), 1.0F)
+                .then(new SuspendPointerInputElement(desktop, natural, null, new Touchpad(touchpad), 4));
+        AndroidView_androidKt.AndroidView(new CallbackDispatcher(desktop, 5), videoModifier, null, composer, 0);
         for (int row = 0; row < 3; row++) {
             Panel panel = new Panel(desktop, view, feedbackState, ctrlState, shiftState, naturalState, prefs,
                     pausedState, row);
-            X.E_2.a(androidx.compose.foundation.layout.c_2.d(companion), null, null, Integer.MAX_VALUE,
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion), null, null, Integer.MAX_VALUE,
                     Integer.MAX_VALUE, null, t0.f_2.b(-1524056199 + row, panel, composer), composer, 0);
         }
         composer.p(true);

@@ -3,8 +3,30 @@ package app.files;
 import A.C_2;
 import A.f0_2;
 
-import E0.K_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.ActionTask;
@@ -25,10 +47,10 @@ import app.editor.SaveContent;
 
 import app.events.PublishFill;
 
-import X.a0_2;
-import X.b0_2;
-import X.c0_2;
-import X.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import Y.A_2;
 
@@ -214,12 +236,12 @@ public abstract class AppUtils {
         return resultStr;
     }
 
-    public static final p1.i_2 toIntRect(D0.d_2 r) {
-        return new p1.i_2(
-                Math.round(r.a_3),
-                Math.round(r.b),
-                Math.round(r.c),
-                Math.round(r.d));
+    public static final IntRect toIntRect(Rect r) {
+        return new IntRect(
+                Math.round(r.getLeft()),
+                Math.round(r.getTop()),
+                Math.round(r.getRight()),
+                Math.round(r.getBottom()));
     }
 
     public static final String getNonBlankItem(int index, List list) {
@@ -786,7 +808,7 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, t0.f_2.b(1140752619, new FileActionSheet(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, null, t0.f_2.b(1140752619, new FileActionSheet(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         i0_2 scope = composer.u();
@@ -959,48 +981,48 @@ public abstract class AppUtils {
                 longClick = null;
             }
             RiftColors colors = AppTheme.colors(composer);
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0F), longClick, onClick);
+            Modifier base = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.h(SizeKt.fillMaxWidth(base, 1.0F), longClick, onClick);
             float endPadding = 8;
             float verticalPadding = 15;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, endPadding, verticalPadding);
-            x0.f_2 centerVertically = x0.b_2.T;
-            b0_2 rowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier padded = PaddingKt.padding(clickable, 16, verticalPadding, endPadding, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P_3;
             l0.f0_2 rowLocals = composer.m();
-            x0.o_2 rowModifier = x0.a_2.d(composer, padded);
-            U0.k_2.H.getClass();
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(rowLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(rowModifier, composer, setModifier);
             float iconSize = 11;
-            x0.o_2 dotModifier = v_2.g(androidx.compose.foundation.layout.c_2.i(base, iconSize), b0.e_2.a(3));
-            long dotColor = E0.v_2.b(isDirectory ? 0.9F : 0.35F, color);
-            A.l_2 rectangle = K_2.a_3;
-            X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(14));
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(base, iconSize), b0.e_2.a(3));
+            long dotColor = Color.copy(isDirectory ? 0.9F : 0.35F, color);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(14));
             H_2 nameStyle = i0.K_2.a(composer).j;
             long nameColor = isDirectory ? colors.primaryText : colors.secondaryText;
             i1.k_2 weight = isDirectory ? i1.k_2.M : i1.k_2.L;
-            L1_2.b(name, c0_2.a(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+            L1_2.b(name, RowScope.weight(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55256);
             composer.V(1500844778);
             if (detail != null) {
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(endPadding));
+                SpacerKt.Spacer(composer, SizeKt.width(endPadding));
                 H_2 detailStyle = i0.K_2.a(composer).n;
                 L1_2.b(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                         dirty >> 9 & 0xe, 0, 65530);
@@ -1008,11 +1030,11 @@ public abstract class AppUtils {
             composer.p(false);
             composer.V(1500852152);
             if (download != null) {
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                x0.o_2 buttonBackground = androidx.compose.foundation.a_2.a(v_2.g(androidx.compose.foundation.layout.c_2.i(base, 44),
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                Modifier buttonBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(base, 44),
                         b0.e_2.a(iconSize)), colors.buttonFill, rectangle);
                 b0.d_2 buttonShape = b0.e_2.a(iconSize);
-                x0.o_2 bordered = y.c_2.n(buttonBackground, 1, colors.border, buttonShape);
+                Modifier bordered = y.c_2.n(buttonBackground, 1, colors.border, buttonShape);
                 composer.V(1500860382);
                 int downloadChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object downloadSlot = composer.L();
@@ -1022,11 +1044,11 @@ public abstract class AppUtils {
                 }
                 Function0 downloadAction = (Function0) downloadSlot;
                 composer.p(false);
-                x0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7, null, bordered, downloadAction, false);
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(7, null, bordered, downloadAction, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.P_3;
                 l0.f0_2 boxLocals = composer.m();
-                x0.o_2 boxModifier = x0.a_2.d(composer, buttonModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1054,7 +1076,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderFileDialog(String name, String content, int line, boolean editable, Function1 onSave, Function0 onDismiss,
-            x0.o_2 modifier, String draft, Function1 onContentChange, l0.p_2 composer, int changed) {
+            Modifier modifier, String draft, Function1 onContentChange, l0.p_2 composer, int changed) {
         composer.X(265508051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,39 +1212,39 @@ public abstract class AppUtils {
             Function2 scrollEffect = (Function2) scrollSlot;
             composer.p(false);
             l0.d_2.f(name, lineKey, scrollEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            x0.o_2 columnBase = modifier.e(fillMaxSize);
-            X.u_2 columnPolicy = s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier columnBase = modifier.then(fillMaxSize);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P_3;
             l0.f0_2 columnLocals = composer.m();
-            x0.o_2 columnModifier = x0.a_2.d(composer, columnBase);
-            U0.k_2.H.getClass();
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(columnLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(columnModifier, composer, setModifier);
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 headerBase = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, K_2.a_3), 12, 10);
-            x0.f_2 centerVertically = x0.b_2.T;
+            Modifier base = Modifier.Companion;
+            Modifier headerBase = PaddingKt.padding(androidx.compose.foundation.a_2.a(
+                    SizeKt.fillMaxWidth(base, 1.0F), colors.surface, RectangleShapeKt.getRectangleShape()), 12, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float gap = 6;
-            b0_2 rowPolicy = a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int rowKey = composer.P_3;
             l0.f0_2 rowLocals = composer.m();
-            x0.o_2 rowModifier = x0.a_2.d(composer, headerBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerBase);
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -1236,7 +1258,7 @@ public abstract class AppUtils {
             }
             l0.d_2.S(rowModifier, composer, setModifier);
             H_2 iconStyle = i0.K_2.a(composer).h;
-            x0.o_2 backClip = v_2.g(base, b0.e_2.a(gap));
+            Modifier backClip = ClipKt.clip(base, b0.e_2.a(gap));
             composer.V(-2005209434);
             boolean backActionChanged2 = composer.f(backAction);
             Object backClickSlot = composer.L();
@@ -1247,20 +1269,20 @@ public abstract class AppUtils {
             Function0 backClick = (Function0) backClickSlot;
             composer.p(false);
             L1_2.b("\u2190",
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
+                    PaddingKt.padding$default(androidx.compose.foundation.a_2.e(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
             String fileName = I2.j_2.F0(name, '/');
             String heading = line > 0 ? fileName + ":" + line : fileName;
             H_2 headingStyle = i0.K_2.a(composer).m;
-            L1_2.b(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            L1_2.b(heading, RowScope.weight(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
             composer.V(-2005194053);
             if (editable) {
                 if ((Boolean) editingState.getValue()) {
                     composer.V(-2031441939);
                     H_2 cancelStyle = i0.K_2.a(composer).m;
-                    x0.o_2 cancelClip = v_2.g(base, b0.e_2.a(gap));
+                    Modifier cancelClip = ClipKt.clip(base, b0.e_2.a(gap));
                     composer.V(-2005186113);
                     boolean cancelChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
                     Object cancelSlot = composer.L();
@@ -1270,15 +1292,15 @@ public abstract class AppUtils {
                     }
                     Function0 cancelAction = (Function0) cancelSlot;
                     composer.p(false);
-                    x0.o_2 cancelClickable = androidx.compose.foundation.a_2.e(7, null, cancelClip, cancelAction, false);
+                    Modifier cancelClickable = androidx.compose.foundation.a_2.e(7, null, cancelClip, cancelAction, false);
                     float buttonHorizontal = 8;
                     float buttonVertical = 2;
-                    L1_2.b("Cancel", androidx.compose.foundation.layout.a_2.i(cancelClickable, buttonHorizontal, buttonVertical),
+                    L1_2.b("Cancel", PaddingKt.padding(cancelClickable, buttonHorizontal, buttonVertical),
                             colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0,
                             65528);
                     H_2 saveStyle = i0.K_2.a(composer).m;
                     i1.k_2 bold = i1.k_2.N;
-                    x0.o_2 saveClip = v_2.g(base, b0.e_2.a(gap));
+                    Modifier saveClip = ClipKt.clip(base, b0.e_2.a(gap));
                     composer.V(-2005174179);
                     boolean saveChanged = (dirty & 0xe000) == 16384 | composer.f(textState) | composer.f(editingState);
                     Object saveSlot = composer.L();
@@ -1289,14 +1311,14 @@ public abstract class AppUtils {
                     Function0 saveAction = (Function0) saveSlot;
                     composer.p(false);
                     L1_2.b("Save",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, saveClip,
+                            PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, saveClip,
                             saveAction, false), buttonHorizontal, buttonVertical), colors.primaryText, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 196614, 0, 65496);
                     composer.p(false);
                 } else {
                     composer.V(-2030723390);
                     H_2 editStyle = i0.K_2.a(composer).m;
-                    x0.o_2 editClip = v_2.g(base, b0.e_2.a(gap));
+                    Modifier editClip = ClipKt.clip(base, b0.e_2.a(gap));
                     composer.V(-2005162594);
                     boolean editChanged = composer.f(textState) | contentBits == 32 | composer.f(editingState);
                     Object editSlot = composer.L();
@@ -1307,7 +1329,7 @@ public abstract class AppUtils {
                     Function0 editAction = (Function0) editSlot;
                     composer.p(false);
                     L1_2.b("Edit",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, editClip,
+                            PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, editClip,
                             editAction, false), 8, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, editStyle, composer, 6, 0, 65528);
                     composer.p(false);
@@ -1322,8 +1344,8 @@ public abstract class AppUtils {
                 H_2 codeBase = i0.K_2.a(composer).l;
                 i1.m_2 monospace = i1.q_2.c;
                 H_2 codeStyle = H_2.a(codeBase, colors.secondaryText, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
-                E0.Q_2 cursorBrush = new E0.Q_2(colors.primaryText);
-                x0.o_2 editorModifier = androidx.compose.foundation.layout.a_2.h(M0.c_2.X(fillMaxSize, M0.c_2.N(composer)), 14);
+                SolidColor cursorBrush = new SolidColor(colors.primaryText);
+                Modifier editorModifier = PaddingKt.padding(M0.c_2.X(fillMaxSize, M0.c_2.N(composer)), 14);
                 composer.V(1114821482);
                 boolean textChanged = composer.f(textState);
                 Object setterSlot = composer.L();
@@ -1358,16 +1380,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, l0.p_2 composer, int changed) {
+    public static final void renderFolderScreen(RemoteFileClient controller, Modifier modifier, l0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(49733679);
         int dirty = ((changed & 6) == 0 ? (composer.h(controller) ? 4 : 2) | changed : changed) | 0x30;
-        x0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             resolvedModifier = modifier;
         } else {
-            x0.l_2 base = x0.l_2.a;
+            Modifier base = Modifier.Companion;
             composer.V(-1694930389);
             Object pathSlot = composer.L();
             P_2 empty = l0.l_2.a;
@@ -1510,7 +1532,7 @@ public abstract class AppUtils {
             composer.t();
             V_2 latestQuery = l0.d_2.O((String) searchQueryState.getValue(), composer);
             V_2 latestPath = l0.d_2.O((String) pathState.getValue(), composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 O2.d_2 createdScope = l0.d_2.y(composer);
@@ -1627,64 +1649,64 @@ public abstract class AppUtils {
             Function0 navigateUp = (Function0) upSlot;
             composer.t();
             C2.a_2.b(canGoUp, navigateUp, composer, 0, 0);
-            x0.o_2 screenBase = androidx.compose.foundation.layout.c_2.b(base);
-            X.d_2 top = X.j_2.c;
-            x0.e_2 start = x0.b_2.V;
-            X.u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            Modifier screenBase = SizeKt.fillMaxSize(base);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = l0.d_2.E(composer);
             l0.f0_2 columnLocals = composer.y();
-            x0.o_2 columnModifier = x0.a_2.d(composer, screenBase);
-            U0.k_2.H.getClass();
-            U0.i_2 columnConstructor = U0.j_2.a();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenBase);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(columnConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(columnPolicy, composer, U0.j_2.c());
-            l0.d_2.S(columnLocals, composer, U0.j_2.e());
-            U0.h_2 columnKeyHash = U0.j_2.b();
+            l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
-            l0.d_2.S(columnModifier, composer, U0.j_2.d());
-            x0.o_2 headerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            l0.d_2.S(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerBackground = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(base), colors.surface);
             float paddingLarge = 16;
             float paddingMedium = 8;
-            x0.o_2 headerPadded = androidx.compose.foundation.layout.a_2.k(headerBackground, paddingLarge, paddingMedium, paddingMedium,
+            Modifier headerPadded = PaddingKt.padding(headerBackground, paddingLarge, paddingMedium, paddingMedium,
                     paddingMedium);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b_2 startArrangement = X.j_2.a;
-            b0_2 headerPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = l0.d_2.E(composer);
             l0.f0_2 headerLocals = composer.y();
-            x0.o_2 headerModifier = x0.a_2.d(composer, headerPadded);
-            U0.i_2 headerConstructor = U0.j_2.a();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(headerConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(headerPolicy, composer, U0.j_2.c());
-            l0.d_2.S(headerLocals, composer, U0.j_2.e());
-            U0.h_2 headerKeyHash = U0.j_2.b();
+            l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, headerKeyHash);
             }
-            l0.d_2.S(headerModifier, composer, U0.j_2.d());
+            l0.d_2.S(headerModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String currentPath = (String) pathState.getValue();
             H_2 pathStyle = i0.K_2.a(composer).c();
             long accent = colors.accent();
-            L1_2.b(currentPath, c0_2.a(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
+            L1_2.b(currentPath, RowScope.weight(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
                     composer, 0, 3120, 55288);
             float buttonSize = 44;
-            x0.o_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, buttonSize);
+            Modifier buttonSized = SizeKt.size(base, buttonSize);
             float cornerRadius = 11;
-            x0.o_2 buttonBackground = androidx.compose.foundation.a_2.b(v_2.g(buttonSized, b0.e_2.a(cornerRadius)), colors.panel());
+            Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(buttonSized, b0.e_2.a(cornerRadius)), colors.panel());
             float borderWidth = 1;
-            x0.o_2 buttonBordered = y.c_2.n(buttonBackground, borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
+            Modifier buttonBordered = y.c_2.n(buttonBackground, borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
             composer.V(2059581370);
             Object newFolderClickSlot = composer.L();
             if (newFolderClickSlot == empty) {
@@ -1693,33 +1715,33 @@ public abstract class AppUtils {
             }
             Function0 openNewFolder = (Function0) newFolderClickSlot;
             composer.t();
-            x0.o_2 newFolderClickable = androidx.compose.foundation.a_2.e(7, null, buttonBordered, openNewFolder, false);
-            x0.g_2 center = x0.b_2.N;
-            S0.H_2 newFolderPolicy = X.o_2.e(center, false);
+            Modifier newFolderClickable = androidx.compose.foundation.a_2.e(7, null, buttonBordered, openNewFolder, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy newFolderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int newFolderKey = l0.d_2.E(composer);
             l0.f0_2 newFolderLocals = composer.y();
-            x0.o_2 newFolderModifier = x0.a_2.d(composer, newFolderClickable);
-            U0.i_2 newFolderConstructor = U0.j_2.a();
+            Modifier newFolderModifier = ComposedModifierKt.materializeModifier(composer, newFolderClickable);
+            Function0 newFolderConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(newFolderConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(newFolderPolicy, composer, U0.j_2.c());
-            l0.d_2.S(newFolderLocals, composer, U0.j_2.e());
-            U0.h_2 newFolderKeyHash = U0.j_2.b();
+            l0.d_2.S(newFolderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(newFolderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 newFolderKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), newFolderKey)) {
                 A.e_2.t(newFolderKey, composer, newFolderKey, newFolderKeyHash);
             }
-            l0.d_2.S(newFolderModifier, composer, U0.j_2.d());
+            l0.d_2.S(newFolderModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long newFolderColor = colors.accent();
             H_2 newFolderStyle = i0.K_2.a(composer).e();
             L1_2.b("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, newFolderStyle, composer, 6, 0, 65528);
             composer.s();
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
-            x0.o_2 uploadBordered = y.c_2.n(androidx.compose.foundation.a_2.b(v_2.g(androidx.compose.foundation.layout.c_2.i(base,
+            SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
+            Modifier uploadBordered = y.c_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(base,
                     buttonSize), b0.e_2.a(cornerRadius)), colors.panel()), borderWidth, colors.outline(), b0.e_2.a(cornerRadius));
             composer.V(2059597514);
             boolean launcherChanged = composer.h(launcher);
@@ -1730,25 +1752,25 @@ public abstract class AppUtils {
             }
             Function0 startUpload = (Function0) uploadSlot;
             composer.t();
-            x0.o_2 uploadClickable = androidx.compose.foundation.a_2.e(7, null, uploadBordered, startUpload, false);
-            S0.H_2 uploadPolicy = X.o_2.e(center, false);
+            Modifier uploadClickable = androidx.compose.foundation.a_2.e(7, null, uploadBordered, startUpload, false);
+            MeasurePolicy uploadPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int uploadKey = l0.d_2.E(composer);
             l0.f0_2 uploadLocals = composer.y();
-            x0.o_2 uploadModifier = x0.a_2.d(composer, uploadClickable);
-            U0.i_2 uploadConstructor = U0.j_2.a();
+            Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, uploadClickable);
+            Function0 uploadConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(uploadConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(uploadPolicy, composer, U0.j_2.c());
-            l0.d_2.S(uploadLocals, composer, U0.j_2.e());
-            U0.h_2 uploadKeyHash = U0.j_2.b();
+            l0.d_2.S(uploadPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(uploadLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 uploadKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), uploadKey)) {
                 A.e_2.t(uploadKey, composer, uploadKey, uploadKeyHash);
             }
-            l0.d_2.S(uploadModifier, composer, U0.j_2.d());
+            l0.d_2.S(uploadModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long uploadColor = colors.accent();
             H_2 uploadStyle = i0.K_2.a(composer).h;
             L1_2.b("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1756,28 +1778,28 @@ public abstract class AppUtils {
             composer.s();
             composer.s();
             N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
-            x0.o_2 searchBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            Modifier searchBackground = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(base), colors.surface);
             float paddingSmall = 12;
             float paddingTiny = 6;
-            x0.o_2 searchPadded = androidx.compose.foundation.layout.a_2.i(searchBackground, paddingSmall, paddingTiny);
-            b0_2 searchRowPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
+            Modifier searchPadded = PaddingKt.padding(searchBackground, paddingSmall, paddingTiny);
+            RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int searchRowKey = l0.d_2.E(composer);
             l0.f0_2 searchRowLocals = composer.y();
-            x0.o_2 searchRowModifier = x0.a_2.d(composer, searchPadded);
-            U0.i_2 searchRowConstructor = U0.j_2.a();
+            Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, searchPadded);
+            Function0 searchRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(searchRowConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(searchRowPolicy, composer, U0.j_2.c());
-            l0.d_2.S(searchRowLocals, composer, U0.j_2.e());
-            U0.h_2 searchRowKeyHash = U0.j_2.b();
+            l0.d_2.S(searchRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(searchRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 searchRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), searchRowKey)) {
                 A.e_2.t(searchRowKey, composer, searchRowKey, searchRowKeyHash);
             }
-            l0.d_2.S(searchRowModifier, composer, U0.j_2.d());
+            l0.d_2.S(searchRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String query = (String) searchQueryState.getValue();
             c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
             composer.V(2059634753);
@@ -1796,7 +1818,7 @@ public abstract class AppUtils {
             long queryColor = colors.inputText();
             i1.m_2 monospace = i1.q_2.c;
             H_2 queryStyle = H_2.a(queryBase, queryColor, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
-            x0.o_2 queryModifier = c0_2.a(base, 1.0F);
+            Modifier queryModifier = RowScope.weight(base, 1.0F);
             composer.V(2059619261);
             Object queryChangeSlot = composer.L();
             if (queryChangeSlot == empty) {
@@ -1809,11 +1831,11 @@ public abstract class AppUtils {
                     t0.f_2.b(-485463559, new PlaceholderText(colors, 0), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8159064);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
+            SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
             String searchLabel = isTrue(searchingState) ? "Searching\u2026" : "Search";
             long searchColor = colors.accent();
             H_2 searchStyle = i0.K_2.a(composer).c();
-            x0.o_2 searchClip = v_2.g(base, b0.e_2.a(cornerRadius));
+            Modifier searchClip = ClipKt.clip(base, b0.e_2.a(cornerRadius));
             boolean searchEnabled = !I2.j_2.t0((String) searchQueryState.getValue()) && !isTrue(searchingState);
             composer.V(2059652993);
             boolean clickChanged = composer.h(controller);
@@ -1827,33 +1849,33 @@ public abstract class AppUtils {
             Function0 onSearchClick = (Function0) clickSlot;
             composer.t();
             L1_2.b(searchLabel,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(6, null, searchClip, onSearchClick,
+                    PaddingKt.padding(androidx.compose.foundation.a_2.e(6, null, searchClip, onSearchClick,
                     searchEnabled), 10, paddingSmall), searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     searchStyle, composer, 0, 0, 65528);
             composer.s();
             N_2.c(null, 0.0F, colors.outline(), composer, 0, 3);
             composer.V(1404681892);
             if ((String) errorState.getValue() != null) {
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
-                S0.H_2 bannerPolicy = X.o_2.e(x0.b_2.J, false);
+                Modifier bannerModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                        SizeKt.fillMaxWidth(base), Color.copy(0.14F, colors.accent())), paddingLarge, paddingTiny);
+                MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int bannerKey = l0.d_2.E(composer);
                 l0.f0_2 bannerLocals = composer.y();
-                x0.o_2 bannerNodeModifier = x0.a_2.d(composer, bannerModifier);
-                U0.i_2 bannerConstructor = U0.j_2.a();
+                Modifier bannerNodeModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(bannerConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(bannerPolicy, composer, U0.j_2.c());
-                l0.d_2.S(bannerLocals, composer, U0.j_2.e());
-                U0.h_2 bannerKeyHash = U0.j_2.b();
+                l0.d_2.S(bannerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(bannerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bannerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
-                l0.d_2.S(bannerNodeModifier, composer, U0.j_2.d());
+                l0.d_2.S(bannerNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
                 H_2 errorStyle = i0.K_2.a(composer).d();
@@ -1864,26 +1886,26 @@ public abstract class AppUtils {
             composer.t();
             composer.V(1404694383);
             if (!((List) transfersState.getValue()).isEmpty()) {
-                x0.o_2 transfersModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
-                X.u_2 transfersPolicy = s_2.a(top, start, composer, 0);
+                Modifier transfersModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                        SizeKt.fillMaxWidth(base), Color.copy(0.14F, colors.accent())), paddingLarge, paddingTiny);
+                ColumnMeasurePolicy transfersPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int transfersKey = l0.d_2.E(composer);
                 l0.f0_2 transfersLocals = composer.y();
-                x0.o_2 transfersNodeModifier = x0.a_2.d(composer, transfersModifier);
-                U0.i_2 transfersConstructor = U0.j_2.a();
+                Modifier transfersNodeModifier = ComposedModifierKt.materializeModifier(composer, transfersModifier);
+                Function0 transfersConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(transfersConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(transfersPolicy, composer, U0.j_2.c());
-                l0.d_2.S(transfersLocals, composer, U0.j_2.e());
-                U0.h_2 transfersKeyHash = U0.j_2.b();
+                l0.d_2.S(transfersPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(transfersLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 transfersKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), transfersKey)) {
                     A.e_2.t(transfersKey, composer, transfersKey, transfersKeyHash);
                 }
-                l0.d_2.S(transfersNodeModifier, composer, U0.j_2.d());
+                l0.d_2.S(transfersNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.V(2059678308);
                 for (TransferRecord transfer : (List<TransferRecord>) transfersState.getValue()) {
                     long total = transfer.total;
@@ -1913,11 +1935,11 @@ public abstract class AppUtils {
                         }
                         Function0 progress = (Function0) progressSlot;
                         composer.t();
-                        x0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
+                        Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(base),
                                 3);
                         float barPadding = 2;
-                        O0_2.b(progress, androidx.compose.foundation.layout.a_2.l(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
-                                colors.accent(), E0.v_2.b(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
+                        O0_2.b(progress, PaddingKt.padding$default(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
+                                colors.accent(), Color.copy(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
                     }
                     composer.t();
                 }
@@ -1928,53 +1950,53 @@ public abstract class AppUtils {
             m2.f_2 moveRequest = getMoveRequest(moveState);
             composer.V(1404734527);
             if (moveRequest != null) {
-                x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.d(base), colors.panel()), paddingSmall, paddingMedium);
-                X.u_2 movePolicy = s_2.a(X.j_2.c, start, composer, 0);
+                Modifier moveModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                        SizeKt.fillMaxWidth(base), colors.panel()), paddingSmall, paddingMedium);
+                ColumnMeasurePolicy movePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int moveKey = l0.d_2.E(composer);
                 l0.f0_2 moveLocals = composer.y();
-                x0.o_2 moveNodeModifier = x0.a_2.d(composer, moveModifier);
-                U0.k_2.H.getClass();
-                U0.i_2 moveConstructor = U0.j_2.a();
+                Modifier moveNodeModifier = ComposedModifierKt.materializeModifier(composer, moveModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 moveConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(moveConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(movePolicy, composer, U0.j_2.c());
-                l0.d_2.S(moveLocals, composer, U0.j_2.e());
-                U0.h_2 moveKeyHash = U0.j_2.b();
+                l0.d_2.S(movePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(moveLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 moveKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), moveKey)) {
                     A.e_2.t(moveKey, composer, moveKey, moveKeyHash);
                 }
-                l0.d_2.S(moveNodeModifier, composer, U0.j_2.d());
+                l0.d_2.S(moveNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 H_2 hintStyle = i0.K_2.a(composer).d();
                 L1_2.b("Open the folder you want. The name can be selected and copied. Then Move here.", null, colors.hint(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingTiny));
-                b0_2 nameRowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                SpacerKt.Spacer(composer, SizeKt.height(base, paddingTiny));
+                RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int nameRowKey = l0.d_2.E(composer);
                 l0.f0_2 nameRowLocals = composer.y();
-                x0.o_2 nameRowModifier = x0.a_2.d(composer, base);
-                U0.i_2 nameRowConstructor = U0.j_2.a();
+                Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 nameRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(nameRowConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(nameRowPolicy, composer, U0.j_2.c());
-                l0.d_2.S(nameRowLocals, composer, U0.j_2.e());
-                U0.h_2 nameRowKeyHash = U0.j_2.b();
+                l0.d_2.S(nameRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(nameRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nameRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowKey)) {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
-                l0.d_2.S(nameRowModifier, composer, U0.j_2.d());
+                l0.d_2.S(nameRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 j1.z_2 moveName = getMoveName(moveNameState);
                 H_2 moveNameStyle = H_2.a(i0.K_2.a(composer).j, colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
-                x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
+                Modifier moveNameModifier = RowScope.weight(base, 1.0F);
                 composer.V(-1108090957);
                 Object moveNameChangeSlot = composer.L();
                 if (moveNameChangeSlot == empty) {
@@ -1985,10 +2007,10 @@ public abstract class AppUtils {
                 composer.t();
                 D0_2.a(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
+                SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
                 long copyColor = colors.accent();
                 H_2 copyStyle = i0.K_2.a(composer).c();
-                x0.o_2 copyClip = v_2.g(base, b0.e_2.a(cornerRadius));
+                Modifier copyClip = ClipKt.clip(base, b0.e_2.a(cornerRadius));
                 composer.V(-1108067741);
                 boolean contextChanged = composer.h(context);
                 Object copySlot = composer.L();
@@ -1999,7 +2021,7 @@ public abstract class AppUtils {
                 Function0 copyName = (Function0) copySlot;
                 composer.t();
                 L1_2.b("Copy name",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, copyClip, copyName,
+                        PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, copyClip, copyName,
                         false), paddingMedium, paddingSmall), copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copyStyle, composer, 6, 0, 65528);
                 composer.s();
@@ -2009,30 +2031,30 @@ public abstract class AppUtils {
                     Intrinsics.checkNotNull(moveError);
                     H_2 moveErrorStyle = i0.K_2.a(composer).d();
                     long errorColor = AppTheme.colors(composer).error;
-                    L1_2.b(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                    L1_2.b(moveError, PaddingKt.padding$default(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveErrorStyle, composer, 48, 0, 65528);
                 }
                 composer.t();
-                x0.o_2 actionsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base),
+                Modifier actionsBase = PaddingKt.padding$default(SizeKt.fillMaxWidth(base),
                         0.0F, 4, 0.0F, 0.0F, 13);
-                b0_2 actionsPolicy = a0_2.b(X.j_2.b, x0.b_2.S, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int actionsKey = l0.d_2.E(composer);
                 l0.f0_2 actionsLocals = composer.y();
-                x0.o_2 actionsModifier = x0.a_2.d(composer, actionsBase);
-                U0.i_2 actionsConstructor = U0.j_2.a();
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsBase);
+                Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(actionsConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(actionsPolicy, composer, U0.j_2.c());
-                l0.d_2.S(actionsLocals, composer, U0.j_2.e());
-                U0.h_2 actionsKeyHash = U0.j_2.b();
+                l0.d_2.S(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 actionsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsKey)) {
                     A.e_2.t(actionsKey, composer, actionsKey, actionsKeyHash);
                 }
-                l0.d_2.S(actionsModifier, composer, U0.j_2.d());
+                l0.d_2.S(actionsModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.V(-1108028941);
                 Object cancelMoveSlot = composer.L();
                 if (cancelMoveSlot == empty) {
@@ -2073,47 +2095,47 @@ public abstract class AppUtils {
             }
             if (!(Boolean) loadedState.getValue()) {
                 composer.V(600569348);
-                x0.o_2 loadingBase = androidx.compose.foundation.layout.c_2.d(X.v_2.b(base, 1.0F));
-                S0.H_2 loadingBoxPolicy = X.o_2.e(center, false);
+                Modifier loadingBase = SizeKt.fillMaxWidth(ColumnScope.weight(base, 1.0F));
+                MeasurePolicy loadingBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingBoxKey = l0.d_2.E(composer);
                 l0.f0_2 loadingBoxLocals = composer.y();
-                x0.o_2 loadingBoxModifier = x0.a_2.d(composer, loadingBase);
-                U0.k_2.H.getClass();
-                U0.i_2 loadingBoxConstructor = U0.j_2.a();
+                Modifier loadingBoxModifier = ComposedModifierKt.materializeModifier(composer, loadingBase);
+                ComposeUiNode.Companion.getClass();
+                Function0 loadingBoxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(loadingBoxConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(loadingBoxPolicy, composer, U0.j_2.c());
-                l0.d_2.S(loadingBoxLocals, composer, U0.j_2.e());
-                U0.h_2 loadingBoxKeyHash = U0.j_2.b();
+                l0.d_2.S(loadingBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(loadingBoxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 loadingBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingBoxKey)) {
                     A.e_2.t(loadingBoxKey, composer, loadingBoxKey, loadingBoxKeyHash);
                 }
-                l0.d_2.S(loadingBoxModifier, composer, U0.j_2.d());
-                x0.e_2 centerHorizontally = x0.b_2.W;
-                X.u_2 loadingColumnPolicy = s_2.a(X.j_2.c, centerHorizontally, composer, 48);
+                l0.d_2.S(loadingBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy loadingColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int loadingColumnKey = l0.d_2.E(composer);
                 l0.f0_2 loadingColumnLocals = composer.y();
-                x0.o_2 loadingColumnModifier = x0.a_2.d(composer, base);
-                U0.i_2 loadingColumnConstructor = U0.j_2.a();
+                Modifier loadingColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 loadingColumnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(loadingColumnConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(loadingColumnPolicy, composer, U0.j_2.c());
-                l0.d_2.S(loadingColumnLocals, composer, U0.j_2.e());
-                U0.h_2 loadingColumnKeyHash = U0.j_2.b();
+                l0.d_2.S(loadingColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(loadingColumnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 loadingColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingColumnKey)) {
                     A.e_2.t(loadingColumnKey, composer, loadingColumnKey, loadingColumnKeyHash);
                 }
-                l0.d_2.S(loadingColumnModifier, composer, U0.j_2.d());
+                l0.d_2.S(loadingColumnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 M0.c_2.e(null, 0L, composer, 0);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14));
                 H_2 loadingStyle = ((M1_2) composer.k(N1_2.a)).a();
                 L1_2.b("Loading\u2026", null, colors.hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         loadingStyle, composer, 6, 0, 65530);
@@ -2122,7 +2144,7 @@ public abstract class AppUtils {
                 composer.t();
             } else {
                 composer.V(1404863874);
-                x0.o_2 listModifier = X.v_2.b(base, 1.0F);
+                Modifier listModifier = ColumnScope.weight(base, 1.0F);
                 composer.V(1404864866);
                 boolean listChanged = composer.f(colors) | composer.h(controller) | composer.h(filteredEntries);
                 Object listSlot = composer.L();
@@ -2233,18 +2255,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static final p1.i_2 toIntRectFromOffset(D0.d_2 r) {
+    public static final IntRect toIntRectFromOffset(Rect r) {
         return toIntRect(r);
     }
 
-    public static final D0.d_2 toRect(long offset, long size) {
-        float left = D0.c_2.e(offset);
-        float topValue = D0.c_2.f(offset);
-        float leftAgain = D0.c_2.e(offset);
-        float right = D0.f_2.d(size) + leftAgain;
-        float topAgain = D0.c_2.f(offset);
-        float bottom = D0.f_2.b(size) + topAgain;
-        return new D0.d_2(left, topValue, right, bottom);
+    public static final Rect toRect(long offset, long size) {
+        float left = Offset.getX(offset);
+        float topValue = Offset.getY(offset);
+        float leftAgain = Offset.getX(offset);
+        float right = Size.getWidth(size) + leftAgain;
+        float topAgain = Offset.getY(offset);
+        float bottom = Size.getHeight(size) + topAgain;
+        return new Rect(left, topValue, right, bottom);
     }
 
     public static final void runSearch(RemoteFileClient controller, V_2 queryState, V_2 searchingState, V_2 activeState, V_2 errorState,
@@ -2334,7 +2356,7 @@ public abstract class AppUtils {
         } else {
             H_2 textStyle = ((M1_2) composer.k(N1_2.a)).j;
 
-            x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             composer.V(142584463);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2349,7 +2371,7 @@ public abstract class AppUtils {
             composer.p(false);
 
             L1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
+                    PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, fillWidth, clickAction, false),
                     20, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         }
@@ -2606,7 +2628,7 @@ public abstract class AppUtils {
 
     public abstract Object handle(T0.g_2 p0);
 
-    public A.l_2 getSynchronousResult(Context context, Object input) {
+    public Shape getSynchronousResult(Context context, Object input) {
         return null;
     }
 

@@ -1,5 +1,15 @@
 package app.phonescreen;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.phone.remote.PhoneRelay;
 import app.phone.remote.RemoteState;
 import app.ui.HostScreens;
@@ -18,33 +28,33 @@ public final class PhoneScreenKt {
     public static final void PhoneScreen(PhoneRelay phone, Function0 onOpenSettings, l0.p_2 composer, int changed) {
         composer.V(894306721);
         RiftColors colors = AppTheme.getPalette(composer);
-        x0.l_2 companion = x0.l_2.a;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c_2.b(companion), 16));
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(
+                SizeKt.fillMaxSize(companion), 16));
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(columnFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         HostScreens.SectionHeader("This phone", composer, 6);
         i0.L1_2.b(phone.statusState.getValue(), null, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131066);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
         i0.L1_2.b("While the relay is on, the PC can use this phone: it sees the screen and can tap and type.",
                 null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 6, 0, 131066);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
+        SpacerKt.Spacer(composer, SizeKt.height(companion, 12));
         composer.V(894331006);
         Object toggleSlot = composer.L();
         if (composer.h(phone) || toggleSlot == l0.l_2.a) {

@@ -9,6 +9,15 @@ import activityresult.LauncherKeys;
 import activityresult.RegisterEffect;
 import activityresult.RegistryLocals;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 import animate.FloatAnimation;
 
 import animation.ColorAnimation;
@@ -93,7 +102,7 @@ import compat.HandlerApi28;
 import compat.NoBranchException;
 
 import composeutil.Outlines;
-import composeutil.PlainShape;
+import androidx.compose.ui.graphics.Shape;
 
 import contracts.StandardContract;
 
@@ -117,7 +126,7 @@ import coroutines.Dispatcher;
 import dispatch.ContextScope;
 import dispatch.DispatchedContinuation;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import fonts.Families;
 import fonts.FontWeights;
@@ -127,11 +136,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.BasicShapes;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import handles.HandleIdle;
 import handles.HandleState;
@@ -174,17 +183,17 @@ import java.util.regex.Pattern;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutkit.Arrangements;
-import layoutkit.Boxes;
-import layoutkit.ColumnPolicy;
-import layoutkit.Columns;
-import layoutkit.InsetsSides;
-import layoutkit.RowPolicy;
-import layoutkit.RowWeights;
-import layoutkit.Rows;
-import layoutkit.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material.Controls;
 import material.Progress;
@@ -196,19 +205,16 @@ import material.TypographyLocal;
 
 import nav.BackHandlers;
 
-import node.Coordinator;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.Nodes;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ops.Operations;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pack.OffsetPacking;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.actions.AppScreens;
 import panels.GitStatusListener;
@@ -271,14 +277,9 @@ import text.StringUtils;
 
 import typography.TextStyle;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierNode;
-import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import widgets.Widgets;
 
@@ -302,37 +303,37 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Effects.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Effects.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Effects.set(rowMaterialized, composer, setModifier);
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -361,13 +362,13 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle cpuStyle = Themes.typography(composer).bodyMedium;
             Texts.Text(cpuText, null, cpu > 50.0 ? colors.warning : colors.textSecondary, 0L, null, FontWeights.MEDIUM,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, cpuStyle, composer, 196608, 0, 65498);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
             long memory = process.memory;
             String memoryText = memory >= 1000000000L
                     ? String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E09)}, 1))
                     : String.format("%.0fM", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E06)}, 1));
             TextStyle memoryStyle = Themes.typography(composer).bodyMedium;
-            Texts.Text(memoryText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 4, 0.0F, 11),
+            Texts.Text(memoryText, PaddingKt.padding$default(base, 0.0F, 0.0F, 4, 0.0F, 11),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
                     composer, 48, 0, 65528);
             ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
@@ -389,7 +390,7 @@ public abstract class HostScreens implements SegmentFinder {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle style = Themes.typography(composer).labelSmall;
             Texts.Text(upperCase, null, AppTheme.getPalette(composer).textMuted, 0L, null, null, null,
-                    Styling.spFromDouble(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
+                    TextUnitKt.getSp(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 12582912, 0,
                     65402);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -411,31 +412,31 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Effects.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Effects.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
+            Effects.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = Themes.typography(composer).bodyLarge;
             long labelColor = colors.textSecondary;
-            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.Text(label, RowScope.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             TextStyle valueStyle = Themes.typography(composer).bodyLarge;
             FontWeights weight = FontWeights.MEDIUM;
@@ -471,43 +472,43 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Effects.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Effects.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Effects.set(rowMaterialized, composer, setModifier);
-            Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedShapes.CIRCLE);
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 9), RoundedShapes.CIRCLE);
             composer.startReplaceGroup(1150247901);
             long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
             composer.endGroup(false);
-            Boxes.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -531,7 +532,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (service.active) {
                 composer.startReplaceGroup(1298415564);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirty << 6 & 0x1c00 | 6, 4);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.size(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirty << 3 & 0x1c00 | 6, 4);
                 composer.endGroup(false);
             } else {
@@ -584,7 +585,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             composer.startDefaults();
             Policy empty = Sentinels.EMPTY;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
@@ -822,7 +823,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState backupStatusState = (MutableState) backupStatusSlot;
             composer.endReplaceGroup();
             RiftColors colors = AppTheme.getPalette(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1160674912);
             boolean collectorChanged = composer.changedInstance(controller) | composer.changedInstance(context)
@@ -842,76 +843,76 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.launchedEffect(unit, composer, collector);
             SystemInfo stats = (SystemInfo) statsState.getValue();
             composer.startReplaceGroup(1160817587);
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             if (stats == null) {
-                Modifier scrolled = Widgets.verticalScroll(androidx.compose.foundation.layout.c_2.b(actualModifier),
+                Modifier scrolled = Widgets.verticalScroll(SizeKt.fillMaxSize(actualModifier),
                         Widgets.rememberScroll(composer));
                 float padding = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
-                ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+                Modifier columnModifier = PaddingKt.padding(scrolled, padding);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
                 int columnKeyHash = Effects.currentKeyHash(composer);
                 LocalMap columnLocals = composer.currentLocalMap();
-                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                UiNode.Companion.getClass();
-                NodeFactory columnConstructor = UiNodeOps.constructor();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(columnLocals, composer, UiNodeOps.setLocals());
-                NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+                Effects.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Effects.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
-                Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+                Effects.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ConnectionModeCard(onReconnect, composer, dirtyAll >> 6 & 0xe);
                 HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
                 SignOutCard(onSignOut, composer, dirtyAll >> 18 & 0xe);
                 AppLogCard(0, composer);
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                Modifier boxModifier = PaddingKt.padding$default(
+                        SizeKt.fillMaxWidth(base), 0.0F, 24, 0.0F, 0.0F, 13);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Effects.currentKeyHash(composer);
                 LocalMap boxLocals = composer.currentLocalMap();
-                Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-                NodeFactory boxConstructor = UiNodeOps.constructor();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(boxLocals, composer, UiNodeOps.setLocals());
-                NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
+                Effects.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Effects.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
-                Effects.set(boxMaterialized, composer, UiNodeOps.setModifier());
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy innerPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                Effects.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = Effects.currentKeyHash(composer);
                 LocalMap innerLocals = composer.currentLocalMap();
-                Modifier innerMaterialized = Modifiers.materialize(composer, base);
-                NodeFactory innerConstructor = UiNodeOps.constructor();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 innerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(innerLocals, composer, UiNodeOps.setLocals());
-                NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
+                Effects.set(innerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Effects.set(innerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 innerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
                 }
-                Effects.set(innerMaterialized, composer, UiNodeOps.setModifier());
+                Effects.set(innerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Widgets.Spinner(null, 0L, composer, 0);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
+                SpacerKt.Spacer(composer, SizeKt.height(base, padding));
                 TextStyle loadingStyle = Themes.typography(composer).body();
                 Texts.Text("Reading system stats\u2026", null, colors.bodyColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
@@ -921,7 +922,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
+                    scope.updateScope(new HostScreenUpdate(controller, (Modifier) actualModifier,
                             (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
                             (Function1) onAccountLaunched, (Function0) onSignOut, (Function0) onAddHost,
                             (Function1) onHostSelected, (Function1) onHostRemoved,
@@ -930,7 +931,7 @@ public abstract class HostScreens implements SegmentFinder {
                 return;
             }
             composer.endReplaceGroup();
-            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.c()))
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSharedPreferences("riftlink_prefs", 0);
             composer.startReplaceGroup(1160867898);
             Object expandedSlot = composer.rememberedValue();
@@ -953,27 +954,27 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
             Effects.launchedEffect(expandedKey, composer, saveExpanded);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(Widgets.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b(actualModifier), Widgets.rememberScroll(composer)), 16);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+            Modifier columnModifier = PaddingKt.padding(Widgets.verticalScroll(
+                    SizeKt.fillMaxSize(actualModifier), Widgets.rememberScroll(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int columnKeyHash = Effects.currentKeyHash(composer);
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory columnConstructor = UiNodeOps.constructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
-            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            Effects.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Effects.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             int controllerFlags = dirtyAll & 0xe;
             PowerCard(controller, composer, controllerFlags);
             GitCard(controller, composer, controllerFlags);
@@ -1089,7 +1090,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
+            scope.updateScope(new HostScreenUpdate(controller, (Modifier) actualModifier,
                     (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
                     (Function1) onAccountLaunched, (Function0) onSignOut, (Function0) onAddHost,
                     (Function1) onHostSelected, (Function1) onHostRemoved, changed, 0));
@@ -1179,20 +1180,20 @@ public abstract class HostScreens implements SegmentFinder {
         return device;
     }
 
-    public static final boolean containsPosition(FocusNode focusNode, long position) {
-        boolean attached = ((ModifierNode) focusNode).node.isAttached;
+    public static final boolean containsPosition(FocusTargetNode focusNode, long position) {
+        boolean attached = ((Modifier.Node) focusNode).getNode().isAttached();
         boolean inside = false;
         if (attached) {
-            Coordinator coordinator = (Coordinator) Nodes.requireLayoutNode(focusNode).nodes.outerCoordinator;
-            if (coordinator.tail.isAttached) {
-                long size = coordinator.measuredSize;
+            NodeCoordinator coordinator = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(focusNode).getNodes().getOuterCoordinator();
+            if (coordinator.getTail().isAttached()) {
+                long size = coordinator.getMeasuredSize();
                 long topLeft = coordinator.localToRoot(0L);
-                float left = Offset.x(topLeft);
-                float top = Offset.y(topLeft);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Offset.x(position);
+                float x = Offset.getX(position);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Offset.y(position);
+                    float y = Offset.getY(position);
                     if (top <= y && y <= bottom) {
                         inside = true;
                     }
@@ -1275,9 +1276,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Object next = changes.get(index);
                 PointerChange current = (PointerChange) next;
                 PointerChange before = (PointerChange) previous;
-                long delta = OffsetPacking.offsetOf(
-                        Math.abs(Offset.x(before.current().position()) - Offset.x(current.current().position())),
-                        Math.abs(Offset.y(before.current().position()) - Offset.y(current.current().position())));
+                long delta = OffsetKt.Offset(
+                        Math.abs(Offset.getX(before.current().position()) - Offset.getX(current.current().position())),
+                        Math.abs(Offset.getY(before.current().position()) - Offset.getY(current.current().position())));
                 collected.add(new Offset(delta));
                 previous = next;
             }
@@ -1286,7 +1287,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) Lists.first(deltas)).packed;
+            total = ((Offset) Lists.first(deltas)).getPackedValue();
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1296,8 +1297,8 @@ public abstract class HostScreens implements SegmentFinder {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long packed = ((Offset) deltas.get(index)).packed;
-                    long added = Offset.plus(((Offset) sum).packed, packed);
+                    long packed = ((Offset) deltas.get(index)).getPackedValue();
+                    long added = Offset.plus(((Offset) sum).getPackedValue(), packed);
                     sum = new Offset(added);
                     if (index == lastIndex) {
                         break;
@@ -1305,18 +1306,18 @@ public abstract class HostScreens implements SegmentFinder {
                     index++;
                 }
             }
-            total = ((Offset) sum).packed;
+            total = ((Offset) sum).getPackedValue();
         }
-        float x = Offset.x(total);
-        return !(Offset.y(total) < x) ? false : horizontal;
+        float x = Offset.getX(total);
+        return !(Offset.getY(total) < x) ? false : horizontal;
     }
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (units.Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+            if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (units.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -1432,8 +1433,8 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static final void ActionButton(String label, long color, String tag, Function0 onClick, l0.p_2 composer,
@@ -1466,9 +1467,9 @@ public abstract class HostScreens implements SegmentFinder {
             if (tagDefault != 0) {
                 actualTag = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float radius = 8;
-            Modifier bordered = Styling.border(Support.clip(base, RoundedShapes.rounded(radius)), 1, color,
+            Modifier bordered = Styling.border(ClipKt.clip(base, RoundedShapes.rounded(radius)), 1, color,
                     RoundedShapes.rounded(radius));
             composer.startReplaceGroup(-386746306);
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -1479,27 +1480,27 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null,
                     bordered, click, false), 12, 6);
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Effects.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Effects.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
             FontWeights weight = FontWeights.MEDIUM;
             Texts.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1560,7 +1561,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (noticeDefault != 0) {
                 actualNotice = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             Policy empty = Sentinels.EMPTY;
@@ -1661,34 +1662,34 @@ public abstract class HostScreens implements SegmentFinder {
                 BackHandlers.BackHandler(backEnabled, onBack, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier scrolled = Widgets.verticalScroll(Modifiers.insetsPadding(
-                    androidx.compose.foundation.layout.c_2.b(base), new InsetsSides(3, 5)),
+            Modifier base = Modifier.Companion;
+            Modifier scrolled = Widgets.verticalScroll(WindowInsetsPaddingKt.windowInsetsPadding(
+                    SizeKt.fillMaxSize(base), new LimitInsets(3, 5)),
                     Widgets.rememberScroll(composer));
             float bottomGap = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(scrolled, 28, bottomGap);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Effects.currentKeyHash(composer);
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory columnConstructor = UiNodeOps.constructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(columnLocals, composer, UiNodeOps.setLocals());
-            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            Effects.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Effects.set(columnMaterialized, composer, UiNodeOps.setModifier());
-            Widgets.Logo(null, Styling.spFromInt(34), composer, 48);
+            Effects.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Widgets.Logo(null, TextUnitKt.getSp(34), composer, 48);
             float chipPadding = 10;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
+            SpacerKt.Spacer(composer, SizeKt.height(base, chipPadding));
             TextStyle titleStyle = Themes.typography(composer).headline;
             long titleColor = colors.titleColor();
             State cameraGranted = cameraGrantedState;
@@ -1696,39 +1697,39 @@ public abstract class HostScreens implements SegmentFinder {
                     titleStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1364726884);
             if (actualNotice != null) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 6));
                 TextStyle noticeStyle = Themes.typography(composer).body();
                 Texts.Text(actualNotice, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noticeStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 6));
             TextStyle introStyle = Themes.typography(composer).body();
             Texts.Text("On the PC, open Yonder and choose Settings \u203a Link a device. Then scan the code, paste its link, or type the PC's address and the code.",
                     null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     introStyle, composer, 6, 0, 65530);
             float sectionGap = 20;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-            Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(base);
+            SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
+            Modifier tabsModifier = SizeKt.fillMaxWidth(base);
             float tabRadius = 8;
-            RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.spacedBy(tabRadius), Alignments.TOP, composer, 6);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(tabRadius), Alignment.Companion.getTop(), composer, 6);
             int tabsKeyHash = Effects.currentKeyHash(composer);
             LocalMap tabsLocals = composer.currentLocalMap();
-            Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
-            NodeFactory tabsConstructor = UiNodeOps.constructor();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.isInserting()) {
                 composer.createNode(tabsConstructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Effects.set(tabsLocals, composer, UiNodeOps.setLocals());
-            NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
+            Effects.set(tabsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(tabsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tabsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
             }
-            Effects.set(tabsMaterialized, composer, UiNodeOps.setModifier());
+            Effects.set(tabsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1151329470);
             Iterable entries = ConnectMethod.getEntries();
             ArrayList modes = new ArrayList<>();
@@ -1740,10 +1741,10 @@ public abstract class HostScreens implements SegmentFinder {
                 modes.add(entry);
             }
             Iterator iterator = modes.iterator();
-            BoxAlignment center;
+            Alignment center;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                center = Alignments.CENTER;
+                center = Alignment.Companion.getCenter();
                 if (!hasNext) {
                     break;
                 }
@@ -1754,7 +1755,7 @@ public abstract class HostScreens implements SegmentFinder {
                 } else {
                     selected = 0;
                 }
-                Modifier tabBackground = androidx.compose.foundation.a_2.b(Support.clip(RowWeights.weight(base, 1.0F),
+                Modifier tabBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(RowScope.weight(base, 1.0F),
                         RoundedShapes.rounded(tabRadius)), selected != 0 ? colors.accentColor() : colors.chipColor());
                 float borderWidth = 1;
                 Modifier tabBorder = Styling.border(tabBackground, borderWidth,
@@ -1769,28 +1770,28 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 selectMode = (Function0) selectSlot;
                 composer.endReplaceGroup();
-                Modifier tabModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(6, null, tabBorder,
+                Modifier tabModifier = PaddingKt.padding$default(
+                        SizeKt.heightIn(androidx.compose.foundation.a_2.e(6, null, tabBorder,
                                 selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
-                MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
+                MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int tabKeyHash = Effects.currentKeyHash(composer);
                 LocalMap tabLocals = composer.currentLocalMap();
-                Modifier tabMaterialized = Modifiers.materialize(composer, tabModifier);
-                UiNode.Companion.getClass();
-                NodeFactory tabConstructor = UiNodeOps.constructor();
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 tabConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.isInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Effects.set(tabLocals, composer, UiNodeOps.setLocals());
-                NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
+                Effects.set(tabPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Effects.set(tabLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tabKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
                 }
-                Effects.set(tabMaterialized, composer, UiNodeOps.setModifier());
+                Effects.set(tabMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = mode.getLabel();
                 TextStyle tabStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label();
                 Texts.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
@@ -1799,35 +1800,35 @@ public abstract class HostScreens implements SegmentFinder {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
             ConnectMethod currentMode = (ConnectMethod) modeState.getValue();
             switch (currentMode) {
                 case SCAN:
                     composer.startReplaceGroup(644905938);
                     if ((Boolean) cameraGranted.getValue()) {
                         composer.startReplaceGroup(644890376);
-                        Modifier previewModifier = androidx.compose.foundation.a_2.b(Support.clip(
-                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
+                        Modifier previewModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
+                                AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base),
                                         1.0F), RoundedShapes.rounded(16)), colors.chipColor());
-                        MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
+                        MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int previewKeyHash = Effects.currentKeyHash(composer);
                         LocalMap previewLocals = composer.currentLocalMap();
-                        Modifier previewMaterialized = Modifiers.materialize(composer, previewModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory previewConstructor = UiNodeOps.constructor();
+                        Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 previewConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.isInserting()) {
                             composer.createNode(previewConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Effects.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
-                        Effects.set(previewLocals, composer, UiNodeOps.setLocals());
-                        NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
+                        Effects.set(previewPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Effects.set(previewLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 previewKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
                         }
-                        Effects.set(previewMaterialized, composer, UiNodeOps.setModifier());
+                        Effects.set(previewMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         if (!isBusy(pairingState)) {
                             composer.startReplaceGroup(-1330064359);
                             composer.startReplaceGroup(-1151281541);
@@ -1842,7 +1843,7 @@ public abstract class HostScreens implements SegmentFinder {
                             }
                             Function1 onScanned = (Function1) scanSlot;
                             composer.endReplaceGroup();
-                            ScannerViews.QrScanner(48, composer, androidx.compose.foundation.layout.c_2.b(base),
+                            ScannerViews.QrScanner(48, composer, SizeKt.fillMaxSize(base),
                                     onScanned);
                             composer.endReplaceGroup();
                         } else {
@@ -1851,7 +1852,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, tabRadius));
                         String scanError = (String) errorState.getValue();
                         String scanHint = scanError == null
                                 ? "Point the camera at the code on your PC (Yonder \u203a Settings \u203a Link a device)."
@@ -1883,11 +1884,11 @@ public abstract class HostScreens implements SegmentFinder {
                         Texts.Text(permissionText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, permissionStyle, composer, 0, 0, 65530);
                         float buttonRadius = 12;
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, buttonRadius));
-                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+                        SpacerKt.Spacer(composer, SizeKt.height(base, buttonRadius));
+                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         RoundedShape buttonShape = RoundedShapes.rounded(buttonRadius);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.c_2.d(base), 52);
+                        Modifier buttonModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(base), 52);
                         composer.startReplaceGroup(-1364590393);
                         boolean requestChanged = composer.changedInstance(localContext)
                                 | composer.changedInstance(permissionLauncher);
@@ -1918,7 +1919,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Object defaultKeyboard = KeyboardSettings.DEFAULT;
                         Boolean noAutoCorrect = Boolean.FALSE;
                         KeyboardSettings keyboard = new KeyboardSettings(0, noAutoCorrect, 5, 0, 121);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364555440);
                         Object linkChangeSlot = composer.rememberedValue();
                         if (linkChangeSlot == empty) {
@@ -1931,7 +1932,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, tabRadius));
                         composer.startReplaceGroup(-1364536971);
                         boolean contextChanged = composer.changedInstance(context);
                         Object pasteSlot = composer.rememberedValue();
@@ -1945,7 +1946,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.pasteLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 4));
                             String pcName = parsedLink.name;
                             String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
                                     + StringUtils.substringAfter((String) Lists.first(parsedLink.origins), "://");
@@ -1954,7 +1955,7 @@ public abstract class HostScreens implements SegmentFinder {
                                     false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, fieldRadius));
                         boolean busy = isBusy(pairingState);
                         boolean ready = parsedLink != null;
                         composer.startReplaceGroup(-1364509114);
@@ -1984,7 +1985,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Object defaultKeyboard = KeyboardSettings.DEFAULT;
                         Boolean noAutoCorrect = Boolean.FALSE;
                         KeyboardSettings addressKeyboard = new KeyboardSettings(0, noAutoCorrect, 5, 6, 113);
-                        Modifier addressModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier addressModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364503505);
                         Object addressChangeSlot = composer.rememberedValue();
                         if (addressChangeSlot == empty) {
@@ -1997,10 +1998,10 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, fieldRadius));
                         String codeText = (String) codeState.getValue();
                         TextStyle codeStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocal.LOCAL))
-                                .titleMedium, 0L, 0L, null, null, Families.MONOSPACE, Styling.spFromInt(2), 0L, null,
+                                .titleMedium, 0L, 0L, null, null, Families.MONOSPACE, TextUnitKt.getSp(2), 0L, null,
                                 null, 16777055);
                         RoundedShape codeShape = RoundedShapes.rounded(fieldRadius);
                         KeyboardSettings codeKeyboard = new KeyboardSettings(1, noAutoCorrect, 2, 2, 112);
@@ -2019,7 +2020,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Function1 onSubmit = (Function1) submitSlot;
                         composer.endReplaceGroup();
                         KeyActions keyActions = new KeyActions(onSubmit, null, null, 61);
-                        Modifier codeModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier codeModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364477696);
                         Object codeChangeSlot = composer.rememberedValue();
                         if (codeChangeSlot == empty) {
@@ -2032,7 +2033,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 16));
                         boolean busy = isBusy(pairingState);
                         boolean ready;
                         if (Support.parseAddress((String) addressState.getValue()) != null) {
@@ -2072,7 +2073,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             composer.startReplaceGroup(-1364439496);
             if (error != null) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14));
                 TextStyle errorStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption();
                 Texts.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
@@ -2093,16 +2094,16 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, bottomGap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, bottomGap));
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
-            Controls.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+            Controls.TextButton(onPassword, SizeKt.heightIn(base, buttonHeight),
                     passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordSignInLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
                 boolean cancelEnabled = !isBusy(pairingState);
-                Controls.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+                Controls.TextButton(onCancel, SizeKt.heightIn(base, buttonHeight),
                         cancelEnabled, null, null, null, null, null, null,
                         ComposableLambdas.create(-1950138301, new SecondaryButtonContent(colors, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 504);
@@ -2401,7 +2402,7 @@ public abstract class HostScreens implements SegmentFinder {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             Policy empty = Sentinels.EMPTY;
@@ -2513,37 +2514,37 @@ public abstract class HostScreens implements SegmentFinder {
                     composer, 3072, 22);
             State animatedColor = ColorAnimation.animateColor(fraction > 0.9F ? colors.danger
                     : fraction > 0.75F ? colors.warning : colors.primary, null, "fill", composer, 384, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, gap, 1);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = PaddingKt.padding$default(fullWidth, 0.0F, gap, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Effects.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Effects.set(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Effects.set(columnMaterialized, composer, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2558,23 +2559,23 @@ public abstract class HostScreens implements SegmentFinder {
             Effects.set(rowMaterialized, composer, setModifier);
             TextStyle labelStyle = Themes.typography(composer).titleMedium;
             long labelColor = colors.text;
-            Texts.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.Text(label, RowScope.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             TextStyle valueStyle = Themes.typography(composer).bodyMedium;
             Texts.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.endGroup(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
+            SpacerKt.Spacer(composer, SizeKt.height(base, gap));
+            Modifier trackSize = SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 10);
             float radius = 5;
-            Modifier trackClip = Support.clip(trackSize, RoundedShapes.rounded(radius));
-            PlainShape rectangle = BasicShapes.RECTANGLE;
+            Modifier trackClip = ClipKt.clip(trackSize, RoundedShapes.rounded(radius));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = androidx.compose.foundation.a_2.a(trackClip, colors.track, rectangle);
-            MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = composer.compoundKeyHash;
             LocalMap trackLocals = composer.currentLocals();
-            Modifier trackMaterialized = Modifiers.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2587,9 +2588,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             Effects.set(trackMaterialized, composer, setModifier);
-            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
-                    ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
-                    RoundedShapes.rounded(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.fillMaxWidth(base,
+                    ((Number) animatedFraction.getValue()).floatValue()).then(SizeKt.FillWholeMaxHeight),
+                    RoundedShapes.rounded(radius)), ((Color) animatedColor.getValue()).getValue(), rectangle),
                     composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2691,32 +2692,32 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float radius = 16;
-            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
-                    RoundedShapes.rounded(radius)), colors.card, BasicShapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(fullWidth,
+                    RoundedShapes.rounded(radius)), colors.card, RectangleShapeKt.getRectangleShape());
             RoundedShape shape = RoundedShapes.rounded(radius);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(Styling.border(background, 1,
+            Modifier cardModifier = PaddingKt.padding(Styling.border(background, 1,
                     colors.border, shape), radius);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Effects.set(locals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Effects.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Effects.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Effects.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Effects.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             content.invoke(composer, dirty & 0xe);
             composer.endGroup(true);
         }
@@ -2743,7 +2744,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-1636490560);
             Object accountsSlot = composer.rememberedValue();
@@ -2787,7 +2788,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             SectionCard(ComposableLambdas.create(-2112253732, new CardContent(colors, context, controller, 0),
                     composer), composer, 6);
@@ -2808,7 +2809,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1608313637);
             Object modeSlot = composer.rememberedValue();
@@ -2840,7 +2841,7 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startReplaceableGroup(1418020823);
         RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof RegistryOwner)) {
@@ -2902,8 +2903,8 @@ public abstract class HostScreens implements SegmentFinder {
         return launcher;
     }
 
-    public static units.Density unitDensity() {
-        return new units.Density(1.0F, 1.0F);
+    public static DensityImpl unitDensity() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
     public static final void pushInt(Operations operations, int parameter, int value) {
@@ -2923,7 +2924,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114270660);
             Object sessionActiveSlot = composer.rememberedValue();
@@ -3173,40 +3174,40 @@ public abstract class HostScreens implements SegmentFinder {
                     break;
             }
             composer.endGroup(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Effects.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Effects.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Effects.set(rowMaterialized, composer, setModifier);
-            Boxes.Box(androidx.compose.foundation.a_2.a(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
-                    RoundedShapes.CIRCLE), dotColor, BasicShapes.RECTANGLE), composer, 0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(base, 9),
+                    RoundedShapes.CIRCLE), dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3234,7 +3235,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (container.state.equals("running")) {
                 composer.startReplaceGroup(375687082);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirtyAll << 6 & 0x1c00 | 6, 4);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.size(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirtyAll << 3 & 0x1c00 | 6, 4);
                 composer.endGroup(false);
             } else {
@@ -3260,7 +3261,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114073878);
             Object pathSlot = composer.rememberedValue();
@@ -3316,11 +3317,11 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float padding = 14;
-            Modifier background = androidx.compose.foundation.a_2.a(Support.clip(fullWidth,
-                    RoundedShapes.rounded(padding)), colors.card, BasicShapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(fullWidth,
+                    RoundedShapes.rounded(padding)), colors.card, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-22068221);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
@@ -3330,36 +3331,36 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.endGroup(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null,
                     background, click, false), 16, padding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Effects.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Effects.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Effects.set(rowMaterialized, composer, setModifier);
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3465,8 +3466,8 @@ public abstract class HostScreens implements SegmentFinder {
             boolean enabled = !busy && ready;
             RoundedShape shape = RoundedShapes.rounded(12);
             Controls.Button(onClick,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
-                            EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
+                    SizeKt.height(SizeKt.fillMaxWidth(
+                            Modifier.Companion, 1.0F), 52), enabled, shape, null, null, null, null, null,
                     ComposableLambdas.create(-598935773, new PairingButton(busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         }
@@ -3501,7 +3502,7 @@ public abstract class HostScreens implements SegmentFinder {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             List hosts = HostManager.getPcs();
             PcEntry activeHost = (PcEntry) HostManager.activePcState.getValue();

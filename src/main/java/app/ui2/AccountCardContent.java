@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import app.actions.StateResetTask;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -26,11 +29,11 @@ public final class AccountCardContent implements Function2 {
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("Account", composer, 6);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 6));
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6));
         PcEntry pc = (PcEntry) HostManager.activePcState.getValue();
         i0.L1_2.b(pc != null ? "Signed in to " + pc.name + "." : "Signed in.", null, this.colors.textSecondary, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(x0.l_2.a, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 8));
         composer.V(-1174419338);
         Object show = composer.L();
         if (show == l0.l_2.a) {

@@ -2,13 +2,17 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.ConstantProvider;
 import app.phone.remote.LabelFormatter;
 
 public abstract class AppTheme {
-    public static final RiftColors darkPalette = new RiftColors(E0.K_2.c(4279900439L), E0.K_2.c(4280492576L), E0.K_2.c(4281150248L), E0.K_2.c(4281873713L), E0.K_2.c(4293715935L), E0.K_2.c(4290228646L), E0.K_2.c(4286807410L), E0.K_2.c(4281478955L), E0.K_2.c(4283057727L), E0.K_2.c(4292441943L), E0.K_2.c(4291126847L), E0.K_2.c(4291784269L), E0.K_2.c(4286163055L), E0.K_2.c(4292257882L), E0.K_2.c(4292440153L));
-    public static final RiftColors lightPalette = new RiftColors(E0.K_2.c(4294440173L), E0.K_2.c(4293979105L), E0.K_2.c(4293452502L), E0.K_2.c(4292728262L), E0.K_2.c(4280952611L), E0.K_2.c(4283847242L), E0.K_2.c(4287267704L), E0.K_2.c(4292991435L), E0.K_2.c(4291280300L), E0.K_2.c(4290928698L), E0.K_2.c(4289285933L), E0.K_2.c(4290271288L), E0.K_2.c(4283407971L), E0.K_2.c(4290742831L), E0.K_2.c(4290923068L));
+    public static final RiftColors darkPalette = new RiftColors(ColorKt.Color(4279900439L), ColorKt.Color(4280492576L), ColorKt.Color(4281150248L), ColorKt.Color(4281873713L), ColorKt.Color(4293715935L), ColorKt.Color(4290228646L), ColorKt.Color(4286807410L), ColorKt.Color(4281478955L), ColorKt.Color(4283057727L), ColorKt.Color(4292441943L), ColorKt.Color(4291126847L), ColorKt.Color(4291784269L), ColorKt.Color(4286163055L), ColorKt.Color(4292257882L), ColorKt.Color(4292440153L));
+    public static final RiftColors lightPalette = new RiftColors(ColorKt.Color(4294440173L), ColorKt.Color(4293979105L), ColorKt.Color(4293452502L), ColorKt.Color(4292728262L), ColorKt.Color(4280952611L), ColorKt.Color(4283847242L), ColorKt.Color(4287267704L), ColorKt.Color(4292991435L), ColorKt.Color(4291280300L), ColorKt.Color(4290928698L), ColorKt.Color(4289285933L), ColorKt.Color(4290271288L), ColorKt.Color(4283407971L), ColorKt.Color(4290742831L), ColorKt.Color(4290923068L));
     public static final l0.H0_2 localColors;
     public static final i0.M1_2 typography;
 
@@ -31,17 +35,17 @@ public abstract class AppTheme {
         d1.H_2 labelSmall = k0.o_2.l;
         i1.m_2 fontFamily = i1.q_2.b;
         i1.k_2 headlineWeight = i1.k_2.N;
-        d1.H_2 headlineLargeStyle = d1.H_2.a(headlineLarge, 0L, 0L, headlineWeight, null, fontFamily, y.c_2.E(-0.6), 0L, null, null, 16777051);
-        d1.H_2 headlineMediumStyle = d1.H_2.a(headlineMedium, 0L, 0L, headlineWeight, null, fontFamily, y.c_2.E(-0.4), 0L, null, null, 16777051);
-        d1.H_2 titleLargeStyle = d1.H_2.a(titleLarge, 0L, 0L, headlineWeight, null, fontFamily, y.c_2.E(-0.2), 0L, null, null, 16777051);
+        d1.H_2 headlineLargeStyle = d1.H_2.a(headlineLarge, 0L, 0L, headlineWeight, null, fontFamily, TextUnitKt.getSp(-0.6), 0L, null, null, 16777051);
+        d1.H_2 headlineMediumStyle = d1.H_2.a(headlineMedium, 0L, 0L, headlineWeight, null, fontFamily, TextUnitKt.getSp(-0.4), 0L, null, null, 16777051);
+        d1.H_2 titleLargeStyle = d1.H_2.a(titleLarge, 0L, 0L, headlineWeight, null, fontFamily, TextUnitKt.getSp(-0.2), 0L, null, null, 16777051);
         i1.k_2 titleWeight = i1.k_2.M;
         d1.H_2 titleMediumStyle = d1.H_2.a(titleMedium, 0L, 0L, titleWeight, null, fontFamily, 0L, 0L, null, null, 16777179);
-        d1.H_2 bodyLargeStyle = d1.H_2.a(bodyLarge, 0L, 0L, null, null, fontFamily, 0L, y.c_2.F(24), null, null, 16646111);
-        d1.H_2 bodyMediumStyle = d1.H_2.a(bodyMedium, 0L, 0L, null, null, fontFamily, 0L, y.c_2.F(21), null, null, 16646111);
+        d1.H_2 bodyLargeStyle = d1.H_2.a(bodyLarge, 0L, 0L, null, null, fontFamily, 0L, TextUnitKt.getSp(24), null, null, 16646111);
+        d1.H_2 bodyMediumStyle = d1.H_2.a(bodyMedium, 0L, 0L, null, null, fontFamily, 0L, TextUnitKt.getSp(21), null, null, 16646111);
         d1.H_2 bodySmallStyle = d1.H_2.a(bodySmall, 0L, 0L, null, null, fontFamily, 0L, 0L, null, null, 16777183);
-        d1.H_2 labelLargeStyle = d1.H_2.a(labelLarge, 0L, 0L, titleWeight, null, fontFamily, y.c_2.E(0.1), 0L, null, null, 16777051);
-        d1.H_2 labelMediumStyle = d1.H_2.a(labelMedium, 0L, 0L, titleWeight, null, fontFamily, y.c_2.E(0.3), 0L, null, null, 16777051);
-        d1.H_2 labelSmallStyle = d1.H_2.a(labelSmall, 0L, 0L, titleWeight, null, fontFamily, y.c_2.E(0.4), 0L, null, null, 16777051);
+        d1.H_2 labelLargeStyle = d1.H_2.a(labelLarge, 0L, 0L, titleWeight, null, fontFamily, TextUnitKt.getSp(0.1), 0L, null, null, 16777051);
+        d1.H_2 labelMediumStyle = d1.H_2.a(labelMedium, 0L, 0L, titleWeight, null, fontFamily, TextUnitKt.getSp(0.3), 0L, null, null, 16777051);
+        d1.H_2 labelSmallStyle = d1.H_2.a(labelSmall, 0L, 0L, titleWeight, null, fontFamily, TextUnitKt.getSp(0.4), 0L, null, null, 16777051);
         typography = new i0.M1_2(displayLarge, displayMedium, displaySmall, headlineLargeStyle, headlineMediumStyle, headlineSmall, titleLargeStyle, titleMediumStyle, titleSmall, bodyLargeStyle, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);
     }
 
@@ -54,7 +58,7 @@ public abstract class AppTheme {
             changedFlags = changed;
         }
         if ((changedFlags & 3) != 2 || !composer.C()) {
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             RiftColors colors = dark ? darkPalette : lightPalette;
             l0.d_2.a(localColors.a(colors), t0.f_2.b(780169037, new ThemedScaffold(dark, colors, content), composer), composer, 56);
@@ -79,8 +83,8 @@ public abstract class AppTheme {
         return (RiftColors) composer.k(localColors);
     }
 
-    public static final x0.o_2 labelModifier(String description) {
-        x0.o_2 modifier = x0.l_2.a;
-        return description != null ? b1.j_2.a(modifier, false, new LabelFormatter(description, 2)) : modifier;
+    public static final Modifier labelModifier(String description) {
+        Modifier modifier = Modifier.Companion;
+        return description != null ? SemanticsModifierKt.semantics(modifier, false, new LabelFormatter(description, 2)) : modifier;
     }
 }

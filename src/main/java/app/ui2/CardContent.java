@@ -2,6 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import app.actions.ActionTask;
 import app.control.HostManager;
 import app.control.PcEntry;
@@ -82,7 +85,7 @@ public final class CardContent implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 HostScreens.SectionHeader("This PC", composer, 6);
@@ -112,7 +115,7 @@ public final class CardContent implements Function2 {
             case 3: {
                 List processes = (List) ((l0.V_2) this.first).getValue();
                 HostScreens.SectionHeader("Processes", composer, 6);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                 if (processes.isEmpty()) {
                     i0.L1_2.b("no processes", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -134,7 +137,7 @@ public final class CardContent implements Function2 {
             case 4: {
                 SystemChannel channel = (SystemChannel) this.first;
                 HostScreens.SectionHeader("Docker", composer, 6);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                 for (Object item : (List) this.state.getValue()) {
                     system.ContainerInfo container = (system.ContainerInfo) item;
                     composer.V(container.id.hashCode());

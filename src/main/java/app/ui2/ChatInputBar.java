@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,48 +30,48 @@ public final class ChatInputBar {
     public static void Content(String agent, String sessionLabel, String draft, Function1 onDraftChange,
             Function1 onSubmit, Function0 onAttach, l0.p_2 composer, int changed) {
         composer.X(-1304466611);
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+        Modifier modifier = Modifier.Companion;
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                 1.0F), 10, 6);
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-        U0.i_2 constructor = U0.j_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-            A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
+            A.e_2.t(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnModifier, composer, U0.j_2.d);
+        l0.d_2.S(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         RiftColors colors = AppTheme.getPalette(composer);
         if (sessionLabel.length() > 0) {
             d1.H_2 captionStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
             i0.L1_2.b(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 3120, 55290);
         }
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), x0.b_2.T, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P_3;
         l0.f0_2 rowLocals = composer.m();
-        x0.o_2 rowModifier = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(modifier, 1.0F));
         composer.Z();
         if (composer.O) {
             composer.l(constructor);
         } else {
             composer.i0();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+            A.e_2.t(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(rowModifier, composer, U0.j_2.d);
+        l0.d_2.S(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         ChatScreenKt.ActionButton("\ud83d\udcce", "Attach a file", onAttach, composer, 54, 0);
         composer.V(-1304430322);
         boolean submitChanged = composer.h(onSubmit) | composer.h(onDraftChange);
@@ -71,7 +83,7 @@ public final class ChatInputBar {
         Send send = (Send) cachedSubmit;
         composer.p(false);
         send.current = draft;
-        i0.D0_2.b(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
+        i0.D0_2.b(draft, send.change, RowScope.weight(modifier, 1.0F), false, false, null, null,
                 t0.f_2.b(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
                 null, new c0.b0_2(0, null, 0, 4, 7), new c0.a0_2(null, send, null, 59), false, 5, 0, null, null, null,
                 composer, 12582912, 0, 0, 8028024);

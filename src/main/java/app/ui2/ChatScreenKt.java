@@ -4,10 +4,44 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.view.TerminalView;
 
@@ -162,32 +196,32 @@ public abstract class ChatScreenKt {
             RiftColors colors = AppTheme.getPalette(composer);
             boolean onTailnet = app.control.HostManager.isTailnetHost();
             boolean onWifi = app.control.HostManager.isLanHost();
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontal = 20;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fill, horizontal, 10, horizontal, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier padded = PaddingKt.padding(fill, horizontal, 10, horizontal, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, padded);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
-            X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 7),
-                    b0.e_2.a), connected ? colors.success : colors.warning, E0.K_2.a_3), composer, 0);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(9));
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(modifier, 7),
+                    b0.e_2.a), connected ? colors.success : colors.warning, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(9));
             if (connected) {
                 composer.V(-618602967);
                 String route;
@@ -220,7 +254,7 @@ public abstract class ChatScreenKt {
                 i0.L1_2.b(linkKind, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         kindStyle, composer, 0, 0, 65530);
                 if (0L <= latencyMs && latencyMs < 60001L) {
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     long latencyColor;
                     if (latencyMs < 80L) {
                         latencyColor = colors.success;
@@ -300,11 +334,11 @@ public abstract class ChatScreenKt {
             Function2 resetCopied = (Function2) cachedReset;
             composer.p(false);
             l0.d_2.g(copied, composer, resetCopied);
-            x0.l_2 modifier = x0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long backgroundColor = colors.bg0;
-            A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
             composer.V(-494579505);
             Object cachedInteractions = composer.L();
             if (cachedInteractions == empty) {
@@ -319,36 +353,36 @@ public abstract class ChatScreenKt {
             }
             Function0 consumeClick = (Function0) cachedConsume;
             composer.p(false);
-            x0.o_2 clickable = androidx.compose.foundation.a_2.d(background, interactions, null, false, consumeClick, 28);
-            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            Modifier clickable = androidx.compose.foundation.a_2.d(background, interactions, null, false, consumeClick, 28);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P_3;
             l0.f0_2 columnLocals = composer.m();
-            x0.o_2 columnModifier = x0.a_2.d(composer, clickable);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            U0.h_2 setPolicy = U0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(columnPolicy, composer, setPolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(columnLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(columnModifier, composer, setModifier);
-            x0.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float headerInset = 4;
-            x0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.k(headerFill, headerInset, 6, headerInset, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier headerPadding = PaddingKt.padding(headerFill, headerInset, 6, headerInset, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P_3;
             l0.f0_2 rowLocals = composer.m();
-            x0.o_2 rowModifier = x0.a_2.d(composer, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -372,7 +406,7 @@ public abstract class ChatScreenKt {
             d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).h;
             i1.k_2 bold = i1.k_2.N;
             i0.L1_2.b(heading,
-                    androidx.compose.foundation.layout.a_2.l(X.c0_2.a(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
+                    PaddingKt.padding$default(RowScope.weight(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
                     0.0F, 0.0F, 14), colors.text0, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
@@ -390,22 +424,22 @@ public abstract class ChatScreenKt {
             i0.N_2.c(null, 0.0F, colors.bg2, composer, 0, 3);
             if (turns == null) {
                 composer.V(2196918);
-                i0.L1_2.b("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null,
+                i0.L1_2.b("Loading\u2026", PaddingKt.padding(modifier, 20), colors.text2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else if (turns.isEmpty()) {
                 composer.V(2298071);
                 i0.L1_2.b("No conversation found for this session.",
-                        androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null, null, null, 0L,
+                        PaddingKt.padding(modifier, 20), colors.text2, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.p(false);
             } else {
                 composer.V(-277014262);
-                x0.o_2 listArea = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                Modifier listArea = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.P_3;
                 l0.f0_2 boxLocals = composer.m();
-                x0.o_2 boxModifier = x0.a_2.d(composer, listArea);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, listArea);
                 composer.Z();
                 if (composer.O) {
                     composer.l(constructor);
@@ -418,7 +452,7 @@ public abstract class ChatScreenKt {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
                 l0.d_2.S(boxModifier, composer, setModifier);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                BoxScope boxScope = arrange.LayoutScope.INSTANCE;
                 Y.x_2 listState = Y.A_2.a(composer);
                 composer.V(-966240216);
                 Object cachedFollow = composer.L();
@@ -440,8 +474,8 @@ public abstract class ChatScreenKt {
                 composer.p(false);
                 l0.d_2.g(turnCount, composer, scrollToEnd);
                 float sidePadding = 16;
-                X.W_2 contentPadding = new X.W_2(sidePadding, 12, sidePadding, 72);
-                X.g_2 spacing = X.j_2.g(28);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(sidePadding, 12, sidePadding, 72);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(28);
                 composer.V(-966220032);
                 boolean itemsChanged = composer.h(turns) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32
                         | (dirty & 0x380000) == 1048576;
@@ -466,8 +500,8 @@ public abstract class ChatScreenKt {
                     }
                     O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
                     d1.H_2 labelStyle = ((i0.M1_2) composer.k(typography)).m;
-                    x0.o_2 pill = androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
-                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.accent,
+                    Modifier pill = androidx.compose.foundation.a_2.a(ClipKt.clip(PaddingKt.padding$default(
+                            boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, sidePadding, 7), b0.e_2.a(20)), colors.accent,
                             rectangle);
                     composer.V(-966176861);
                     boolean jumpChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(turns);
@@ -479,7 +513,7 @@ public abstract class ChatScreenKt {
                     Function0 jumpToLatest = (Function0) cachedJump;
                     composer.p(false);
                     i0.L1_2.b("\u2193 Latest",
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, pill,
+                            PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, pill,
                             jumpToLatest, false), 18, 9), colors.bg0, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196614, 0, 65496);
                 }
@@ -546,7 +580,7 @@ public abstract class ChatScreenKt {
                 composer.p(false);
             } else {
                 composer.V(-177046260);
-                M0.c_2.d(onBack, new t1.p_2(3), t0.f_2.b(-1653093226, new app.actions.AppScreens(turns, onCopy, onScreenText, onBack,
+                AndroidDialog_androidKt.Dialog(onBack, new DialogProperties(3), t0.f_2.b(-1653093226, new app.actions.AppScreens(turns, onCopy, onScreenText, onBack,
                         shownTitle, onSend), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             }
@@ -582,7 +616,7 @@ public abstract class ChatScreenKt {
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
-            K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback());
             i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
             composer.V(-885973971);
             Object cachedInteractions = composer.L();
@@ -595,7 +629,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "actPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.V(-885966104);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
@@ -605,14 +639,14 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.k(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
-                    E0.K_2.a_3);
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sized, b0.e_2.a(radius)), theme.r,
+                    RectangleShapeKt.getRectangleShape());
             b0.d_2 shape = b0.e_2.a(radius);
-            x0.o_2 bordered = y.c_2.n(background, 1, theme.A_3, shape);
+            Modifier bordered = y.c_2.n(background, 1, theme.A_3, shape);
             composer.V(-885954994);
             boolean onClickChanged = (dirty & 0x380) == 256;
             boolean clickChanged = composer.h(haptics) | onClickChanged;
@@ -623,26 +657,26 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.p(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
+            Modifier content = PaddingKt.padding$default(androidx.compose.foundation.a_2.d(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
             i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
@@ -691,7 +725,7 @@ public abstract class ChatScreenKt {
                 cachedScope = holder;
             }
             O2.d_2 coroutineScope = ((l0.w_2) cachedScope).J;
-            K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback());
             i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
             composer.V(-337910172);
             Object cachedPressed = composer.L();
@@ -703,7 +737,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             l0.G0_2 scale = S.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null, "keyPress",
                     composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.V(-337904284);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
@@ -713,14 +747,14 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.k(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)), theme.r,
-                    E0.K_2.a_3);
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sized, b0.e_2.a(radius)), theme.r,
+                    RectangleShapeKt.getRectangleShape());
             b0.d_2 shape = b0.e_2.a(radius);
-            x0.o_2 bordered = y.c_2.n(background, 1, theme.A_3, shape);
+            Modifier bordered = y.c_2.n(background, 1, theme.A_3, shape);
             composer.V(-337891881);
             int onSendBits = dirty & 0x1c00;
             int sequenceBits = dirty & 0x70;
@@ -732,7 +766,7 @@ public abstract class ChatScreenKt {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
-            x0.o_2 withSemantics = b1.j_2.a(bordered, false, semantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(bordered, false, semantics);
             composer.V(-337887684);
             boolean gestureChanged = composer.h(coroutineScope) | onSendBits == 2048 | sequenceBits == 32
                     | composer.h(haptics);
@@ -744,26 +778,26 @@ public abstract class ChatScreenKt {
             }
             Function2 gesture = (Function2) cachedGesture;
             composer.p(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(O0.A_2.a(withSemantics, keySequence, gesture),
+            Modifier content = PaddingKt.padding$default(SuspendingPointerInputFilterKt.pointerInput(withSemantics, keySequence, gesture),
                     keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
             i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), theme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
@@ -803,7 +837,7 @@ public abstract class ChatScreenKt {
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
-            K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback());
             i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
             composer.V(-446288437);
             Object cachedInteractions = composer.L();
@@ -816,7 +850,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "togPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.V(-446280570);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
@@ -826,12 +860,12 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.k(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.k(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 bordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(sized, b0.e_2.a(radius)),
-                    checked ? theme.a : theme.r, E0.K_2.a_3), 1, checked ? theme.a : theme.A_3, b0.e_2.a(radius));
+            Modifier bordered = y.c_2.n(androidx.compose.foundation.a_2.a(ClipKt.clip(sized, b0.e_2.a(radius)),
+                    checked ? theme.a : theme.r, RectangleShapeKt.getRectangleShape()), 1, checked ? theme.a : theme.A_3, b0.e_2.a(radius));
             composer.V(-446267668);
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             boolean clickChanged = composer.h(haptics) | onClickChanged;
@@ -842,26 +876,26 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.p(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(bordered,
+            Modifier content = PaddingKt.padding$default(androidx.compose.foundation.a_2.d(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             d1.H_2 labelStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).h;
             long textColor = checked ? theme.b : theme.a;
             i0.L1_2.b(label, AppTheme.labelModifier(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -892,32 +926,32 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float inset = 10;
-            x0.o_2 rowModifierChain = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null,
-                    androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), b0.e_2.a(inset)), colors.bg2,
-                    E0.K_2.a_3), onClick, false), 12, 0.0F, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), centerVertically, composer, 54);
+            Modifier rowModifierChain = PaddingKt.padding$default(androidx.compose.foundation.a_2.e(7, null,
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.height(
+                    PaddingKt.padding(fill, inset, 4), 44), b0.e_2.a(inset)), colors.bg2,
+                    RectangleShapeKt.getRectangleShape()), onClick, false), 12, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), centerVertically, composer, 54);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, rowModifierChain);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifierChain);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             l0.H0_2 typography = i0.N1_2.a;
             d1.H_2 authorStyle = ((i0.M1_2) composer.k(typography)).m;
             i1.k_2 bold = i1.k_2.N;
@@ -929,7 +963,7 @@ public abstract class ChatScreenKt {
             String collapsed = whitespace.matcher(text).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = I2.j_2.K0(collapsed).toString();
-            x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
+            Modifier weighted = RowScope.weight(modifier, 1.0F);
             d1.H_2 previewStyle = ((i0.M1_2) composer.k(typography)).j;
             i0.L1_2.b(preview, weighted, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     previewStyle, composer, 0, 3120, 55288);
@@ -977,7 +1011,7 @@ public abstract class ChatScreenKt {
         } else {
             l0.P_2 empty = l0.l_2.a;
             RiftColors colors = (RiftColors) composer.k(AppTheme.localColors);
-            K0.a_2 haptics = (K0.a_2) composer.k(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.k(CompositionLocalsKt.getLocalHapticFeedback());
             composer.V(1954652710);
             Object cachedCopied = composer.L();
             l0.P_2 policy = l0.P_2.O;
@@ -1038,7 +1072,7 @@ public abstract class ChatScreenKt {
             }
             l0.V_2 selectedLines = (l0.V_2) cachedSelection;
             composer.p(false);
-            M0.c_2.d(onDismiss, new t1.p_2(3),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3),
                     t0.f_2.b(-1395510379, new TmuxLinesContent(colors, raw, onExpand, lines, anchor, selectedLines, haptics,
                     onCopyLines, onDismiss, onCopyAll, copied, query), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0, 0);
@@ -1074,9 +1108,9 @@ public abstract class ChatScreenKt {
             composer.Q();
         } else {
             i0.v_2 theme = (i0.v_2) composer.k(i0.x_2.a);
-            long background = selected ? E0.v_2.b(0.18F, theme.a) : theme.r;
+            long background = selected ? Color.copy(0.18F, theme.a) : theme.r;
             long textColor = selected ? theme.a : theme.q;
-            long borderColor = selected ? E0.v_2.b(0.55F, theme.a) : theme.A_3;
+            long borderColor = selected ? Color.copy(0.55F, theme.a) : theme.A_3;
             long statusColor;
             if (status.equals("live")) {
                 composer.V(-1896508550);
@@ -1089,7 +1123,7 @@ public abstract class ChatScreenKt {
             } else {
                 composer.V(-1896505882);
                 composer.p(false);
-                statusColor = E0.v_2.b(0.3F, theme.q);
+                statusColor = Color.copy(0.3F, theme.q);
             }
             composer.V(-1896504326);
             Object cachedInteractions = composer.L();
@@ -1102,7 +1136,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             l0.G0_2 scale = S.h_2.a(((Boolean) B.e_2.r(interactions, composer).getValue()).booleanValue() ? 0.94F
                     : 1.0F, null, "chipPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.V(-1896496427);
             boolean scaleChanged = composer.f(scale);
             Object cachedLayer = composer.L();
@@ -1112,46 +1146,46 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
-            x0.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             float height = 50;
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.e(layered, height);
+            Modifier sized = SizeKt.height(layered, height);
             float radius = 14;
-            x0.o_2 clipped = n2.v_2.g(sized, b0.e_2.a(radius));
-            A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 filled = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            Modifier clipped = ClipKt.clip(sized, b0.e_2.a(radius));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier filled = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             float borderWidth;
             if (selected) {
                 borderWidth = (float) 1.5;
             } else {
                 borderWidth = 1;
             }
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(y.c_2.n(filled,
+            Modifier content = PaddingKt.padding$default(androidx.compose.foundation.a_2.g(y.c_2.n(filled,
                     borderWidth, borderColor, b0.e_2.a(radius)), interactions, onLongClick, onClick, 188), 18, 0.0F, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-            l0.d_2.S(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            l0.d_2.S(materialized, composer, U0.j_2.d);
-            x0.o_2 dot = androidx.compose.foundation.layout.c_2.i(modifier, 8);
+            l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier dot = SizeKt.size(modifier, 8);
             b0.c_2 corner = new b0.c_2(height);
-            X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(dot, new b0.d_2(corner, corner, corner, corner)),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(dot, new b0.d_2(corner, corner, corner, corner)),
                     statusColor, rectangle), composer, 0);
             String shown = name.length() <= 18 ? name : I2.j_2.I0(12, name).concat("\u2026");
-            x0.o_2 labelPadding = androidx.compose.foundation.layout.a_2.l(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelPadding = PaddingKt.padding$default(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
             d1.H_2 labelStyle = i0.K_2.a(composer).j;
             i0.L1_2.b(shown, labelPadding, textColor, 0L, null, selected ? i1.k_2.N : i1.k_2.L, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57304);
@@ -1244,7 +1278,7 @@ public abstract class ChatScreenKt {
     public static final void TerminalToolbar(app.realtime.RiftLinkController controller, boolean selectionMode,
             boolean ctrlLatched, boolean shiftLatched, boolean alertsMuted, boolean moreKeysShown,
             Function0 onToggleMoreKeys, Function0 onCopy, Function0 onChat, Function0 onDownload, Function0 onAlerts,
-            Function0 onOpenDevServer, Function1 onAttach, x0.o_2 modifier, l0.p_2 composer, int changed, int changed1) {
+            Function0 onOpenDevServer, Function1 onAttach, Modifier modifier, l0.p_2 composer, int changed, int changed1) {
         composer.X(-1520649743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1292,8 +1326,8 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            x0.l_2 defaultModifier = x0.l_2.a;
-            p1.e_2 height = new p1.e_2(keyHeight);
+            Modifier defaultModifier = Modifier.Companion;
+            Dp height = new Dp(keyHeight);
             l0.h0_2 provided = localKeyHeight.a(height);
             KeyToolbar content = new KeyToolbar(defaultModifier, selectionMode, moreKeysShown, controller,
                     onToggleMoreKeys, onCopy, onChat, onDownload, ctrlLatched, shiftLatched, onAttach, alertsMuted,
@@ -1301,7 +1335,7 @@ public abstract class ChatScreenKt {
             modifier = defaultModifier;
             l0.d_2.a(provided, t0.f_2.b(-934646479, content, composer), composer, 56);
         }
-        x0.o_2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         l0.i0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TerminalToolbarRestart(controller, selectionMode, ctrlLatched, shiftLatched, alertsMuted,
@@ -1558,7 +1592,7 @@ public abstract class ChatScreenKt {
             Function2 attachEffect = (Function2) cachedAttach;
             composer.t();
             l0.d_2.g(activeSession, composer, attachEffect);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1960400154);
             Object cachedBellMuted = composer.L();
             if (cachedBellMuted == empty) {
@@ -1651,11 +1685,11 @@ public abstract class ChatScreenKt {
             Function1 onResult = (Function1) cachedResult;
             composer.t();
             c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onResult, (runtime.Composer) composer, 0);
-            p1.b_2 density = (p1.b_2) composer.k(V0.n0_2.f);
-            X.j0_2 insets = X.b_2.e(composer);
+            Density density = (Density) composer.k(CompositionLocalsKt.getLocalDensity());
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
             composer.V(1960563313);
             boolean densityChanged = composer.f(density);
-            X.a_2 imeInsets = insets.c;
+            AndroidWindowInsets imeInsets = insets.getIme();
             boolean imeChanged = densityChanged | composer.f(imeInsets);
             Object cachedIme = composer.L();
             if (imeChanged || cachedIme == empty) {
@@ -1693,53 +1727,53 @@ public abstract class ChatScreenKt {
             Function1 bindSelectionMode = (Function1) cachedSelectionBinding;
             composer.t();
             l0.d_2.d(controller, bindSelectionMode, composer);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b(modifier);
-            X.d_2 top = X.j_2.c;
-            x0.e_2 start = x0.b_2.V;
-            X.u_2 columnPolicy = X.s_2.a(top, start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = l0.d_2.E(composer);
             l0.f0_2 columnLocals = composer.y();
-            x0.o_2 columnModifier = x0.a_2.d(composer, fillMaxSize);
-            U0.i_2 columnConstructor = U0.j_2.a();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(columnConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(columnPolicy, composer, U0.j_2.c());
-            l0.d_2.S(columnLocals, composer, U0.j_2.e());
-            U0.h_2 columnKeyHash = U0.j_2.b();
+            l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
-            l0.d_2.S(columnModifier, composer, U0.j_2.d());
+            l0.d_2.S(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ConnectionStatus(connected, statusText, latencyMs, composer, dirty >> 12 & 0x3fe);
-            x0.o_2 chipRowBase = M0.c_2.C(androidx.compose.foundation.layout.c_2.d(modifier), M0.c_2.N(composer));
+            Modifier chipRowBase = M0.c_2.C(SizeKt.fillMaxWidth(modifier), M0.c_2.N(composer));
             float rowPadding = 10;
-            x0.o_2 chipRowPadded = androidx.compose.foundation.layout.a_2.i(chipRowBase, rowPadding, 7);
+            Modifier chipRowPadded = PaddingKt.padding(chipRowBase, rowPadding, 7);
             float spacing = 8;
-            X.g_2 chipSpacing = X.j_2.g(spacing);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 chipRowPolicy = X.a0_2.b(chipSpacing, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKey = l0.d_2.E(composer);
             l0.f0_2 chipRowLocals = composer.y();
-            x0.o_2 chipRowModifier = x0.a_2.d(composer, chipRowPadded);
-            U0.i_2 chipRowConstructor = U0.j_2.a();
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, chipRowPadded);
+            Function0 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(chipRowConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(chipRowPolicy, composer, U0.j_2.c());
-            l0.d_2.S(chipRowLocals, composer, U0.j_2.e());
-            U0.h_2 chipRowKeyHash = U0.j_2.b();
+            l0.d_2.S(chipRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(chipRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 chipRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), chipRowKey)) {
                 A.e_2.t(chipRowKey, composer, chipRowKey, chipRowKeyHash);
             }
-            l0.d_2.S(chipRowModifier, composer, U0.j_2.d());
+            l0.d_2.S(chipRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
             if (sessions.isEmpty()) {
                 composer.V(-641127821);
                 d1.H_2 connectingStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).c();
@@ -1756,9 +1790,9 @@ public abstract class ChatScreenKt {
                 }
                 Function0 openSessionList = (Function0) cachedOpenList;
                 composer.t();
-                x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
+                Modifier listButtonSize = SizeKt.height(modifier, 44);
                 b0.d_2 listButtonShape = b0.e_2.a(12);
-                X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
+                PaddingValuesImpl listButtonPadding = PaddingKt.PaddingValues(14, 0);
                 t0.a_2 listButtonContent = TerminalTexts.allSessionsLabel;
                 i0.N_2.e(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
@@ -1802,13 +1836,13 @@ public abstract class ChatScreenKt {
             Function0 newTerminal = (Function0) cachedNewTerminal;
             composer.t();
             float buttonHeight = 44;
-            x0.o_2 newTerminalSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
+            Modifier newTerminalSize = SizeKt.height(modifier, buttonHeight);
             float cornerRadius = 12;
             b0.d_2 newTerminalShape = b0.e_2.a(cornerRadius);
             float buttonPadding = 16;
             float noPadding = 0;
             i0.N_2.e(newTerminal, newTerminalSize, false, newTerminalShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
+                    PaddingKt.PaddingValues(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
                     817889328, 372);
             composer.V(1780506134);
             boolean newClaudeChanged = composer.h(controller);
@@ -1819,56 +1853,56 @@ public abstract class ChatScreenKt {
             }
             Function0 newClaude = (Function0) cachedNewClaude;
             composer.t();
-            i0.N_2.b(newClaude, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
+            i0.N_2.b(newClaude, SizeKt.height(modifier, buttonHeight), false,
                     b0.e_2.a(cornerRadius), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
+                    PaddingKt.PaddingValues(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
                     817889328, 372);
             composer.s();
             composer.V(1632141585);
             if (!restartedSessions.isEmpty() && !isRestartDismissed(restartDismissed)) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(y.c_2.n(
-                        androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), b0.e_2.a(cornerRadius)),
-                        E0.v_2.b(0.12F, colors.accent())), 1, E0.v_2.b(0.45F, colors.accent()), b0.e_2.a(cornerRadius)), 14,
+                Modifier bannerModifier = PaddingKt.padding(y.c_2.n(
+                        androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(
+                        SizeKt.fillMaxWidth(modifier), rowPadding, 4), b0.e_2.a(cornerRadius)),
+                        Color.copy(0.12F, colors.accent())), 1, Color.copy(0.45F, colors.accent()), b0.e_2.a(cornerRadius)), 14,
                         spacing, 6, spacing);
-                X.b0_2 bannerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int bannerKey = l0.d_2.E(composer);
                 l0.f0_2 bannerLocals = composer.y();
-                x0.o_2 bannerMaterialized = x0.a_2.d(composer, bannerModifier);
-                U0.i_2 bannerConstructor = U0.j_2.a();
+                Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(bannerConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(bannerPolicy, composer, U0.j_2.c());
-                l0.d_2.S(bannerLocals, composer, U0.j_2.e());
-                U0.h_2 bannerKeyHash = U0.j_2.b();
+                l0.d_2.S(bannerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(bannerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bannerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
-                l0.d_2.S(bannerMaterialized, composer, U0.j_2.d());
-                x0.o_2 textColumnWeight = X.c0_2.a(modifier, 1.0F);
-                X.u_2 textColumnPolicy = X.s_2.a(X.j_2.c, start, composer, 0);
+                l0.d_2.S(bannerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                Modifier textColumnWeight = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int textColumnKey = l0.d_2.E(composer);
                 l0.f0_2 textColumnLocals = composer.y();
-                x0.o_2 textColumnModifier = x0.a_2.d(composer, textColumnWeight);
-                U0.i_2 textColumnConstructor = U0.j_2.a();
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
+                Function0 textColumnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(textColumnConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(textColumnPolicy, composer, U0.j_2.c());
-                l0.d_2.S(textColumnLocals, composer, U0.j_2.e());
-                U0.h_2 textColumnKeyHash = U0.j_2.b();
+                l0.d_2.S(textColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(textColumnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 textColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), textColumnKey)) {
                     A.e_2.t(textColumnKey, composer, textColumnKey, textColumnKeyHash);
                 }
-                l0.d_2.S(textColumnModifier, composer, U0.j_2.d());
+                l0.d_2.S(textColumnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 d1.H_2 headlineStyle = i0.K_2.a(composer).c();
                 i0.L1_2.b("Your machine restarted", null, colors.titleColor(), 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headlineStyle, composer, 196614, 0, 65498);
@@ -1910,8 +1944,8 @@ public abstract class ChatScreenKt {
             }
             composer.t();
             app.realtime.PromptEntry lastPrompt = (app.realtime.PromptEntry) n2.k_2.H0((List) prompts.getValue());
-            float swipeThreshold = ((p1.b_2) composer.k(V0.n0_2.f)).u(90);
-            x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
+            float swipeThreshold = ((Density) composer.k(CompositionLocalsKt.getLocalDensity())).roundToPx(90);
+            Modifier terminalArea = ColumnScope.weight(SizeKt.fillMaxWidth(modifier), 1.0F);
             composer.V(1632212021);
             boolean swipeChanged = composer.g(liveChat) | composer.c(swipeThreshold) | composer.h(controller);
             Object cachedSwipe = composer.L();
@@ -1921,29 +1955,29 @@ public abstract class ChatScreenKt {
             }
             Function2 swipeHandler = (Function2) cachedSwipe;
             composer.t();
-            x0.o_2 terminalInput = terminalArea.e(new SuspendPointerInputElement(sessions, liveChatKey, null,
+            Modifier terminalInput = terminalArea.then(new SuspendPointerInputElement(sessions, liveChatKey, null,
                     swipeHandler, 4));
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = l0.d_2.E(composer);
             l0.f0_2 boxLocals = composer.y();
-            x0.o_2 boxModifier = x0.a_2.d(composer, terminalInput);
-            U0.i_2 boxConstructor = U0.j_2.a();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, terminalInput);
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.B()) {
                 composer.l(boxConstructor);
             } else {
                 composer.i0();
             }
-            l0.d_2.S(boxPolicy, composer, U0.j_2.c());
-            l0.d_2.S(boxLocals, composer, U0.j_2.e());
-            U0.h_2 boxKeyHash = U0.j_2.b();
+            l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            l0.d_2.S(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.B() || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.t(boxKey, composer, boxKey, boxKeyHash);
             }
-            l0.d_2.S(boxModifier, composer, U0.j_2.d());
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            x0.o_2 terminalPadding = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.b(modifier), 6, 0.0F, 0.0F, 0.0F, 14);
+            l0.d_2.S(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = arrange.LayoutScope.INSTANCE;
+            Modifier terminalPadding = PaddingKt.padding$default(
+                    SizeKt.fillMaxSize(modifier), 6, 0.0F, 0.0F, 0.0F, 14);
             composer.V(1780647737);
             boolean terminalChanged = composer.h(controller) | composer.g(liveChat);
             Object cachedTerminal = composer.L();
@@ -1953,7 +1987,7 @@ public abstract class ChatScreenKt {
             }
             Function1 terminalFactory = (Function1) cachedTerminal;
             composer.t();
-            androidx.compose.ui.viewinterop.a_2.a(terminalFactory, terminalPadding, null, composer, 48);
+            AndroidView_androidKt.AndroidView(terminalFactory, terminalPadding, null, composer, 48);
             if (activeSession == null) {
                 composer.V(-633778186);
                 if (resumingSession != null) {
@@ -1977,8 +2011,8 @@ public abstract class ChatScreenKt {
             composer.V(1780691394);
             if (!isAtBottom(atBottom) && activeSession != null) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 scrollButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, x0.b_2.R), 0.0F, 0.0F, 14,
+                Modifier scrollButton = androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.size(
+                        PaddingKt.padding$default(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 14,
                         cornerRadius, 3), buttonHeight), b0.e_2.a), colors.accent());
                 composer.V(1780703732);
                 boolean scrollChanged = composer.h(controller);
@@ -1989,25 +2023,25 @@ public abstract class ChatScreenKt {
                 }
                 Function0 scrollToBottom = (Function0) cachedScroll;
                 composer.t();
-                x0.o_2 scrollClickable = androidx.compose.foundation.a_2.e(7, null, scrollButton, scrollToBottom, false);
-                S0.H_2 scrollPolicy = X.o_2.e(x0.b_2.N, false);
+                Modifier scrollClickable = androidx.compose.foundation.a_2.e(7, null, scrollButton, scrollToBottom, false);
+                MeasurePolicy scrollPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int scrollKey = l0.d_2.E(composer);
                 l0.f0_2 scrollLocals = composer.y();
-                x0.o_2 scrollMaterialized = x0.a_2.d(composer, scrollClickable);
-                U0.i_2 scrollConstructor = U0.j_2.a();
+                Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollClickable);
+                Function0 scrollConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.B()) {
                     composer.l(scrollConstructor);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(scrollPolicy, composer, U0.j_2.c());
-                l0.d_2.S(scrollLocals, composer, U0.j_2.e());
-                U0.h_2 scrollKeyHash = U0.j_2.b();
+                l0.d_2.S(scrollPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(scrollLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 scrollKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.B() || !Intrinsics.areEqual(composer.L(), scrollKey)) {
                     A.e_2.t(scrollKey, composer, scrollKey, scrollKeyHash);
                 }
-                l0.d_2.S(scrollMaterialized, composer, U0.j_2.d());
+                l0.d_2.S(scrollMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 d1.H_2 arrowStyle = i0.K_2.a(composer).g;
                 i1.k_2 arrowWeight = B.e_2.F();
                 i0.L1_2.b("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.bg0, 0L, null, arrowWeight, null, 0L, null, null,
@@ -2060,8 +2094,8 @@ public abstract class ChatScreenKt {
                 RiftColors colors = (RiftColors) composer.k(AppTheme.getLocalColors());
                 long chatTextColor = colors.accent();
                 i1.k_2 bold = i1.k_2.N;
-                x0.o_2 chatButton = androidx.compose.foundation.a_2.b(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
-                        boxScope.a(modifier, x0.b_2.L), spacing), b0.e_2.a(rowPadding)), colors.panel());
+                Modifier chatButton = androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(
+                        boxScope.align(modifier, Alignment.Companion.getTopEnd()), spacing), b0.e_2.a(rowPadding)), colors.panel());
                 composer.V(1780746115);
                 boolean chatChanged = composer.f(chatOverrides) | sessionBits == 256 | composer.h(controller);
                 Object cachedChat = composer.L();
@@ -2072,7 +2106,7 @@ public abstract class ChatScreenKt {
                 Function0 openChat = (Function0) cachedChat;
                 composer.t();
                 i0.L1_2.b("Chat",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chatButton,
+                        PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, chatButton,
                         openChat, false), 14, rowPadding), chatTextColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131032);
                 composer.t();

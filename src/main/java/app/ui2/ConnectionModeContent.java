@@ -2,6 +2,23 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ActionRunner;
 import app.control.ConnectionMode;
 import app.interop.Builders;
@@ -37,57 +54,57 @@ public final class ConnectionModeContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             app.ui.HostScreens.SectionHeader("Connection", composer, 6);
-            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float gap = 8;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            ui.Modifier statusRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            ui.VerticalAlignment centerVertically = ui.AlignmentKt.centerVertically;
-            layout.RowPolicy statusRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+            Modifier statusRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int statusKeyHash = composer.compoundKeyHash;
             runtime.LocalMap statusLocalMap = composer.currentLocalMap();
-            ui.Modifier statusModifier = ui.ComposedModifierKt.materialize(composer, statusRowModifier);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.Updater.set(statusRowPolicy, composer, setMeasurePolicy);
-            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Updater.set(statusLocalMap, composer, setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 Builders.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(statusModifier, composer, setModifier);
-            ui.Modifier dotModifier = collections.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 9), shapes.RoundedShapes.circle);
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, 9), shapes.RoundedShapes.circle);
             RiftColors colors = this.colors;
             boolean tailscale = this.onTailscale;
             boolean wifi = this.onWifi;
             long dotColor;
             if (!tailscale && !wifi) {
-                dotColor = graphics.Colors.fromArgb(4282090230L);
+                dotColor = ColorKt.Color(4282090230L);
             } else {
                 dotColor = colors.accent;
             }
-            shared.Shape rectangle = graphics.Colors.rectangleShape;
-            layout.SurfaceKt.box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectangle), composer, 0);
             float padding = 10;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, padding));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));
             String status = wifi ? "Currently on this Wi-Fi (fast)"
                     : tailscale ? "Currently on Tailscale (fast)" : "Currently over the internet";
             text.ButtonColors bodyMedium = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodyMedium;
             material.ButtonComposables.text(status, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            ui.Modifier optionsRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            layout.RowPolicy optionsRowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(gap), ui.AlignmentKt.top, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+            Modifier optionsRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowMeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap optionsLocalMap = composer.currentLocalMap();
-            ui.Modifier optionsModifier = ui.ComposedModifierKt.materialize(composer, optionsRowModifier);
+            Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, optionsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -110,14 +127,14 @@ public final class ConnectionModeContent implements Function2 {
                 String label = (String) option.second;
                 runtime.MutableState selected = this.selectedMode;
                 boolean isSelected = ((ConnectionMode) selected.getValue()) == resolverMode;
-                ui.Modifier optionShape = collections.ClipKt.clip(layout.WeightKt.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
+                Modifier optionShape = ClipKt.clip(RowScope.weight(modifier, 1.0F), shapes.RoundedShapes.rounded(gap));
                 long borderColor = colors.accent;
-                ui.Modifier optionBackground = androidx.compose.foundation.a_2.a(optionShape, isSelected ? borderColor : colors.bg2, rectangle);
+                Modifier optionBackground = androidx.compose.foundation.a_2.a(optionShape, isSelected ? borderColor : colors.bg2, rectangle);
                 float borderWidth = 1;
                 if (!isSelected) {
                     borderColor = colors.border;
                 }
-                ui.Modifier optionBorder = app.ui3.ShareScreenUtils.border(optionBackground, borderWidth, borderColor, shapes.RoundedShapes.rounded(gap));
+                Modifier optionBorder = app.ui3.ShareScreenUtils.border(optionBackground, borderWidth, borderColor, shapes.RoundedShapes.rounded(gap));
                 composer.startReplaceGroup(1368551287);
                 boolean modeChanged = composer.changed(resolverMode);
                 Context context = this.context;
@@ -131,33 +148,33 @@ public final class ConnectionModeContent implements Function2 {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, null, optionBorder,
+                Modifier optionModifier = PaddingKt.padding$default(androidx.compose.foundation.a_2.e(7, null, optionBorder,
                         clickAction, false), 0.0F, padding, 1);
-                measure.MeasurePolicy boxPolicy = layout.SurfaceKt.measurePolicy(ui.AlignmentKt.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap boxLocalMap = composer.currentLocalMap();
-                ui.Modifier boxModifier = ui.ComposedModifierKt.materialize(composer, optionModifier);
-                node.NodeFactory boxConstructor = node.NodeSetters.constructor;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, optionModifier);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(boxPolicy, composer, node.NodeSetters.setMeasurePolicy);
-                runtime.Updater.set(boxLocalMap, composer, node.NodeSetters.setLocalMap);
-                node.NodeSetter boxSetKeyHash = node.NodeSetters.setKeyHash;
+                runtime.Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.Updater.set(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Builders.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                runtime.Updater.set(boxModifier, composer, node.NodeSetters.setModifier);
+                runtime.Updater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 text.ButtonColors labelLarge = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).labelLarge;
                 material.ButtonComposables.text(label, null, isSelected ? colors.onAccent : colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 0, 3072, 57338);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
             text.ButtonColors bodySmall = ((material.ButtonStyle) composer.consume(material.ButtonStyleKey.current)).bodySmall;
             material.ButtonComposables.text("Auto prefers this Wi-Fi or Tailscale when reachable and falls back to the PC's internet address. Pick Internet to connect without Tailscale at all " + ((char) 8212) + " slower, but always works (use this if your tailnet key expires).", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of Controls.ActionButton. */
 public final class ControlButtonUpdate implements Function2 {
     public final String label;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
@@ -16,7 +17,7 @@ public final class ControlButtonUpdate implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ControlButtonUpdate(String label, x0.o_2 modifier, boolean enabled, boolean selected, String subtitle, Function0 onClick, int flags, int defaultFlags) {
+    public ControlButtonUpdate(String label, Modifier modifier, boolean enabled, boolean selected, String subtitle, Function0 onClick, int flags, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.screens.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class DialogContent implements Function2 {
             i0.N_2.f(this.onConfirm, null, false, null, null, null, null, null, null,
                     t0.f_2.b(-1210473447, new SessionButtons(new DeleteConfirmation()), composer), composer, 805306368, 510);
         } else {
-            x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             i0.D0_2.b(this.name, this.onNameChange, fieldModifier, false, false, null, DialogPromptContent.nameLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12582912, 0, 8257432);

@@ -1,6 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
 import app.files.SearchHit;
@@ -116,7 +119,7 @@ public final class EntryListContent implements Function1 {
         public final Object invoke(Object itemScope, Object composerArg, Object changed) {
             l0.p_2 composer = (l0.p_2) composerArg;
             AppColors colors = list.colors;
-            x0.o_2 base = x0.l_2.a;
+            Modifier base = Modifier.Companion;
             if (item instanceof FileEntry) {
                 FileEntry entry = (FileEntry) item;
                 boolean dir = entry.isDir();
@@ -126,15 +129,15 @@ public final class EntryListContent implements Function1 {
             } else if (item instanceof SearchHit) {
                 SearchHit hit = (SearchHit) item;
                 Click open = new Click(list, hit, 3);
-                x0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.e(7, null, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                Modifier clickable = PaddingKt.padding(
+                        androidx.compose.foundation.a_2.e(7, null, SizeKt.fillMaxWidth(base, 1.0F),
                                 open, false), 16, 6);
                 i0.L1_2.b(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
                 i0.L1_2.b(I2.j_2.K0(hit.line).toString(), clickable, colors.text1, 0L, null, null, i1.q_2.c, 0L,
                         null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122810);
             } else {
-                i0.L1_2.b(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
+                i0.L1_2.b(item, PaddingKt.padding(base, 16, 14), color, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;

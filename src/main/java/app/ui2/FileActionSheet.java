@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,30 +41,30 @@ public final class FileActionSheet implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(260), 0.0f, 6, 1);
-                    X.u_2 measurePolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding$default(SizeKt.width(260), 0.0f, 6, 1);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.P_3;
                     l0.f0_2 localMap = composer.m();
-                    x0.o_2 materialized = x0.a_2.d(composer, paddedModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 composeFactory = U0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(composeFactory);
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(measurePolicy, composer, U0.j_2.f);
-                    l0.d_2.S(localMap, composer, U0.j_2.e);
-                    U0.h_2 nodeSetter = U0.j_2.g;
+                    l0.d_2.S(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         A.e_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
-                    l0.d_2.S(materialized, composer, U0.j_2.d);
+                    l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     d1.H_2 textStyle = i0.K_2.a(composer).m;
                     Palette colorScheme = this.colors;
-                    x0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifier, 20, 10);
                     i0.L1_2.b(this.title, titleModifier, colorScheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     i0.N_2.c(null, 0.0f, colorScheme.divider, composer, 0, 3);
                     AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.onMove, composer, 6);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import app.files.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +15,13 @@ public final class FileViewRestart implements Function2 {
     public final boolean editable;
     public final Function1 onSave;
     public final Function0 onDismiss;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final String draft;
     public final Function1 onDraftChange;
     public final int changed;
 
     public FileViewRestart(String name, String content, int line, boolean editable, Function1 onSave, Function0 onDismiss,
-            x0.o_2 modifier, String draft, Function1 onDraftChange, int changed) {
+            Modifier modifier, String draft, Function1 onDraftChange, int changed) {
         this.name = name;
         this.content = content;
         this.line = line;

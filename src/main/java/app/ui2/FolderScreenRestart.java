@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import app.files.RemoteFileClient;
 import app.files.AppUtils;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import l0.p_2;
 public final class FolderScreenRestart implements Function2 {
     public final RemoteFileClient client;
     public final int changed;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public FolderScreenRestart(RemoteFileClient client, x0.o_2 modifier, int changed, int kind) {
+    public FolderScreenRestart(RemoteFileClient client, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.client = client;
         this.modifier = modifier;

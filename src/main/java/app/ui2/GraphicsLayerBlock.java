@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import E0.M_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import l0.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +17,13 @@ public final class GraphicsLayerBlock implements Function1 {
 
    @Override
    public Object invoke(Object scope) {
-      this.invoke((M_2)scope);
+      this.invoke((GraphicsLayerScope)scope);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(M_2 scope) {
+   public final void invoke(GraphicsLayerScope scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-      scope.e(((Number)this.scaleState.getValue()).floatValue());
-      scope.f(((Number)this.scaleState.getValue()).floatValue());
+      scope.setScaleX(((Number)this.scaleState.getValue()).floatValue());
+      scope.setScaleY(((Number)this.scaleState.getValue()).floatValue());
    }
 }

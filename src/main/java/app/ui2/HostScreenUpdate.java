@@ -5,7 +5,7 @@ import app.ui.HostScreens;
 import l0.Composer;
 import l0.d_2;
 import kotlin.Unit;
-import x0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

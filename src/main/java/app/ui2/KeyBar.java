@@ -1,6 +1,8 @@
 package app.ui2;
 
-import X.L_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
 import d1.H_2;
@@ -27,7 +29,7 @@ public final class KeyBar implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerObj, Object flagsObj) {
-        L_2 scope = (L_2) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -79,7 +81,7 @@ public final class KeyBar implements Function3 {
         String scaleLabel = fontScalePercent + "%";
         H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).m;
         long textColor = ((v_2) composer.k(x_2.a)).a;
-        x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
+        Modifier labelModifier = SizeKt.widthIn$default(Modifier.Companion, 52, 0.0f, 2);
         i0.L1_2.b(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.V(-1180831148);
         boolean invalid5 = composer.h(controller);

@@ -1,6 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +13,12 @@ public final class KeyPressGesture extends s2.i_2 implements Function2<Object, O
     public final O2.d_2 coroutineScope;
     public final Function1 onSend;
     public final String keySequence;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final l0.V_2 pressed;
     private PointerInputScope scope;
     private int label;
 
-    public KeyPressGesture(O2.d_2 coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, l0.V_2 pressed,
+    public KeyPressGesture(O2.d_2 coroutineScope, Function1 onSend, String keySequence, HapticFeedback haptics, l0.V_2 pressed,
             q2.d_2 completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
@@ -51,8 +53,8 @@ public final class KeyPressGesture extends s2.i_2 implements Function2<Object, O
                 @Override
                 public Object invoke() {
                     pressed.setValue(Boolean.TRUE);
-                    if (haptics instanceof K0.b_2) {
-                        ((K0.b_2) haptics).a();
+                    if (haptics instanceof PlatformHapticFeedback) {
+                        ((PlatformHapticFeedback) haptics).performHapticFeedback();
                     }
                     onSend.invoke(keySequence);
                     return Unit.INSTANCE;

@@ -1,5 +1,18 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -9,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyToolbar implements Function2 {
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean ctrlDown;
     public final boolean shiftDown;
     public final boolean alertsMuted;
@@ -24,7 +37,7 @@ public final class KeyToolbar implements Function2 {
     public final Function0 onChat;
     public final Function0 onDownload;
 
-    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded,
+    public KeyToolbar(final Modifier modifier, final boolean selectionMode, final boolean expanded,
             final RiftLinkController controller, final Function0 onToggleExpanded, final Function0 onCopy,
             final Function0 onChat, final Function0 onDownload, final boolean ctrlDown, final boolean shiftDown,
             final Function1 onAttach, final boolean alertsMuted, final Function0 onToggleAlerts, final Function0 onOpenWebPage) {
@@ -50,41 +63,41 @@ public final class KeyToolbar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            final x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f);
-            final x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 6);
-            final X.u_2 columnPolicy = X.s_2.a(X.j_2.g(6), x0.b_2.V, composer, 6);
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth(this.modifier, 1.0f);
+            final Modifier padded = PaddingKt.padding(fillMaxWidth, 8, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             final int columnKeyHash = composer.P_3;
             final l0.f0_2 columnLocals = composer.m();
-            final x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-            final U0.i_2 constructor = U0.j_2.b;
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            final U0.h_2 setMeasurePolicy = U0.j_2.f;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            final U0.h_2 setLocalMap = U0.j_2.e;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(columnLocals, composer, setLocalMap);
-            final U0.h_2 setKeyHash = U0.j_2.g;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            final U0.h_2 setModifier = U0.j_2.d;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(columnModifier, composer, setModifier);
             composer.V(-751646268);
-            final x0.f_2 verticalAlignment = x0.b_2.T;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final l0.P_2 empty = l0.l_2.a;
-            final x0.l_2 modifier = x0.l_2.a;
+            final Modifier modifier = Modifier.Companion;
             final RiftLinkController controller = this.controller;
             if (this.selectionMode) {
-                final x0.o_2 selectionRow = M0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), M0.c_2.N(composer));
-                final X.g_2 dp = X.j_2.g(8);
-                final X.b0_2 selectionRowPolicy = X.a0_2.b(dp, verticalAlignment, composer, 54);
+                final Modifier selectionRow = M0.c_2.C(SizeKt.fillMaxWidth(modifier, 1.0f), M0.c_2.N(composer));
+                final Arrangement.HorizontalOrVertical dp = Arrangement.INSTANCE.spacedBy(8);
+                final RowMeasurePolicy selectionRowPolicy = RowKt.rowMeasurePolicy(dp, verticalAlignment, composer, 54);
                 final int selectionRowKeyHash = composer.P_3;
                 final l0.f0_2 selectionRowLocals = composer.m();
-                final x0.o_2 selectionRowModifier = x0.a_2.d(composer, selectionRow);
+                final Modifier selectionRowModifier = ComposedModifierKt.materializeModifier(composer, selectionRow);
                 composer.Z();
                 if (composer.O) {
                     composer.l(constructor);
@@ -145,12 +158,12 @@ public final class KeyToolbar implements Function2 {
                 composer.p(true);
             }
             composer.p(false);
-            final x0.o_2 keysRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            final X.g_2 dp2 = X.j_2.g(8);
-            final X.b0_2 keysRowPolicy = X.a0_2.b(dp2, verticalAlignment, composer, 54);
+            final Modifier keysRow = SizeKt.fillMaxWidth(modifier, 1.0f);
+            final Arrangement.HorizontalOrVertical dp2 = Arrangement.INSTANCE.spacedBy(8);
+            final RowMeasurePolicy keysRowPolicy = RowKt.rowMeasurePolicy(dp2, verticalAlignment, composer, 54);
             final int keysRowKeyHash = composer.P_3;
             final l0.f0_2 keysRowLocals = composer.m();
-            final x0.o_2 keysRowModifier = x0.a_2.d(composer, keysRow);
+            final Modifier keysRowModifier = ComposedModifierKt.materializeModifier(composer, keysRow);
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -163,12 +176,12 @@ public final class KeyToolbar implements Function2 {
                 A.e_2.t(keysRowKeyHash, composer, keysRowKeyHash, setKeyHash);
             }
             l0.d_2.S(keysRowModifier, composer, setModifier);
-            final x0.o_2 scrollingKeys = M0.c_2.C(X.c0_2.a(modifier, 1.0f), M0.c_2.N(composer));
-            final X.g_2 dp3 = X.j_2.g(8);
-            final X.b0_2 scrollingKeysPolicy = X.a0_2.b(dp3, verticalAlignment, composer, 54);
+            final Modifier scrollingKeys = M0.c_2.C(RowScope.weight(modifier, 1.0f), M0.c_2.N(composer));
+            final Arrangement.HorizontalOrVertical dp3 = Arrangement.INSTANCE.spacedBy(8);
+            final RowMeasurePolicy scrollingKeysPolicy = RowKt.rowMeasurePolicy(dp3, verticalAlignment, composer, 54);
             final int scrollingKeysKeyHash = composer.P_3;
             final l0.f0_2 scrollingKeysLocals = composer.m();
-            final x0.o_2 scrollingKeysModifier = x0.a_2.d(composer, scrollingKeys);
+            final Modifier scrollingKeysModifier = ComposedModifierKt.materializeModifier(composer, scrollingKeys);
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
@@ -273,10 +286,10 @@ public final class KeyToolbar implements Function2 {
             composer.p(true);
             composer.V(-751584016);
             if (expanded) {
-                final x0.o_2 moreKeys = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                final X.g_2 moreKeysSpacing = X.j_2.g(6);
-                final X.g_2 moreKeysRunSpacing = X.j_2.g(6);
-                X.E_2.a(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(this.onCopy, this.onChat,
+                final Modifier moreKeys = SizeKt.fillMaxWidth(modifier, 1.0f);
+                final Arrangement.HorizontalOrVertical moreKeysSpacing = Arrangement.INSTANCE.spacedBy(6);
+                final Arrangement.HorizontalOrVertical moreKeysRunSpacing = Arrangement.INSTANCE.spacedBy(6);
+                FlowLayoutKt.FlowRow(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, t0.f_2.b(-126900828, new KeyBar(this.onCopy, this.onChat,
                         this.onDownload, controller, this.ctrlDown, this.shiftDown, this.onAttach, this.alertsMuted,
                         this.onToggleAlerts, this.onOpenWebPage), composer), composer, 1573302);
             }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +12,11 @@ public final class LinesListContent implements Function1 {
     public final List visible;
     public final List lines;
     public final app.screens.AppColors colors;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function0 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListContent(List visible, List lines, app.screens.AppColors colors, K0.a_2 haptics,
+    public LinesListContent(List visible, List lines, app.screens.AppColors colors, HapticFeedback haptics,
             Function0 onSelect, l0.V_2 selection) {
         this.visible = visible;
         this.lines = lines;

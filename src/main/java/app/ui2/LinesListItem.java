@@ -1,9 +1,29 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +31,11 @@ public final class LinesListItem implements Function4 {
     public final List indices;
     public final List lines;
     public final Palette colors;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function0 onSelect;
     public final l0.V_2 selection;
 
-    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 haptics, Function0 onSelect,
+    public LinesListItem(List indices, List lines, Palette colors, HapticFeedback haptics, Function0 onSelect,
             l0.V_2 selection) {
         this.indices = indices;
         this.lines = lines;
@@ -39,26 +59,26 @@ public final class LinesListItem implements Function4 {
             int lineIndex = ((Number) this.indices.get(position)).intValue();
             String line = (String) this.lines.get(lineIndex);
             boolean blank = I2.j_2.t0(line);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             if (blank) {
                 composer.V(-1648594507);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                 composer.p(false);
             } else {
                 composer.V(-1648453519);
                 l0.G0_2 selectionState = this.selection;
                 boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float bottomPadding;
                 float checkTopPadding = bottomPadding = 4;
-                x0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, 0.0F, 0.0F,
+                Modifier paddedRow = PaddingKt.padding$default(rowModifier, 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7);
                 float cornerRadius = 10;
-                x0.o_2 clippedRow = n2.v_2.g(paddedRow, b0.e_2.a(cornerRadius));
+                Modifier clippedRow = ClipKt.clip(paddedRow, b0.e_2.a(cornerRadius));
                 Palette colors = this.colors;
-                long rowBackground = contains ? E0.v_2.b(0.16F, colors.accent) : E0.v_2.f;
-                A.l_2 rectangleShape = E0.K_2.a_3;
-                x0.o_2 backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
+                long rowBackground = contains ? Color.copy(0.16F, colors.accent) : Color.Companion.getTransparent();
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                Modifier backgroundRow = androidx.compose.foundation.a_2.a(clippedRow, rowBackground, rectangleShape);
                 composer.V(1055214823);
                 boolean handlersChanged = composer.h(this.haptics) | composer.f(this.onSelect);
                 boolean invalid = composer.f(selectionState) | handlersChanged | composer.g(contains)
@@ -66,48 +86,48 @@ public final class LinesListItem implements Function4 {
                 Object remembered = composer.L();
                 if (invalid || remembered == l0.l_2.a) {
                     l0.V_2 selection = this.selection;
-                    K0.a_2 haptics = this.haptics;
+                    HapticFeedback haptics = this.haptics;
                     Function0 onSelect = this.onSelect;
                     composer.f0(remembered = new SelectionToggle(haptics, onSelect, contains, lineIndex, selection));
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                x0.o_2 clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
+                Modifier clickableRow = androidx.compose.foundation.a_2.e(7, null, backgroundRow, onClick, false);
                 float rowPadding = 8;
-                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(clickableRow, rowPadding, rowPadding);
-                x0.f_2 verticalAlignment = x0.b_2.S;
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+                Modifier rowPadded = PaddingKt.padding(clickableRow, rowPadding, rowPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowHash = composer.P_3;
                 l0.f0_2 rowLocals = composer.m();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowPadded);
-                U0.k_2.H.getClass();
-                U0.i_2 nodeConstructor = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.i0();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.S(rowLocals, composer, setLocals);
-                U0.h_2 setHash = U0.j_2.g;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     A.e_2.t(rowHash, composer, rowHash, setHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.S(rowMaterialized, composer, setModifier);
-                x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(
+                Modifier boxModifier = SizeKt.size(PaddingKt.padding$default(
                         modifier, 0.0F, checkTopPadding, 0.0F, 0.0F, 13), 22);
                 float boxRadius = 6;
-                x0.o_2 boxBordered = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(boxModifier,
-                        b0.e_2.a(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
+                Modifier boxBordered = y.c_2.n(androidx.compose.foundation.a_2.a(ClipKt.clip(boxModifier,
+                        b0.e_2.a(boxRadius)), contains ? colors.accent : Color.Companion.getTransparent(), rectangleShape), 1,
                         contains ? colors.accent : colors.border, b0.e_2.a(boxRadius));
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.P_3;
                 l0.f0_2 boxLocals = composer.m();
-                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxBordered);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxBordered);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -127,10 +147,10 @@ public final class LinesListItem implements Function4 {
                 }
                 composer.p(false);
                 composer.p(true);
-                x0.o_2 textModifier = X.c0_2.a(androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0F,
+                Modifier textModifier = RowScope.weight(PaddingKt.padding$default(modifier, cornerRadius, 0.0F,
                         0.0F, 0.0F, 14), 1.0F);
                 d1.H_2 textStyle = d1.H_2.a(((i0.M1_2) composer.k(i0.N1_2.a)).j, 0L, 0L, null, null, null, 0L,
-                        y.c_2.F(28), null, null, 16646143);
+                        TextUnitKt.getSp(28), null, null, 16646143);
                 i0.L1_2.b(line, textModifier, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65528);
                 composer.p(true);

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -29,8 +34,8 @@ public final class ListItemContent implements Function4 {
             d1.H_2 textStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
             RiftColors colors = this.palette;
             i0.L1_2.b(line,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
-                    1.0F), 18, Float.NaN), highlighted ? E0.v_2.b(0.22F, colors.accent) : E0.v_2.f, E0.K_2.a_3), 14, 1),
+                    PaddingKt.padding(androidx.compose.foundation.a_2.a(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 18, Float.NaN), highlighted ? Color.copy(0.22F, colors.accent) : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 14, 1),
                     colors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65464);
         } else {

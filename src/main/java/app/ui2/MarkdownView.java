@@ -1,5 +1,17 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -90,23 +102,23 @@ public abstract class MarkdownView {
             int changed, int defaults) {
         l0.p_2 composer = (l0.p_2) composerArg;
         composer.X(1418283051);
-        x0.o_2 base = modifier == null || (defaults & 8) != 0 ? x0.l_2.a : (x0.o_2) modifier;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.g(8), x0.b_2.V, composer, 6);
+        Modifier base = modifier == null || (defaults & 8) != 0 ? Modifier.Companion : (Modifier) modifier;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnModifier = x0.a_2.d(composer, base);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
         composer.Z();
         if (composer.O) {
-            composer.l(U0.j_2.b);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
-            A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
+            A.e_2.t(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnModifier, composer, U0.j_2.d);
+        l0.d_2.S(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         i0.M1_2 typography = (i0.M1_2) composer.k(i0.N1_2.a);
         List<TextBlock> blocks = parse(text);
         for (int index = 0; index < blocks.size(); index++) {
@@ -114,9 +126,9 @@ public abstract class MarkdownView {
             composer.R(block, 1418297719, 0, null);
             if (block instanceof CodeBlock) {
                 String code = ((CodeBlock) block).code;
-                x0.o_2 codeBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                        n2.v_2.g(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), b0.e_2.a(8)),
-                        codeBackground, E0.K_2.a_3), 10);
+                Modifier codeBox = PaddingKt.padding(androidx.compose.foundation.a_2.a(
+                        ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), b0.e_2.a(8)),
+                        codeBackground, RectangleShapeKt.getRectangleShape()), 10);
                 d1.H_2 codeStyle = d1.H_2.a(typography.l, 0L, 0L, null, null, i1.q_2.c, 0L, 0L, null, null, 16777183);
                 i0.L1_2.b(code, codeBox, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 0, 0, 131066);
@@ -129,12 +141,12 @@ public abstract class MarkdownView {
                         131066);
             } else if (block instanceof Item) {
                 Item item = (Item) block;
-                x0.o_2 indent = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 12 * item.depth, 0.0F, 0.0F, 0.0F, 14);
+                Modifier indent = PaddingKt.padding$default(Modifier.Companion, 12 * item.depth, 0.0F, 0.0F, 0.0F, 14);
                 i0.L1_2.b(MarkdownParser.parseInline(codeBackground, item.marker + " " + item.text), indent, color, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131066);
             } else if (block instanceof Quote) {
                 i0.L1_2.b(MarkdownParser.parseInline(codeBackground, "\u2502 " + ((Quote) block).text), null,
-                        E0.v_2.b(0.7F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Color.copy(0.7F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.k, composer, 0, 0, 131066);
             } else if (block instanceof Table) {
                 d1.H_2 tableStyle = d1.H_2.a(typography.l, 0L, 0L, null, null, i1.q_2.c, 0L, 0L, null, null, 16777183);
@@ -149,7 +161,7 @@ public abstract class MarkdownView {
         composer.p(true);
         l0.i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkdownViewRestart(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
+            scope.d = new MarkdownViewRestart(text, color, codeBackground, (Modifier) modifier, null, null, changed,
                     defaults);
         }
     }

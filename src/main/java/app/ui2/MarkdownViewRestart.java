@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ public final class MarkdownViewRestart implements Function2 {
     public final String text;
     public final long color;
     public final long codeBackground;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final Function1 onCode;
     public final Function1 onLink;
     public final int changed;
     public final int defaults;
 
-    public MarkdownViewRestart(String text, long color, long codeBackground, x0.o_2 modifier, Function1 onCode, Function1 onLink, int changed, int defaults) {
+    public MarkdownViewRestart(String text, long color, long codeBackground, Modifier modifier, Function1 onCode, Function1 onLink, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.codeBackground = codeBackground;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +18,7 @@ public final class PairingButton implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.c0_2 buttonScope = (X.c0_2) scope;
+        RowScope buttonScope = (RowScope) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -22,8 +26,8 @@ public final class PairingButton implements Function3 {
             composer.Q();
         } else if (this.pairing) {
             composer.V(-1975588785);
-            i0.O0_2.a(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
+            i0.O0_2.a(SizeKt.size(Modifier.Companion, 18), ((i0.v_2) composer.k(i0.x_2.a)).b, 2, 0L, 0, composer, 390, 24);
+            SpacerKt.Spacer(composer, SizeKt.width(10));
             i0.L1_2.b("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(false);
         } else {

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import app.actions.StateResetTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +41,8 @@ public final class PhoneSection implements Function2 {
                     composer.Q();
                 } else {
                     ComposableLambdas.SectionHeader("This phone", composer, 6);
-                    x0.l_2 modifierCompanion = x0.l_2.a;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    Modifier modifierCompanion = Modifier.Companion;
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     composer.V(678761530);
                     Object cached = composer.L();
                     if (cached == empty) {
@@ -47,7 +51,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    i0.N_2.f(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
+                    i0.N_2.f(action, SizeKt.heightIn(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
                             t0.f_2.b(-1405999524, new PcRowButtonLabel(colors, 3), composer), composer, 805306422, 508);
                 }
@@ -60,7 +64,7 @@ public final class PhoneSection implements Function2 {
                 } else {
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
                     d1.H_2 labelStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).m;
-                    x0.o_2 padded = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer2.V(1477118991);
                     boolean changed = composer2.f(state);
                     Object cached = composer2.L();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.PlatformHapticFeedback;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 /** A line of the copy-lines screen tapped: a tick, then the line leaves or joins the selection. */
 public final class SelectionToggle implements Function0 {
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function0 onSelect;
     public final boolean selected;
     public final int index;
     public final l0.V_2 selection;
 
-    public SelectionToggle(K0.a_2 haptics, Function0 onSelect, boolean selected, int index, l0.V_2 selection) {
+    public SelectionToggle(HapticFeedback haptics, Function0 onSelect, boolean selected, int index, l0.V_2 selection) {
         this.haptics = haptics;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -23,7 +25,7 @@ public final class SelectionToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((K0.b_2) this.haptics).a();
+        ((PlatformHapticFeedback) this.haptics).performHapticFeedback();
         this.onSelect.invoke();
         LinkedHashSet set;
         if (selected) {

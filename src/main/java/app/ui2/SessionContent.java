@@ -2,6 +2,15 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
 import app.realtime.RiftLinkController;
@@ -137,27 +146,27 @@ public final class SessionContent implements Function2 {
                     composer4.Q();
                     return Unit.INSTANCE;
                 }
-                x0.f_2 alignment = x0.b_2.T;
-                x0.l_2 modifier = x0.l_2.a;
-                X.b0_2 measurePolicy = X.a0_2.b(X.j_2.a, alignment, composer4, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Modifier modifier = Modifier.Companion;
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer4, 48);
                 int keyHash = composer4.P_3;
                 l0.f0_2 localMap = composer4.m();
-                x0.o_2 materialized = x0.a_2.d(composer4, modifier);
-                U0.k_2.H.getClass();
-                U0.i_2 composeFactory = U0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                 composer4.Z();
                 if (composer4.O) {
                     composer4.l(composeFactory);
                 } else {
                     composer4.i0();
                 }
-                l0.d_2.S(measurePolicy, composer4, U0.j_2.f);
-                l0.d_2.S(localMap, composer4, U0.j_2.e);
-                U0.h_2 nodeSetter = U0.j_2.g;
+                l0.d_2.S(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(keyHash))) {
                     A.e_2.t(keyHash, composer4, keyHash, nodeSetter);
                 }
-                l0.d_2.S(materialized, composer4, U0.j_2.d);
+                l0.d_2.S(materialized, composer4, ComposeUiNode.Companion.getSetModifier());
                 l0.H0_2 typographyKey = i0.N1_2.a;
                 d1.H_2 textStyle = ((i0.M1_2) composer4.k(typographyKey)).m;
                 Palette colorScheme = (Palette) this.slot1;
@@ -177,7 +186,7 @@ public final class SessionContent implements Function2 {
                     String notesLabel = (((Boolean) this.state.getValue()).booleanValue() ? "  ▾ " : "  ▸ ") + notes.size() + " note" + (notes.size() == 1 ? "" : "s");
                     d1.H_2 textStyle2 = ((i0.M1_2) composer4.k(typographyKey)).n;
                     float radius = 6;
-                    x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(radius));
+                    Modifier clipped = ClipKt.clip(modifier, b0.e_2.a(radius));
                     composer4.V(1477156749);
                     boolean changed9 = composer4.f(this.state);
                     Object cached4 = composer4.L();
@@ -187,7 +196,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action4 = (Function0) cached4;
                     composer4.p(false);
-                    i0.L1_2.b(notesLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+                    i0.L1_2.b(notesLabel, PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
                 }
                 composer4.p(false);
                 composer4.p(true);

@@ -1,5 +1,25 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.control.LookupFunction;
 import app.realtime.SessionInfo;
 import java.util.ArrayList;
@@ -9,6 +29,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,48 +69,48 @@ public final class SessionListSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.v_2 sheetScope = (X.v_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            x0.l_2 companion = x0.l_2.a;
-            x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float edge = 16;
-            x0.o_2 sheetPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, edge, 0.0f, edge, 24, 2);
-            X.d_2 vertical = X.j_2.c;
-            x0.e_2 horizontal = x0.b_2.V;
-            X.u_2 columnPolicy = X.s_2.a(vertical, horizontal, composer, 0);
+            Modifier sheetPadding = PaddingKt.padding$default(fillWidth, edge, 0.0f, edge, 24, 2);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashKey = composer.P_3;
             l0.f0_2 localMap = composer.m();
-            x0.o_2 columnModifier = x0.a_2.d(composer, sheetPadding);
-            U0.k_2.H.getClass();
-            U0.i_2 composeFactory = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(composeFactory);
             } else {
                 composer.i0();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocalMap = U0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(localMap, composer, setLocalMap);
-            U0.h_2 setHash = U0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey)) {
                 A.e_2.t(hashKey, composer, hashKey, setHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(columnModifier, composer, setModifier);
-            x0.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            x0.f_2 centerVertically = x0.b_2.T;
+            Modifier headerFill = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float gap = 8;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int hashKey2 = composer.P_3;
             l0.f0_2 localMap2 = composer.m();
-            x0.o_2 headerModifier = x0.a_2.d(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.Z();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -104,7 +125,7 @@ public final class SessionListSheet implements Function3 {
             l0.d_2.S(headerModifier, composer, setModifier);
             l0.H0_2 typographyKey = i0.N1_2.a;
             d1.H_2 headlineStyle = ((i0.M1_2) composer.k(typographyKey)).h;
-            i0.L1_2.b("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
+            i0.L1_2.b("Sessions", RowScope.weight(companion, 1.0f), this.colors.text, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
             composer.V(1562951853);
             boolean primaryChanged = composer.f(this.onNewSession) | composer.f(this.onDismiss);
             Object primaryCached = composer.L();
@@ -115,7 +136,7 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 primaryClick = (Function0) primaryCached;
             composer.p(false);
-            i0.N_2.e(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
+            i0.N_2.e(primaryClick, null, false, null, null, null, null, new PaddingValuesImpl(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
             composer.V(1562956531);
             boolean secondaryChanged = composer.f(this.onNewAgentSession) | composer.f(this.onDismiss);
             Object secondaryCached = composer.L();
@@ -125,13 +146,13 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 secondaryClick = (Function0) secondaryCached;
             composer.p(false);
-            i0.N_2.b(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
+            i0.N_2.b(secondaryClick, null, false, null, null, null, null, new PaddingValuesImpl(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
             composer.p(true);
-            x0.o_2 cardTop = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            Modifier cardTop = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             float medium = 10;
-            x0.o_2 cardClipped = n2.v_2.g(cardTop, b0.e_2.a(medium));
-            A.l_2 shape = E0.K_2.a_3;
-            x0.o_2 cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
+            Modifier cardClipped = ClipKt.clip(cardTop, b0.e_2.a(medium));
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier cardBackground = androidx.compose.foundation.a_2.a(cardClipped, this.colors.surface, shape);
             composer.V(-1306942780);
             boolean headerChanged = composer.f(this.onAlertsClick);
             Object headerCached = composer.L();
@@ -141,13 +162,13 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 headerClick = (Function0) headerCached;
             composer.p(false);
-            x0.o_2 cardClickable = androidx.compose.foundation.a_2.e(7, null, cardBackground, headerClick, false);
+            Modifier cardClickable = androidx.compose.foundation.a_2.e(7, null, cardBackground, headerClick, false);
             float inset = 12;
-            x0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(cardClickable, inset, gap);
-            X.b0_2 cardPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier cardPadded = PaddingKt.padding(cardClickable, inset, gap);
+            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashKey3 = composer.P_3;
             l0.f0_2 localMap3 = composer.m();
-            x0.o_2 cardModifier = x0.a_2.d(composer, cardPadded);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadded);
             composer.Z();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -161,14 +182,14 @@ public final class SessionListSheet implements Function3 {
             }
             l0.d_2.S(cardModifier, composer, setModifier);
             d1.H_2 titleStyle = ((i0.M1_2) composer.k(typographyKey)).k;
-            i0.L1_2.b(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            i0.L1_2.b(this.alertsLabel, RowScope.weight(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             d1.H_2 hintStyle = ((i0.M1_2) composer.k(typographyKey)).o;
             i0.L1_2.b("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, medium));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, medium));
             l0.V_2 mutableState = this.queryState;
             String query = (String) mutableState.getValue();
-            x0.o_2 queryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier queryModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.V(-1306924028);
             Object queryCached = composer.L();
             if (queryCached == empty) {
@@ -178,7 +199,7 @@ public final class SessionListSheet implements Function3 {
             Function1 onQueryChange = (Function1) queryCached;
             composer.p(false);
             i0.D0_2.b(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.findSessionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             composer.V(-1306909088);
             Object firstKeyCached = composer.L();
             if (firstKeyCached == empty) {
@@ -197,11 +218,11 @@ public final class SessionListSheet implements Function3 {
             G.a_2 comparator = new G.a_2(sortKeys, 2);
             ArrayList sessionList = this.sessions;
             List sorted = n2.k_2.L0(sessionList, comparator);
-            x0.o_2 scrollModifier = M0.c_2.X(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), M0.c_2.N(composer));
-            X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
+            Modifier scrollModifier = M0.c_2.X(SizeKt.fillMaxWidth(companion, 1.0f), M0.c_2.N(composer));
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashKey4 = composer.P_3;
             l0.f0_2 localMap4 = composer.m();
-            x0.o_2 listModifier = x0.a_2.d(composer, scrollModifier);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(composeFactory);
@@ -242,7 +263,7 @@ public final class SessionListSheet implements Function3 {
                             groupName = previousDirectory;
                         }
                         d1.H_2 groupStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
-                        i0.L1_2.b(groupName, androidx.compose.foundation.layout.a_2.l(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
+                        i0.L1_2.b(groupName, PaddingKt.padding$default(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
                     }
                 }
                 composer.p(false);
@@ -260,7 +281,7 @@ public final class SessionListSheet implements Function3 {
                 } else {
                     composer.V(1563038728);
                     composer.p(false);
-                    dotColor = E0.v_2.b(0.35f, this.colors.textMuted);
+                    dotColor = Color.copy(0.35f, this.colors.textMuted);
                 }
                 String processName = I2.j_2.P0(session.command, new char[]{'-'});
                 if (I2.j_2.t0(processName)) {
@@ -271,10 +292,10 @@ public final class SessionListSheet implements Function3 {
                     directoryName = previousDirectory;
                 }
                 boolean muted = this.mutedSessions.contains(session.id);
-                x0.o_2 rowClipped = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), b0.e_2.a(inset));
+                Modifier rowClipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), b0.e_2.a(inset));
                 long accent = this.colors.accent;
-                long rowColor = active ? E0.v_2.b(0.12f, accent) : E0.v_2.f;
-                x0.o_2 rowBackground = androidx.compose.foundation.a_2.a(rowClipped, rowColor, shape);
+                long rowColor = active ? Color.copy(0.12f, accent) : Color.Companion.getTransparent();
+                Modifier rowBackground = androidx.compose.foundation.a_2.a(rowClipped, rowColor, shape);
                 composer.V(1563058568);
                 boolean clickChanged = composer.f(this.onSessionClick) | composer.f(session);
                 Object clickCached = composer.L();
@@ -293,35 +314,35 @@ public final class SessionListSheet implements Function3 {
                 }
                 Function0 onLongPress = (Function0) longPressCached;
                 composer.p(false);
-                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.h(rowBackground, onClick, onLongPress), inset, medium);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                Modifier rowPadded = PaddingKt.padding(androidx.compose.foundation.a_2.h(rowBackground, onClick, onLongPress), inset, medium);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hashKey5 = composer.P_3;
                 l0.f0_2 localMap5 = composer.m();
-                x0.o_2 rowModifier = x0.a_2.d(composer, rowPadded);
-                U0.k_2.H.getClass();
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadded);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.i0();
                 }
-                U0.h_2 rowSetPolicy = U0.j_2.f;
+                Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.S(rowPolicy, composer, rowSetPolicy);
-                U0.h_2 rowSetLocalMap = U0.j_2.e;
+                Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.S(localMap5, composer, rowSetLocalMap);
-                U0.h_2 rowSetHash = U0.j_2.g;
+                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), hashKey5)) {
                     A.e_2.t(hashKey5, composer, hashKey5, rowSetHash);
                 }
-                U0.h_2 rowSetModifier = U0.j_2.d;
+                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.S(rowModifier, composer, rowSetModifier);
-                X.o_2.a(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(companion, 9), b0.e_2.a), dotColor, shape), composer, 0);
-                x0.o_2 textPadded = androidx.compose.foundation.layout.a_2.l(X.c0_2.a(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
-                X.u_2 textPolicy = X.s_2.a(X.j_2.c, horizontal, composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.size(companion, 9), b0.e_2.a), dotColor, shape), composer, 0);
+                Modifier textPadded = PaddingKt.padding$default(RowScope.weight(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int hashKey6 = composer.P_3;
                 l0.f0_2 localMap6 = composer.m();
-                x0.o_2 textModifier = x0.a_2.d(composer, textPadded);
+                Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadded);
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
@@ -372,7 +393,7 @@ public final class SessionListSheet implements Function3 {
             composer.V(1563107470);
             if (sessionList.isEmpty()) {
                 d1.H_2 emptyStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                i0.L1_2.b("No session matches", androidx.compose.foundation.layout.a_2.h(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                i0.L1_2.b("No session matches", PaddingKt.padding(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
             }
             composer.p(false);
             composer.p(true);

@@ -1,5 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.interop.Builders;
 import app.sysinfo.BackupEntry;
 import app.sysinfo.BackupSchedule;
@@ -63,19 +79,19 @@ public final class SettingsScreen implements Function2 {
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("SSH access", composer, 6);
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         float gap = 8;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
         l0.H0_2 typographyKey = i0.N1_2.a;
         d1.H_2 headline = ((i0.M1_2) composer.k(typographyKey)).o;
         i0.L1_2.b("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
         float smallGap = 4;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
 
         l0.G0_2 keys = keysState;
         boolean empty = ((List) keys.getValue()).isEmpty();
         l0.P_2 emptySlot = l0.l_2.a;
-        x0.f_2 alignment = x0.b_2.T;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         if (empty) {
             composer.V(-217223920);
             d1.H_2 body = ((i0.M1_2) composer.k(typographyKey)).k;
@@ -84,12 +100,12 @@ public final class SettingsScreen implements Function2 {
         } else {
             composer.V(-217101067);
             for (String key : (List<String>) keys.getValue()) {
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 5, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.P_3;
                 l0.f0_2 rowLocals = composer.m();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 nodeFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // emit the layout node, reusing it when not inserting
                 composer.Z();
                 if (composer.O) {
@@ -97,17 +113,17 @@ public final class SettingsScreen implements Function2 {
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-                l0.d_2.S(rowLocals, composer, U0.j_2.e);
-                U0.h_2 setHash = U0.j_2.g;
+                l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+                l0.d_2.S(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
                 String text = HostScreens.summarizeSshKey(key);
                 d1.H_2 body = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                i0.L1_2.b(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
+                i0.L1_2.b(text, RowScope.weight(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
                 composer.V(123019199);
                 boolean keyChanged = composer.f(key);
@@ -124,32 +140,32 @@ public final class SettingsScreen implements Function2 {
             composer.p(false);
         }
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        X.b0_2 inputPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        RowMeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int inputHash = composer.P_3;
         l0.f0_2 inputLocals = composer.m();
-        x0.o_2 inputMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 inputFactory = U0.j_2.b;
+        Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(inputFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(inputPolicy, composer, U0.j_2.f);
-        l0.d_2.S(inputLocals, composer, U0.j_2.e);
-        U0.h_2 setInputHash = U0.j_2.g;
+        l0.d_2.S(inputPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(inputLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setInputHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
             Builders.updateKeyHash(inputHash, composer, inputHash, setInputHash);
         }
-        l0.d_2.S(inputMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(inputMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         l0.V_2 keyInput = headerState;
         String keyText = (String) keyInput.getValue();
         l0.H0_2 typography = i0.N1_2.a;
         d1.H_2 fieldStyle = ((i0.M1_2) composer.k(typography)).l;
-        x0.o_2 fieldModifier = X.c0_2.a(modifier, 1.0F);
+        Modifier fieldModifier = RowScope.weight(modifier, 1.0F);
         composer.V(123029530);
         Object keySetter = composer.L();
         if (keySetter == emptySlot) {
@@ -160,7 +176,7 @@ public final class SettingsScreen implements Function2 {
         composer.p(false);
         i0.D0_2.b(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
         composer.V(123041821);
         boolean channelChanged = composer.h(channel);
         Object addCached = composer.L();
@@ -175,30 +191,30 @@ public final class SettingsScreen implements Function2 {
 
         l0.G0_2 keypairs = listState;
         if (!((List) keypairs.getValue()).isEmpty()) {
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             d1.H_2 keypairsStyle = ((i0.M1_2) composer.k(typography)).o;
             i0.L1_2.b("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
             for (SshKey keypair : (List<SshKey>) keypairs.getValue()) {
-                x0.o_2 keypairModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, smallGap, 1);
-                X.u_2 keypairPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier keypairModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, smallGap, 1);
+                ColumnMeasurePolicy keypairPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keypairHash = composer.P_3;
                 l0.f0_2 keypairLocals = composer.m();
-                x0.o_2 keypairMaterialized = x0.a_2.d(composer, keypairModifier);
-                U0.i_2 keypairFactory = U0.j_2.b;
+                Modifier keypairMaterialized = ComposedModifierKt.materializeModifier(composer, keypairModifier);
+                Function0 keypairFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(keypairFactory);
                 } else {
                     composer.i0();
                 }
-                l0.d_2.S(keypairPolicy, composer, U0.j_2.f);
-                l0.d_2.S(keypairLocals, composer, U0.j_2.e);
-                U0.h_2 setKeypairHash = U0.j_2.g;
+                l0.d_2.S(keypairPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                l0.d_2.S(keypairLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeypairHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), keypairHash)) {
                     Builders.updateKeyHash(keypairHash, composer, keypairHash, setKeypairHash);
                 }
-                l0.d_2.S(keypairMaterialized, composer, U0.j_2.d);
+                l0.d_2.S(keypairMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String title = keypair.name + " · " + keypair.keyType;
                 l0.H0_2 keypairTypography = i0.N1_2.a;
                 d1.H_2 titleStyle = ((i0.M1_2) composer.k(keypairTypography)).k;
@@ -217,29 +233,29 @@ public final class SettingsScreen implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        x0.f_2 alignment = x0.b_2.T;
-        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int headerHash = composer.P_3;
         l0.f0_2 headerLocals = composer.m();
-        x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 nodeFactory = U0.j_2.b;
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-        l0.d_2.S(headerLocals, composer, U0.j_2.e);
-        U0.h_2 setHash = U0.j_2.g;
+        l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         HostScreens.SectionHeader("Backup", composer, 6);
-        X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+        SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
         l0.V_2 running = keysState;
         boolean isRunning = (Boolean) running.getValue();
         l0.V_2 status = jobsState;
@@ -270,13 +286,13 @@ public final class SettingsScreen implements Function2 {
         BackupSchedule backupSchedule = (BackupSchedule) headerState.getValue();
         composer.V(1378671629);
         if (backupSchedule != null) {
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             String scheduleText = backupSchedule.enabled ? String.format("scheduled daily %02d:%02d · %d paths", backupSchedule.hour, backupSchedule.minute, backupSchedule.pathCount) : "schedule off";
             d1.H_2 headline = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
             i0.L1_2.b(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
         }
         composer.p(false);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
         l0.G0_2 backups = listState;
         if (((List) backups.getValue()).isEmpty()) {
             composer.V(-210459162);
@@ -287,34 +303,34 @@ public final class SettingsScreen implements Function2 {
             composer.V(-210319569);
             List latest = n2.k_2.M0(10, n2.k_2.L0((List) backups.getValue(), new EntryComparator(2)));
             for (BackupEntry backupEntry : (List<BackupEntry>) latest) {
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.P_3;
                 l0.f0_2 rowLocals = composer.m();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.i0();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.S(rowLocals, composer, setLocals);
-                U0.h_2 setRowHash = U0.j_2.g;
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.S(rowMaterialized, composer, setModifier);
 
-                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.P_3;
                 l0.f0_2 columnLocals = composer.m();
-                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
@@ -352,30 +368,30 @@ public final class SettingsScreen implements Function2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        x0.f_2 alignment = x0.b_2.T;
-        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int headerHash = composer.P_3;
         l0.f0_2 headerLocals = composer.m();
-        x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 nodeFactory = U0.j_2.b;
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-        l0.d_2.S(headerLocals, composer, U0.j_2.e);
-        U0.h_2 setHash = U0.j_2.g;
+        l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         HostScreens.SectionHeader("Cron", composer, 6);
-        X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+        SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
         long reloadColor = colors.muted;
         composer.V(123080679);
         boolean channelChanged = composer.h(channel);
@@ -389,7 +405,7 @@ public final class SettingsScreen implements Function2 {
         composer.p(false);
         HostScreens.ActionButton("Reload", reloadColor, null, reload, composer, 6, 4);
         float gap = 6;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
         l0.V_2 dirty = keysState;
         String saveLabel = ((Boolean) dirty.getValue()).booleanValue() ? "Save*" : "Save";
         boolean isDirty = (Boolean) dirty.getValue();
@@ -409,7 +425,7 @@ public final class SettingsScreen implements Function2 {
         composer.p(true);
 
         float blockGap = 8;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, blockGap));
 
         boolean empty = ((List) jobs.getValue()).isEmpty();
         i1.m_2 monospace = i1.q_2.c;
@@ -430,35 +446,35 @@ public final class SettingsScreen implements Function2 {
                     throw null;
                 }
                 CronEntry job = (CronEntry) item;
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 5, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.P_3;
                 l0.f0_2 rowLocals = composer.m();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
                 } else {
                     composer.i0();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l0.d_2.S(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l0.d_2.S(rowLocals, composer, setLocals);
-                U0.h_2 setRowHash = U0.j_2.g;
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 l0.d_2.S(rowMaterialized, composer, setModifier);
 
                 // status dot: colored when the job is enabled, clickable
-                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, 9), b0.e_2.a);
                 composer.V(-663380932);
                 long dotColor = job.enabled ? AppTheme.getPalette(composer).success : muted;
                 composer.p(false);
-                x0.o_2 dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3);
+                Modifier dotBackground = androidx.compose.foundation.a_2.a(dotModifier, dotColor, RectangleShapeKt.getRectangleShape());
                 composer.V(-663377616);
                 boolean toggleChanged = composer.d(index) | composer.f(job);
                 Object toggleCached = composer.L();
@@ -468,14 +484,14 @@ public final class SettingsScreen implements Function2 {
                 }
                 Function0 onToggle = (Function0) toggleCached;
                 composer.p(false);
-                X.o_2.a(androidx.compose.foundation.a_2.e(7, null, dotBackground, onToggle, false), composer, 0);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
+                BoxKt.Box(androidx.compose.foundation.a_2.e(7, null, dotBackground, onToggle, false), composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, 10));
 
-                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.P_3;
                 l0.f0_2 columnLocals = composer.m();
-                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(rowFactory);
@@ -512,33 +528,33 @@ public final class SettingsScreen implements Function2 {
             composer.p(false);
         }
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, blockGap));
 
-        x0.o_2 addRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        X.b0_2 addRowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier addRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int addRowHash = composer.P_3;
         l0.f0_2 addRowLocals = composer.m();
-        x0.o_2 addRowMaterialized = x0.a_2.d(composer, addRowModifier);
-        U0.i_2 addRowFactory = U0.j_2.b;
+        Modifier addRowMaterialized = ComposedModifierKt.materializeModifier(composer, addRowModifier);
+        Function0 addRowFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(addRowFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(addRowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(addRowLocals, composer, U0.j_2.e);
-        U0.h_2 setAddRowHash = U0.j_2.g;
+        l0.d_2.S(addRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(addRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setAddRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !Intrinsics.areEqual(composer.L(), addRowHash)) {
             Builders.updateKeyHash(addRowHash, composer, addRowHash, setAddRowHash);
         }
-        l0.d_2.S(addRowMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(addRowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         l0.V_2 scheduleInput = headerState;
         String scheduleValue = (String) scheduleInput.getValue();
         l0.H0_2 typography = i0.N1_2.a;
         d1.H_2 monoLabel = d1.H_2.a(((i0.M1_2) composer.k(typography)).l, 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
-        x0.o_2 scheduleModifier = androidx.compose.foundation.layout.c_2.l(120);
+        Modifier scheduleModifier = SizeKt.width(120);
         composer.V(123150332);
         Object scheduleSetter = composer.L();
         if (scheduleSetter == emptySlot) {
@@ -549,12 +565,12 @@ public final class SettingsScreen implements Function2 {
         composer.p(false);
         i0.D0_2.b(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, t0.f_2.b(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
 
         l0.V_2 commandInput = listState;
         String commandValue = (String) commandInput.getValue();
         d1.H_2 commandFieldStyle = ((i0.M1_2) composer.k(typography)).l;
-        x0.o_2 commandModifier = X.c0_2.a(modifier, 1.0F);
+        Modifier commandModifier = RowScope.weight(modifier, 1.0F);
         composer.V(123164154);
         Object commandSetter = composer.L();
         if (commandSetter == emptySlot) {
@@ -565,7 +581,7 @@ public final class SettingsScreen implements Function2 {
         composer.p(false);
         i0.D0_2.b(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, t0.f_2.b(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
 
         composer.V(123175277);
         Object addCached = composer.L();

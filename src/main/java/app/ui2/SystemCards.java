@@ -1,5 +1,25 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.LogQueryAction;
 import app.actions.ShareLaunchTask;
 import app.control.PcEntry;
@@ -73,30 +93,30 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.P_3;
                     l0.f0_2 headerLocals = composer.m();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(headerLocals, composer, U0.j_2.e);
-                    U0.h_2 setHash = U0.j_2.g;
+                    l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l0.d_2.S(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+                    l0.d_2.S(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     HostScreens.SectionHeader("Packages", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     composer.V(123257718);
                     l0.G0_2 updateCount = this.firstState;
                     ColorScheme colors = this.colors;
@@ -111,7 +131,7 @@ public final class SystemCards implements Function2 {
                     composer.p(false);
                     composer.p(true);
                     float spacing = 8;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     l0.V_2 queryState = this.secondState;
                     String query = (String) queryState.getValue();
                     c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
@@ -128,7 +148,7 @@ public final class SystemCards implements Function2 {
                     Function1 onSearch = (Function1) searchAction;
                     composer.p(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSearch, null, 47);
-                    x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.V(1378739449);
                     Object valueSetter = composer.L();
                     if (valueSetter == empty) {
@@ -140,7 +160,7 @@ public final class SystemCards implements Function2 {
                     t0.a_2 placeholder = t0.f_2.b(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
                     i0.D0_2.b(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     boolean searching = (Boolean) searchingState.getValue();
                     l0.G0_2 resultsState = (l0.V_2) this.fourthValue;
                     if (searching && ((List) resultsState.getValue()).isEmpty()) {
@@ -156,32 +176,32 @@ public final class SystemCards implements Function2 {
                             composer.V(-207991531);
                             composer.V(1378766895);
                             for (PkgUpdate update : (List<PkgUpdate>) n2.k_2.M0(15, (List) updatesState.getValue())) {
-                                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 4, 1);
-                                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.S, composer, 0);
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                                 int rowHash = composer.P_3;
                                 l0.f0_2 rowLocals = composer.m();
-                                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                                U0.k_2.H.getClass();
-                                U0.i_2 rowFactory = U0.j_2.b;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
                                 } else {
                                     composer.i0();
                                 }
-                                l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-                                l0.d_2.S(rowLocals, composer, U0.j_2.e);
-                                U0.h_2 setRowHash = U0.j_2.g;
+                                l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
-                                l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+                                l0.d_2.S(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 String name = update.name;
                                 l0.H0_2 typography = i0.N1_2.a;
                                 d1.H_2 nameStyle = ((i0.M1_2) composer.k(typography)).k;
                                 long nameColor = colors.textPrimary;
-                                i0.L1_2.b(name, X.c0_2.a(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                i0.L1_2.b(name, RowScope.weight(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                         false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                                 String versions = update.fromVersion + " \u2192 " + update.toVersion;
                                 d1.H_2 versionStyle = ((i0.M1_2) composer.k(typography)).o;
@@ -195,7 +215,7 @@ public final class SystemCards implements Function2 {
                                         " more \u00b7 update via Terminal (sudo pacman -Syu)");
                                 d1.H_2 moreStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
                                 long moreColor = colors.textMuted;
-                                i0.L1_2.b(more, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                                i0.L1_2.b(more, PaddingKt.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                         moreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer,
                                         48, 0, 65528);
                             }
@@ -215,36 +235,36 @@ public final class SystemCards implements Function2 {
                         } else {
                             composer.V(-246812613);
                             for (PkgEntry entry : (List<PkgEntry>) n2.k_2.M0(20, (List) resultsState.getValue())) {
-                                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 4, 1);
-                                X.b_2 start = X.j_2.a;
-                                X.b0_2 rowPolicy = X.a0_2.b(start, centerVertically, composer, 48);
+                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowHash = composer.P_3;
                                 l0.f0_2 rowLocals = composer.m();
-                                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                                U0.k_2.H.getClass();
-                                U0.i_2 rowFactory = U0.j_2.b;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
                                 } else {
                                     composer.i0();
                                 }
-                                U0.h_2 setPolicy = U0.j_2.f;
+                                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 l0.d_2.S(rowPolicy, composer, setPolicy);
-                                U0.h_2 setLocals = U0.j_2.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 l0.d_2.S(rowLocals, composer, setLocals);
-                                U0.h_2 setRowHash = U0.j_2.g;
+                                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
-                                U0.h_2 setModifier = U0.j_2.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 l0.d_2.S(rowMaterialized, composer, setModifier);
-                                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                 int columnHash = composer.P_3;
                                 l0.f0_2 columnLocals = composer.m();
-                                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
@@ -257,10 +277,10 @@ public final class SystemCards implements Function2 {
                                     A.e_2.t(columnHash, composer, columnHash, setRowHash);
                                 }
                                 l0.d_2.S(columnMaterialized, composer, setModifier);
-                                X.b0_2 titlePolicy = X.a0_2.b(start, centerVertically, composer, 48);
+                                RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int titleHash = composer.P_3;
                                 l0.f0_2 titleLocals = composer.m();
-                                x0.o_2 titleMaterialized = x0.a_2.d(composer, modifier);
+                                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.Z();
                                 if (composer.O) {
                                     composer.l(rowFactory);
@@ -279,7 +299,7 @@ public final class SystemCards implements Function2 {
                                         null, nameStyle, composer, 0, 3120, 55290);
                                 composer.V(602024736);
                                 if (entry.installed) {
-                                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 6));
                                     d1.H_2 installedStyle = i0.K_2.a(composer).o;
                                     i0.L1_2.b("installed", null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, installedStyle, composer, 6, 0, 65530);
@@ -311,33 +331,33 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.P_3;
                     l0.f0_2 headerLocals = composer.m();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    U0.h_2 setPolicy = U0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l0.d_2.S(headerPolicy, composer, setPolicy);
-                    U0.h_2 setLocals = U0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l0.d_2.S(headerLocals, composer, setLocals);
-                    U0.h_2 setHash = U0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    U0.h_2 setModifier = U0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l0.d_2.S(headerMaterialized, composer, setModifier);
                     HostScreens.SectionHeader("Logs", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     l0.V_2 loadingState = this.firstState;
                     String refreshLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "\u2026" : "Refresh";
                     ColorScheme colors = this.colors;
@@ -360,14 +380,14 @@ public final class SystemCards implements Function2 {
                     HostScreens.ActionButton(refreshLabel, refreshColor, null, onRefresh, composer, 0, 4);
                     composer.p(true);
                     float spacing = 8;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     float chipGap = 6;
-                    X.g_2 chipArrangement = X.j_2.g(chipGap);
-                    x0.f_2 top = x0.b_2.S;
-                    X.b0_2 chipsPolicy = X.a0_2.b(chipArrangement, top, composer, 6);
+                    Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(chipGap);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
                     int chipsHash = composer.P_3;
                     l0.f0_2 chipsLocals = composer.m();
-                    x0.o_2 chipsMaterialized = x0.a_2.d(composer, modifier);
+                    Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -382,8 +402,8 @@ public final class SystemCards implements Function2 {
                     l0.d_2.S(chipsMaterialized, composer, setModifier);
                     composer.V(122756751);
                     Iterator iterator = n2.l_2.o0(new m2.f_2[]{new m2.f_2("self", "Yonder"), new m2.f_2("", "All")}).iterator();
-                    x0.g_2 center = x0.b_2.J;
-                    A.l_2 rectangle = E0.K_2.a_3;
+                    Alignment center = Alignment.Companion.getTopStart();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     long textColor = colors.textSecondary;
                     long borderColor = colors.border;
                     long accentColor = colors.accent;
@@ -398,8 +418,8 @@ public final class SystemCards implements Function2 {
                         } else {
                             selected = Intrinsics.areEqual((String) sourceState.getValue(), sourceId);
                         }
-                        x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(modifier, b0.e_2.a(spacing)),
-                                selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
+                        Modifier chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier, b0.e_2.a(spacing)),
+                                selected ? Color.copy(0.18F, accentColor) : Color.Companion.getTransparent(), rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
                         composer.V(122772424);
                         boolean idChanged = composer.f(sourceId);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -412,27 +432,27 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
+                        Modifier chipPadded = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
-                        S0.H_2 boxPolicy = X.o_2.e(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int chipHash = composer.P_3;
                         l0.f0_2 chipLocals = composer.m();
-                        x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
-                        U0.k_2.H.getClass();
-                        U0.i_2 chipFactory = U0.j_2.b;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(chipFactory);
                         } else {
                             composer.i0();
                         }
-                        l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(chipLocals, composer, U0.j_2.e);
-                        U0.h_2 setChipHash = U0.j_2.g;
+                        l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l0.d_2.S(chipLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChipHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
+                        l0.d_2.S(chipMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         d1.H_2 chipStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).n;
                         i0.L1_2.b(sourceLabel, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
                                 65530);
@@ -440,7 +460,7 @@ public final class SystemCards implements Function2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     l0.V_2 sourceState = (l0.V_2) this.thirdValue;
                     String filterText = Intrinsics.areEqual((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
                     c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
@@ -456,7 +476,7 @@ public final class SystemCards implements Function2 {
                     composer.p(false);
                     c0.a0_2 keyboardActions = new c0.a0_2(null, onSubmit, null, 47);
                     d1.H_2 fieldStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
-                    x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.V(1378253848);
                     Object valueSetter = composer.L();
                     if (valueSetter == empty) {
@@ -468,38 +488,38 @@ public final class SystemCards implements Function2 {
                     i0.D0_2.b(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, t0.f_2.b(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
                             8159064);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    X.b0_2 rangesPolicy = X.a0_2.b(X.j_2.g(chipGap), top, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                    RowMeasurePolicy rangesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(chipGap), top, composer, 6);
                     int rangesHash = composer.P_3;
                     l0.f0_2 rangesLocals = composer.m();
-                    x0.o_2 rangesMaterialized = x0.a_2.d(composer, modifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 rangesFactory = U0.j_2.b;
+                    Modifier rangesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rangesFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(rangesFactory);
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(rangesPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(rangesLocals, composer, U0.j_2.e);
-                    U0.h_2 setRangesHash = U0.j_2.g;
+                    l0.d_2.S(rangesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l0.d_2.S(rangesLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setRangesHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), rangesHash)) {
                         A.e_2.t(rangesHash, composer, rangesHash, setRangesHash);
                     }
-                    l0.d_2.S(rangesMaterialized, composer, U0.j_2.d);
+                    l0.d_2.S(rangesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.V(122809008);
                     for (String range : (List<String>) n2.l_2.o0(new String[]{"15m", "1h", "6h", "1d"})) {
                         l0.V_2 rangeState = (l0.V_2) this.fourthValue;
                         boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
-                        x0.o_2 clipped = n2.v_2.g(modifier, b0.e_2.a(spacing));
+                        Modifier clipped = ClipKt.clip(modifier, b0.e_2.a(spacing));
                         long fill;
                         if (selected) {
-                            fill = E0.v_2.b(0.18F, accentColor);
+                            fill = Color.copy(0.18F, accentColor);
                         } else {
-                            fill = E0.v_2.f;
+                            fill = Color.Companion.getTransparent();
                         }
-                        x0.o_2 chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
+                        Modifier chipModifier = y.c_2.n(androidx.compose.foundation.a_2.a(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, b0.e_2.a(spacing));
                         composer.V(122822792);
                         boolean rangeChanged = composer.f(range);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -513,27 +533,27 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null, chipModifier,
+                        Modifier chipPadded = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
-                        S0.H_2 boxPolicy = X.o_2.e(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int chipHash = composer.P_3;
                         l0.f0_2 chipLocals = composer.m();
-                        x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
-                        U0.k_2.H.getClass();
-                        U0.i_2 chipFactory = U0.j_2.b;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(chipFactory);
                         } else {
                             composer.i0();
                         }
-                        l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                        l0.d_2.S(chipLocals, composer, U0.j_2.e);
-                        U0.h_2 setChipHash = U0.j_2.g;
+                        l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l0.d_2.S(chipLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChipHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        l0.d_2.S(chipMaterialized, composer, U0.j_2.d);
+                        l0.d_2.S(chipMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         i0.L1_2.b(range, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i0.M1_2) composer.k(i0.N1_2.a)).n, composer, 0, 0, 65530);
                         composer.p(true);
@@ -541,31 +561,31 @@ public final class SystemCards implements Function2 {
                     composer.p(false);
                     composer.p(true);
                     float panelPadding = 10;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, panelPadding));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, panelPadding));
                     String error = (String) this.secondState.getValue();
-                    x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.n(androidx.compose.foundation.a_2.a(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier panelModifier = PaddingKt.padding(y.c_2.n(androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 240), b0.e_2.a(panelPadding)), colors.surface, rectangle), 1, borderColor, b0.e_2.a(panelPadding)), panelPadding);
-                    S0.H_2 panelPolicy = X.o_2.e(center, false);
+                    MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int panelHash = composer.P_3;
                     l0.f0_2 panelLocals = composer.m();
-                    x0.o_2 panelMaterialized = x0.a_2.d(composer, panelModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 panelFactory = U0.j_2.b;
+                    Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(panelFactory);
                     } else {
                         composer.i0();
                     }
-                    U0.h_2 setPanelPolicy = U0.j_2.f;
+                    Function2 setPanelPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l0.d_2.S(panelPolicy, composer, setPanelPolicy);
-                    U0.h_2 setPanelLocals = U0.j_2.e;
+                    Function2 setPanelLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l0.d_2.S(panelLocals, composer, setPanelLocals);
-                    U0.h_2 setPanelHash = U0.j_2.g;
+                    Function2 setPanelHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), panelHash)) {
                         A.e_2.t(panelHash, composer, panelHash, setPanelHash);
                     }
-                    U0.h_2 setPanelModifier = U0.j_2.d;
+                    Function2 setPanelModifier = ComposeUiNode.Companion.getSetModifier();
                     l0.d_2.S(panelMaterialized, composer, setPanelModifier);
                     if (error != null) {
                         composer.V(-486696747);
@@ -601,11 +621,11 @@ public final class SystemCards implements Function2 {
                             Function2 onLinesChanged = (Function2) scrollEffect;
                             composer.p(false);
                             l0.d_2.g(lines, composer, onLinesChanged);
-                            x0.o_2 listModifier = M0.c_2.C(M0.c_2.X(androidx.compose.foundation.layout.c_2.c, scrollState), M0.c_2.N(composer));
-                            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                            Modifier listModifier = M0.c_2.C(M0.c_2.X(SizeKt.FillWholeMaxSize, scrollState), M0.c_2.N(composer));
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.P_3;
                             l0.f0_2 columnLocals = composer.m();
-                            x0.o_2 columnMaterialized = x0.a_2.d(composer, listModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                             composer.Z();
                             if (composer.O) {
                                 composer.l(panelFactory);
@@ -634,7 +654,7 @@ public final class SystemCards implements Function2 {
                                     lineColor = warnPattern.matcher(lowerLine).find() ? colors.warning : textColor;
                                 }
                                 i1.m_2 monospace = i1.q_2.c;
-                                i0.L1_2.b(line, null, lineColor, y.c_2.F(11), null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                i0.L1_2.b(line, null, lineColor, TextUnitKt.getSp(11), null, null, monospace, 0L, null, null, 0L, 0, false, 1, 0, null,
                                         lineStyle, composer, 3072, 3456, 53170);
                             }
                             composer.p(false);
@@ -651,30 +671,30 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.P_3;
                     l0.f0_2 headerLocals = composer.m();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    l0.d_2.S(headerPolicy, composer, U0.j_2.f);
-                    l0.d_2.S(headerLocals, composer, U0.j_2.e);
-                    U0.h_2 setHash = U0.j_2.g;
+                    l0.d_2.S(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    l0.d_2.S(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    l0.d_2.S(headerMaterialized, composer, U0.j_2.d);
+                    l0.d_2.S(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     HostScreens.SectionHeader("Config", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     ColorScheme colors = this.colors;
                     long reloadColor = colors.textMuted;
                     composer.V(122953189);
@@ -689,7 +709,7 @@ public final class SystemCards implements Function2 {
                     Function0 onReload = (Function0) reloadAction;
                     composer.p(false);
                     HostScreens.ActionButton("Reload", reloadColor, null, onReload, composer, 6, 4);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 6));
                     composer.V(122957045);
                     Object saveAction = composer.L();
                     l0.V_2 loadedState = this.firstState;
@@ -704,7 +724,7 @@ public final class SystemCards implements Function2 {
                     composer.V(1378422993);
                     l0.G0_2 statusState = (l0.V_2) this.thirdValue;
                     if (((String) statusState.getValue()).length() > 0) {
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         String status = (String) statusState.getValue();
                         d1.H_2 statusStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).o;
                         long statusColor = colors.textMuted;
@@ -715,13 +735,13 @@ public final class SystemCards implements Function2 {
                     String error = (String) ((l0.V_2) this.fourthValue).getValue();
                     composer.V(1378431199);
                     if (error != null) {
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         d1.H_2 errorStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                         i0.L1_2.b(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     if (!(Boolean) loadedState.getValue()) {
                         composer.V(-218083643);
                         d1.H_2 hintStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).k;
@@ -734,8 +754,8 @@ public final class SystemCards implements Function2 {
                         String text = (String) textState.getValue();
                         d1.H_2 baseStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                         i1.m_2 monospace = i1.q_2.c;
-                        d1.H_2 editorStyle = d1.H_2.a(baseStyle, 0L, y.c_2.F(12), null, null, monospace, 0L, 0L, null, null, 16777181);
-                        x0.o_2 editorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                        d1.H_2 editorStyle = d1.H_2.a(baseStyle, 0L, TextUnitKt.getSp(12), null, null, monospace, 0L, 0L, null, null, 16777181);
+                        Modifier editorModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 280);
                         composer.V(1378445819);
                         Object valueSetter = composer.L();
@@ -758,17 +778,17 @@ public final class SystemCards implements Function2 {
                     composer.Q();
                 } else {
                     HostScreens.SectionHeader("PCs", composer, 6);
-                    x0.l_2 modifier = x0.l_2.a;
+                    Modifier modifier = Modifier.Companion;
                     float gap = 4;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                     composer.V(-1588165854);
                     List pcs = (List) this.owner;
                     ColorScheme colors = this.colors;
                     for (PcEntry pc : (List<PcEntry>) pcs) {
                         boolean inUse = Intrinsics.areEqual(pc.id, (String) this.fourthValue);
-                        x0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float radius = 10;
-                        x0.o_2 clipped = n2.v_2.g(rowBase, b0.e_2.a(radius));
+                        Modifier clipped = ClipKt.clip(rowBase, b0.e_2.a(radius));
                         boolean enabled = !inUse;
                         composer.V(1953111698);
                         Function1 onSelect = (Function1) this.fifthValue;
@@ -781,45 +801,45 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onClick = (Function0) selectAction;
                         composer.p(false);
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(6,
+                        Modifier rowModifier = PaddingKt.padding$default(SizeKt.heightIn(androidx.compose.foundation.a_2.e(6,
                                 null, clipped, onClick, enabled), 52, Float.NaN), 0.0F, 6, 1);
-                        x0.f_2 centerVertically = x0.b_2.T;
-                        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         l0.f0_2 rowLocals = composer.m();
-                        x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        U0.h_2 setPolicy = U0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l0.d_2.S(rowPolicy, composer, setPolicy);
-                        U0.h_2 setLocals = U0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l0.d_2.S(rowLocals, composer, setLocals);
-                        U0.h_2 setHash = U0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.e_2.t(rowHash, composer, rowHash, setHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l0.d_2.S(rowMaterialized, composer, setModifier);
-                        x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), b0.e_2.a);
+                        Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, 9), b0.e_2.a);
                         long dotColor;
                         if (inUse) {
                             dotColor = colors.accent;
                         } else {
                             dotColor = colors.inactive;
                         }
-                        X.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, E0.K_2.a_3), composer, 0);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, radius));
-                        x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.size(modifier, radius));
+                        Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.P_3;
                         l0.f0_2 columnLocals = composer.m();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -875,8 +895,8 @@ public final class SystemCards implements Function2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    x0.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, Float.NaN);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+                    Modifier addModifier = SizeKt.heightIn(modifier, 48, Float.NaN);
                     t0.a_2 addContent = t0.f_2.b(1610049124, new ButtonContent(colors, 7), composer);
                     i0.N_2.f((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
                     if (pcs.size() > 1) {

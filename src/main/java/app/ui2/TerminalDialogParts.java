@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class TerminalDialogParts implements Function2 {
             }
             composer.p(false);
             i0.D0_2.b(ChatScreenKt.getDownloadPath(state), (Function1) cached,
-                    androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null,
                     TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return Unit.INSTANCE;

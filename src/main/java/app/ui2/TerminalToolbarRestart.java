@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +22,13 @@ public final class TerminalToolbarRestart implements Function2 {
     public final Function0 onOpenMute;
     public final Function0 onOpenList;
     public final Function1 onPick;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
     public TerminalToolbarRestart(RiftLinkController controller, boolean expanded, boolean optionOn, boolean altOptionOn,
             boolean bellMuted, boolean menuOpen, Function0 onToggleMenu, Function0 onTogglePanel, Function0 onOpenChat,
-            Function0 onOpenInput, Function0 onOpenMute, Function0 onOpenList, Function1 onPick, x0.o_2 modifier, int changed,
+            Function0 onOpenInput, Function0 onOpenMute, Function0 onOpenList, Function1 onPick, Modifier modifier, int changed,
             int changed1) {
         this.controller = controller;
         this.expanded = expanded;

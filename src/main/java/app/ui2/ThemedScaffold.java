@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,11 +32,11 @@ public final class ThemedScaffold implements Function2 {
                         k0.a_2.b, riftColors.border, riftColors.border, k0.a_2.d, riftColors.bg2, riftColors.bg0,
                         riftColors.bg1, riftColors.bg2, riftColors.bg3, riftColors.bg1, riftColors.bg0);
             } else {
-                colorScheme = i0.x_2.d(riftColors.accent, E0.v_2.c, riftColors.accentSoft, riftColors.text0,
-                        riftColors.accent2, riftColors.accentSoft, E0.v_2.c, riftColors.bg2, riftColors.text0,
+                colorScheme = i0.x_2.d(riftColors.accent, Color.Companion.getWhite(), riftColors.accentSoft, riftColors.text0,
+                        riftColors.accent2, riftColors.accentSoft, Color.Companion.getWhite(), riftColors.bg2, riftColors.text0,
                         riftColors.accent2, riftColors.bg2, riftColors.text0, riftColors.bg0, riftColors.text0,
                         riftColors.bg1, riftColors.text0, riftColors.bg2, riftColors.text1, riftColors.bg1,
-                        riftColors.text0, riftColors.bg0, riftColors.error, E0.v_2.c, riftColors.border,
+                        riftColors.text0, riftColors.bg0, riftColors.error, Color.Companion.getWhite(), riftColors.border,
                         riftColors.border, riftColors.bg2, riftColors.bg1, riftColors.bg2, riftColors.bg3,
                         riftColors.bg1, riftColors.bg0, riftColors.bg0, 318768128, 0);
             }

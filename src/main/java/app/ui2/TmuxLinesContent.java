@@ -1,7 +1,23 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +36,7 @@ public final class TmuxLinesContent implements Function2 {
     public final List lines;
     public final String anchor;
     public final l0.V_2 selection;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function1 onSend;
     public final Function0 onRefresh;
     public final Function0 onCopy;
@@ -28,7 +44,7 @@ public final class TmuxLinesContent implements Function2 {
     public final l0.V_2 query;
 
     public TmuxLinesContent(Palette colors, String text, Function0 onSelect, List lines, String anchor,
-            l0.V_2 selection, K0.a_2 haptics, Function1 onSend, Function0 onRefresh, Function0 onCopy, l0.V_2 copied,
+            l0.V_2 selection, HapticFeedback haptics, Function1 onSend, Function0 onRefresh, Function0 onCopy, l0.V_2 copied,
             l0.V_2 query) {
         this.colors = colors;
         this.text = text;
@@ -50,47 +66,47 @@ public final class TmuxLinesContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            x0.l_2 modifier = x0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Palette colors = this.colors;
-            x0.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, E0.K_2.a_3);
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, RectangleShapeKt.getRectangleShape());
             float padding = 12;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding, 0.0F, 2);
-            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            Modifier padded = PaddingKt.padding$default(background, padding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P_3;
             l0.f0_2 columnLocals = composer.m();
-            x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-            U0.k_2.H.getClass();
-            U0.i_2 nodeConstructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.i0();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l0.d_2.S(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l0.d_2.S(columnLocals, composer, setLocals);
-            U0.h_2 setHash = U0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.t(columnHash, composer, columnHash, setHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l0.d_2.S(columnModifier, composer, setModifier);
             l0.H0_2 typography = i0.N1_2.a;
             d1.H_2 titleStyle = ((i0.M1_2) composer.k(typography)).h;
             i1.k_2 titleWeight = i1.k_2.N;
             i0.L1_2.b("Copy lines",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4,
+                    PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 4,
                     padding, 0.0F, 0.0F, 12), colors.text, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, 196614, 3504, 51160);
-            x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            x0.f_2 verticalAlignment = x0.b_2.T;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.f, verticalAlignment, composer, 54);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int headerHash = composer.P_3;
             l0.f0_2 headerLocals = composer.m();
-            x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -103,10 +119,10 @@ public final class TmuxLinesContent implements Function2 {
                 A.e_2.t(headerHash, composer, headerHash, setHash);
             }
             l0.d_2.S(headerMaterialized, composer, setModifier);
-            X.b0_2 buttonsPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int buttonsHash = composer.P_3;
             l0.f0_2 buttonsLocals = composer.m();
-            x0.o_2 buttonsModifier = x0.a_2.d(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -155,7 +171,7 @@ public final class TmuxLinesContent implements Function2 {
             boolean hasLines = !lines.isEmpty();
             float horizontalPadding = 14;
             float verticalPadding = 0;
-            X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             t0.a_2 sendContent = t0.f_2.b(-2057020149, new CopyLinesButtonLabel(selectionState, queryValue), composer);
             l0.G0_2 queryState = queryValue;
             i0.N_2.b(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
@@ -166,7 +182,7 @@ public final class TmuxLinesContent implements Function2 {
                     : "Tap the lines you want. A wrapped command is one line, and it pastes as that command.";
             d1.H_2 hintStyle = ((i0.M1_2) composer.k(typography)).l;
             float smallPadding = 8;
-            i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
+            i0.L1_2.b(hint, PaddingKt.padding$default(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
                     colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     48, 0, 65528);
             composer.V(-1209595757);
@@ -174,8 +190,8 @@ public final class TmuxLinesContent implements Function2 {
             Function0 onSelect = this.onSelect;
             if (length > 0) {
                 String value = (String) queryState.getValue();
-                x0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, smallPadding, 7);
+                Modifier fieldModifier = PaddingKt.padding$default(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, smallPadding, 7);
                 composer.V(-1209591906);
                 boolean selectChanged = composer.f(onSelect);
                 Object queryHandler = composer.L();
@@ -224,12 +240,12 @@ public final class TmuxLinesContent implements Function2 {
             Function2 scrollEffect = (Function2) effect;
             composer.p(false);
             l0.d_2.f(text, anchor, scrollEffect, composer);
-            x0.o_2 listModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
-            X.W_2 listPadding = androidx.compose.foundation.layout.a_2.c(padding);
+            Modifier listModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+            PaddingValuesImpl listPadding = PaddingKt.PaddingValues(padding);
             composer.V(-1209555349);
             boolean contentChanged = composer.h(visible) | composer.h(lines) | composer.f(selectionState)
                     | composer.f(colors);
-            K0.a_2 haptics = this.haptics;
+            HapticFeedback haptics = this.haptics;
             boolean contentInvalid = contentChanged | composer.h(haptics) | composer.f(onSelect);
             Object content = composer.L();
             if (contentInvalid || content == emptySlot) {
@@ -240,7 +256,7 @@ public final class TmuxLinesContent implements Function2 {
             composer.p(false);
             y.c_2.d(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
                     248);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             composer.p(true);
         }
         return Unit.INSTANCE;

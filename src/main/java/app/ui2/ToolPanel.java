@@ -1,5 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.interop.Builders;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,12 +64,12 @@ public final class ToolPanel implements Function2 {
                     l0.p_2 composer = (l0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                         ComposableLambdas.SectionHeader("Git", composer, 6);
-                        x0.l_2 modifierCompanion = x0.l_2.a;
+                        Modifier modifierCompanion = Modifier.Companion;
                         float gap = 8;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                         l0.V_2 textState = this.textState;
                         String repoPath = (String) textState.getValue();
-                        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.V(1802926303);
                         Object pathSetter = composer.L();
                         l0.P_2 empty = l0.l_2.a;
@@ -68,27 +83,27 @@ public final class ToolPanel implements Function2 {
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         float largeGap = 10;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        X.b0_2 measurePolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.P_3;
                         l0.f0_2 localMap = composer.m();
-                        x0.o_2 materialized = x0.a_2.d(composer, rowModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        l0.d_2.S(measurePolicy, composer, U0.j_2.f);
-                        l0.d_2.S(localMap, composer, U0.j_2.e);
-                        U0.h_2 keyHashSetter = U0.j_2.g;
+                        l0.d_2.S(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        l0.d_2.S(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             Builders.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                         }
-                        l0.d_2.S(materialized, composer, U0.j_2.d);
+                        l0.d_2.S(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         composer.V(1307184559);
                         SystemChannel channel = this.channel;
                         boolean refreshChanged = composer.h(channel);
@@ -132,9 +147,9 @@ public final class ToolPanel implements Function2 {
                             String label = (String) button.J;
                             Function0 action = (Function0) button.K;
                             boolean isRefresh = Intrinsics.areEqual(label, "Refresh");
-                            x0.o_2 background = androidx.compose.foundation.a_2.a(
-                                    n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), b0.e_2.a(gap)),
-                                    !isRefresh ? colors.accent : colors.surface, E0.K_2.a_3);
+                            Modifier background = androidx.compose.foundation.a_2.a(
+                                    ClipKt.clip(RowScope.weight(modifierCompanion, 1.0F), b0.e_2.a(gap)),
+                                    !isRefresh ? colors.accent : colors.surface, RectangleShapeKt.getRectangleShape());
                             composer.V(1307198973);
                             boolean actionChanged = composer.f(action);
                             Object rememberedValue = composer.L();
@@ -144,27 +159,27 @@ public final class ToolPanel implements Function2 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.p(false);
-                            x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
+                            Modifier buttonModifier = PaddingKt.padding$default(
                                     androidx.compose.foundation.a_2.e(7, null, background, onClick, false), 0.0F, largeGap, 1);
-                            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.P_3;
                             l0.f0_2 boxLocalMap = composer.m();
-                            x0.o_2 boxMaterialized = x0.a_2.d(composer, buttonModifier);
-                            U0.k_2.H.getClass();
-                            U0.i_2 boxFactory = U0.j_2.b;
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.Z();
                             if (composer.O) {
                                 composer.l(boxFactory);
                             } else {
                                 composer.i0();
                             }
-                            l0.d_2.S(boxPolicy, composer, U0.j_2.f);
-                            l0.d_2.S(boxLocalMap, composer, U0.j_2.e);
-                            U0.h_2 boxKeyHashSetter = U0.j_2.g;
+                            l0.d_2.S(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            l0.d_2.S(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 Builders.updateKeyHash(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
-                            l0.d_2.S(boxMaterialized, composer, U0.j_2.d);
+                            l0.d_2.S(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                             i0.L1_2.b(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((i0.M1_2) composer.k(i0.N1_2.a)).m, composer,
                                     0, 0, 65530);
@@ -172,7 +187,7 @@ public final class ToolPanel implements Function2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
                         GitStatusInfo gitStatusInfo = (GitStatusInfo) statusState.getValue();
                         if (gitStatusInfo == null) {
                             composer.V(57423203);
@@ -195,7 +210,7 @@ public final class ToolPanel implements Function2 {
                             d1.H_2 summaryStyle = ((i0.M1_2) composer.k(typography)).k;
                             i0.L1_2.b(summary, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                             List changes = (List) gitStatusInfo.changes;
                             if (changes.isEmpty()) {
                                 composer.V(57924721);
@@ -237,7 +252,7 @@ public final class ToolPanel implements Function2 {
                             }
                             composer.p(false);
                         }
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                         d1.H_2 footerStyle = ((i0.M1_2) composer.k(i0.N1_2.a)).l;
                         i0.L1_2.b("Commit on the desktop (GPG-signed); pull/push from here.", null, colors.muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0,
@@ -254,13 +269,13 @@ public final class ToolPanel implements Function2 {
                         composer2.Q();
                     } else {
                         ComposableLambdas.SectionHeader("Services", composer2, 6);
-                        x0.l_2 modifierCompanion2 = x0.l_2.a;
+                        Modifier modifierCompanion2 = Modifier.Companion;
                         float gap = 8;
-                        X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion2, gap));
                         l0.V_2 textState = this.textState;
                         String filter = (String) textState.getValue();
                         c0.b0_2 keyboardOptions = new c0.b0_2(0, null, 0, 3, 119);
-                        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         composer2.V(1378045530);
                         Object filterSetter = composer2.L();
                         l0.P_2 empty = l0.l_2.a;
@@ -275,7 +290,7 @@ public final class ToolPanel implements Function2 {
                                 t0.f_2.b(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
-                        X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion2, gap));
                         String query = I2.j_2.K0((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
                         l0.G0_2 servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
@@ -350,7 +365,7 @@ public final class ToolPanel implements Function2 {
                                         "type to search all ", " services");
                                 d1.H_2 hintStyle = ((i0.M1_2) composer2.k(i0.N1_2.a)).o;
                                 long g = colors.muted;
-                                i0.L1_2.b(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
+                                i0.L1_2.b(hint, PaddingKt.padding$default(modifierCompanion2, 0.0F, 6,
                                         0.0F, 0.0F, 13), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         hintStyle, composer2, 48, 0, 65528);
                             }

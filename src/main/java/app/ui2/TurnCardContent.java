@@ -1,5 +1,19 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.CallbackDispatcher;
 import app.interop.Builders;
 import app.realtime.Turn;
@@ -47,30 +61,30 @@ public final class TurnCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            layout.VerticalArrangement top = layout.Arrangement.top;
-            ui.HorizontalAlignment start = ui.AlignmentKt.start;
-            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, fullWidth);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             runtime.Updater.set(columnPolicy, composer, setMeasurePolicy);
-            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             runtime.Updater.set(localMap, composer, setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(columnModifier, composer, setModifier);
             String timeText = "";
             boolean isLatest = this.latest;
@@ -90,18 +104,18 @@ public final class TurnCardContent implements Function2 {
             RiftColors riftColors = this.colors;
             long mutedColor = riftColors.textMuted;
             float smallGap = 6;
-            material.ButtonComposables.text(header, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
+            material.ButtonComposables.text(header, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 48, 0, 65528);
-            ui.Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier bubbleWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
-            ui.Modifier bubble = androidx.compose.foundation.a_2.a(collections.ClipKt.clip(bubbleWidth, shapes.RoundedShapes.rounded(corner)), graphics.ColorOps.withAlpha(0.13F, riftColors.accent),
-                    graphics.Colors.rectangleShape);
+            Modifier bubble = androidx.compose.foundation.a_2.a(ClipKt.clip(bubbleWidth, shapes.RoundedShapes.rounded(corner)), Color.copy(0.13F, riftColors.accent),
+                    RectangleShapeKt.getRectangleShape());
             float verticalPadding = 10;
-            ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
-            layout.ColumnPolicy bubblePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier bubblePadded = PaddingKt.padding(bubble, corner, verticalPadding);
+            ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bubbleKeyHash = composer.compoundKeyHash;
             runtime.LocalMap bubbleLocalMap = composer.currentLocalMap();
-            ui.Modifier bubbleModifier = ui.ComposedModifierKt.materialize(composer, bubblePadded);
+            Modifier bubbleModifier = ComposedModifierKt.materializeModifier(composer, bubblePadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -114,7 +128,7 @@ public final class TurnCardContent implements Function2 {
                 Builders.updateKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
             runtime.Updater.set(bubbleModifier, composer, setModifier);
-            text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, ShareScreenUtils.packInt(26), null, null,
+            text.ButtonColors promptStyle = text.ButtonColors.copy(((material.ButtonStyle) composer.consume(styleKey)).bodyLarge, 0L, 0L, null, null, null, 0L, TextUnitKt.getSp(26), null, null,
                     16646143);
             boolean isCollapsible = this.collapsible;
             runtime.MutableState expanded = this.expandedState;
@@ -127,17 +141,17 @@ public final class TurnCardContent implements Function2 {
             }
             composer.end(false);
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, corner));
             runtime.MutableState detailsExpanded = this.detailsExpanded;
             wrappers.Containers.wrap(lambdas.ComposableLambdas.remember(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = collections.ListsKt.joinToString((Iterable) currentTurn.notes, "\n\n", null, null, null, 62);
-                ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
+                Modifier detailsModifier = PaddingKt.padding$default(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
                 MarkdownView.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }
             composer.end(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
             String answer = currentTurn.answer;
             boolean answerBlank = strings.StringKt.isBlank(answer);
             Function2 answerCallback = this.onCopy;

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.interop.Builders;
 import app.realtime.Turn;
 import kotlin.Unit;
@@ -32,29 +41,29 @@ public final class TurnSectionContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ui.ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float topPadding;
             float spacing = topPadding = 4;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            layout.HorizontalArrangement start = layout.Arrangement.start;
-            layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedArrangement(spacing, new layout.AlignmentFunction(2, 1)), ui.AlignmentKt.top, composer, 6);
+            Modifier rowModifier = PaddingKt.padding$default(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, new layout.AlignmentFunction(2, 1)), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ComposedModifierKt.materialize(composer, rowModifier);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(rowPolicy, composer, node.NodeSetters.setMeasurePolicy);
-            runtime.Updater.set(localMap, composer, node.NodeSetters.setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            runtime.Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(materialized, composer, node.NodeSetters.setModifier);
+            runtime.Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1477203837);
             Turn currentTurn = this.turn;
             boolean answerBlank = strings.StringKt.isBlank(currentTurn.answer);

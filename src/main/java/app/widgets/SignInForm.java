@@ -1,5 +1,14 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.StateSetter;
 import app.ui2.AppTheme;
 import app.ui2.ButtonLabel;
@@ -49,25 +58,25 @@ public final class SignInForm {
         }
         O2.d_2 scope = ((l0.w_2) scopeSlot).J;
         composer.p(false);
-        x0.l_2 companion = x0.l_2.a;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c_2.b(companion), 24));
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(
+                SizeKt.fillMaxSize(companion), 24));
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(columnFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         i0.L1_2.b("Sign in with a password", null, colors.text0, 0L, null, i1.k_2.N, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131034);
         if (notice != null) {
@@ -76,7 +85,7 @@ public final class SignInForm {
                     null, composer, 0, 0, 131066);
             composer.p(false);
         }
-        x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         i0.D0_2.b((String) addressState.getValue(), new StateSetter(addressState, 0), fieldModifier, false, false,
                 null, new t0.a_2(-1108309212, LabelTextLambda.SERVER_ADDRESS, false),
                 new t0.a_2(-1108307933, LabelTextLambda.SERVER_ADDRESS_HINT, false), null, null, null, null, null,

@@ -1,5 +1,18 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import app.ui2.AppTheme;
@@ -16,32 +29,32 @@ public final class StatusScreensKt {
     }
 
     /** A strip above the tabs while the connection is down: the status, and Retry once connecting failed. */
-    public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, x0.o_2 modifier,
+    public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, Modifier modifier,
             l0.p_2 composer, int changed) {
         composer.V(-1893442770);
         RiftColors colors = AppTheme.getPalette(composer);
-        x0.l_2 companion = x0.l_2.a;
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : companion, 1.0F),
-                failed ? colors.error : colors.bg2, E0.K_2.a_3), 12, 6);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
+        Modifier companion = Modifier.Companion;
+        Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.a(
+                SizeKt.fillMaxWidth(modifier != null ? modifier : companion, 1.0F),
+                failed ? colors.error : colors.bg2, RectangleShapeKt.getRectangleShape()), 12, 6);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P_3;
         l0.f0_2 rowLocals = composer.m();
-        x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-        U0.i_2 rowFactory = U0.j_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(rowFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-            A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
+            A.e_2.t(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
-        i0.L1_2.b(status, X.c0_2.a(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
+        l0.d_2.S(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        i0.L1_2.b(status, RowScope.weight(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122872);
         if (failed && onRetry != null) {
             composer.V(-1893412514);
@@ -54,7 +67,7 @@ public final class StatusScreensKt {
     }
 
     /** Shown while the app reconnects with a terminal screen saved: the status, then that screen's last text. */
-    public static final void RestoringScreen(String savedScreen, String status, x0.o_2 modifier, l0.p_2 composer,
+    public static final void RestoringScreen(String savedScreen, String status, Modifier modifier, l0.p_2 composer,
             int changed) {
         composer.V(1171325120);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -75,7 +88,7 @@ public final class StatusScreensKt {
      * Shown while connecting: the status, an optional detail line, and once connecting failed, Retry and a way
      * to the System tab (defaults mask: bit 1 modifier, 2 detail, 3 onRetry, 4 onSwitchTab).
      */
-    public static final void LoadingScreen(String status, x0.o_2 modifier, String detail, Function0 onRetry,
+    public static final void LoadingScreen(String status, Modifier modifier, String detail, Function0 onRetry,
             Function0 onSwitchTab, l0.p_2 composer, int changed, int defaults) {
         composer.V(-2036361458);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -106,30 +119,30 @@ public final class StatusScreensKt {
     }
 
     /** The tabs along the bottom; tapping one calls onSelect(index). Labels shrink while the keyboard is up. */
-    public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, x0.o_2 modifier,
+    public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, Modifier modifier,
             boolean keyboardShown, l0.p_2 composer, int changed) {
         composer.V(-553181374);
         RiftColors colors = AppTheme.getPalette(composer);
-        x0.l_2 companion = x0.l_2.a;
-        x0.o_2 barModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                modifier != null ? modifier : companion, 1.0F), colors.bg1, E0.K_2.a_3);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
+        Modifier companion = Modifier.Companion;
+        Modifier barModifier = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(
+                modifier != null ? modifier : companion, 1.0F), colors.bg1, RectangleShapeKt.getRectangleShape());
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P_3;
         l0.f0_2 rowLocals = composer.m();
-        x0.o_2 rowMaterialized = x0.a_2.d(composer, barModifier);
-        U0.i_2 rowFactory = U0.j_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(rowFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-            A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
+            A.e_2.t(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(rowMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         for (int index = 0; index < tabs.size(); index++) {
             composer.V(-553163062);
             boolean changedSelect = composer.h(onSelect) | composer.d(index);
@@ -140,8 +153,8 @@ public final class StatusScreensKt {
             }
             Function0 onClick = (Function0) clickSlot;
             composer.p(false);
-            x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, null,
-                    X.c0_2.a(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
+            Modifier tabModifier = PaddingKt.padding(androidx.compose.foundation.a_2.e(7, null,
+                    RowScope.weight(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
             i0.L1_2.b(tabs.get(index), tabModifier, index == selected ? colors.accent : colors.text1, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         }
@@ -150,26 +163,26 @@ public final class StatusScreensKt {
     }
 
     // Opens a full-size column with its content centred; the caller closes it with p(true).
-    private static void centeredColumn(x0.o_2 modifier, l0.p_2 composer) {
-        x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(
-                modifier != null ? modifier : x0.l_2.a), 24);
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.d, x0.b_2.N, composer, 54);
+    private static void centeredColumn(Modifier modifier, l0.p_2 composer) {
+        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(
+                modifier != null ? modifier : Modifier.Companion), 24);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 54);
         int columnHash = composer.P_3;
         l0.f0_2 columnLocals = composer.m();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.Z();
         if (composer.O) {
             composer.l(columnFactory);
         } else {
             composer.i0();
         }
-        l0.d_2.S(columnPolicy, composer, U0.j_2.f);
-        l0.d_2.S(columnLocals, composer, U0.j_2.e);
+        l0.d_2.S(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(columnMaterialized, composer, U0.j_2.d);
+        l0.d_2.S(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
     }
 
     /** One tab's click: selects that tab. */

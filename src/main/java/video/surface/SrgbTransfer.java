@@ -3,7 +3,7 @@ package video.surface;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import app.sync.ColorSpace2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import app.ui3.ShareScreenUtils;
 import app.ui3.SurfaceProviderLike;
@@ -19,7 +19,7 @@ import transform.TransformMode;
 
 import org.webrtc.EglThread;
 
-public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, ColorSpace2, ColorConverter, EglThread.ReleaseMonitor {
+public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, DoubleFunction, ColorConverter, EglThread.ReleaseMonitor {
     public final int mode;
 
     public SrgbTransfer(int mode) {
@@ -28,7 +28,7 @@ public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, 
 
     // Mode 1 applies the sRGB encoding curve, mode 2 the sRGB decoding curve; other modes pass the value through.
     @Override
-    public double transfer(double value) {
+    public double invoke(double value) {
         switch (mode) {
             case 1: {
                 double magnitude = value < 0.0d ? -value : value;

@@ -1,6 +1,7 @@
-// Stand-in: a merged holder under an obfuscated name (Compose: scroll state/modifiers, d Dialog, e spinner).
+// Stand-in: a merged holder under an obfuscated name (Compose: scroll state/modifiers, e spinner).
 package M0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import material.Kit;
 
@@ -33,20 +34,12 @@ public abstract class c_2 extends okhttp3.RequestBody {
         return (T.I0_2) Kit.remember(composer, T.I0_2::new);
     }
 
-    public static ui.ModifierChain X(standin.Modifier modifier, T.I0_2 state) {
+    public static Modifier X(standin.Modifier modifier, T.I0_2 state) {
         return Kit.same(modifier);
     }
 
-    public static ui.ModifierChain C(standin.Modifier modifier, T.I0_2 state) {
+    public static Modifier C(standin.Modifier modifier, T.I0_2 state) {
         return Kit.same(modifier);
-    }
-
-    /** Dialog: composes its content while shown; back() calls onDismissRequest. */
-    public static void d(Function0 onDismissRequest, t1.p_2 properties, Object content, standin.Composer composer,
-            int changed, int mask) {
-        Kit.window(composer, null, "dialog", onDismissRequest);
-        Kit.compose(composer, null, content);
-        composer.closeNode();
     }
 
     public static void e(standin.Modifier modifier, long color, standin.Composer composer, int changed) {

@@ -1,12 +1,17 @@
 // Stand-in: Compose's Row/Column/Box/FlowRow scope instance under an invented name (one object for every scope).
 package arrange;
 
-public final class LayoutScope implements X.L_2, X.v_2, androidx.compose.foundation.layout.b_2 {
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutScope implements FlowRowScope, ColumnScope, BoxScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     /** BoxScope.align: no layout, the modifier is unchanged. */
     @Override
-    public ui.ModifierChain a(standin.Modifier modifier, Object alignment) {
-        return (ui.ModifierChain) modifier;
+    public Modifier align(standin.Modifier modifier, Object alignment) {
+        return (Modifier) modifier;
     }
 }

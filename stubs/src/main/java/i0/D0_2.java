@@ -1,6 +1,7 @@
 // Stand-in: Material3's OutlinedTextField under its obfuscated name: a (TextFieldValue value), b (String value).
 package i0;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import material.Kit;
 
@@ -9,7 +10,7 @@ public final class D0_2 {
             boolean readOnly, typography.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, c0.b0_2 keyboardOptions, c0.a0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, A.l_2 shape, Object colors,
+            int maxLines, int minLines, Object interactionSource, Shape shape, Object colors,
             standin.Composer composer, int changed, int changed1, int changed2, int mask) {
         Function1 onText = text -> onValueChange.invoke(new j1.z_2(
                 (long) ((String) text).length() << 32 | ((String) text).length(), (String) text, 0));
@@ -22,7 +23,7 @@ public final class D0_2 {
             boolean readOnly, typography.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, c0.b0_2 keyboardOptions, c0.a0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, A.l_2 shape, Object colors,
+            int maxLines, int minLines, Object interactionSource, Shape shape, Object colors,
             standin.Composer composer, int changed, int changed1, int changed2, int mask) {
         Kit.field(composer, value, onValueChange, Kit.defaulted(mask, 2) ? null : modifier,
                 (Kit.defaulted(mask, 3) || enabled) && (Kit.defaulted(mask, 4) || !readOnly), label, placeholder,

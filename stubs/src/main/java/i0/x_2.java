@@ -1,9 +1,11 @@
 // Stand-in: Material3's ColorSchemeKt under its obfuscated name: a LocalColorScheme, d lightColorScheme.
 package i0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class x_2 {
     public static final l0.H0_2 a = new l0.H0_2(() -> d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            E0.K_2.c(0xFFFFFFFFL), 0L, E0.K_2.c(0xFFFFFFFFL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ColorKt.Color(0xFFFFFFFFL), 0L, ColorKt.Color(0xFFFFFFFFL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0, 0));
 
     /** lightColorScheme as the files call it: 32 colours (onTertiary, errorContainer, onErrorContainer and scrim

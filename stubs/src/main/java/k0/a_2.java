@@ -1,7 +1,9 @@
 // Stand-in: Material3's colour tokens under their obfuscated name (a..d, packed colours).
 package k0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class a_2 {
-    public static final long a = E0.K_2.c(0xFFFFDAD6L), b = E0.K_2.c(0xFF410002L), c = E0.K_2.c(0xFFFFFFFFL),
-            d = E0.K_2.c(0xFF000000L);
+    public static final long a = ColorKt.Color(0xFFFFDAD6L), b = ColorKt.Color(0xFF410002L), c = ColorKt.Color(0xFFFFFFFFL),
+            d = ColorKt.Color(0xFF000000L);
 }

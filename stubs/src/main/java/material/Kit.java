@@ -1,6 +1,7 @@
 // Stand-in internals shared by the Material3/foundation names: the nodes that text, buttons, fields and dialogs record.
 package material;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,8 @@ import standin.Node;
 
 public final class Kit {
     /** The modifier as given, or the empty one for a defaulted (null) modifier. */
-    public static ui.ModifierChain same(Object modifier) {
-        return modifier == null ? x0.l_2.a : (ui.ModifierChain) modifier;
+    public static Modifier same(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     /** Composes a content lambda: with a scope as a Function3 (scope, composer, changed), else as a Function2

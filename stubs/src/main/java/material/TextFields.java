@@ -1,6 +1,7 @@
 // Stand-in: Material3's OutlinedTextField under an invented name.
 package material;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
@@ -8,7 +9,7 @@ public final class TextFields {
             boolean enabled, boolean readOnly, typography.TextStyle textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, c0.b0_2 keyboardOptions, c0.a0_2 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, A.l_2 shape, Object colors,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Shape shape, Object colors,
             standin.Composer composer, int changed, int changed1, int changed2, int mask) {
         i0.D0_2.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

@@ -44,11 +44,6 @@ public final class v_2 {
         return app.control.Origins.normalize(origin);
     }
 
-    /** Compose part: Modifier.clip (for helper M). */
-    public static ui.ModifierChain g(standin.Modifier modifier, A.l_2 shape) {
-        return collections.ClipKt.clip(modifier, shape);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

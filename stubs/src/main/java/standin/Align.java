@@ -1,7 +1,9 @@
 // Stand-in core: an alignment value under every alignment name (recorded, never laid out).
 package standin;
 
-public final class Align implements ui.BoxAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+import androidx.compose.ui.Alignment;
+
+public final class Align implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final String name;
 
     public Align(String name) {

@@ -11,15 +11,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class Element implements ui.ModifierElement, SemanticsPropertyReceiver {
+public class Element implements androidx.compose.ui.Modifier.Element, SemanticsPropertyReceiver {
     public Function0 onClick, onLongClick;
     public boolean enabled = true;
     public String label, role, description;
     public Boolean checked;
     public Function1 onCheckedChange;
 
-    public static Element click(Function0 onClick, Function0 onLongClick, boolean enabled, String label) {
-        Element e = new Element();
+    public static standin.Element click(Function0 onClick, Function0 onLongClick, boolean enabled, String label) {
+        standin.Element e = new standin.Element();
         e.onClick = onClick;
         e.onLongClick = onLongClick;
         e.enabled = enabled;
@@ -27,8 +27,8 @@ public class Element implements ui.ModifierElement, SemanticsPropertyReceiver {
         return e;
     }
 
-    public static Element toggle(Boolean checked, Function1 onCheckedChange, boolean enabled) {
-        Element e = new Element();
+    public static standin.Element toggle(Boolean checked, Function1 onCheckedChange, boolean enabled) {
+        standin.Element e = new standin.Element();
         e.checked = checked;
         e.onCheckedChange = onCheckedChange;
         e.enabled = enabled;
@@ -36,7 +36,7 @@ public class Element implements ui.ModifierElement, SemanticsPropertyReceiver {
     }
 
     @Override
-    public List<Element> elements() {
+    public List<standin.Element> elements() {
         return List.of(this);
     }
 

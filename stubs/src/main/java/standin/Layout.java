@@ -1,9 +1,11 @@
 // Stand-in core: Row/Column/Box: their measure policies (recorded, never measured) and the composables built on them.
 package standin;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
-public final class Layout implements layoutkit.RowPolicy, layoutkit.ColumnPolicy {
+public final class Layout implements RowMeasurePolicy, ColumnMeasurePolicy {
     public static final Layout POLICY = new Layout();
 
     private Layout() {

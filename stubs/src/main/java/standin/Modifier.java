@@ -1,4 +1,4 @@
-// Stand-in core: Compose's Modifier, top of the modifier names (x0.o_2, ui.Modifier, x0.Modifier, ui.ModifierChain).
+// Stand-in core: Compose's Modifier as a list of elements (androidx.compose.ui.Modifier extends it).
 package standin;
 
 import java.util.ArrayList;
@@ -8,13 +8,9 @@ public interface Modifier {
     /** The elements of this modifier in order. */
     List<Element> elements();
 
-    default ui.ModifierChain then(Object other) {
+    default androidx.compose.ui.Modifier then(Object other) {
         List<Element> all = new ArrayList<>(elements());
         all.addAll(((Modifier) other).elements());
         return new ModifierList(all);
-    }
-
-    default ui.ModifierChain e(Object other) {
-        return then(other);
     }
 }

@@ -4,22 +4,22 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierList implements ui.ModifierChain {
-    private final List<Element> elements;
+public class ModifierList implements androidx.compose.ui.Modifier {
+    private final List<standin.Element> elements;
 
-    public ModifierList(List<Element> elements) {
+    public ModifierList(List<standin.Element> elements) {
         this.elements = List.copyOf(elements);
     }
 
     /** modifier then element. */
-    public static ui.ModifierChain of(Object modifier, Element element) {
-        List<Element> all = new ArrayList<>(((Modifier) modifier).elements());
+    public static androidx.compose.ui.Modifier of(Object modifier, standin.Element element) {
+        List<standin.Element> all = new ArrayList<>(((Modifier) modifier).elements());
         all.add(element);
         return new ModifierList(all);
     }
 
     @Override
-    public List<Element> elements() {
+    public List<standin.Element> elements() {
         return elements;
     }
 }

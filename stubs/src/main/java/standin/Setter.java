@@ -1,7 +1,10 @@
 // Stand-in core: the ComposeUiNode setters (Constructor, SetModifier, SetMeasurePolicy ...) under every setter name.
 package standin;
 
-public class Setter implements node.ComposeFactory, node.NodeSetter {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Setter implements Function0, Function2 {
     public static final Setter CONSTRUCTOR = new Setter(false);
     public static final Setter MODIFIER = new Setter(true);
     public static final Setter IGNORED = new Setter(false);
@@ -15,5 +18,18 @@ public class Setter implements node.ComposeFactory, node.NodeSetter {
         if (modifier) {
             node.modifier = value;
         }
+    }
+
+    /** As the Constructor: a new node (the composer adds its own, so nothing calls this). */
+    @Override
+    public Object invoke() {
+        return new Node();
+    }
+
+    /** As a Set* setter: sets the value on the node. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((Node) node, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: app/Compose widgets under an invented name (Spinner, Logo, verticalScroll, rememberScroll).
 package widgets;
 
+import androidx.compose.ui.Modifier;
 import material.Kit;
 
 public final class Widgets {
@@ -12,7 +13,7 @@ public final class Widgets {
         Kit.text(composer, "RiftLink", modifier);
     }
 
-    public static ui.ModifierChain verticalScroll(standin.Modifier modifier, T.I0_2 state) {
+    public static Modifier verticalScroll(standin.Modifier modifier, T.I0_2 state) {
         return Kit.same(modifier);
     }
 

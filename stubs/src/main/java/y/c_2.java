@@ -1,6 +1,8 @@
-// Stand-in: a merged Compose holder under an obfuscated name: d LazyColumn, n Modifier.border, E/F the .sp units.
+// Stand-in: a merged Compose holder under an obfuscated name: d LazyColumn, n Modifier.border.
 package y;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,16 +16,7 @@ public final class c_2 {
     private static final Y.b_2 ITEM_SCOPE = new Y.b_2() {
     };
 
-    /** TextUnit in sp, packed as Compose packs it. */
-    public static long E(double value) {
-        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
-    }
-
-    public static long F(int value) {
-        return E(value);
-    }
-
-    public static ui.ModifierChain n(standin.Modifier modifier, float width, long color, A.l_2 shape) {
+    public static Modifier n(standin.Modifier modifier, float width, long color, Shape shape) {
         return Kit.same(modifier);
     }
 

@@ -1,6 +1,17 @@
 // Stand-in: an R8-merged holder under an invented name; here CameraX's directExecutor (getExecutor, compile-only for video/); others add their members.
 package app.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,44 +23,39 @@ public final class ShareScreenUtils {
     }
 
     /** Compose's Modifier.border (merged here): y.c_2.n. */
-    public static ui.ModifierChain border(standin.Modifier modifier, float width, long color, A.l_2 shape) {
+    public static Modifier border(standin.Modifier modifier, float width, long color, Shape shape) {
         return y.c_2.n(modifier, width, color, shape);
-    }
-
-    /** Compose's Int.sp (merged here): y.c_2.F. */
-    public static long packInt(int value) {
-        return y.c_2.F(value);
     }
 
     /** The app's list row (merged here): icon by kind (0 folder, else file), name, tap / long-press, and ⋮. */
     public static void EntryRow(int kind, String label, boolean enabled, Function0 onClick, Function0 onLongClick,
             Function0 onAction, l0.p_2 composer, int changed) {
         composer.X(-1473218052);
-        x0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(
-                androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), null, enabled ? onLongClick : null,
+        Modifier row = PaddingKt.padding(androidx.compose.foundation.a_2.g(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, enabled ? onLongClick : null,
                 enabled ? onClick : () -> Unit.INSTANCE, 188), 12, 10);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(10), x0.b_2.T, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.P_3;
         l0.f0_2 rowLocals = composer.m();
-        x0.o_2 rowModifier = x0.a_2.d(composer, row);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
         composer.Z();
         if (composer.O) {
-            composer.l(U0.j_2.b);
+            composer.l(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.i0();
         }
-        l0.d_2.S(rowPolicy, composer, U0.j_2.f);
-        l0.d_2.S(rowLocals, composer, U0.j_2.e);
+        l0.d_2.S(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        l0.d_2.S(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
-            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+            A.e_2.t(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        l0.d_2.S(rowModifier, composer, U0.j_2.d);
+        l0.d_2.S(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         i0.L1_2.b(kind == 0 ? "\ud83d\udcc1" : "\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        i0.L1_2.b(label, X.c0_2.a(x0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        i0.L1_2.b(label, RowScope.weight(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 0, 3120, 55294);
         if (onAction != null) {
-            i0.L1_2.b("\u22ee", androidx.compose.foundation.a_2.e(7, null, x0.l_2.a, onAction, enabled), 0L, 0L, null,
+            i0.L1_2.b("\u22ee", androidx.compose.foundation.a_2.e(7, null, Modifier.Companion, onAction, enabled), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(true);

@@ -1,8 +1,0 @@
-// Stand-in: Compose's Modifier.pointerInput under an obfuscated name (no pointer events without touch: unchanged).
-package O0;
-
-public final class A_2 {
-    public static ui.ModifierChain a(standin.Modifier modifier, Object key, Object block) {
-        return material.Kit.same(modifier);
-    }
-}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's RowScope (weight: no layout, the modifier is unchanged).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope {
+    static Modifier weight(standin.Modifier modifier, float weight) {
+        return (Modifier) modifier;
+    }
+}

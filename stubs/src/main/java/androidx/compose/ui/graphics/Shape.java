@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape (every shape implements it; nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

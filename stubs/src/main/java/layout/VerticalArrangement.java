@@ -1,5 +1,0 @@
-// Stand-in: Compose's Arrangement.Vertical under an invented name.
-package layout;
-
-public interface VerticalArrangement {
-}
