@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import androidx.compose.ui.platform.PlatformHapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

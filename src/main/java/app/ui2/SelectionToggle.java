@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.platform.PlatformHapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;

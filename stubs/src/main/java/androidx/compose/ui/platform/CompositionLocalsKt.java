@@ -1,6 +1,7 @@
 // Stand-in: Compose's CompositionLocalsKt: LocalDensity (the activity's) and LocalHapticFeedback (on its window).
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.unit.DensityImpl;
 
 public final class CompositionLocalsKt {

@@ -1,7 +1,5 @@
 // Stand-in: Compose's PlatformHapticFeedback (performHapticFeedback on the activity's view).
-package androidx.compose.ui.platform;
-
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+package androidx.compose.ui.hapticfeedback;
 
 public class PlatformHapticFeedback implements HapticFeedback {
     private final android.view.View view;
