@@ -8,6 +8,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui2.CameraBinder;
@@ -29,10 +30,10 @@ public final class ScannerViews {
     /** Shows the camera and hands each frame's QR code text to onScanned (on the main thread), which filters them. */
     public static void QrScanner(int changed, standin.Composer composer, standin.Modifier modifier,
             Function1 onScanned) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LifecycleOwner owner =
                 (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.compose.ui.viewinterop.a_2.a(new PreviewFactory(), modifier, null, composer, 0);
+        AndroidView_androidKt.AndroidView(new PreviewFactory(), modifier, null, composer, 0);
         EffectsKt.DisposableEffect(context, onScanned, new Scanner(context, owner, onScanned), composer);
     }
 

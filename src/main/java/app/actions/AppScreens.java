@@ -5,6 +5,17 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
@@ -16,6 +27,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -127,35 +146,35 @@ public final class AppScreens implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.l_2 modifierCompanion = x0.l_2.a;
-            x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-            x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-            U0.k_2.H.getClass();
-            U0.i_2 nodeFactory = U0.j_2.b;
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, U0.j_2.f);
-            Updater.set(headerScope, composer, U0.j_2.e);
-            U0.h_2 setCompositeHash = U0.j_2.g;
+            Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
-            Updater.set(headerMaterialized, composer, U0.j_2.d);
+            Updater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             HostScreens.SectionHeader("Claude Accounts", composer, 6);
-            X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
+            SpacerKt.Spacer(composer, RowScope.weight(modifierCompanion, 1.0F));
             StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle smallStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             RiftColors riftColors = (RiftColors) colors;
             long refreshColor = riftColors.text1;
-            x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6));
+            Modifier refreshClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(6));
             composer.startReplaceGroup(1753044903);
             SystemChannel channel = (SystemChannel) items;
             boolean channelChanged = composer.changedInstance(channel);
@@ -167,23 +186,23 @@ public final class AppScreens implements Function2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
             composer.end(false);
-            x0.o_2 refreshClickable = ClickableKt.clickable(7, null, refreshClip, onRefresh, false);
+            Modifier refreshClickable = ClickableKt.clickable(7, null, refreshClip, onRefresh, false);
             float gap = 8;
             float smallGap = 4;
-            TextKt.Text("Refresh", androidx.compose.foundation.layout.a_2.i(refreshClickable, gap, smallGap), refreshColor,
+            TextKt.Text("Refresh", PaddingKt.padding(refreshClickable, gap, smallGap), refreshColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65528);
             composer.end(true);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long secondaryColor = riftColors.text2;
             TextKt.Text("Each account logs in once. Tap one to open its Claude session \u2014 switching accounts never asks you to log in again.",
                     null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             float spacing = 10;
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
             State accountsState = (MutableState) state;
             boolean noAccounts = ((List) accountsState.getValue()).isEmpty();
-            A.l_2 rectangle = E0.K_2.a_3;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Function1 onOpen = (Function1) source;
             if (noAccounts) {
                 composer.startReplaceGroup(628031683);
@@ -194,7 +213,7 @@ public final class AppScreens implements Function2 {
             } else {
                 composer.startReplaceGroup(628191333);
                 for (ClaudeAccount account : (List<ClaudeAccount>) accountsState.getValue()) {
-                    x0.o_2 rowClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                    Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.startReplaceGroup(574457844);
                     boolean accountChanged = composer.changedInstance(channel) | composer.changed(onOpen) | composer.changed(account);
@@ -205,28 +224,28 @@ public final class AppScreens implements Function2 {
                     }
                     Function0 onClick = (Function0) openAction;
                     composer.end(false);
-                    x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7,
+                    Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(7,
                             null, rowClip, onClick, false), smallGap, spacing);
-                    X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 rowFactory = U0.j_2.b;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rowPolicy, composer, U0.j_2.f);
-                    Updater.set(rowScope, composer, U0.j_2.e);
-                    U0.h_2 rowSetHash = U0.j_2.g;
+                    Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(rowScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, rowSetHash);
                     }
-                    Updater.set(rowMaterialized, composer, U0.j_2.d);
-                    x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 9),
+                    Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, 9),
                             RoundedCornerShapeKt.getCircleShape());
                     long dotColor;
                     if (account.loggedIn) {
@@ -237,10 +256,10 @@ public final class AppScreens implements Function2 {
                         dotColor = AppTheme.getPalette(composer).warning;
                     }
                     composer.end(false);
-                    X.o_2.a(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
+                    BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
+                    SpacerKt.Spacer(composer, SizeKt.size(modifierCompanion, spacing));
                     TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
-                    x0.o_2 nameModifier = X.c0_2.a(modifierCompanion, 1.0F);
+                    Modifier nameModifier = RowScope.weight(modifierCompanion, 1.0F);
                     TextKt.Text(account.slug, nameModifier, riftColors.text0, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                     boolean ready = account.loggedIn;
@@ -260,33 +279,33 @@ public final class AppScreens implements Function2 {
                 }
                 composer.end(false);
             }
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
-            x0.o_2 addRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            X.b0_2 addRowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
+            Modifier addRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int addRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap addRowScope = composer.getCurrentCompositionLocalMap();
-            x0.o_2 addRowMaterialized = x0.a_2.d(composer, addRowModifier);
-            U0.k_2.H.getClass();
-            U0.i_2 addRowFactory = U0.j_2.b;
+            Modifier addRowMaterialized = ComposedModifierKt.materializeModifier(composer, addRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 addRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(addRowFactory);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(addRowPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocalMap = U0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(addRowScope, composer, setLocalMap);
-            U0.h_2 addRowSetHash = U0.j_2.g;
+            Function2 addRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addRowHash)) {
                 A.e_2.t(addRowHash, composer, addRowHash, addRowSetHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(addRowMaterialized, composer, setModifier);
             MutableState nameState = (MutableState) holder;
             String value = (String) nameState.getValue();
-            x0.o_2 fieldModifier = X.c0_2.a(modifierCompanion, 1.0F);
+            Modifier fieldModifier = RowScope.weight(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1753105745);
             Object changeHandler = composer.rememberedValue();
             if (changeHandler == emptySlot) {
@@ -298,8 +317,8 @@ public final class AppScreens implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, CardButtonLabels.newAccountLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912,
                     12582912, 0, 8257464);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, gap));
-            x0.o_2 addBackground = BackgroundKt.background(n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(gap)),
+            SpacerKt.Spacer(composer, SizeKt.size(modifierCompanion, gap));
+            Modifier addBackground = BackgroundKt.background(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(gap)),
                     riftColors.accent, rectangle);
             composer.startReplaceGroup(1753116678);
             boolean addChanged = composer.changedInstance(channel) | composer.changed(onOpen);
@@ -312,12 +331,12 @@ public final class AppScreens implements Function2 {
             }
             Function0 onAdd = (Function0) addAction;
             composer.end(false);
-            x0.o_2 addModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
+            Modifier addModifier = PaddingKt.padding(ClickableKt.clickable(7, null,
                     addBackground, onAdd, false), 16, 14);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-            x0.o_2 boxMaterialized = x0.a_2.d(composer, addModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(addRowFactory);
@@ -346,43 +365,43 @@ public final class AppScreens implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        x0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.c, 24);
-                        X.d_2 centerArrangement = X.j_2.d;
-                        x0.e_2 startAlignment = x0.b_2.V;
-                        X.u_2 screenPolicy = X.s_2.a(centerArrangement, startAlignment, composer, 6);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier screenModifier = PaddingKt.padding(
+                                SizeKt.FillWholeMaxSize, 24);
+                        Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer, 6);
                         int screenHash = composer.getCompoundKeyHash();
                         CompositionLocalMap screenScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 screenMaterialized = x0.a_2.d(composer, screenModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(screenPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(screenScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                             A.e_2.t(screenHash, composer, screenHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(screenMaterialized, composer, setModifier);
-                        x0.o_2 cardClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                        Modifier cardClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 RoundedCornerShapeKt.RoundedCornerShape(18));
                         RiftColors riftColors = (RiftColors) colors;
-                        A.l_2 rectangle = E0.K_2.a_3;
-                        x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier cardModifier = PaddingKt.padding(
                                 BackgroundKt.background(cardClip, riftColors.bg1, rectangle), 20);
-                        X.u_2 cardPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int cardHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cardScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 cardMaterialized = x0.a_2.d(composer, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -403,7 +422,7 @@ public final class AppScreens implements Function2 {
                         TextKt.Text(title, null, riftColors.text0, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                         float gap = 12;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                         composer.startReplaceGroup(761235858);
                         Iterator iterator = ((ArrayList) source).iterator();
                         Object emptySlot;
@@ -416,8 +435,8 @@ public final class AppScreens implements Function2 {
                                 break;
                             }
                             ShareTarget target = (ShareTarget) iterator.next();
-                            x0.o_2 targetBackground = BackgroundKt.background(n2.v_2.g(
-                                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                            Modifier targetBackground = BackgroundKt.background(ClipKt.clip(
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                     RoundedCornerShapeKt.RoundedCornerShape(gap)), riftColors.bg2, rectangle);
                             MutableState uploadingState = (MutableState) state;
                             // Targets are clickable only while no upload is running.
@@ -435,37 +454,37 @@ public final class AppScreens implements Function2 {
                             }
                             Function0 onLaunch = (Function0) launchAction;
                             composer.end(false);
-                            x0.o_2 targetModifier = androidx.compose.foundation.layout.a_2.i(
+                            Modifier targetModifier = PaddingKt.padding(
                                     ClickableKt.clickable(6, null, targetBackground, onLaunch, idle), 16,
                                     14);
-                            x0.f_2 centerVertically = x0.b_2.T;
-                            X.b0_2 targetPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            RowMeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int targetHash = composer.getCompoundKeyHash();
                             CompositionLocalMap targetScope = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 targetMaterialized = x0.a_2.d(composer, targetModifier);
-                            U0.k_2.H.getClass();
-                            U0.i_2 targetFactory = U0.j_2.b;
+                            Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, targetModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 targetFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(targetFactory);
                             } else {
                                 composer.useNode();
                             }
-                            U0.h_2 targetSetPolicy = U0.j_2.f;
+                            Function2 targetSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(targetPolicy, composer, targetSetPolicy);
-                            U0.h_2 targetSetLocals = U0.j_2.e;
+                            Function2 targetSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(targetScope, composer, targetSetLocals);
-                            U0.h_2 targetSetHash = U0.j_2.g;
+                            Function2 targetSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
                                 A.e_2.t(targetHash, composer, targetHash, targetSetHash);
                             }
-                            U0.h_2 targetSetModifier = U0.j_2.d;
+                            Function2 targetSetModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(targetMaterialized, composer, targetSetModifier);
-                            x0.o_2 labelsModifier = X.c0_2.a(modifierCompanion, 1.0F);
-                            X.u_2 labelsPolicy = X.s_2.a(X.j_2.c, startAlignment, composer, 0);
+                            Modifier labelsModifier = RowScope.weight(modifierCompanion, 1.0F);
+                            ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                             int labelsHash = composer.getCompoundKeyHash();
                             CompositionLocalMap labelsScope = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 labelsMaterialized = x0.a_2.d(composer, labelsModifier);
+                            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(targetFactory);
@@ -495,29 +514,29 @@ public final class AppScreens implements Function2 {
                             }
                             composer.end(false);
                             composer.end(true);
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                         }
                         composer.end(false);
-                        x0.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        X.b0_2 buttonsPolicy = X.a0_2.b(X.j_2.b, x0.b_2.S, composer, 6);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int buttonsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 buttonsMaterialized = x0.a_2.d(composer, buttonsModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 buttonsFactory = U0.j_2.b;
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(buttonsFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(buttonsPolicy, composer, U0.j_2.f);
-                        Updater.set(buttonsScope, composer, U0.j_2.e);
-                        U0.h_2 buttonsSetHash = U0.j_2.g;
+                        Updater.set(buttonsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(buttonsScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 buttonsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                             A.e_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
-                        Updater.set(buttonsMaterialized, composer, U0.j_2.d);
+                        Updater.set(buttonsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1453629676);
                         boolean activityChanged = composer.changed(activity);
                         Object cancelAction = composer.rememberedValue();
@@ -543,33 +562,33 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        x0.f_2 centerVertically = x0.b_2.T;
-                        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(headerPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(headerScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(headerMaterialized, composer, setModifier);
                         HostScreens.SectionHeader("App Log", composer, 6);
-                        X.c_2.a(composer, X.c0_2.a(modifierCompanion, 1.0F));
+                        SpacerKt.Spacer(composer, RowScope.weight(modifierCompanion, 1.0F));
                         MutableState filterState = (MutableState) state;
                         String filterLabel = ((Boolean) filterState.getValue()).booleanValue() ? "Yonder" : "All";
                         StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -578,7 +597,7 @@ public final class AppScreens implements Function2 {
                         RiftColors riftColors = (RiftColors) colors;
                         long filterColor = filtered ? riftColors.accent : riftColors.text2;
                         float compactGap = 6;
-                        x0.o_2 filterClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
+                        Modifier filterClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424793940);
                         Object toggleAction = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
@@ -588,15 +607,15 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.end(false);
-                        x0.o_2 filterClickable = ClickableKt.clickable(7, null, filterClip, onToggle, false);
+                        Modifier filterClickable = ClickableKt.clickable(7, null, filterClip, onToggle, false);
                         float gap = 8;
                         float smallGap = 4;
-                        TextKt.Text(filterLabel, androidx.compose.foundation.layout.a_2.i(filterClickable, gap, smallGap),
+                        TextKt.Text(filterLabel, PaddingKt.padding(filterClickable, gap, smallGap),
                                 filterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 0, 0, 65528);
                         TextStyle refreshStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         long refreshColor = riftColors.text1;
-                        x0.o_2 refreshClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
+                        Modifier refreshClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424804109);
                         ContextScope scope = (ContextScope) items;
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -610,11 +629,11 @@ public final class AppScreens implements Function2 {
                         Function0 onRefresh = (Function0) refreshAction;
                         composer.end(false);
                         TextKt.Text("Refresh",
-                                androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
+                                PaddingKt.padding(ClickableKt.clickable(7, null,
                                 refreshClip, onRefresh, false), gap, smallGap), refreshColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, refreshStyle, composer, 6, 0, 65528);
                         TextStyle copyStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-                        x0.o_2 copyClip = n2.v_2.g(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
+                        Modifier copyClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(compactGap));
                         composer.startReplaceGroup(1424814270);
                         Context context = (Context) source;
                         boolean contextChanged = composer.changedInstance(context);
@@ -625,23 +644,23 @@ public final class AppScreens implements Function2 {
                         }
                         Function0 onCopy = (Function0) copyAction;
                         composer.end(false);
-                        x0.o_2 copyModifier = androidx.compose.foundation.layout.a_2.i(
+                        Modifier copyModifier = PaddingKt.padding(
                                 ClickableKt.clickable(7, null, copyClip, onCopy, false), gap, smallGap);
                         long accentColor = riftColors.accent;
                         TextKt.Text("Copy", copyModifier, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, copyStyle, composer, 6, 0, 65528);
                         composer.end(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                        x0.o_2 logClip = n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 280),
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+                        Modifier logClip = ClipKt.clip(SizeKt.height(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 280),
                                 RoundedCornerShapeKt.RoundedCornerShape(gap));
-                        A.l_2 rectangle = E0.K_2.a_3;
-                        x0.o_2 logModifier = androidx.compose.foundation.layout.a_2.h(
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier logModifier = PaddingKt.padding(
                                 BackgroundKt.background(logClip, riftColors.bg0, rectangle), gap);
-                        S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 boxMaterialized = x0.a_2.d(composer, logModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, logModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -668,12 +687,12 @@ public final class AppScreens implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1220500559);
-                            x0.o_2 scrollModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                            Modifier scrollModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
                                     ScrollKt.rememberScrollState(composer)), ScrollKt.rememberScrollState(composer));
-                            X.u_2 linesPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                            ColumnMeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int linesHash = composer.getCompoundKeyHash();
                             CompositionLocalMap linesScope = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 linesMaterialized = x0.a_2.d(composer, scrollModifier);
+                            Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -710,7 +729,7 @@ public final class AppScreens implements Function2 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compactGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, compactGap));
                         TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text("Your device's own Yonder logs \u2014 reconnects, origin failover, errors. No adb needed; Copy to share.",
                                 null, riftColors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -738,28 +757,28 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, modifierCompanion);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        U0.h_2 setMeasurePolicy = U0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(columnPolicy, composer, setMeasurePolicy);
-                        U0.h_2 setLocalMap = U0.j_2.e;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(columnScope, composer, setLocalMap);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(columnMaterialized, composer, setModifier);
                         List ports = (List) items;
                         TextKt.Text(ports.isEmpty() ? "No local address seen in this session's output yet. Enter the port."
@@ -771,13 +790,13 @@ public final class AppScreens implements Function2 {
                         Object emptySlot = Composer.Companion.getEmpty();
                         if (!noPorts) {
                             float gap = 8;
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                            x0.o_2 rowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+                            Modifier rowModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), ScrollKt.rememberScrollState(composer));
-                            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -807,7 +826,7 @@ public final class AppScreens implements Function2 {
                                 composer.end(false);
                                 float horizontalPadding = 14;
                                 float verticalPadding = 0;
-                                ButtonKt.Button(onPort, null, false, null, null, null, null, new X.W_2(horizontalPadding,
+                                ButtonKt.Button(onPort, null, false, null, null, null, null, new PaddingValuesImpl(horizontalPadding,
                                         verticalPadding, horizontalPadding, verticalPadding), null,
                                         ComposableLambdaKt.rememberComposableLambda(-1852259843, new PortLabel(port), composer), composer, 817889280, 382);
                             }
@@ -815,7 +834,7 @@ public final class AppScreens implements Function2 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
                         MutableState portText = (MutableState) holder;
                         String value = (String) portText.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
@@ -840,27 +859,27 @@ public final class AppScreens implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X.g_2 spacedBy = X.j_2.g(4);
-                        x0.l_2 modifierCompanion = x0.l_2.a;
-                        X.u_2 columnPolicy = X.s_2.a(spacedBy, x0.b_2.V, composer, 6);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(4);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, modifierCompanion);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(columnPolicy, composer, U0.j_2.f);
-                        Updater.set(columnScope, composer, U0.j_2.e);
-                        U0.h_2 setCompositeHash = U0.j_2.g;
+                        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(columnScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
                         }
-                        Updater.set(columnMaterialized, composer, U0.j_2.d);
+                        Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         Context context = (Context) source;
                         String status = M0.c_2.G(context);
                         RiftColors riftColors = (RiftColors) colors;
@@ -890,7 +909,7 @@ public final class AppScreens implements Function2 {
                                     false, 0, 0, null, mutedStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                         composer.startReplaceGroup(1781020012);
                         boolean contextChanged = composer.changedInstance(context);
                         Object primaryAction = composer.rememberedValue();

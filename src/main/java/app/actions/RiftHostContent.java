@@ -1,6 +1,19 @@
 package app.actions;
 
-import V0.n0_2;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ColorScheme;
@@ -16,6 +29,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.unit.Density;
 import app.control.AuthClient;
 import app.control.CertPinning;
 import app.control.HostManager;
@@ -758,11 +772,11 @@ public final class RiftHostContent implements Function2 {
                                 composer.endReplaceGroup();
                                 int showLoading = !((Boolean) connectedState.getValue()).booleanValue()
                                         && !((Boolean) readyState.getValue()).booleanValue() ? 1 : 0;
-                                p1.b_2 density = (p1.b_2) composer.consume(n0_2.f);
-                                X.j0_2 insets = X.b_2.e(composer);
+                                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                                WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
                                 composer.startReplaceGroup(578778733);
                                 boolean densityChanged = composer.changed(density);
-                                X.a_2 watchedInsets = insets.c;
+                                AndroidWindowInsets watchedInsets = insets.getIme();
                                 boolean insetsChanged = densityChanged | composer.changed(watchedInsets);
                                 Object insetsVisibleSlot = composer.rememberedValue();
                                 if (insetsChanged || insetsVisibleSlot == empty) {
@@ -778,28 +792,27 @@ public final class RiftHostContent implements Function2 {
                                 } else {
                                     hideTabBar = 0;
                                 }
-                                x0.l_2 modifier = x0.l_2.a;
-                                x0.o_2 columnModifier = x0.a_2
-                                        .b(androidx.compose.foundation.layout.c_2.b(modifier), new X.I_2(3, 6))
-                                        .e(hideTabBar != 0 ? x0.a_2.b(modifier, new X.I_2(3, 3)) : modifier);
-                                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                                Modifier modifier = Modifier.Companion;
+                                Modifier columnModifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(modifier), new X.I_2(3, 6))
+                                        .then(hideTabBar != 0 ? ComposedModifierKt.composed(modifier, new X.I_2(3, 3)) : modifier);
+                                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-                                U0.i_2 columnFactory = U0.j_2.a();
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(columnFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(columnPolicy, composer, U0.j_2.c());
-                                Updater.set(columnLocals, composer, U0.j_2.e());
-                                U0.h_2 setColumnHash = U0.j_2.b();
+                                Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                     A.e_2.t(columnHash, composer, columnHash, setColumnHash);
                                 }
-                                Updater.set(columnMaterialized, composer, U0.j_2.d());
+                                Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 composer.startReplaceGroup(1692546798);
                                 if (!(Boolean) connectedState.getValue()) {
                                     String status = (String) statusTextState.getValue();
@@ -816,25 +829,25 @@ public final class RiftHostContent implements Function2 {
                                     StatusScreensKt.ConnectionBanner(status, failed, onBannerRetry, null, composer, 0);
                                 }
                                 composer.endReplaceGroup();
-                                x0.o_2 boxModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
-                                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                                Modifier boxModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier), 1.0F);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxModifier);
-                                U0.i_2 boxFactory = U0.j_2.a();
+                                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(boxFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(boxPolicy, composer, U0.j_2.c());
-                                Updater.set(boxLocals, composer, U0.j_2.e());
-                                U0.h_2 setBoxHash = U0.j_2.b();
+                                Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     A.e_2.t(boxHash, composer, boxHash, setBoxHash);
                                 }
-                                Updater.set(boxMaterialized, composer, U0.j_2.d());
+                                Updater.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 if (showLoading != 0 && readInt(tabState) != 2) {
                                     composer.startReplaceGroup(59845835);
                                     if (lastScreen != null && !(Boolean) failedState.getValue()) {
@@ -1043,7 +1056,7 @@ public final class RiftHostContent implements Function2 {
                                             "Phone"});
                                     int selectedTab = readInt(tabState);
                                     boolean insetsShown = (Boolean) insetsVisible.getValue();
-                                    x0.o_2 barModifier = x0.a_2.b(x0.a_2.b(modifier, new X.I_2(3, 3)),
+                                    Modifier barModifier = ComposedModifierKt.composed(ComposedModifierKt.composed(modifier, new X.I_2(3, 3)),
                                             new X.I_2(3, 4));
                                     composer.startReplaceGroup(1692753982);
                                     Object selectSlot = composer.rememberedValue();
@@ -1059,7 +1072,7 @@ public final class RiftHostContent implements Function2 {
                                 composer.endReplaceGroup();
                                 composer.endNode();
                                 if (showPairing != 0) {
-                                    x0.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+                                    Modifier overlayModifier = SizeKt.fillMaxSize(modifier);
                                     long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                                     SurfaceKt.Surface(overlayModifier, null, background, 0L, 0.0F,
                                             ComposableLambdaKt.rememberComposableLambda(-1238825958,
@@ -1083,7 +1096,7 @@ public final class RiftHostContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fill = SizeKt.FillWholeMaxSize;
                         long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                         SurfaceKt.Surface(fill, null, background, 0L, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-159615901,

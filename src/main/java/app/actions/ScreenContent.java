@@ -2,6 +2,11 @@ package app.actions;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -13,6 +18,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.control.TokenStore;
 import app.interop.Builders;
@@ -109,8 +119,8 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
                 HostScreens.SectionHeader("Desktop", composer2, 6);
-                x0.l_2 modifier = x0.l_2.a;
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                Modifier modifier = Modifier.Companion;
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, 6));
                 MutableState actionState = this.firstState;
                 boolean starting = Intrinsics.areEqual((String)actionState.getValue(), "login");
                 State locked = this.thirdState;
@@ -118,23 +128,23 @@ public final class ScreenContent implements Function2 {
                 RiftColors riftColors = (RiftColors)this.firstArg;
                 Pair status;
                 if (starting) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("Starting your desktop…", color);
                 } else if (((Boolean)loggedIn.getValue()) == null) {
-                    E0.v_2 color = new E0.v_2(riftColors.muted);
+                    Color color = new Color(riftColors.muted);
                     status = new Pair("Checking…", color);
                 } else if (Intrinsics.areEqual((Boolean)loggedIn.getValue(), Boolean.FALSE)) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("At the login screen", color);
                 } else if ((Boolean)locked.getValue()) {
-                    E0.v_2 color = new E0.v_2(riftColors.warning);
+                    Color color = new Color(riftColors.warning);
                     status = new Pair("Logged in \u00b7 locked", color);
                 } else {
-                    E0.v_2 color = new E0.v_2(riftColors.positive);
+                    Color color = new Color(riftColors.positive);
                     status = new Pair("Logged in \u00b7 unlocked", color);
                 }
                 String statusText = (String)status.getFirst();
-                long statusColor = ((E0.v_2)status.getSecond()).a;
+                long statusColor = ((Color)status.getSecond()).getValue();
                 StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextKt.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer2.consume(typographyKey)).getBodyMedium(), composer2, 0, 0, 65530);
                 composer2.startReplaceGroup(796093462);
@@ -143,38 +153,38 @@ public final class ScreenContent implements Function2 {
                 boolean atLoginScreen = Intrinsics.areEqual(loggedInValue, no);
                 State loginEnabled = this.fourthState;
                 if (atLoginScreen && !(Boolean)loginEnabled.getValue()) {
-                    X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier, 4));
                     String message = (String)((MutableState)this.secondArg).getValue();
                     String hint = message == null ? "Logging in from here isn't set up on this PC yet." : message;
                     TextStyle hintStyle = ((Typography)composer2.consume(typographyKey)).getBodySmall();
                     TextKt.Text(hint, null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                 }
                 composer2.end(false);
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, 10));
                 float spacing = 8;
-                X.g_2 verticalArrangement = X.j_2.g(spacing);
-                x0.f_2 alignment = x0.b_2.S;
-                X.b0_2 measurePolicy = X.a0_2.b(verticalArrangement, alignment, composer2, 6);
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                Alignment.Vertical alignment = Alignment.Companion.getTop();
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, alignment, composer2, 6);
                 int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                x0.o_2 materialized = x0.a_2.d(composer2, modifier);
-                U0.k_2.H.getClass();
-                U0.i_2 ctor = U0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(ctor);
                 } else {
                     composer2.useNode();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(measurePolicy, composer2, setMeasurePolicy);
-                U0.h_2 setLocalMap = U0.j_2.e;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(localMap, composer2, setLocalMap);
-                U0.h_2 setCompositeKeyHash = U0.j_2.g;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     Builders.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(materialized, composer2, setModifier);
                 boolean showLogin = Intrinsics.areEqual((Boolean)loggedIn.getValue(), no);
                 Object empty = Composer.Companion.getEmpty();
@@ -230,11 +240,11 @@ public final class ScreenContent implements Function2 {
                     composer2.end(false);
                 }
                 composer2.end(true);
-                X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                X.b0_2 measurePolicy2 = X.a0_2.b(X.j_2.g(spacing), alignment, composer2, 6);
+                SpacerKt.Spacer(composer2, SizeKt.height(modifier, spacing));
+                RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer2, 6);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                x0.o_2 materialized2 = x0.a_2.d(composer2, modifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(ctor);
@@ -285,7 +295,7 @@ public final class ScreenContent implements Function2 {
                 ButtonKt.Button(onShutDown, null, enabled, null, null, null, null, null, null, CardButtonLabels.shutDownLabel, composer2, 805306374, 506);
                 composer2.end(true);
                 if (!(Boolean)powerAllowed.getValue()) {
-                    X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifier, 4));
                     TextStyle hintStyle2 = ((Typography)composer2.consume(typographyKey)).getBodySmall();
                     TextKt.Text("Restart, sleep and shut down aren't allowed for Yonder on this PC yet. On Linux, run once at the PC: sudo yonder enable", null, riftColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer2, 6, 0, 65530);
                 }

@@ -1,10 +1,12 @@
 package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.screens.AppColors;
 import app.ui2.AppTheme;
 import androidx.compose.material3.SurfaceKt;
@@ -45,8 +47,8 @@ public final class ShareScreenContent implements Function2 {
                     }
                     MutableState uploadingState = (MutableState) remembered;
                     composer.end(false);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    long scrim = E0.v_2.b(0.55f, palette.bg0);
+                    FillElement fill = SizeKt.FillWholeMaxSize;
+                    long scrim = Color.copy(0.55f, palette.bg0);
                     SurfaceKt.Surface(fill, null, scrim, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1955580911, new AppScreens(palette, this.files, this.targets, this.activity, this.deviceName, uploadingState), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,13 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,10 +24,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.actions.ActionTask;
 import app.actions.CallbackDispatcher;
 import app.actions.StateResetTask;
@@ -61,7 +73,7 @@ public final class DesktopScreenKt {
     public static final void DesktopScreen(WebRtcDesktopSession desktop, Composer composer, int changed) {
         composer.startReplaceGroup(-1524097461);
         RiftColors colors = AppTheme.getPalette(composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         View view = ((Activity) context).getWindow().getDecorView();
         SharedPreferences prefs = context.getSharedPreferences("riftlink_prefs", Context.MODE_PRIVATE);
         MutableState statusState = remember(composer, "connecting\u2026");
@@ -95,25 +107,25 @@ public final class DesktopScreenKt {
         Function1 fling = new Fling(desktop);
         GestureLauncher touchpad = new GestureLauncher(lastClick, desktop, thud, report, 1.0f, viewport, zoom, aspect,
                 natural, tick, clicked, fling);
-        x0.l_2 companion = x0.l_2.a;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion));
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxSize(companion));
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, U0.j_2.f);
-        Updater.set(columnLocals, composer, U0.j_2.e);
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(columnMaterialized, composer, U0.j_2.d);
-        TextKt.Text("Desktop \u00b7 " + statusState.getValue(), androidx.compose.foundation.layout.a_2.i(companion, 12,
+        Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        TextKt.Text("Desktop \u00b7 " + statusState.getValue(), PaddingKt.padding(companion, 12,
                 6), colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 3072, 122872);
         composer.startReplaceGroup(-1524090111);
@@ -123,18 +135,18 @@ public final class DesktopScreenKt {
         composer.end(false);
         String feedback = (String) feedbackState.getValue();
         if (!feedback.isEmpty()) {
-            TextKt.Text("Last input: " + feedback, androidx.compose.foundation.layout.a_2.i(companion, 12, 0),
+            TextKt.Text("Last input: " + feedback, PaddingKt.padding(companion, 12, 0),
                     colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122872);
         }
         // The video view is the touchpad.
-        x0.o_2 videoModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.d(companion), 1.0F)
-                .e(new SuspendPointerInputElement(desktop, natural, null, new Touchpad(touchpad), 4));
-        androidx.compose.ui.viewinterop.a_2.a(new CallbackDispatcher(desktop, 5), videoModifier, null, composer, 0);
+        Modifier videoModifier = ColumnScope.weight(SizeKt.fillMaxWidth(companion), 1.0F)
+                .then(new SuspendPointerInputElement(desktop, natural, null, new Touchpad(touchpad), 4));
+        AndroidView_androidKt.AndroidView(new CallbackDispatcher(desktop, 5), videoModifier, null, composer, 0);
         for (int row = 0; row < 3; row++) {
             Panel panel = new Panel(desktop, view, feedbackState, ctrlState, shiftState, naturalState, prefs,
                     pausedState, row);
-            X.E_2.a(androidx.compose.foundation.layout.c_2.d(companion), null, null, Integer.MAX_VALUE,
+            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion), null, null, Integer.MAX_VALUE,
                     Integer.MAX_VALUE, null, ComposableLambdaKt.rememberComposableLambda(-1524056199 + row, panel, composer), composer, 0);
         }
         composer.end(true);

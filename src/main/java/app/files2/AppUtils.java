@@ -3,8 +3,22 @@ package app.files2;
 import A.C_2;
 import A.f0_2;
 
-import E0.K_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -31,6 +45,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -44,6 +63,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.core.widget.EdgeEffectCompat;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
@@ -65,10 +86,10 @@ import app.editor.SaveContent;
 
 import app.events.PublishFill;
 
-import X.a0_2;
-import X.b0_2;
-import X.c0_2;
-import X.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 import app.files.FileEntry;
@@ -249,12 +270,12 @@ public abstract class AppUtils {
         return resultStr;
     }
 
-    public static final p1.i_2 toIntRect(D0.d_2 r) {
-        return new p1.i_2(
-                Math.round(r.a_3),
-                Math.round(r.b),
-                Math.round(r.c),
-                Math.round(r.d));
+    public static final IntRect toIntRect(Rect r) {
+        return new IntRect(
+                Math.round(r.getLeft()),
+                Math.round(r.getTop()),
+                Math.round(r.getRight()),
+                Math.round(r.getBottom()));
     }
 
     public static final String getNonBlankItem(int index, List list) {
@@ -823,7 +844,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.colors(composer);
-            M0.c_2.d(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1140752619, new FileActionSheet(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1140752619, new FileActionSheet(colors, title, (Function0) onMove, (Function0) onDelete, (Function0) onDismiss, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -990,48 +1011,48 @@ public abstract class AppUtils {
                 longClick = null;
             }
             RiftColors colors = AppTheme.colors(composer);
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 clickable = ClickableKt.combinedClickable(androidx.compose.foundation.layout.c_2.c(base, 1.0F), longClick, onClick);
+            Modifier base = Modifier.Companion;
+            Modifier clickable = ClickableKt.combinedClickable(SizeKt.fillMaxWidth(base, 1.0F), longClick, onClick);
             float endPadding = 8;
             float verticalPadding = 15;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, endPadding, verticalPadding);
-            x0.f_2 centerVertically = x0.b_2.T;
-            b0_2 rowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier padded = PaddingKt.padding(clickable, 16, verticalPadding, endPadding, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.d(composer, padded);
-            U0.k_2.H.getClass();
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowModifier, composer, setModifier);
             float iconSize = 11;
-            x0.o_2 dotModifier = v_2.g(androidx.compose.foundation.layout.c_2.i(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(3));
-            long dotColor = E0.v_2.b(isDirectory ? 0.9F : 0.35F, color);
-            A.l_2 rectangle = K_2.a_3;
-            X.o_2.a(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(14));
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(3));
+            long dotColor = Color.copy(isDirectory ? 0.9F : 0.35F, color);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, rectangle), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(14));
             TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             long nameColor = isDirectory ? colors.primaryText : colors.secondaryText;
             FontWeight weight = isDirectory ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
-            TextKt.Text(name, c0_2.a(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+            TextKt.Text(name, RowScope.weight(base, 1.0F), nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55256);
             composer.startReplaceGroup(1500844778);
             if (detail != null) {
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(endPadding));
+                SpacerKt.Spacer(composer, SizeKt.width(endPadding));
                 TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelMedium();
                 TextKt.Text(detail, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                         dirty >> 9 & 0xe, 0, 65530);
@@ -1039,11 +1060,11 @@ public abstract class AppUtils {
             composer.end(false);
             composer.startReplaceGroup(1500852152);
             if (download != null) {
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                x0.o_2 buttonBackground = BackgroundKt.background(v_2.g(androidx.compose.foundation.layout.c_2.i(base, 44),
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 44),
                         RoundedCornerShapeKt.RoundedCornerShape(iconSize)), colors.buttonFill, rectangle);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(iconSize);
-                x0.o_2 bordered = BorderKt.border(buttonBackground, 1, colors.border, buttonShape);
+                Modifier bordered = BorderKt.border(buttonBackground, 1, colors.border, buttonShape);
                 composer.startReplaceGroup(1500860382);
                 int downloadChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object downloadSlot = composer.rememberedValue();
@@ -1053,11 +1074,11 @@ public abstract class AppUtils {
                 }
                 Function0 downloadAction = (Function0) downloadSlot;
                 composer.end(false);
-                x0.o_2 buttonModifier = ClickableKt.clickable(7, null, bordered, downloadAction, false);
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                Modifier buttonModifier = ClickableKt.clickable(7, null, bordered, downloadAction, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 boxModifier = x0.a_2.d(composer, buttonModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1085,7 +1106,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderFileDialog(String name, String content, int line, boolean editable, Function1 onSave, Function0 onDismiss,
-            x0.o_2 modifier, String draft, Function1 onContentChange, Composer composer, int changed) {
+            Modifier modifier, String draft, Function1 onContentChange, Composer composer, int changed) {
         composer.startRestartGroup(265508051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1221,39 +1242,39 @@ public abstract class AppUtils {
             Function2 scrollEffect = (Function2) scrollSlot;
             composer.end(false);
             EffectsKt.LaunchedEffect(name, lineKey, scrollEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            x0.o_2 columnBase = modifier.e(fillMaxSize);
-            X.u_2 columnPolicy = s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier columnBase = modifier.then(fillMaxSize);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, columnBase);
-            U0.k_2.H.getClass();
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
-            x0.l_2 base = x0.l_2.a;
-            x0.o_2 headerBase = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), colors.surface, K_2.a_3), 12, 10);
-            x0.f_2 centerVertically = x0.b_2.T;
+            Modifier base = Modifier.Companion;
+            Modifier headerBase = PaddingKt.padding(BackgroundKt.background(
+                    SizeKt.fillMaxWidth(base, 1.0F), colors.surface, RectangleShapeKt.getRectangleShape()), 12, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float gap = 6;
-            b0_2 rowPolicy = a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.d(composer, headerBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1267,7 +1288,7 @@ public abstract class AppUtils {
             }
             Updater.set(rowModifier, composer, setModifier);
             TextStyle iconStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
-            x0.o_2 backClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
+            Modifier backClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
             composer.startReplaceGroup(-2005209434);
             boolean backActionChanged2 = composer.changed(backAction);
             Object backClickSlot = composer.rememberedValue();
@@ -1278,20 +1299,20 @@ public abstract class AppUtils {
             Function0 backClick = (Function0) backClickSlot;
             composer.end(false);
             TextKt.Text("\u2190",
-                    androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(7, null, backClip, backClick, false),
+                    PaddingKt.padding$default(ClickableKt.clickable(7, null, backClip, backClick, false),
                     gap, 0.0F, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle,
                     composer, 6, 0, 65528);
             String fileName = kotlin.text.StringsKt.substringAfterLast(name, '/', name);
             String heading = line > 0 ? fileName + ":" + line : fileName;
             TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
-            TextKt.Text(heading, c0_2.a(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(heading, RowScope.weight(base, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 3120, 55288);
             composer.startReplaceGroup(-2005194053);
             if (editable) {
                 if ((Boolean) editingState.getValue()) {
                     composer.startReplaceGroup(-2031441939);
                     TextStyle cancelStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
-                    x0.o_2 cancelClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
+                    Modifier cancelClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.startReplaceGroup(-2005186113);
                     boolean cancelChanged = composer.changed(textState) | contentBits == 32 | composer.changed(editingState);
                     Object cancelSlot = composer.rememberedValue();
@@ -1301,15 +1322,15 @@ public abstract class AppUtils {
                     }
                     Function0 cancelAction = (Function0) cancelSlot;
                     composer.end(false);
-                    x0.o_2 cancelClickable = ClickableKt.clickable(7, null, cancelClip, cancelAction, false);
+                    Modifier cancelClickable = ClickableKt.clickable(7, null, cancelClip, cancelAction, false);
                     float buttonHorizontal = 8;
                     float buttonVertical = 2;
-                    TextKt.Text("Cancel", androidx.compose.foundation.layout.a_2.i(cancelClickable, buttonHorizontal, buttonVertical),
+                    TextKt.Text("Cancel", PaddingKt.padding(cancelClickable, buttonHorizontal, buttonVertical),
                             colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 6, 0,
                             65528);
                     TextStyle saveStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    x0.o_2 saveClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
+                    Modifier saveClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.startReplaceGroup(-2005174179);
                     boolean saveChanged = (dirty & 0xe000) == 16384 | composer.changed(textState) | composer.changed(editingState);
                     Object saveSlot = composer.rememberedValue();
@@ -1320,14 +1341,14 @@ public abstract class AppUtils {
                     Function0 saveAction = (Function0) saveSlot;
                     composer.end(false);
                     TextKt.Text("Save",
-                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, saveClip,
+                            PaddingKt.padding(ClickableKt.clickable(7, null, saveClip,
                             saveAction, false), buttonHorizontal, buttonVertical), colors.primaryText, 0L, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 196614, 0, 65496);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2030723390);
                     TextStyle editStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
-                    x0.o_2 editClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
+                    Modifier editClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(gap));
                     composer.startReplaceGroup(-2005162594);
                     boolean editChanged = composer.changed(textState) | contentBits == 32 | composer.changed(editingState);
                     Object editSlot = composer.rememberedValue();
@@ -1338,7 +1359,7 @@ public abstract class AppUtils {
                     Function0 editAction = (Function0) editSlot;
                     composer.end(false);
                     TextKt.Text("Edit",
-                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, editClip,
+                            PaddingKt.padding(ClickableKt.clickable(7, null, editClip,
                             editAction, false), 8, 2), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, editStyle, composer, 6, 0, 65528);
                     composer.end(false);
@@ -1353,8 +1374,8 @@ public abstract class AppUtils {
                 TextStyle codeBase = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
                 FontFamily monospace = FontFamily.Companion.getMonospace();
                 TextStyle codeStyle = TextStyle.copy(codeBase, colors.secondaryText, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
-                E0.Q_2 cursorBrush = new E0.Q_2(colors.primaryText);
-                x0.o_2 editorModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 14);
+                SolidColor cursorBrush = new SolidColor(colors.primaryText);
+                Modifier editorModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 14);
                 composer.startReplaceGroup(1114821482);
                 boolean textChanged = composer.changed(textState);
                 Object setterSlot = composer.rememberedValue();
@@ -1389,16 +1410,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderFolderScreen(RemoteFileClient controller, x0.o_2 modifier, Composer composer, int changed) {
+    public static final void renderFolderScreen(RemoteFileClient controller, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(49733679);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(controller) ? 4 : 2) | changed : changed) | 0x30;
-        x0.o_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            x0.l_2 base = x0.l_2.a;
+            Modifier base = Modifier.Companion;
             composer.startReplaceGroup(-1694930389);
             Object pathSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1541,7 +1562,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             MutableState latestQuery = SnapshotStateKt.rememberUpdatedState((String) searchQueryState.getValue(), composer);
             MutableState latestPath = SnapshotStateKt.rememberUpdatedState((String) pathState.getValue(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 ContextScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1658,64 +1679,64 @@ public abstract class AppUtils {
             Function0 navigateUp = (Function0) upSlot;
             composer.endReplaceGroup();
             BackHandlerKt.BackHandler(canGoUp, navigateUp, composer, 0, 0);
-            x0.o_2 screenBase = androidx.compose.foundation.layout.c_2.b(base);
-            X.d_2 top = X.j_2.c;
-            x0.e_2 start = x0.b_2.V;
-            X.u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            Modifier screenBase = SizeKt.fillMaxSize(base);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, screenBase);
-            U0.k_2.H.getClass();
-            U0.i_2 columnConstructor = U0.j_2.a();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenBase);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, U0.j_2.c());
-            Updater.set(columnLocals, composer, U0.j_2.e());
-            U0.h_2 columnKeyHash = U0.j_2.b();
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
-            Updater.set(columnModifier, composer, U0.j_2.d());
-            x0.o_2 headerBackground = BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base), colors.surface);
             float paddingLarge = 16;
             float paddingMedium = 8;
-            x0.o_2 headerPadded = androidx.compose.foundation.layout.a_2.k(headerBackground, paddingLarge, paddingMedium, paddingMedium,
+            Modifier headerPadded = PaddingKt.padding(headerBackground, paddingLarge, paddingMedium, paddingMedium,
                     paddingMedium);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b_2 startArrangement = X.j_2.a;
-            b0_2 headerPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 headerModifier = x0.a_2.d(composer, headerPadded);
-            U0.i_2 headerConstructor = U0.j_2.a();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
+            Function0 headerConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, U0.j_2.c());
-            Updater.set(headerLocals, composer, U0.j_2.e());
-            U0.h_2 headerKeyHash = U0.j_2.b();
+            Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 headerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, headerKeyHash);
             }
-            Updater.set(headerModifier, composer, U0.j_2.d());
+            Updater.set(headerModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String currentPath = (String) pathState.getValue();
             TextStyle pathStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
             long accent = colors.accent();
-            TextKt.Text(currentPath, c0_2.a(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
+            TextKt.Text(currentPath, RowScope.weight(base, 1.0F), accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle,
                     composer, 0, 3120, 55288);
             float buttonSize = 44;
-            x0.o_2 buttonSized = androidx.compose.foundation.layout.c_2.i(base, buttonSize);
+            Modifier buttonSized = SizeKt.size(base, buttonSize);
             float cornerRadius = 11;
-            x0.o_2 buttonBackground = BackgroundKt.background(v_2.g(buttonSized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.panel());
+            Modifier buttonBackground = BackgroundKt.background(ClipKt.clip(buttonSized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.panel());
             float borderWidth = 1;
-            x0.o_2 buttonBordered = BorderKt.border(buttonBackground, borderWidth, colors.outline(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier buttonBordered = BorderKt.border(buttonBackground, borderWidth, colors.outline(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(2059581370);
             Object newFolderClickSlot = composer.rememberedValue();
             if (newFolderClickSlot == empty) {
@@ -1724,33 +1745,33 @@ public abstract class AppUtils {
             }
             Function0 openNewFolder = (Function0) newFolderClickSlot;
             composer.endReplaceGroup();
-            x0.o_2 newFolderClickable = ClickableKt.clickable(7, null, buttonBordered, openNewFolder, false);
-            x0.g_2 center = x0.b_2.N;
-            S0.H_2 newFolderPolicy = X.o_2.e(center, false);
+            Modifier newFolderClickable = ClickableKt.clickable(7, null, buttonBordered, openNewFolder, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy newFolderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int newFolderKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap newFolderLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 newFolderModifier = x0.a_2.d(composer, newFolderClickable);
-            U0.i_2 newFolderConstructor = U0.j_2.a();
+            Modifier newFolderModifier = ComposedModifierKt.materializeModifier(composer, newFolderClickable);
+            Function0 newFolderConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(newFolderConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(newFolderPolicy, composer, U0.j_2.c());
-            Updater.set(newFolderLocals, composer, U0.j_2.e());
-            U0.h_2 newFolderKeyHash = U0.j_2.b();
+            Updater.set(newFolderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(newFolderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 newFolderKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), newFolderKey)) {
                 A.e_2.t(newFolderKey, composer, newFolderKey, newFolderKeyHash);
             }
-            Updater.set(newFolderModifier, composer, U0.j_2.d());
+            Updater.set(newFolderModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long newFolderColor = colors.accent();
             TextStyle newFolderStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineMedium();
             TextKt.Text("+", AppTheme.labelModifier("New folder"), newFolderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, newFolderStyle, composer, 6, 0, 65528);
             composer.endNode();
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
-            x0.o_2 uploadBordered = BorderKt.border(BackgroundKt.background(v_2.g(androidx.compose.foundation.layout.c_2.i(base,
+            SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
+            Modifier uploadBordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.size(base,
                     buttonSize), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), colors.panel()), borderWidth, colors.outline(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(2059597514);
             boolean launcherChanged = composer.changedInstance(launcher);
@@ -1761,25 +1782,25 @@ public abstract class AppUtils {
             }
             Function0 startUpload = (Function0) uploadSlot;
             composer.endReplaceGroup();
-            x0.o_2 uploadClickable = ClickableKt.clickable(7, null, uploadBordered, startUpload, false);
-            S0.H_2 uploadPolicy = X.o_2.e(center, false);
+            Modifier uploadClickable = ClickableKt.clickable(7, null, uploadBordered, startUpload, false);
+            MeasurePolicy uploadPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int uploadKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap uploadLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 uploadModifier = x0.a_2.d(composer, uploadClickable);
-            U0.i_2 uploadConstructor = U0.j_2.a();
+            Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, uploadClickable);
+            Function0 uploadConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(uploadConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(uploadPolicy, composer, U0.j_2.c());
-            Updater.set(uploadLocals, composer, U0.j_2.e());
-            U0.h_2 uploadKeyHash = U0.j_2.b();
+            Updater.set(uploadPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(uploadLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 uploadKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uploadKey)) {
                 A.e_2.t(uploadKey, composer, uploadKey, uploadKeyHash);
             }
-            Updater.set(uploadModifier, composer, U0.j_2.d());
+            Updater.set(uploadModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long uploadColor = colors.accent();
             TextStyle uploadStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             TextKt.Text("\u2191", AppTheme.labelModifier("Upload a file"), uploadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1787,28 +1808,28 @@ public abstract class AppUtils {
             composer.endNode();
             composer.endNode();
             DividerKt.HorizontalDivider(null, 0.0F, colors.outline(), composer, 0, 3);
-            x0.o_2 searchBackground = BackgroundKt.background(androidx.compose.foundation.layout.c_2.d(base), colors.surface);
+            Modifier searchBackground = BackgroundKt.background(SizeKt.fillMaxWidth(base), colors.surface);
             float paddingSmall = 12;
             float paddingTiny = 6;
-            x0.o_2 searchPadded = androidx.compose.foundation.layout.a_2.i(searchBackground, paddingSmall, paddingTiny);
-            b0_2 searchRowPolicy = a0_2.b(startArrangement, centerVertically, composer, 48);
+            Modifier searchPadded = PaddingKt.padding(searchBackground, paddingSmall, paddingTiny);
+            RowMeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int searchRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 searchRowModifier = x0.a_2.d(composer, searchPadded);
-            U0.i_2 searchRowConstructor = U0.j_2.a();
+            Modifier searchRowModifier = ComposedModifierKt.materializeModifier(composer, searchPadded);
+            Function0 searchRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(searchRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(searchRowPolicy, composer, U0.j_2.c());
-            Updater.set(searchRowLocals, composer, U0.j_2.e());
-            U0.h_2 searchRowKeyHash = U0.j_2.b();
+            Updater.set(searchRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(searchRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 searchRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKey)) {
                 A.e_2.t(searchRowKey, composer, searchRowKey, searchRowKeyHash);
             }
-            Updater.set(searchRowModifier, composer, U0.j_2.d());
+            Updater.set(searchRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String query = (String) searchQueryState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
             composer.startReplaceGroup(2059634753);
@@ -1827,7 +1848,7 @@ public abstract class AppUtils {
             long queryColor = colors.inputText();
             FontFamily monospace = FontFamily.Companion.getMonospace();
             TextStyle queryStyle = TextStyle.copy(queryBase, queryColor, 0L, null, null, monospace, 0L, 0L, null, null, 16777182);
-            x0.o_2 queryModifier = c0_2.a(base, 1.0F);
+            Modifier queryModifier = RowScope.weight(base, 1.0F);
             composer.startReplaceGroup(2059619261);
             Object queryChangeSlot = composer.rememberedValue();
             if (queryChangeSlot == empty) {
@@ -1840,11 +1861,11 @@ public abstract class AppUtils {
                     ComposableLambdaKt.rememberComposableLambda(-485463559, new PlaceholderText(colors, 0), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960,
                     12779520, 0, 8159064);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
+            SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
             String searchLabel = isTrue(searchingState) ? "Searching\u2026" : "Search";
             long searchColor = colors.accent();
             TextStyle searchStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
-            x0.o_2 searchClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+            Modifier searchClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             boolean searchEnabled = !kotlin.text.StringsKt.isBlank((String) searchQueryState.getValue()) && !isTrue(searchingState);
             composer.startReplaceGroup(2059652993);
             boolean clickChanged = composer.changedInstance(controller);
@@ -1858,33 +1879,33 @@ public abstract class AppUtils {
             Function0 onSearchClick = (Function0) clickSlot;
             composer.endReplaceGroup();
             TextKt.Text(searchLabel,
-                    androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(6, null, searchClip, onSearchClick,
+                    PaddingKt.padding(ClickableKt.clickable(6, null, searchClip, onSearchClick,
                     searchEnabled), 10, paddingSmall), searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     searchStyle, composer, 0, 0, 65528);
             composer.endNode();
             DividerKt.HorizontalDivider(null, 0.0F, colors.outline(), composer, 0, 3);
             composer.startReplaceGroup(1404681892);
             if ((String) errorState.getValue() != null) {
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
-                        androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
-                S0.H_2 bannerPolicy = X.o_2.e(x0.b_2.J, false);
+                Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(
+                        SizeKt.fillMaxWidth(base), Color.copy(0.14F, colors.accent())), paddingLarge, paddingTiny);
+                MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int bannerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 bannerNodeModifier = x0.a_2.d(composer, bannerModifier);
-                U0.i_2 bannerConstructor = U0.j_2.a();
+                Modifier bannerNodeModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bannerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(bannerPolicy, composer, U0.j_2.c());
-                Updater.set(bannerLocals, composer, U0.j_2.e());
-                U0.h_2 bannerKeyHash = U0.j_2.b();
+                Updater.set(bannerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(bannerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bannerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
-                Updater.set(bannerNodeModifier, composer, U0.j_2.d());
+                Updater.set(bannerNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String error = (String) errorState.getValue();
                 Intrinsics.checkNotNull(error);
                 TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
@@ -1895,26 +1916,26 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1404694383);
             if (!((List) transfersState.getValue()).isEmpty()) {
-                x0.o_2 transfersModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
-                        androidx.compose.foundation.layout.c_2.d(base), E0.v_2.b(0.14F, colors.accent())), paddingLarge, paddingTiny);
-                X.u_2 transfersPolicy = s_2.a(top, start, composer, 0);
+                Modifier transfersModifier = PaddingKt.padding(BackgroundKt.background(
+                        SizeKt.fillMaxWidth(base), Color.copy(0.14F, colors.accent())), paddingLarge, paddingTiny);
+                ColumnMeasurePolicy transfersPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int transfersKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap transfersLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 transfersNodeModifier = x0.a_2.d(composer, transfersModifier);
-                U0.i_2 transfersConstructor = U0.j_2.a();
+                Modifier transfersNodeModifier = ComposedModifierKt.materializeModifier(composer, transfersModifier);
+                Function0 transfersConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(transfersConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(transfersPolicy, composer, U0.j_2.c());
-                Updater.set(transfersLocals, composer, U0.j_2.e());
-                U0.h_2 transfersKeyHash = U0.j_2.b();
+                Updater.set(transfersPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(transfersLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 transfersKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), transfersKey)) {
                     A.e_2.t(transfersKey, composer, transfersKey, transfersKeyHash);
                 }
-                Updater.set(transfersNodeModifier, composer, U0.j_2.d());
+                Updater.set(transfersNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2059678308);
                 for (TransferRecord transfer : (List<TransferRecord>) transfersState.getValue()) {
                     long total = transfer.total;
@@ -1944,11 +1965,11 @@ public abstract class AppUtils {
                         }
                         Function0 progress = (Function0) progressSlot;
                         composer.endReplaceGroup();
-                        x0.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
+                        Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(base),
                                 3);
                         float barPadding = 2;
-                        ProgressIndicatorKt.LinearProgressIndicator(progress, androidx.compose.foundation.layout.a_2.l(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
-                                colors.accent(), E0.v_2.b(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator(progress, PaddingKt.padding$default(barModifier, 0.0F, barPadding, 0.0F, barPadding, 5),
+                                colors.accent(), Color.copy(0.25F, colors.accent()), 0, 0.0F, null, composer, 48);
                     }
                     composer.endReplaceGroup();
                 }
@@ -1959,53 +1980,53 @@ public abstract class AppUtils {
             kotlin.Pair moveRequest = getMoveRequest(moveState);
             composer.startReplaceGroup(1404734527);
             if (moveRequest != null) {
-                x0.o_2 moveModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
-                        androidx.compose.foundation.layout.c_2.d(base), colors.panel()), paddingSmall, paddingMedium);
-                X.u_2 movePolicy = s_2.a(X.j_2.c, start, composer, 0);
+                Modifier moveModifier = PaddingKt.padding(BackgroundKt.background(
+                        SizeKt.fillMaxWidth(base), colors.panel()), paddingSmall, paddingMedium);
+                ColumnMeasurePolicy movePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int moveKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap moveLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 moveNodeModifier = x0.a_2.d(composer, moveModifier);
-                U0.k_2.H.getClass();
-                U0.i_2 moveConstructor = U0.j_2.a();
+                Modifier moveNodeModifier = ComposedModifierKt.materializeModifier(composer, moveModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 moveConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(moveConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(movePolicy, composer, U0.j_2.c());
-                Updater.set(moveLocals, composer, U0.j_2.e());
-                U0.h_2 moveKeyHash = U0.j_2.b();
+                Updater.set(movePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(moveLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 moveKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moveKey)) {
                     A.e_2.t(moveKey, composer, moveKey, moveKeyHash);
                 }
-                Updater.set(moveNodeModifier, composer, U0.j_2.d());
+                Updater.set(moveNodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
                 TextKt.Text("Open the folder you want. The name can be selected and copied. Then Move here.", null, colors.hint(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingTiny));
-                b0_2 nameRowPolicy = a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                SpacerKt.Spacer(composer, SizeKt.height(base, paddingTiny));
+                RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 nameRowModifier = x0.a_2.d(composer, base);
-                U0.i_2 nameRowConstructor = U0.j_2.a();
+                Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 nameRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nameRowConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(nameRowPolicy, composer, U0.j_2.c());
-                Updater.set(nameRowLocals, composer, U0.j_2.e());
-                U0.h_2 nameRowKeyHash = U0.j_2.b();
+                Updater.set(nameRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(nameRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nameRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                     A.e_2.t(nameRowKey, composer, nameRowKey, nameRowKeyHash);
                 }
-                Updater.set(nameRowModifier, composer, U0.j_2.d());
+                Updater.set(nameRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 TextFieldValue moveName = getMoveName(moveNameState);
                 TextStyle moveNameStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge(), colors.inputText(), 0L, null, null, monospace, 0L, 0L, null, null,
                         16777182);
-                x0.o_2 moveNameModifier = c0_2.a(base, 1.0F);
+                Modifier moveNameModifier = RowScope.weight(base, 1.0F);
                 composer.startReplaceGroup(-1108090957);
                 Object moveNameChangeSlot = composer.rememberedValue();
                 if (moveNameChangeSlot == empty) {
@@ -2016,10 +2037,10 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
                 OutlinedTextFieldKt.OutlinedTextField(moveName, onMoveNameChange, moveNameModifier, false, false, moveNameStyle, DialogPromptContent.nameLabel, null, null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257432);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(paddingMedium));
+                SpacerKt.Spacer(composer, SizeKt.width(paddingMedium));
                 long copyColor = colors.accent();
                 TextStyle copyStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
-                x0.o_2 copyClip = v_2.g(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                Modifier copyClip = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 composer.startReplaceGroup(-1108067741);
                 boolean contextChanged = composer.changedInstance(context);
                 Object copySlot = composer.rememberedValue();
@@ -2030,7 +2051,7 @@ public abstract class AppUtils {
                 Function0 copyName = (Function0) copySlot;
                 composer.endReplaceGroup();
                 TextKt.Text("Copy name",
-                        androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, copyClip, copyName,
+                        PaddingKt.padding(ClickableKt.clickable(7, null, copyClip, copyName,
                         false), paddingMedium, paddingSmall), copyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, copyStyle, composer, 6, 0, 65528);
                 composer.endNode();
@@ -2040,30 +2061,30 @@ public abstract class AppUtils {
                     Intrinsics.checkNotNull(moveError);
                     TextStyle moveErrorStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineLarge();
                     long errorColor = AppTheme.colors(composer).error;
-                    TextKt.Text(moveError, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
+                    TextKt.Text(moveError, PaddingKt.padding$default(base, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moveErrorStyle, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
-                x0.o_2 actionsBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base),
+                Modifier actionsBase = PaddingKt.padding$default(SizeKt.fillMaxWidth(base),
                         0.0F, 4, 0.0F, 0.0F, 13);
-                b0_2 actionsPolicy = a0_2.b(X.j_2.b, x0.b_2.S, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                 int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 actionsModifier = x0.a_2.d(composer, actionsBase);
-                U0.i_2 actionsConstructor = U0.j_2.a();
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsBase);
+                Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(actionsConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(actionsPolicy, composer, U0.j_2.c());
-                Updater.set(actionsLocals, composer, U0.j_2.e());
-                U0.h_2 actionsKeyHash = U0.j_2.b();
+                Updater.set(actionsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(actionsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 actionsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                     A.e_2.t(actionsKey, composer, actionsKey, actionsKeyHash);
                 }
-                Updater.set(actionsModifier, composer, U0.j_2.d());
+                Updater.set(actionsModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-1108028941);
                 Object cancelMoveSlot = composer.rememberedValue();
                 if (cancelMoveSlot == empty) {
@@ -2104,47 +2125,47 @@ public abstract class AppUtils {
             }
             if (!(Boolean) loadedState.getValue()) {
                 composer.startReplaceGroup(600569348);
-                x0.o_2 loadingBase = androidx.compose.foundation.layout.c_2.d(X.v_2.b(base, 1.0F));
-                S0.H_2 loadingBoxPolicy = X.o_2.e(center, false);
+                Modifier loadingBase = SizeKt.fillMaxWidth(ColumnScope.weight(base, 1.0F));
+                MeasurePolicy loadingBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loadingBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap loadingBoxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 loadingBoxModifier = x0.a_2.d(composer, loadingBase);
-                U0.k_2.H.getClass();
-                U0.i_2 loadingBoxConstructor = U0.j_2.a();
+                Modifier loadingBoxModifier = ComposedModifierKt.materializeModifier(composer, loadingBase);
+                ComposeUiNode.Companion.getClass();
+                Function0 loadingBoxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(loadingBoxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(loadingBoxPolicy, composer, U0.j_2.c());
-                Updater.set(loadingBoxLocals, composer, U0.j_2.e());
-                U0.h_2 loadingBoxKeyHash = U0.j_2.b();
+                Updater.set(loadingBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(loadingBoxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 loadingBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingBoxKey)) {
                     A.e_2.t(loadingBoxKey, composer, loadingBoxKey, loadingBoxKeyHash);
                 }
-                Updater.set(loadingBoxModifier, composer, U0.j_2.d());
-                x0.e_2 centerHorizontally = x0.b_2.W;
-                X.u_2 loadingColumnPolicy = s_2.a(X.j_2.c, centerHorizontally, composer, 48);
+                Updater.set(loadingBoxModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy loadingColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int loadingColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap loadingColumnLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 loadingColumnModifier = x0.a_2.d(composer, base);
-                U0.i_2 loadingColumnConstructor = U0.j_2.a();
+                Modifier loadingColumnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 loadingColumnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(loadingColumnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(loadingColumnPolicy, composer, U0.j_2.c());
-                Updater.set(loadingColumnLocals, composer, U0.j_2.e());
-                U0.h_2 loadingColumnKeyHash = U0.j_2.b();
+                Updater.set(loadingColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(loadingColumnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 loadingColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingColumnKey)) {
                     A.e_2.t(loadingColumnKey, composer, loadingColumnKey, loadingColumnKeyHash);
                 }
-                Updater.set(loadingColumnModifier, composer, U0.j_2.d());
+                Updater.set(loadingColumnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 M0.c_2.e(null, 0L, composer, 0);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14));
                 TextStyle loadingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
                 TextKt.Text("Loading\u2026", null, colors.hint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         loadingStyle, composer, 6, 0, 65530);
@@ -2153,7 +2174,7 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1404863874);
-                x0.o_2 listModifier = X.v_2.b(base, 1.0F);
+                Modifier listModifier = ColumnScope.weight(base, 1.0F);
                 composer.startReplaceGroup(1404864866);
                 boolean listChanged = composer.changed(colors) | composer.changedInstance(controller) | composer.changedInstance(filteredEntries);
                 Object listSlot = composer.rememberedValue();
@@ -2264,18 +2285,18 @@ public abstract class AppUtils {
         }
     }
 
-    public static final p1.i_2 toIntRectFromOffset(D0.d_2 r) {
+    public static final IntRect toIntRectFromOffset(Rect r) {
         return toIntRect(r);
     }
 
-    public static final D0.d_2 toRect(long offset, long size) {
-        float left = D0.c_2.e(offset);
-        float topValue = D0.c_2.f(offset);
-        float leftAgain = D0.c_2.e(offset);
-        float right = D0.f_2.d(size) + leftAgain;
-        float topAgain = D0.c_2.f(offset);
-        float bottom = D0.f_2.b(size) + topAgain;
-        return new D0.d_2(left, topValue, right, bottom);
+    public static final Rect toRect(long offset, long size) {
+        float left = Offset.getX(offset);
+        float topValue = Offset.getY(offset);
+        float leftAgain = Offset.getX(offset);
+        float right = Size.getWidth(size) + leftAgain;
+        float topAgain = Offset.getY(offset);
+        float bottom = Size.getHeight(size) + topAgain;
+        return new Rect(left, topValue, right, bottom);
     }
 
     public static final void runSearch(RemoteFileClient controller, MutableState queryState, MutableState searchingState, MutableState activeState, MutableState errorState,
@@ -2365,7 +2386,7 @@ public abstract class AppUtils {
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
 
-            x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             composer.startReplaceGroup(142584463);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2380,7 +2401,7 @@ public abstract class AppUtils {
             composer.end(false);
 
             TextKt.Text(label,
-                    androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, fillWidth, clickAction, false),
+                    PaddingKt.padding(ClickableKt.clickable(7, null, fillWidth, clickAction, false),
                     20, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
         }
@@ -2637,7 +2658,7 @@ public abstract class AppUtils {
 
     public abstract Object handle(T0.g_2 p0);
 
-    public A.l_2 getSynchronousResult(Context context, Object input) {
+    public Shape getSynchronousResult(Context context, Object input) {
         return null;
     }
 

@@ -12,6 +12,10 @@ import activityresult.RegistryLocals;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -48,10 +52,14 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
@@ -134,7 +142,7 @@ import collections.Support;
 import kotlin.NoWhenBranchMatchedException;
 
 import composeutil.Outlines;
-import composeutil.PlainShape;
+import androidx.compose.ui.graphics.Shape;
 
 import contracts.StandardContract;
 
@@ -158,7 +166,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import focus.FocusNode;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 
 import kotlin.jvm.functions.Function0;
@@ -166,11 +174,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Offset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import graphics.BasicShapes;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import handles.HandleIdle;
 import handles.HandleState;
@@ -207,31 +215,38 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layoutkit.Arrangements;
-import layoutkit.Boxes;
-import layoutkit.ColumnPolicy;
-import layoutkit.Columns;
-import layoutkit.InsetsSides;
-import layoutkit.RowPolicy;
-import layoutkit.RowWeights;
-import layoutkit.Rows;
-import layoutkit.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
-
-import node.Coordinator;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.Nodes;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pack.OffsetPacking;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.actions.AppScreens;
 import panels.GitStatusListener;
@@ -274,14 +289,12 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierNode;
-import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 import widgets.Widgets;
 
@@ -305,37 +318,37 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -364,13 +377,13 @@ public abstract class HostScreens implements SegmentFinder {
             TextStyle cpuStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
             TextKt.Text(cpuText, null, cpu > 50.0 ? colors.warning : colors.textSecondary, 0L, null, FontWeight.Companion.getMedium(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, cpuStyle, composer, 196608, 0, 65498);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
             long memory = process.memory;
             String memoryText = memory >= 1000000000L
                     ? String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E09)}, 1))
                     : String.format("%.0fM", Arrays.copyOf(new Object[]{Double.valueOf(memory / 1E06)}, 1));
             TextStyle memoryStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
-            TextKt.Text(memoryText, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 4, 0.0F, 11),
+            TextKt.Text(memoryText, PaddingKt.padding$default(base, 0.0F, 0.0F, 4, 0.0F, 11),
                     colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryStyle,
                     composer, 48, 0, 65528);
             ActionButton("Kill", colors.danger, null, onKill, composer, dirty << 6 & 0x1c00 | 6, 4);
@@ -414,31 +427,31 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Updater.set(rowLocals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(rowMaterialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             long labelColor = colors.textSecondary;
-            TextKt.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, RowScope.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             FontWeight weight = FontWeight.Companion.getMedium();
@@ -474,43 +487,43 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
-            Modifier dotModifier = Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9), RoundedCornerShapeKt.getCircleShape());
+            Modifier dotModifier = ClipKt.clip(SizeKt.size(base, 9), RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceGroup(1150247901);
             long dotColor = service.active ? AppTheme.getPalette(composer).success : colors.textMuted;
             composer.end(false);
-            Boxes.Box(BackgroundKt.background(dotModifier, dotColor, BasicShapes.RECTANGLE), composer, 0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -534,7 +547,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (service.active) {
                 composer.startReplaceGroup(1298415564);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirty << 6 & 0x1c00 | 6, 4);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.size(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirty << 3 & 0x1c00 | 6, 4);
                 composer.end(false);
             } else {
@@ -587,7 +600,7 @@ public abstract class HostScreens implements SegmentFinder {
         } else {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
@@ -825,7 +838,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState backupStatusState = (MutableState) backupStatusSlot;
             composer.endReplaceGroup();
             RiftColors colors = AppTheme.getPalette(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1160674912);
             boolean collectorChanged = composer.changedInstance(controller) | composer.changedInstance(context)
@@ -845,76 +858,76 @@ public abstract class HostScreens implements SegmentFinder {
             EffectsKt.LaunchedEffect(unit, composer, collector);
             SystemInfo stats = (SystemInfo) statsState.getValue();
             composer.startReplaceGroup(1160817587);
-            HorizontalAlignment start = Alignments.START;
+            Horizontal start = Alignment.Companion.getStart();
             if (stats == null) {
-                Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b(actualModifier),
+                Modifier scrolled = ScrollKt.verticalScroll(SizeKt.fillMaxSize(actualModifier),
                         ScrollKt.rememberScrollState(composer));
                 float padding = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(scrolled, padding);
-                ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+                Modifier columnModifier = PaddingKt.padding(scrolled, padding);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                UiNode.Companion.getClass();
-                NodeFactory columnConstructor = UiNodeOps.constructor();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Updater.set(columnLocals, composer, UiNodeOps.setLocals());
-                NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+                Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
                 }
-                Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ConnectionModeCard(onReconnect, composer, dirtyAll >> 6 & 0xe);
                 HostListCard(onAddHost, onHostSelected, onHostRemoved, composer, dirtyAll >> 21 & 0x3fe);
                 SignOutCard(onSignOut, composer, dirtyAll >> 18 & 0xe);
                 AppLogCard(0, composer);
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.d(base), 0.0F, 24, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                Modifier boxModifier = PaddingKt.padding$default(
+                        SizeKt.fillMaxWidth(base), 0.0F, 24, 0.0F, 0.0F, 13);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-                NodeFactory boxConstructor = UiNodeOps.constructor();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(boxPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Updater.set(boxLocals, composer, UiNodeOps.setLocals());
-                NodeSetter boxKeySetter = UiNodeOps.setKeyHash();
+                Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                 }
-                Updater.set(boxMaterialized, composer, UiNodeOps.setModifier());
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy innerPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                Updater.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = Modifiers.materialize(composer, base);
-                NodeFactory innerConstructor = UiNodeOps.constructor();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Function0 innerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(innerPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Updater.set(innerLocals, composer, UiNodeOps.setLocals());
-                NodeSetter innerKeySetter = UiNodeOps.setKeyHash();
+                Updater.set(innerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(innerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 innerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     Outlines.applyKeyHash(innerKeyHash, composer, innerKeyHash, innerKeySetter);
                 }
-                Updater.set(innerMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(innerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 Widgets.Spinner(null, 0L, composer, 0);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
+                SpacerKt.Spacer(composer, SizeKt.height(base, padding));
                 TextStyle loadingStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 TextKt.Text("Reading system stats\u2026", null, colors.bodyColor(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
@@ -924,7 +937,7 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
+                    scope.updateScope(new HostScreenUpdate(controller, (Modifier) actualModifier,
                             (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
                             (Function1) onAccountLaunched, (Function0) onSignOut, (Function0) onAddHost,
                             (Function1) onHostSelected, (Function1) onHostRemoved,
@@ -933,7 +946,7 @@ public abstract class HostScreens implements SegmentFinder {
                 return;
             }
             composer.endReplaceGroup();
-            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.c()))
+            SharedPreferences sharedPreferences = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getSharedPreferences("riftlink_prefs", 0);
             composer.startReplaceGroup(1160867898);
             Object expandedSlot = composer.rememberedValue();
@@ -956,27 +969,27 @@ public abstract class HostScreens implements SegmentFinder {
             composer.endReplaceGroup();
             // Persist the expanded state whenever it changes.
             EffectsKt.LaunchedEffect(expandedKey, composer, saveExpanded);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b(actualModifier), ScrollKt.rememberScrollState(composer)), 16);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(14), start, composer, 6);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
+                    SizeKt.fillMaxSize(actualModifier), ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory columnConstructor = UiNodeOps.constructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
-            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             int controllerFlags = dirtyAll & 0xe;
             PowerCard(controller, composer, controllerFlags);
             GitCard(controller, composer, controllerFlags);
@@ -1092,7 +1105,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HostScreenUpdate(controller, (x0.Modifier) actualModifier,
+            scope.updateScope(new HostScreenUpdate(controller, (Modifier) actualModifier,
                     (Function0) onReconnect, (Function1) onRunPrompt, (Function0) loadPrompts,
                     (Function1) onAccountLaunched, (Function0) onSignOut, (Function0) onAddHost,
                     (Function1) onHostSelected, (Function1) onHostRemoved, changed, 0));
@@ -1182,20 +1195,20 @@ public abstract class HostScreens implements SegmentFinder {
         return device;
     }
 
-    public static final boolean containsPosition(FocusNode focusNode, long position) {
-        boolean attached = ((ModifierNode) focusNode).node.isAttached;
+    public static final boolean containsPosition(FocusTargetNode focusNode, long position) {
+        boolean attached = ((Node) focusNode).getNode().isAttached();
         boolean inside = false;
         if (attached) {
-            Coordinator coordinator = (Coordinator) Nodes.requireLayoutNode(focusNode).nodes.outerCoordinator;
-            if (coordinator.tail.isAttached) {
-                long size = coordinator.measuredSize;
+            NodeCoordinator coordinator = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(focusNode).getNodes().getOuterCoordinator();
+            if (coordinator.getTail().isAttached()) {
+                long size = coordinator.getMeasuredSize();
                 long topLeft = coordinator.localToRoot(0L);
-                float left = Offset.x(topLeft);
-                float top = Offset.y(topLeft);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Offset.x(position);
+                float x = Offset.getX(position);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Offset.y(position);
+                    float y = Offset.getY(position);
                     if (top <= y && y <= bottom) {
                         inside = true;
                     }
@@ -1278,9 +1291,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Object next = changes.get(index);
                 PointerChange current = (PointerChange) next;
                 PointerChange before = (PointerChange) previous;
-                long delta = OffsetPacking.offsetOf(
-                        Math.abs(Offset.x(before.current().position()) - Offset.x(current.current().position())),
-                        Math.abs(Offset.y(before.current().position()) - Offset.y(current.current().position())));
+                long delta = OffsetKt.Offset(
+                        Math.abs(Offset.getX(before.current().position()) - Offset.getX(current.current().position())),
+                        Math.abs(Offset.getY(before.current().position()) - Offset.getY(current.current().position())));
                 collected.add(new Offset(delta));
                 previous = next;
             }
@@ -1289,7 +1302,7 @@ public abstract class HostScreens implements SegmentFinder {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Offset) CollectionsKt.first(deltas)).packed;
+            total = ((Offset) CollectionsKt.first(deltas)).getPackedValue();
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1299,8 +1312,8 @@ public abstract class HostScreens implements SegmentFinder {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long packed = ((Offset) deltas.get(index)).packed;
-                    long added = Offset.plus(((Offset) sum).packed, packed);
+                    long packed = ((Offset) deltas.get(index)).getPackedValue();
+                    long added = Offset.plus(((Offset) sum).getPackedValue(), packed);
                     sum = new Offset(added);
                     if (index == lastIndex) {
                         break;
@@ -1308,18 +1321,18 @@ public abstract class HostScreens implements SegmentFinder {
                     index++;
                 }
             }
-            total = ((Offset) sum).packed;
+            total = ((Offset) sum).getPackedValue();
         }
-        float x = Offset.x(total);
-        return !(Offset.y(total) < x) ? false : horizontal;
+        float x = Offset.getX(total);
+        return !(Offset.getY(total) < x) ? false : horizontal;
     }
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (units.Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+            if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (units.Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -1435,8 +1448,8 @@ public abstract class HostScreens implements SegmentFinder {
     }
 
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static final void ActionButton(String label, long color, String tag, Function0 onClick, Composer composer,
@@ -1469,9 +1482,9 @@ public abstract class HostScreens implements SegmentFinder {
             if (tagDefault != 0) {
                 actualTag = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             float radius = 8;
-            Modifier bordered = BorderKt.border(Support.clip(base, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, color,
+            Modifier bordered = BorderKt.border(ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, color,
                     RoundedCornerShapeKt.RoundedCornerShape(radius));
             composer.startReplaceGroup(-386746306);
             int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -1482,27 +1495,27 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.end(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
+            Modifier boxModifier = PaddingKt.padding(ClickableKt.clickable(7, null,
                     bordered, click, false), 12, 6);
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(label, AppTheme.labelModifier(actualTag), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1563,7 +1576,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (noticeDefault != 0) {
                 actualNotice = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1664,34 +1677,34 @@ public abstract class HostScreens implements SegmentFinder {
                 BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier scrolled = ScrollKt.verticalScroll(Modifiers.insetsPadding(
-                    androidx.compose.foundation.layout.c_2.b(base), new InsetsSides(3, 5)),
+            Modifier base = Modifier.Companion;
+            Modifier scrolled = ScrollKt.verticalScroll(WindowInsetsPaddingKt.windowInsetsPadding(
+                    SizeKt.fillMaxSize(base), new LimitInsets(3, 5)),
                     ScrollKt.rememberScrollState(composer));
             float bottomGap = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrolled, 28, bottomGap);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(scrolled, 28, bottomGap);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory columnConstructor = UiNodeOps.constructor();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Updater.set(columnLocals, composer, UiNodeOps.setLocals());
-            NodeSetter columnKeySetter = UiNodeOps.setKeyHash();
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
-            Updater.set(columnMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             Widgets.Logo(null, TextUnitKt.getSp(34), composer, 48);
             float chipPadding = 10;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, chipPadding));
+            SpacerKt.Spacer(composer, SizeKt.height(base, chipPadding));
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getHeadlineSmall();
             long titleColor = colors.titleColor();
             State cameraGranted = cameraGrantedState;
@@ -1699,39 +1712,39 @@ public abstract class HostScreens implements SegmentFinder {
                     titleStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1364726884);
             if (actualNotice != null) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 6));
                 TextStyle noticeStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
                 TextKt.Text(actualNotice, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noticeStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 6));
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
             TextKt.Text("On the PC, open Yonder and choose Settings \u203a Link a device. Then scan the code, paste its link, or type the PC's address and the code.",
                     null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     introStyle, composer, 6, 0, 65530);
             float sectionGap = 20;
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
-            Modifier tabsModifier = androidx.compose.foundation.layout.c_2.d(base);
+            SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
+            Modifier tabsModifier = SizeKt.fillMaxWidth(base);
             float tabRadius = 8;
-            RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.spacedBy(tabRadius), Alignments.TOP, composer, 6);
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(tabRadius), Alignment.Companion.getTop(), composer, 6);
             int tabsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabsMaterialized = Modifiers.materialize(composer, tabsModifier);
-            NodeFactory tabsConstructor = UiNodeOps.constructor();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
+            Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(tabsConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(tabsPolicy, composer, UiNodeOps.setMeasurePolicy());
-            Updater.set(tabsLocals, composer, UiNodeOps.setLocals());
-            NodeSetter tabsKeySetter = UiNodeOps.setKeyHash();
+            Updater.set(tabsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(tabsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 tabsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 Outlines.applyKeyHash(tabsKeyHash, composer, tabsKeyHash, tabsKeySetter);
             }
-            Updater.set(tabsMaterialized, composer, UiNodeOps.setModifier());
+            Updater.set(tabsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1151329470);
             Iterable entries = ConnectMethod.getEntries();
             ArrayList modes = new ArrayList<>();
@@ -1743,10 +1756,10 @@ public abstract class HostScreens implements SegmentFinder {
                 modes.add(entry);
             }
             Iterator iterator = modes.iterator();
-            BoxAlignment center;
+            Alignment center;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                center = Alignments.CENTER;
+                center = Alignment.Companion.getCenter();
                 if (!hasNext) {
                     break;
                 }
@@ -1757,7 +1770,7 @@ public abstract class HostScreens implements SegmentFinder {
                 } else {
                     selected = 0;
                 }
-                Modifier tabBackground = BackgroundKt.background(Support.clip(RowWeights.weight(base, 1.0F),
+                Modifier tabBackground = BackgroundKt.background(ClipKt.clip(RowScope.weight(base, 1.0F),
                         RoundedCornerShapeKt.RoundedCornerShape(tabRadius)), selected != 0 ? colors.accentColor() : colors.chipColor());
                 float borderWidth = 1;
                 Modifier tabBorder = BorderKt.border(tabBackground, borderWidth,
@@ -1772,28 +1785,28 @@ public abstract class HostScreens implements SegmentFinder {
                 }
                 Function0 selectMode = (Function0) selectSlot;
                 composer.endReplaceGroup();
-                Modifier tabModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.g(ClickableKt.clickable(6, null, tabBorder,
+                Modifier tabModifier = PaddingKt.padding$default(
+                        SizeKt.heightIn(ClickableKt.clickable(6, null, tabBorder,
                                 selectMode, tabEnabled), 44), 0.0F, chipPadding, 1);
-                MeasurePolicy tabPolicy = Boxes.boxPolicy(center, false);
+                MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int tabKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tabMaterialized = Modifiers.materialize(composer, tabModifier);
-                UiNode.Companion.getClass();
-                NodeFactory tabConstructor = UiNodeOps.constructor();
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 tabConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tabPolicy, composer, UiNodeOps.setMeasurePolicy());
-                Updater.set(tabLocals, composer, UiNodeOps.setLocals());
-                NodeSetter tabKeySetter = UiNodeOps.setKeyHash();
+                Updater.set(tabPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(tabLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 tabKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     Outlines.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
                 }
-                Updater.set(tabMaterialized, composer, UiNodeOps.setModifier());
+                Updater.set(tabMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = mode.getLabel();
                 TextStyle tabStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 TextKt.Text(label, null, selected != 0 ? colors.onAccent : colors.bodyColor(), 0L, null, null, null, 0L,
@@ -1802,35 +1815,35 @@ public abstract class HostScreens implements SegmentFinder {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, sectionGap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, sectionGap));
             ConnectMethod currentMode = (ConnectMethod) modeState.getValue();
             switch (currentMode) {
                 case SCAN:
                     composer.startReplaceGroup(644905938);
                     if ((Boolean) cameraGranted.getValue()) {
                         composer.startReplaceGroup(644890376);
-                        Modifier previewModifier = BackgroundKt.background(Support.clip(
-                                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
+                        Modifier previewModifier = BackgroundKt.background(ClipKt.clip(
+                                AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base),
                                         1.0F), RoundedCornerShapeKt.RoundedCornerShape(16)), colors.chipColor());
-                        MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
+                        MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int previewKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                         CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier previewMaterialized = Modifiers.materialize(composer, previewModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory previewConstructor = UiNodeOps.constructor();
+                        Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 previewConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(previewConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(previewPolicy, composer, UiNodeOps.setMeasurePolicy());
-                        Updater.set(previewLocals, composer, UiNodeOps.setLocals());
-                        NodeSetter previewKeySetter = UiNodeOps.setKeyHash();
+                        Updater.set(previewPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(previewLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 previewKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             Outlines.applyKeyHash(previewKeyHash, composer, previewKeyHash, previewKeySetter);
                         }
-                        Updater.set(previewMaterialized, composer, UiNodeOps.setModifier());
+                        Updater.set(previewMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         if (!isBusy(pairingState)) {
                             composer.startReplaceGroup(-1330064359);
                             composer.startReplaceGroup(-1151281541);
@@ -1845,7 +1858,7 @@ public abstract class HostScreens implements SegmentFinder {
                             }
                             Function1 onScanned = (Function1) scanSlot;
                             composer.endReplaceGroup();
-                            ScannerViews.QrScanner(48, composer, androidx.compose.foundation.layout.c_2.b(base),
+                            ScannerViews.QrScanner(48, composer, SizeKt.fillMaxSize(base),
                                     onScanned);
                             composer.endReplaceGroup();
                         } else {
@@ -1854,7 +1867,7 @@ public abstract class HostScreens implements SegmentFinder {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, tabRadius));
                         String scanError = (String) errorState.getValue();
                         String scanHint = scanError == null
                                 ? "Point the camera at the code on your PC (Yonder \u203a Settings \u203a Link a device)."
@@ -1886,11 +1899,11 @@ public abstract class HostScreens implements SegmentFinder {
                         TextKt.Text(permissionText, null, colors.bodyColor(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, permissionStyle, composer, 0, 0, 65530);
                         float buttonRadius = 12;
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, buttonRadius));
-                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+                        SpacerKt.Spacer(composer, SizeKt.height(base, buttonRadius));
+                        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(buttonRadius);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.c_2.d(base), 52);
+                        Modifier buttonModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(base), 52);
                         composer.startReplaceGroup(-1364590393);
                         boolean requestChanged = composer.changedInstance(localContext)
                                 | composer.changedInstance(permissionLauncher);
@@ -1921,7 +1934,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Object defaultKeyboard = KeyboardOptions.Companion.getDefault();
                         Boolean noAutoCorrect = Boolean.FALSE;
                         KeyboardOptions keyboard = new KeyboardOptions(0, noAutoCorrect, 5, 0, 121);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364555440);
                         Object linkChangeSlot = composer.rememberedValue();
                         if (linkChangeSlot == empty) {
@@ -1934,7 +1947,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.linkLabel, PairingTexts.linkPlaceholder, null, null, null, null, null,
                                 false, null, keyboard, null, false, 4, 2, null, fieldShape, null, composer, 14156208,
                                 905969664, 0, 5472056);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, tabRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, tabRadius));
                         composer.startReplaceGroup(-1364536971);
                         boolean contextChanged = composer.changedInstance(context);
                         Object pasteSlot = composer.rememberedValue();
@@ -1948,7 +1961,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.pasteLabel, composer, 805306368, 510);
                         composer.startReplaceGroup(-1364523909);
                         if (parsedLink != null) {
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(base, 4));
                             String pcName = parsedLink.name;
                             String origin = (String) CollectionsKt.first(parsedLink.origins);
                             String preview = "Pair with " + (pcName == null ? "this PC" : pcName) + " at "
@@ -1958,7 +1971,7 @@ public abstract class HostScreens implements SegmentFinder {
                                     false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, fieldRadius));
                         boolean busy = isBusy(pairingState);
                         boolean ready = parsedLink != null;
                         composer.startReplaceGroup(-1364509114);
@@ -1988,7 +2001,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Object defaultKeyboard = KeyboardOptions.Companion.getDefault();
                         Boolean noAutoCorrect = Boolean.FALSE;
                         KeyboardOptions addressKeyboard = new KeyboardOptions(0, noAutoCorrect, 5, 6, 113);
-                        Modifier addressModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier addressModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364503505);
                         Object addressChangeSlot = composer.rememberedValue();
                         if (addressChangeSlot == empty) {
@@ -2001,7 +2014,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.addressLabel, PairingTexts.addressPlaceholder, null, null, null, null,
                                 null, addressInvalid, null, addressKeyboard, null, true, 0, 0, null, addressShape, null,
                                 composer, 14156208, 12582912, 0, 6119224);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, fieldRadius));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, fieldRadius));
                         String codeText = (String) codeState.getValue();
                         TextStyle codeStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography()))
                                 .getTitleMedium(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), TextUnitKt.getSp(2), 0L, null,
@@ -2023,7 +2036,7 @@ public abstract class HostScreens implements SegmentFinder {
                         Function1 onSubmit = (Function1) submitSlot;
                         composer.endReplaceGroup();
                         KeyboardActions keyActions = new KeyboardActions(onSubmit, null, null, 61);
-                        Modifier codeModifier = androidx.compose.foundation.layout.c_2.d(base);
+                        Modifier codeModifier = SizeKt.fillMaxWidth(base);
                         composer.startReplaceGroup(-1364477696);
                         Object codeChangeSlot = composer.rememberedValue();
                         if (codeChangeSlot == empty) {
@@ -2036,7 +2049,7 @@ public abstract class HostScreens implements SegmentFinder {
                                 PairingTexts.codeLabel, PairingTexts.codePlaceholder, null, null, null, null, null,
                                 false, null, codeKeyboard, keyActions, true, 0, 0, null, codeShape, null, composer,
                                 14156208, 12582912, 0, 6061848);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 16));
                         boolean busy = isBusy(pairingState);
                         boolean ready;
                         if (Support.parseAddress((String) addressState.getValue()) != null) {
@@ -2076,7 +2089,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             composer.startReplaceGroup(-1364439496);
             if (error != null) {
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 14));
                 TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 0, 65530);
@@ -2097,16 +2110,16 @@ public abstract class HostScreens implements SegmentFinder {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, bottomGap));
+            SpacerKt.Spacer(composer, SizeKt.height(base, bottomGap));
             boolean passwordEnabled = !isBusy(pairingState);
             float buttonHeight = 48;
-            ButtonKt.TextButton(onPassword, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+            ButtonKt.TextButton(onPassword, SizeKt.heightIn(base, buttonHeight),
                     passwordEnabled, null, null, null, null, null, null, PairingTexts.passwordSignInLabel, composer,
                     dirty >> 9 & 0xe | 0x30000030, 504);
             composer.startReplaceGroup(-1364422213);
             if (onCancel != null) {
                 boolean cancelEnabled = !isBusy(pairingState);
-                ButtonKt.TextButton(onCancel, androidx.compose.foundation.layout.c_2.g(base, buttonHeight),
+                ButtonKt.TextButton(onCancel, SizeKt.heightIn(base, buttonHeight),
                         cancelEnabled, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1950138301, new SecondaryButtonContent(colors, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30000030, 504);
@@ -2405,7 +2418,7 @@ public abstract class HostScreens implements SegmentFinder {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2517,37 +2530,37 @@ public abstract class HostScreens implements SegmentFinder {
                     composer, 3072, 22);
             State animatedColor = SingleValueAnimationKt.animateColorAsState(fraction > 0.9F ? colors.danger
                     : fraction > 0.75F ? colors.warning : colors.primary, null, "fill", composer, 384, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float gap = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, 0.0F, gap, 1);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = PaddingKt.padding$default(fullWidth, 0.0F, gap, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnMaterialized, composer, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2562,23 +2575,23 @@ public abstract class HostScreens implements SegmentFinder {
             Updater.set(rowMaterialized, composer, setModifier);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
             long labelColor = colors.text;
-            TextKt.Text(label, RowWeights.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, RowScope.weight(base, 1.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
             TextKt.Text(valueText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.end(true);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 10);
+            SpacerKt.Spacer(composer, SizeKt.height(base, gap));
+            Modifier trackSize = SizeKt.height(
+                    SizeKt.fillMaxWidth(base, 1.0F), 10);
             float radius = 5;
-            Modifier trackClip = Support.clip(trackSize, RoundedCornerShapeKt.RoundedCornerShape(radius));
-            PlainShape rectangle = BasicShapes.RECTANGLE;
+            Modifier trackClip = ClipKt.clip(trackSize, RoundedCornerShapeKt.RoundedCornerShape(radius));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = BackgroundKt.background(trackClip, colors.track, rectangle);
-            MeasurePolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = Modifiers.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2591,9 +2604,9 @@ public abstract class HostScreens implements SegmentFinder {
                 Outlines.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             Updater.set(trackMaterialized, composer, setModifier);
-            Boxes.Box(BackgroundKt.background(Support.clip(androidx.compose.foundation.layout.c_2.c(base,
-                    ((Number) animatedFraction.getValue()).floatValue()).then(androidx.compose.foundation.layout.c_2.b),
-                    RoundedCornerShapeKt.RoundedCornerShape(radius)), ((ColorValue) animatedColor.getValue()).value, rectangle),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base,
+                    ((Number) animatedFraction.getValue()).floatValue()).then(SizeKt.FillWholeMaxHeight),
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), ((Color) animatedColor.getValue()).getValue(), rectangle),
                     composer, 0);
             composer.end(true);
             composer.end(true);
@@ -2695,32 +2708,32 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float radius = 16;
-            Modifier background = BackgroundKt.background(Support.clip(fullWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape(radius)), colors.card, BasicShapes.RECTANGLE);
+            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(radius)), colors.card, RectangleShapeKt.getRectangleShape());
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(BorderKt.border(background, 1,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(background, 1,
                     colors.border, shape), radius);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, UiNodeOps.SET_MEASURE_POLICY);
-            Updater.set(locals, composer, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             content.invoke(composer, dirty & 0xe);
             composer.end(true);
         }
@@ -2747,7 +2760,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(-1636490560);
             Object accountsSlot = composer.rememberedValue();
@@ -2791,7 +2804,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             SectionCard(ComposableLambdaKt.rememberComposableLambda(-2112253732, new CardContent(colors, context, controller, 0),
                     composer), composer, 6);
@@ -2812,7 +2825,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1608313637);
             Object modeSlot = composer.rememberedValue();
@@ -2844,7 +2857,7 @@ public abstract class HostScreens implements SegmentFinder {
         composer.startReplaceableGroup(1418020823);
         RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
         if (owner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof RegistryOwner)) {
@@ -2906,8 +2919,8 @@ public abstract class HostScreens implements SegmentFinder {
         return launcher;
     }
 
-    public static units.Density unitDensity() {
-        return new units.Density(1.0F, 1.0F);
+    public static DensityImpl unitDensity() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
     public static final void pushInt(Operations operations, int parameter, int value) {
@@ -2927,7 +2940,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114270660);
             Object sessionActiveSlot = composer.rememberedValue();
@@ -3177,40 +3190,40 @@ public abstract class HostScreens implements SegmentFinder {
                     break;
             }
             composer.end(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 5, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 5, 1);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
-            Boxes.Box(BackgroundKt.background(Support.clip(androidx.compose.foundation.layout.c_2.i(base, 9),
-                    RoundedCornerShapeKt.getCircleShape()), dotColor, BasicShapes.RECTANGLE), composer, 0);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 10));
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 9),
+                    RoundedCornerShapeKt.getCircleShape()), dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.size(base, 10));
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3238,7 +3251,7 @@ public abstract class HostScreens implements SegmentFinder {
             if (container.state.equals("running")) {
                 composer.startReplaceGroup(375687082);
                 ActionButton("Restart", colors.primary, null, onRestart, composer, dirtyAll << 6 & 0x1c00 | 6, 4);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
+                SpacerKt.Spacer(composer, SizeKt.size(base, 6));
                 ActionButton("Stop", colors.textMuted, null, onStop, composer, dirtyAll << 3 & 0x1c00 | 6, 4);
                 composer.end(false);
             } else {
@@ -3264,7 +3277,7 @@ public abstract class HostScreens implements SegmentFinder {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             composer.startReplaceGroup(1114073878);
             Object pathSlot = composer.rememberedValue();
@@ -3320,11 +3333,11 @@ public abstract class HostScreens implements SegmentFinder {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = AppTheme.getPalette(composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float padding = 14;
-            Modifier background = BackgroundKt.background(Support.clip(fullWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape(padding)), colors.card, BasicShapes.RECTANGLE);
+            Modifier background = BackgroundKt.background(ClipKt.clip(fullWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(padding)), colors.card, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-22068221);
             int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.rememberedValue();
@@ -3334,36 +3347,36 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function0 click = (Function0) clickSlot;
             composer.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(7, null,
                     background, click, false), 16, padding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
-            Modifier columnModifier = RowWeights.weight(base, 1.0F);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = RowScope.weight(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3469,8 +3482,8 @@ public abstract class HostScreens implements SegmentFinder {
             boolean enabled = !busy && ready;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             ButtonKt.Button(onClick,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
-                            EmptyModifier.INSTANCE, 1.0F), 52), enabled, shape, null, null, null, null, null,
+                    SizeKt.height(SizeKt.fillMaxWidth(
+                            Modifier.Companion, 1.0F), 52), enabled, shape, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-598935773, new PairingButton(busy), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 496);
         }
@@ -3505,7 +3518,7 @@ public abstract class HostScreens implements SegmentFinder {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RiftColors colors = AppTheme.getPalette(composer);
             List hosts = HostManager.getPcs();
             PcEntry activeHost = (PcEntry) HostManager.activePcState.getValue();

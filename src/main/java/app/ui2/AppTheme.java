@@ -10,21 +10,22 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.ConstantProvider;
 import app.phone.remote.LabelFormatter;
 
 public abstract class AppTheme {
-    public static final RiftColors darkPalette = new RiftColors(E0.K_2.c(4279900439L), E0.K_2.c(4280492576L), E0.K_2.c(4281150248L), E0.K_2.c(4281873713L), E0.K_2.c(4293715935L), E0.K_2.c(4290228646L), E0.K_2.c(4286807410L), E0.K_2.c(4281478955L), E0.K_2.c(4283057727L), E0.K_2.c(4292441943L), E0.K_2.c(4291126847L), E0.K_2.c(4291784269L), E0.K_2.c(4286163055L), E0.K_2.c(4292257882L), E0.K_2.c(4292440153L));
-    public static final RiftColors lightPalette = new RiftColors(E0.K_2.c(4294440173L), E0.K_2.c(4293979105L), E0.K_2.c(4293452502L), E0.K_2.c(4292728262L), E0.K_2.c(4280952611L), E0.K_2.c(4283847242L), E0.K_2.c(4287267704L), E0.K_2.c(4292991435L), E0.K_2.c(4291280300L), E0.K_2.c(4290928698L), E0.K_2.c(4289285933L), E0.K_2.c(4290271288L), E0.K_2.c(4283407971L), E0.K_2.c(4290742831L), E0.K_2.c(4290923068L));
+    public static final RiftColors darkPalette = new RiftColors(ColorKt.Color(4279900439L), ColorKt.Color(4280492576L), ColorKt.Color(4281150248L), ColorKt.Color(4281873713L), ColorKt.Color(4293715935L), ColorKt.Color(4290228646L), ColorKt.Color(4286807410L), ColorKt.Color(4281478955L), ColorKt.Color(4283057727L), ColorKt.Color(4292441943L), ColorKt.Color(4291126847L), ColorKt.Color(4291784269L), ColorKt.Color(4286163055L), ColorKt.Color(4292257882L), ColorKt.Color(4292440153L));
+    public static final RiftColors lightPalette = new RiftColors(ColorKt.Color(4294440173L), ColorKt.Color(4293979105L), ColorKt.Color(4293452502L), ColorKt.Color(4292728262L), ColorKt.Color(4280952611L), ColorKt.Color(4283847242L), ColorKt.Color(4287267704L), ColorKt.Color(4292991435L), ColorKt.Color(4291280300L), ColorKt.Color(4290928698L), ColorKt.Color(4289285933L), ColorKt.Color(4290271288L), ColorKt.Color(4283407971L), ColorKt.Color(4290742831L), ColorKt.Color(4290923068L));
     public static final StaticProvidableCompositionLocal localColors;
     public static final Typography typography;
 
@@ -70,7 +71,7 @@ public abstract class AppTheme {
             changedFlags = changed;
         }
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             RiftColors colors = dark ? darkPalette : lightPalette;
             CompositionLocalKt.CompositionLocalProvider(localColors.provides(colors), ComposableLambdaKt.rememberComposableLambda(780169037, new ThemedScaffold(dark, colors, content), composer), composer, 56);
@@ -95,8 +96,8 @@ public abstract class AppTheme {
         return (RiftColors) composer.consume(localColors);
     }
 
-    public static final x0.o_2 labelModifier(String description) {
-        x0.o_2 modifier = x0.l_2.a;
-        return description != null ? b1.j_2.a(modifier, false, new LabelFormatter(description, 2)) : modifier;
+    public static final Modifier labelModifier(String description) {
+        Modifier modifier = Modifier.Companion;
+        return description != null ? SemanticsModifierKt.semantics(modifier, false, new LabelFormatter(description, 2)) : modifier;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
@@ -13,6 +21,10 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,48 +44,48 @@ public final class ChatInputBar {
     public static void Content(String agent, String sessionLabel, String draft, Function1 onDraftChange,
             Function1 onSubmit, Function0 onAttach, Composer composer, int changed) {
         composer.startRestartGroup(-1304466611);
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+        Modifier modifier = Modifier.Companion;
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                 1.0F), 10, 6);
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-        U0.i_2 constructor = U0.j_2.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, U0.j_2.f);
-        Updater.set(columnLocals, composer, U0.j_2.e);
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
+            A.e_2.t(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(columnModifier, composer, U0.j_2.d);
+        Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         RiftColors colors = AppTheme.getPalette(composer);
         if (sessionLabel.length() > 0) {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextKt.Text(sessionLabel, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, captionStyle, composer, 0, 3120, 55290);
         }
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), x0.b_2.T, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 rowModifier = x0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(modifier, 1.0F));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(rowPolicy, composer, U0.j_2.f);
-        Updater.set(rowLocals, composer, U0.j_2.e);
+        Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+            A.e_2.t(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(rowModifier, composer, U0.j_2.d);
+        Updater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         ChatScreenKt.ActionButton("\ud83d\udcce", "Attach a file", onAttach, composer, 54, 0);
         composer.startReplaceGroup(-1304430322);
         boolean submitChanged = composer.changedInstance(onSubmit) | composer.changedInstance(onDraftChange);
@@ -85,7 +97,7 @@ public final class ChatInputBar {
         Send send = (Send) cachedSubmit;
         composer.end(false);
         send.current = draft;
-        OutlinedTextFieldKt.OutlinedTextField(draft, send.change, X.c0_2.a(modifier, 1.0F), false, false, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(draft, send.change, RowScope.weight(modifier, 1.0F), false, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1304415190, new MessageText(agent, 0), composer), null, null, null, null, null, false,
                 null, new KeyboardOptions(0, null, 0, 4, 7), new KeyboardActions(null, send, null, 59), false, 5, 0, null, null, null,
                 composer, 12582912, 0, 0, 8028024);

@@ -12,6 +12,21 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -28,6 +43,20 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
@@ -50,11 +79,39 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import arrange.LayoutScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.termux.terminal.TerminalEmulator;
 import com.termux.view.TerminalView;
 
@@ -211,32 +268,32 @@ public abstract class ChatScreenKt {
             RiftColors colors = AppTheme.getPalette(composer);
             boolean onTailnet = app.control.HostManager.isTailnetHost();
             boolean onWifi = app.control.HostManager.isLanHost();
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontal = 20;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.k(fill, horizontal, 10, horizontal, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier padded = PaddingKt.padding(fill, horizontal, 10, horizontal, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, padded);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
-            X.o_2.a(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 7),
-                    RoundedCornerShapeKt.getCircleShape()), connected ? colors.success : colors.warning, E0.K_2.a_3), composer, 0);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(9));
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 7),
+                    RoundedCornerShapeKt.getCircleShape()), connected ? colors.success : colors.warning, RectangleShapeKt.getRectangleShape()), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(9));
             if (connected) {
                 composer.startReplaceGroup(-618602967);
                 String route;
@@ -269,7 +326,7 @@ public abstract class ChatScreenKt {
                 TextKt.Text(linkKind, null, colors.text1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         kindStyle, composer, 0, 0, 65530);
                 if (0L <= latencyMs && latencyMs < 60001L) {
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     long latencyColor;
                     if (latencyMs < 80L) {
                         latencyColor = colors.success;
@@ -349,11 +406,11 @@ public abstract class ChatScreenKt {
             Function2 resetCopied = (Function2) cachedReset;
             composer.end(false);
             EffectsKt.LaunchedEffect(copied, composer, resetCopied);
-            x0.l_2 modifier = x0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long backgroundColor = colors.bg0;
-            A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 background = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = BackgroundKt.background(fillMaxSize, backgroundColor, rectangle);
             composer.startReplaceGroup(-494579505);
             Object cachedInteractions = composer.rememberedValue();
             if (cachedInteractions == empty) {
@@ -368,36 +425,36 @@ public abstract class ChatScreenKt {
             }
             Function0 consumeClick = (Function0) cachedConsume;
             composer.end(false);
-            x0.o_2 clickable = ClickableKt.clickable(background, interactions, null, false, consumeClick, 28);
-            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            Modifier clickable = ClickableKt.clickable(background, interactions, null, false, consumeClick, 28);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, clickable);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setPolicy = U0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setPolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKeyHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
-            x0.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float headerInset = 4;
-            x0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.k(headerFill, headerInset, 6, headerInset, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier headerPadding = PaddingKt.padding(headerFill, headerInset, 6, headerInset, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 rowModifier = x0.a_2.d(composer, headerPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -421,7 +478,7 @@ public abstract class ChatScreenKt {
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text(heading,
-                    androidx.compose.foundation.layout.a_2.l(X.c0_2.a(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
+                    PaddingKt.padding$default(RowScope.weight(modifier, 1.0F), live ? (float) 12 : 0, 0.0F,
                     0.0F, 0.0F, 14), colors.text0, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65496);
             if (live) {
@@ -439,22 +496,22 @@ public abstract class ChatScreenKt {
             DividerKt.HorizontalDivider(null, 0.0F, colors.bg2, composer, 0, 3);
             if (turns == null) {
                 composer.startReplaceGroup(2196918);
-                TextKt.Text("Loading\u2026", androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null,
+                TextKt.Text("Loading\u2026", PaddingKt.padding(modifier, 20), colors.text2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.end(false);
             } else if (turns.isEmpty()) {
                 composer.startReplaceGroup(2298071);
                 TextKt.Text("No conversation found for this session.",
-                        androidx.compose.foundation.layout.a_2.h(modifier, 20), colors.text2, 0L, null, null, null, 0L,
+                        PaddingKt.padding(modifier, 20), colors.text2, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-277014262);
-                x0.o_2 listArea = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+                Modifier listArea = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 boxModifier = x0.a_2.d(composer, listArea);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, listArea);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -467,7 +524,7 @@ public abstract class ChatScreenKt {
                     A.e_2.t(boxKey, composer, boxKey, setKeyHash);
                 }
                 Updater.set(boxModifier, composer, setModifier);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                BoxScope boxScope = LayoutScope.INSTANCE;
                 androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
                 composer.startReplaceGroup(-966240216);
                 Object cachedFollow = composer.rememberedValue();
@@ -489,8 +546,8 @@ public abstract class ChatScreenKt {
                 composer.end(false);
                 EffectsKt.LaunchedEffect(turnCount, composer, scrollToEnd);
                 float sidePadding = 16;
-                X.W_2 contentPadding = new X.W_2(sidePadding, 12, sidePadding, 72);
-                X.g_2 spacing = X.j_2.g(28);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(sidePadding, 12, sidePadding, 72);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(28);
                 composer.startReplaceGroup(-966220032);
                 boolean itemsChanged = composer.changedInstance(turns) | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32
                         | (dirty & 0x380000) == 1048576;
@@ -515,8 +572,8 @@ public abstract class ChatScreenKt {
                     }
                     ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-                    x0.o_2 pill = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.l(
-                            boxScope.a(modifier, x0.b_2.Q), 0.0F, 0.0F, 0.0F, sidePadding, 7), RoundedCornerShapeKt.RoundedCornerShape(20)), colors.accent,
+                    Modifier pill = BackgroundKt.background(ClipKt.clip(PaddingKt.padding$default(
+                            boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, sidePadding, 7), RoundedCornerShapeKt.RoundedCornerShape(20)), colors.accent,
                             rectangle);
                     composer.startReplaceGroup(-966176861);
                     boolean jumpChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInstance(turns);
@@ -528,7 +585,7 @@ public abstract class ChatScreenKt {
                     Function0 jumpToLatest = (Function0) cachedJump;
                     composer.end(false);
                     TextKt.Text("\u2193 Latest",
-                            androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, pill,
+                            PaddingKt.padding(ClickableKt.clickable(7, null, pill,
                             jumpToLatest, false), 18, 9), colors.bg0, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 196614, 0, 65496);
                 }
@@ -595,7 +652,7 @@ public abstract class ChatScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-177046260);
-                M0.c_2.d(onBack, new t1.p_2(3), ComposableLambdaKt.rememberComposableLambda(-1653093226, new app.actions.AppScreens(turns, onCopy, onScreenText, onBack,
+                AndroidDialog_androidKt.Dialog(onBack, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(-1653093226, new app.actions.AppScreens(turns, onCopy, onScreenText, onBack,
                         shownTitle, onSend), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.end(false);
             }
@@ -631,7 +688,7 @@ public abstract class ChatScreenKt {
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
-            K0.a_2 haptics = (K0.a_2) composer.consume(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             composer.startReplaceGroup(-885973971);
             Object cachedInteractions = composer.rememberedValue();
@@ -644,7 +701,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "actPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(-885966104);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -654,14 +711,14 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.consume(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.consume(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
-                    E0.K_2.a_3);
+            Modifier background = BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
+                    RectangleShapeKt.getRectangleShape());
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-            x0.o_2 bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
+            Modifier bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
             composer.startReplaceGroup(-885954994);
             boolean onClickChanged = (dirty & 0x380) == 256;
             boolean clickChanged = composer.changedInstance(haptics) | onClickChanged;
@@ -672,26 +729,26 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.end(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(bordered,
+            Modifier content = PaddingKt.padding$default(ClickableKt.clickable(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(label, AppTheme.labelModifier(contentDescription), theme.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
@@ -740,7 +797,7 @@ public abstract class ChatScreenKt {
                 cachedScope = holder;
             }
             ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
-            K0.a_2 haptics = (K0.a_2) composer.consume(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             composer.startReplaceGroup(-337910172);
             Object cachedPressed = composer.rememberedValue();
@@ -752,7 +809,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null, "keyPress",
                     composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(-337904284);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -762,14 +819,14 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.consume(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.consume(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 background = BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
-                    E0.K_2.a_3);
+            Modifier background = BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)), theme.getSurfaceVariant(),
+                    RectangleShapeKt.getRectangleShape());
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
-            x0.o_2 bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
+            Modifier bordered = BorderKt.border(background, 1, theme.getOutline(), shape);
             composer.startReplaceGroup(-337891881);
             int onSendBits = dirty & 0x1c00;
             int sequenceBits = dirty & 0x70;
@@ -781,7 +838,7 @@ public abstract class ChatScreenKt {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            x0.o_2 withSemantics = b1.j_2.a(bordered, false, semantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(bordered, false, semantics);
             composer.startReplaceGroup(-337887684);
             boolean gestureChanged = composer.changedInstance(coroutineScope) | onSendBits == 2048 | sequenceBits == 32
                     | composer.changedInstance(haptics);
@@ -793,26 +850,26 @@ public abstract class ChatScreenKt {
             }
             Function2 gesture = (Function2) cachedGesture;
             composer.end(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(O0.A_2.a(withSemantics, keySequence, gesture),
+            Modifier content = PaddingKt.padding$default(SuspendingPointerInputFilterKt.pointerInput(withSemantics, keySequence, gesture),
                     keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(label, AppTheme.labelModifier(contentDescription), theme.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, labelStyle, composer, dirty & 0xe, 3072, 57336);
@@ -852,7 +909,7 @@ public abstract class ChatScreenKt {
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
-            K0.a_2 haptics = (K0.a_2) composer.consume(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             composer.startReplaceGroup(-446288437);
             Object cachedInteractions = composer.rememberedValue();
@@ -865,7 +922,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.9F : 1.0F,
                     null, "togPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(-446280570);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -875,12 +932,12 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), ((p1.e_2) composer.consume(localKeyHeight)).J),
+            Modifier sized = SizeKt.widthIn$default(SizeKt.height(
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), ((Dp) composer.consume(localKeyHeight)).getValue()),
                     keyMinWidth, 0.0F, 2);
             float radius = keyCornerRadius;
-            x0.o_2 bordered = BorderKt.border(BackgroundKt.background(n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)),
-                    checked ? theme.getPrimary() : theme.getSurfaceVariant(), E0.K_2.a_3), 1, checked ? theme.getPrimary() : theme.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(radius));
+            Modifier bordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)),
+                    checked ? theme.getPrimary() : theme.getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), 1, checked ? theme.getPrimary() : theme.getOutline(), RoundedCornerShapeKt.RoundedCornerShape(radius));
             composer.startReplaceGroup(-446267668);
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             boolean clickChanged = composer.changedInstance(haptics) | onClickChanged;
@@ -891,26 +948,26 @@ public abstract class ChatScreenKt {
             }
             Function0 click = (Function0) cachedClick;
             composer.end(false);
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(bordered,
+            Modifier content = PaddingKt.padding$default(ClickableKt.clickable(bordered,
                     interactions, null, false, click, 28), keyHorizontalPadding, 0.0F, 2);
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long textColor = checked ? theme.getOnPrimary() : theme.getPrimary();
             TextKt.Text(label, AppTheme.labelModifier(contentDescription), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -941,32 +998,32 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             RiftColors colors = (RiftColors) composer.consume(AppTheme.localColors);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
             float inset = 10;
-            x0.o_2 rowModifierChain = androidx.compose.foundation.layout.a_2.j(ClickableKt.clickable(7, null,
-                    BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.i(fill, inset, 4), 44), RoundedCornerShapeKt.RoundedCornerShape(inset)), colors.bg2,
-                    E0.K_2.a_3), onClick, false), 12, 0.0F, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(8), centerVertically, composer, 54);
+            Modifier rowModifierChain = PaddingKt.padding$default(ClickableKt.clickable(7, null,
+                    BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                    PaddingKt.padding(fill, inset, 4), 44), RoundedCornerShapeKt.RoundedCornerShape(inset)), colors.bg2,
+                    RectangleShapeKt.getRectangleShape()), onClick, false), 12, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), centerVertically, composer, 54);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, rowModifierChain);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifierChain);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle authorStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -978,7 +1035,7 @@ public abstract class ChatScreenKt {
             String collapsed = whitespace.matcher(text).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             String preview = kotlin.text.StringsKt.trim(collapsed).toString();
-            x0.o_2 weighted = X.c0_2.a(modifier, 1.0F);
+            Modifier weighted = RowScope.weight(modifier, 1.0F);
             TextStyle previewStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(preview, weighted, colors.text0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     previewStyle, composer, 0, 3120, 55288);
@@ -1026,7 +1083,7 @@ public abstract class ChatScreenKt {
         } else {
             Object empty = Composer.Companion.getEmpty();
             RiftColors colors = (RiftColors) composer.consume(AppTheme.localColors);
-            K0.a_2 haptics = (K0.a_2) composer.consume(V0.n0_2.j);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             composer.startReplaceGroup(1954652710);
             Object cachedCopied = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1087,7 +1144,7 @@ public abstract class ChatScreenKt {
             }
             MutableState selectedLines = (MutableState) cachedSelection;
             composer.end(false);
-            M0.c_2.d(onDismiss, new t1.p_2(3),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(3),
                     ComposableLambdaKt.rememberComposableLambda(-1395510379, new TmuxLinesContent(colors, raw, onExpand, lines, anchor, selectedLines, haptics,
                     onCopyLines, onDismiss, onCopyAll, copied, query), composer), composer,
                     dirty >> 12 & 0xe | 0x1b0, 0);
@@ -1123,9 +1180,9 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            long background = selected ? E0.v_2.b(0.18F, theme.getPrimary()) : theme.getSurfaceVariant();
+            long background = selected ? Color.copy(0.18F, theme.getPrimary()) : theme.getSurfaceVariant();
             long textColor = selected ? theme.getPrimary() : theme.getOnSurface();
-            long borderColor = selected ? E0.v_2.b(0.55F, theme.getPrimary()) : theme.getOutline();
+            long borderColor = selected ? Color.copy(0.55F, theme.getPrimary()) : theme.getOutline();
             long statusColor;
             if (status.equals("live")) {
                 composer.startReplaceGroup(-1896508550);
@@ -1138,7 +1195,7 @@ public abstract class ChatScreenKt {
             } else {
                 composer.startReplaceGroup(-1896505882);
                 composer.end(false);
-                statusColor = E0.v_2.b(0.3F, theme.getOnSurface());
+                statusColor = Color.copy(0.3F, theme.getOnSurface());
             }
             composer.startReplaceGroup(-1896504326);
             Object cachedInteractions = composer.rememberedValue();
@@ -1151,7 +1208,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) PressInteractionKt.collectIsPressedAsState(interactions, composer).getValue()).booleanValue() ? 0.94F
                     : 1.0F, null, "chipPress", composer, 3072, 22);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(-1896496427);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -1161,46 +1218,46 @@ public abstract class ChatScreenKt {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.end(false);
-            x0.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock);
             float height = 50;
-            x0.o_2 sized = androidx.compose.foundation.layout.c_2.e(layered, height);
+            Modifier sized = SizeKt.height(layered, height);
             float radius = 14;
-            x0.o_2 clipped = n2.v_2.g(sized, RoundedCornerShapeKt.RoundedCornerShape(radius));
-            A.l_2 rectangle = E0.K_2.a_3;
-            x0.o_2 filled = BackgroundKt.background(clipped, background, rectangle);
+            Modifier clipped = ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier filled = BackgroundKt.background(clipped, background, rectangle);
             float borderWidth;
             if (selected) {
                 borderWidth = (float) 1.5;
             } else {
                 borderWidth = 1;
             }
-            x0.o_2 content = androidx.compose.foundation.layout.a_2.j(ClickableKt.combinedClickable(BorderKt.border(filled,
+            Modifier content = PaddingKt.padding$default(ClickableKt.combinedClickable(BorderKt.border(filled,
                     borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(radius)), interactions, onLongClick, onClick, 188), 18, 0.0F, 2);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 materialized = x0.a_2.d(composer, content);
-            U0.i_2 constructor = U0.j_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, U0.j_2.f);
-            Updater.set(localMap, composer, U0.j_2.e);
-            U0.h_2 setKeyHash = U0.j_2.g;
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKeyHash);
             }
-            Updater.set(materialized, composer, U0.j_2.d);
-            x0.o_2 dot = androidx.compose.foundation.layout.c_2.i(modifier, 8);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier dot = SizeKt.size(modifier, 8);
             CornerSize corner = new CornerSize(height);
-            X.o_2.a(BackgroundKt.background(n2.v_2.g(dot, new RoundedCornerShape(corner, corner, corner, corner)),
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(dot, new RoundedCornerShape(corner, corner, corner, corner)),
                     statusColor, rectangle), composer, 0);
             String shown = name.length() <= 18 ? name : kotlin.text.StringsKt.take(name, 12).concat("\u2026");
-            x0.o_2 labelPadding = androidx.compose.foundation.layout.a_2.l(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelPadding = PaddingKt.padding$default(modifier, 9, 0.0F, 0.0F, 0.0F, 14);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyLarge();
             TextKt.Text(shown, labelPadding, textColor, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                     0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57304);
@@ -1293,7 +1350,7 @@ public abstract class ChatScreenKt {
     public static final void TerminalToolbar(app.realtime.RiftLinkController controller, boolean selectionMode,
             boolean ctrlLatched, boolean shiftLatched, boolean alertsMuted, boolean moreKeysShown,
             Function0 onToggleMoreKeys, Function0 onCopy, Function0 onChat, Function0 onDownload, Function0 onAlerts,
-            Function0 onOpenDevServer, Function1 onAttach, x0.o_2 modifier, Composer composer, int changed, int changed1) {
+            Function0 onOpenDevServer, Function1 onAttach, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1520649743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1341,8 +1398,8 @@ public abstract class ChatScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.l_2 defaultModifier = x0.l_2.a;
-            p1.e_2 height = new p1.e_2(keyHeight);
+            Modifier defaultModifier = Modifier.Companion;
+            Dp height = new Dp(keyHeight);
             ProvidedValue provided = localKeyHeight.provides(height);
             KeyToolbar content = new KeyToolbar(defaultModifier, selectionMode, moreKeysShown, controller,
                     onToggleMoreKeys, onCopy, onChat, onDownload, ctrlLatched, shiftLatched, onAttach, alertsMuted,
@@ -1350,7 +1407,7 @@ public abstract class ChatScreenKt {
             modifier = defaultModifier;
             CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-934646479, content, composer), composer, 56);
         }
-        x0.o_2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TerminalToolbarRestart(controller, selectionMode, ctrlLatched, shiftLatched, alertsMuted,
@@ -1607,7 +1664,7 @@ public abstract class ChatScreenKt {
             Function2 attachEffect = (Function2) cachedAttach;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(activeSession, composer, attachEffect);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1960400154);
             Object cachedBellMuted = composer.rememberedValue();
             if (cachedBellMuted == empty) {
@@ -1700,11 +1757,11 @@ public abstract class ChatScreenKt {
             Function1 onResult = (Function1) cachedResult;
             composer.endReplaceGroup();
             c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onResult, (Composer) composer, 0);
-            p1.b_2 density = (p1.b_2) composer.consume(V0.n0_2.f);
-            X.j0_2 insets = X.b_2.e(composer);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
             composer.startReplaceGroup(1960563313);
             boolean densityChanged = composer.changed(density);
-            X.a_2 imeInsets = insets.c;
+            AndroidWindowInsets imeInsets = insets.getIme();
             boolean imeChanged = densityChanged | composer.changed(imeInsets);
             Object cachedIme = composer.rememberedValue();
             if (imeChanged || cachedIme == empty) {
@@ -1742,53 +1799,53 @@ public abstract class ChatScreenKt {
             Function1 bindSelectionMode = (Function1) cachedSelectionBinding;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(controller, bindSelectionMode, composer);
-            x0.l_2 modifier = x0.l_2.a;
-            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b(modifier);
-            X.d_2 top = X.j_2.c;
-            x0.e_2 start = x0.b_2.V;
-            X.u_2 columnPolicy = X.s_2.a(top, start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(modifier);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, fillMaxSize);
-            U0.i_2 columnConstructor = U0.j_2.a();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, U0.j_2.c());
-            Updater.set(columnLocals, composer, U0.j_2.e());
-            U0.h_2 columnKeyHash = U0.j_2.b();
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 columnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, columnKeyHash);
             }
-            Updater.set(columnModifier, composer, U0.j_2.d());
+            Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ConnectionStatus(connected, statusText, latencyMs, composer, dirty >> 12 & 0x3fe);
-            x0.o_2 chipRowBase = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifier), ScrollKt.rememberScrollState(composer));
+            Modifier chipRowBase = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier), ScrollKt.rememberScrollState(composer));
             float rowPadding = 10;
-            x0.o_2 chipRowPadded = androidx.compose.foundation.layout.a_2.i(chipRowBase, rowPadding, 7);
+            Modifier chipRowPadded = PaddingKt.padding(chipRowBase, rowPadding, 7);
             float spacing = 8;
-            X.g_2 chipSpacing = X.j_2.g(spacing);
-            x0.f_2 centerVertically = x0.b_2.T;
-            X.b0_2 chipRowPolicy = X.a0_2.b(chipSpacing, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composer, 54);
             int chipRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 chipRowModifier = x0.a_2.d(composer, chipRowPadded);
-            U0.i_2 chipRowConstructor = U0.j_2.a();
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, chipRowPadded);
+            Function0 chipRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chipRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(chipRowPolicy, composer, U0.j_2.c());
-            Updater.set(chipRowLocals, composer, U0.j_2.e());
-            U0.h_2 chipRowKeyHash = U0.j_2.b();
+            Updater.set(chipRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(chipRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 chipRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
                 A.e_2.t(chipRowKey, composer, chipRowKey, chipRowKeyHash);
             }
-            Updater.set(chipRowModifier, composer, U0.j_2.d());
+            Updater.set(chipRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
             if (sessions.isEmpty()) {
                 composer.startReplaceGroup(-641127821);
                 TextStyle connectingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall();
@@ -1805,9 +1862,9 @@ public abstract class ChatScreenKt {
                 }
                 Function0 openSessionList = (Function0) cachedOpenList;
                 composer.endReplaceGroup();
-                x0.o_2 listButtonSize = androidx.compose.foundation.layout.c_2.e(modifier, 44);
+                Modifier listButtonSize = SizeKt.height(modifier, 44);
                 RoundedCornerShape listButtonShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                X.W_2 listButtonPadding = androidx.compose.foundation.layout.a_2.a(14, 0);
+                PaddingValuesImpl listButtonPadding = PaddingKt.PaddingValues(14, 0);
                 ComposableLambdaImpl listButtonContent = TerminalTexts.allSessionsLabel;
                 ButtonKt.Button(openSessionList, listButtonSize, false, listButtonShape, null, null, null, listButtonPadding,
                         null, listButtonContent, composer, 817889334, 372);
@@ -1851,13 +1908,13 @@ public abstract class ChatScreenKt {
             Function0 newTerminal = (Function0) cachedNewTerminal;
             composer.endReplaceGroup();
             float buttonHeight = 44;
-            x0.o_2 newTerminalSize = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);
+            Modifier newTerminalSize = SizeKt.height(modifier, buttonHeight);
             float cornerRadius = 12;
             RoundedCornerShape newTerminalShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             float buttonPadding = 16;
             float noPadding = 0;
             ButtonKt.Button(newTerminal, newTerminalSize, false, newTerminalShape, null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
+                    PaddingKt.PaddingValues(buttonPadding, noPadding), null, TerminalTexts.newTerminalLabel, composer,
                     817889328, 372);
             composer.startReplaceGroup(1780506134);
             boolean newClaudeChanged = composer.changedInstance(controller);
@@ -1868,56 +1925,56 @@ public abstract class ChatScreenKt {
             }
             Function0 newClaude = (Function0) cachedNewClaude;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(newClaude, androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight), false,
+            ButtonKt.OutlinedButton(newClaude, SizeKt.height(modifier, buttonHeight), false,
                     RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
-                    androidx.compose.foundation.layout.a_2.a(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
+                    PaddingKt.PaddingValues(buttonPadding, noPadding), null, TerminalTexts.claudeLabel, composer,
                     817889328, 372);
             composer.endNode();
             composer.startReplaceGroup(1632141585);
             if (!restartedSessions.isEmpty() && !isRestartDismissed(restartDismissed)) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(BorderKt.border(
-                        BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.d(modifier), rowPadding, 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                        E0.v_2.b(0.12F, colors.accent())), 1, E0.v_2.b(0.45F, colors.accent()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 14,
+                Modifier bannerModifier = PaddingKt.padding(BorderKt.border(
+                        BackgroundKt.background(ClipKt.clip(PaddingKt.padding(
+                        SizeKt.fillMaxWidth(modifier), rowPadding, 4), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                        Color.copy(0.12F, colors.accent())), 1, Color.copy(0.45F, colors.accent()), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 14,
                         spacing, 6, spacing);
-                X.b0_2 bannerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int bannerKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 bannerMaterialized = x0.a_2.d(composer, bannerModifier);
-                U0.i_2 bannerConstructor = U0.j_2.a();
+                Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+                Function0 bannerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bannerConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(bannerPolicy, composer, U0.j_2.c());
-                Updater.set(bannerLocals, composer, U0.j_2.e());
-                U0.h_2 bannerKeyHash = U0.j_2.b();
+                Updater.set(bannerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(bannerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 bannerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerKey)) {
                     A.e_2.t(bannerKey, composer, bannerKey, bannerKeyHash);
                 }
-                Updater.set(bannerMaterialized, composer, U0.j_2.d());
-                x0.o_2 textColumnWeight = X.c0_2.a(modifier, 1.0F);
-                X.u_2 textColumnPolicy = X.s_2.a(X.j_2.c, start, composer, 0);
+                Updater.set(bannerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                Modifier textColumnWeight = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int textColumnKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 textColumnModifier = x0.a_2.d(composer, textColumnWeight);
-                U0.i_2 textColumnConstructor = U0.j_2.a();
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
+                Function0 textColumnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(textColumnConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(textColumnPolicy, composer, U0.j_2.c());
-                Updater.set(textColumnLocals, composer, U0.j_2.e());
-                U0.h_2 textColumnKeyHash = U0.j_2.b();
+                Updater.set(textColumnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(textColumnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 textColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                     A.e_2.t(textColumnKey, composer, textColumnKey, textColumnKeyHash);
                 }
-                Updater.set(textColumnModifier, composer, U0.j_2.d());
+                Updater.set(textColumnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer).getDisplaySmall();
                 TextKt.Text("Your machine restarted", null, colors.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headlineStyle, composer, 196614, 0, 65498);
@@ -1959,8 +2016,8 @@ public abstract class ChatScreenKt {
             }
             composer.endReplaceGroup();
             app.realtime.PromptEntry lastPrompt = (app.realtime.PromptEntry) CollectionsKt.lastOrNull((List) prompts.getValue());
-            float swipeThreshold = ((p1.b_2) composer.consume(V0.n0_2.f)).u(90);
-            x0.o_2 terminalArea = X.v_2.b(androidx.compose.foundation.layout.c_2.d(modifier), 1.0F);
+            float swipeThreshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).roundToPx(90);
+            Modifier terminalArea = ColumnScope.weight(SizeKt.fillMaxWidth(modifier), 1.0F);
             composer.startReplaceGroup(1632212021);
             boolean swipeChanged = composer.changed(liveChat) | composer.changed(swipeThreshold) | composer.changedInstance(controller);
             Object cachedSwipe = composer.rememberedValue();
@@ -1970,29 +2027,29 @@ public abstract class ChatScreenKt {
             }
             Function2 swipeHandler = (Function2) cachedSwipe;
             composer.endReplaceGroup();
-            x0.o_2 terminalInput = terminalArea.e(new SuspendPointerInputElement(sessions, liveChatKey, null,
+            Modifier terminalInput = terminalArea.then(new SuspendPointerInputElement(sessions, liveChatKey, null,
                     swipeHandler, 4));
-            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.J, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 boxModifier = x0.a_2.d(composer, terminalInput);
-            U0.i_2 boxConstructor = U0.j_2.a();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, terminalInput);
+            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxPolicy, composer, U0.j_2.c());
-            Updater.set(boxLocals, composer, U0.j_2.e());
-            U0.h_2 boxKeyHash = U0.j_2.b();
+            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.e_2.t(boxKey, composer, boxKey, boxKeyHash);
             }
-            Updater.set(boxModifier, composer, U0.j_2.d());
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            x0.o_2 terminalPadding = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.b(modifier), 6, 0.0F, 0.0F, 0.0F, 14);
+            Updater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            BoxScope boxScope = LayoutScope.INSTANCE;
+            Modifier terminalPadding = PaddingKt.padding$default(
+                    SizeKt.fillMaxSize(modifier), 6, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(1780647737);
             boolean terminalChanged = composer.changedInstance(controller) | composer.changed(liveChat);
             Object cachedTerminal = composer.rememberedValue();
@@ -2002,7 +2059,7 @@ public abstract class ChatScreenKt {
             }
             Function1 terminalFactory = (Function1) cachedTerminal;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.a(terminalFactory, terminalPadding, null, composer, 48);
+            AndroidView_androidKt.AndroidView(terminalFactory, terminalPadding, null, composer, 48);
             if (activeSession == null) {
                 composer.startReplaceGroup(-633778186);
                 if (resumingSession != null) {
@@ -2026,8 +2083,8 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(1780691394);
             if (!isAtBottom(atBottom) && activeSession != null) {
                 RiftColors colors = AppTheme.getPalette(composer);
-                x0.o_2 scrollButton = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, x0.b_2.R), 0.0F, 0.0F, 14,
+                Modifier scrollButton = BackgroundKt.background(ClipKt.clip(SizeKt.size(
+                        PaddingKt.padding$default(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 14,
                         cornerRadius, 3), buttonHeight), RoundedCornerShapeKt.getCircleShape()), colors.accent());
                 composer.startReplaceGroup(1780703732);
                 boolean scrollChanged = composer.changedInstance(controller);
@@ -2038,25 +2095,25 @@ public abstract class ChatScreenKt {
                 }
                 Function0 scrollToBottom = (Function0) cachedScroll;
                 composer.endReplaceGroup();
-                x0.o_2 scrollClickable = ClickableKt.clickable(7, null, scrollButton, scrollToBottom, false);
-                S0.H_2 scrollPolicy = X.o_2.e(x0.b_2.N, false);
+                Modifier scrollClickable = ClickableKt.clickable(7, null, scrollButton, scrollToBottom, false);
+                MeasurePolicy scrollPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int scrollKey = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 scrollMaterialized = x0.a_2.d(composer, scrollClickable);
-                U0.i_2 scrollConstructor = U0.j_2.a();
+                Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollClickable);
+                Function0 scrollConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(scrollConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(scrollPolicy, composer, U0.j_2.c());
-                Updater.set(scrollLocals, composer, U0.j_2.e());
-                U0.h_2 scrollKeyHash = U0.j_2.b();
+                Updater.set(scrollPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(scrollLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 scrollKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKey)) {
                     A.e_2.t(scrollKey, composer, scrollKey, scrollKeyHash);
                 }
-                Updater.set(scrollMaterialized, composer, U0.j_2.d());
+                Updater.set(scrollMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 TextStyle arrowStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge();
                 FontWeight arrowWeight = FontWeight.Companion.getSemiBold();
                 TextKt.Text("\u2193", AppTheme.labelModifier("Scroll to bottom"), colors.bg0, 0L, null, arrowWeight, null, 0L, null, null,
@@ -2109,8 +2166,8 @@ public abstract class ChatScreenKt {
                 RiftColors colors = (RiftColors) composer.consume(AppTheme.getLocalColors());
                 long chatTextColor = colors.accent();
                 FontWeight bold = FontWeight.Companion.getBold();
-                x0.o_2 chatButton = BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.a_2.h(
-                        boxScope.a(modifier, x0.b_2.L), spacing), RoundedCornerShapeKt.RoundedCornerShape(rowPadding)), colors.panel());
+                Modifier chatButton = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(
+                        boxScope.align(modifier, Alignment.Companion.getTopEnd()), spacing), RoundedCornerShapeKt.RoundedCornerShape(rowPadding)), colors.panel());
                 composer.startReplaceGroup(1780746115);
                 boolean chatChanged = composer.changed(chatOverrides) | sessionBits == 256 | composer.changedInstance(controller);
                 Object cachedChat = composer.rememberedValue();
@@ -2121,7 +2178,7 @@ public abstract class ChatScreenKt {
                 Function0 openChat = (Function0) cachedChat;
                 composer.endReplaceGroup();
                 TextKt.Text("Chat",
-                        androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chatButton,
+                        PaddingKt.padding(ClickableKt.clickable(7, null, chatButton,
                         openChat, false), 14, rowPadding), chatTextColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196614, 0, 131032);
                 composer.endReplaceGroup();

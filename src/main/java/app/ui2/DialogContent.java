@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.screens.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class DialogContent implements Function2 {
             ButtonKt.TextButton(this.onConfirm, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1210473447, new SessionButtons(new DeleteConfirmation()), composer), composer, 805306368, 510);
         } else {
-            x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             OutlinedTextFieldKt.OutlinedTextField(this.name, this.onNameChange, fieldModifier, false, false, null, DialogPromptContent.nameLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12582912, 0, 8257432);

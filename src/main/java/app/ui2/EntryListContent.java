@@ -1,11 +1,14 @@
 package app.ui2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import app.files.FileEntry;
 import app.files.RemoteFileClient;
@@ -122,7 +125,7 @@ public final class EntryListContent implements Function1 {
         public final Object invoke(Object itemScope, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             AppColors colors = list.colors;
-            x0.o_2 base = x0.l_2.a;
+            Modifier base = Modifier.Companion;
             if (item instanceof FileEntry) {
                 FileEntry entry = (FileEntry) item;
                 boolean dir = entry.isDir();
@@ -132,15 +135,15 @@ public final class EntryListContent implements Function1 {
             } else if (item instanceof SearchHit) {
                 SearchHit hit = (SearchHit) item;
                 Click open = new Click(list, hit, 3);
-                x0.o_2 clickable = androidx.compose.foundation.layout.a_2.i(
-                        ClickableKt.clickable(7, null, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                Modifier clickable = PaddingKt.padding(
+                        ClickableKt.clickable(7, null, SizeKt.fillMaxWidth(base, 1.0F),
                                 open, false), 16, 6);
                 TextKt.Text(hit.file + ":" + hit.lineNumber, clickable, colors.accent, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 122874);
                 TextKt.Text(kotlin.text.StringsKt.trim(hit.line).toString(), clickable, colors.text1, 0L, null, null, FontFamily.Companion.getMonospace(), 0L,
                         null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 122810);
             } else {
-                TextKt.Text(item, androidx.compose.foundation.layout.a_2.i(base, 16, 14), color, 0L, null, null, null,
+                TextKt.Text(item, PaddingKt.padding(base, 16, 14), color, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;

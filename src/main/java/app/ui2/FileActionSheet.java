@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
@@ -10,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.files2.AppUtils;
 import kotlin.Unit;
@@ -43,30 +52,30 @@ public final class FileActionSheet implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(260), 0.0f, 6, 1);
-                    X.u_2 measurePolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding$default(SizeKt.width(260), 0.0f, 6, 1);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 materialized = x0.a_2.d(composer, paddedModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 composeFactory = U0.j_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(measurePolicy, composer, U0.j_2.f);
-                    Updater.set(localMap, composer, U0.j_2.e);
-                    U0.h_2 nodeSetter = U0.j_2.g;
+                    Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.e_2.t(keyHash, composer, keyHash, nodeSetter);
                     }
-                    Updater.set(materialized, composer, U0.j_2.d);
+                    Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelLarge();
                     Palette colorScheme = this.colors;
-                    x0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifier, 20, 10);
                     TextKt.Text(this.title, titleModifier, colorScheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55288);
                     DividerKt.HorizontalDivider(null, 0.0f, colorScheme.divider, composer, 0, 3);
                     AppUtils.renderPathLabel("Move or rename", colorScheme.accent, this.onMove, composer, 6);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.files.RemoteFileClient;
 import app.files2.AppUtils;
 import kotlin.Unit;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class FolderScreenRestart implements Function2 {
     public final RemoteFileClient client;
     public final int changed;
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
-    public FolderScreenRestart(RemoteFileClient client, x0.o_2 modifier, int changed, int kind) {
+    public FolderScreenRestart(RemoteFileClient client, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.client = client;
         this.modifier = modifier;

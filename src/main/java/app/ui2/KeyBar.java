@@ -1,16 +1,16 @@
 package app.ui2;
 
-import X.L_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.ColorSchemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class KeyBar implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerObj, Object flagsObj) {
-        L_2 scope = (L_2) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -84,7 +84,7 @@ public final class KeyBar implements Function3 {
         String scaleLabel = fontScalePercent + "%";
         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-        x0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.m(x0.l_2.a, 52, 0.0f, 2);
+        Modifier labelModifier = SizeKt.widthIn$default(Modifier.Companion, 52, 0.0f, 2);
         TextKt.Text(scaleLabel, labelModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
         composer.startReplaceGroup(-1180831148);
         boolean invalid5 = composer.changedInstance(controller);

@@ -1,7 +1,10 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,12 +19,12 @@ public final class KeyPressGesture extends SuspendLambda implements Function2<Ob
     public final ContextScope coroutineScope;
     public final Function1 onSend;
     public final String keySequence;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final MutableState pressed;
     private PointerInputScope scope;
     private int label;
 
-    public KeyPressGesture(ContextScope coroutineScope, Function1 onSend, String keySequence, K0.a_2 haptics, MutableState pressed,
+    public KeyPressGesture(ContextScope coroutineScope, Function1 onSend, String keySequence, HapticFeedback haptics, MutableState pressed,
             Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
@@ -56,8 +59,8 @@ public final class KeyPressGesture extends SuspendLambda implements Function2<Ob
                 @Override
                 public Object invoke() {
                     pressed.setValue(Boolean.TRUE);
-                    if (haptics instanceof K0.b_2) {
-                        ((K0.b_2) haptics).a();
+                    if (haptics instanceof PlatformHapticFeedback) {
+                        ((PlatformHapticFeedback) haptics).performHapticFeedback();
                     }
                     onSend.invoke(keySequence);
                     return Unit.INSTANCE;

@@ -1,10 +1,23 @@
 package app.ui2;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.actions.TerminalActionTask;
 import app.realtime.RiftLinkController;
 import kotlin.Unit;
@@ -14,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyToolbar implements Function2 {
-    public final x0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean ctrlDown;
     public final boolean shiftDown;
     public final boolean alertsMuted;
@@ -29,7 +42,7 @@ public final class KeyToolbar implements Function2 {
     public final Function0 onChat;
     public final Function0 onDownload;
 
-    public KeyToolbar(final x0.o_2 modifier, final boolean selectionMode, final boolean expanded,
+    public KeyToolbar(final Modifier modifier, final boolean selectionMode, final boolean expanded,
             final RiftLinkController controller, final Function0 onToggleExpanded, final Function0 onCopy,
             final Function0 onChat, final Function0 onDownload, final boolean ctrlDown, final boolean shiftDown,
             final Function1 onAttach, final boolean alertsMuted, final Function0 onToggleAlerts, final Function0 onOpenWebPage) {
@@ -55,41 +68,41 @@ public final class KeyToolbar implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final x0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f);
-            final x0.o_2 padded = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 8, 6);
-            final X.u_2 columnPolicy = X.s_2.a(X.j_2.g(6), x0.b_2.V, composer, 6);
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth(this.modifier, 1.0f);
+            final Modifier padded = PaddingKt.padding(fillMaxWidth, 8, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             final int columnKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-            final U0.i_2 constructor = U0.j_2.b;
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            final U0.h_2 setMeasurePolicy = U0.j_2.f;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            final U0.h_2 setLocalMap = U0.j_2.e;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocalMap);
-            final U0.h_2 setKeyHash = U0.j_2.g;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            final U0.h_2 setModifier = U0.j_2.d;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
             composer.startReplaceGroup(-751646268);
-            final x0.f_2 verticalAlignment = x0.b_2.T;
+            final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final Object empty = Composer.Companion.getEmpty();
-            final x0.l_2 modifier = x0.l_2.a;
+            final Modifier modifier = Modifier.Companion;
             final RiftLinkController controller = this.controller;
             if (this.selectionMode) {
-                final x0.o_2 selectionRow = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
-                final X.g_2 dp = X.j_2.g(8);
-                final X.b0_2 selectionRowPolicy = X.a0_2.b(dp, verticalAlignment, composer, 54);
+                final Modifier selectionRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
+                final Arrangement.HorizontalOrVertical dp = Arrangement.INSTANCE.spacedBy(8);
+                final RowMeasurePolicy selectionRowPolicy = RowKt.rowMeasurePolicy(dp, verticalAlignment, composer, 54);
                 final int selectionRowKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap selectionRowLocals = composer.getCurrentCompositionLocalMap();
-                final x0.o_2 selectionRowModifier = x0.a_2.d(composer, selectionRow);
+                final Modifier selectionRowModifier = ComposedModifierKt.materializeModifier(composer, selectionRow);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -150,12 +163,12 @@ public final class KeyToolbar implements Function2 {
                 composer.end(true);
             }
             composer.end(false);
-            final x0.o_2 keysRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            final X.g_2 dp2 = X.j_2.g(8);
-            final X.b0_2 keysRowPolicy = X.a0_2.b(dp2, verticalAlignment, composer, 54);
+            final Modifier keysRow = SizeKt.fillMaxWidth(modifier, 1.0f);
+            final Arrangement.HorizontalOrVertical dp2 = Arrangement.INSTANCE.spacedBy(8);
+            final RowMeasurePolicy keysRowPolicy = RowKt.rowMeasurePolicy(dp2, verticalAlignment, composer, 54);
             final int keysRowKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap keysRowLocals = composer.getCurrentCompositionLocalMap();
-            final x0.o_2 keysRowModifier = x0.a_2.d(composer, keysRow);
+            final Modifier keysRowModifier = ComposedModifierKt.materializeModifier(composer, keysRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -168,12 +181,12 @@ public final class KeyToolbar implements Function2 {
                 A.e_2.t(keysRowKeyHash, composer, keysRowKeyHash, setKeyHash);
             }
             Updater.set(keysRowModifier, composer, setModifier);
-            final x0.o_2 scrollingKeys = ScrollKt.horizontalScroll(X.c0_2.a(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
-            final X.g_2 dp3 = X.j_2.g(8);
-            final X.b0_2 scrollingKeysPolicy = X.a0_2.b(dp3, verticalAlignment, composer, 54);
+            final Modifier scrollingKeys = ScrollKt.horizontalScroll(RowScope.weight(modifier, 1.0f), ScrollKt.rememberScrollState(composer));
+            final Arrangement.HorizontalOrVertical dp3 = Arrangement.INSTANCE.spacedBy(8);
+            final RowMeasurePolicy scrollingKeysPolicy = RowKt.rowMeasurePolicy(dp3, verticalAlignment, composer, 54);
             final int scrollingKeysKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap scrollingKeysLocals = composer.getCurrentCompositionLocalMap();
-            final x0.o_2 scrollingKeysModifier = x0.a_2.d(composer, scrollingKeys);
+            final Modifier scrollingKeysModifier = ComposedModifierKt.materializeModifier(composer, scrollingKeys);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -278,10 +291,10 @@ public final class KeyToolbar implements Function2 {
             composer.end(true);
             composer.startReplaceGroup(-751584016);
             if (expanded) {
-                final x0.o_2 moreKeys = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                final X.g_2 moreKeysSpacing = X.j_2.g(6);
-                final X.g_2 moreKeysRunSpacing = X.j_2.g(6);
-                X.E_2.a(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-126900828, new KeyBar(this.onCopy, this.onChat,
+                final Modifier moreKeys = SizeKt.fillMaxWidth(modifier, 1.0f);
+                final Arrangement.HorizontalOrVertical moreKeysSpacing = Arrangement.INSTANCE.spacedBy(6);
+                final Arrangement.HorizontalOrVertical moreKeysRunSpacing = Arrangement.INSTANCE.spacedBy(6);
+                FlowLayoutKt.FlowRow(moreKeys, moreKeysSpacing, moreKeysRunSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-126900828, new KeyBar(this.onCopy, this.onChat,
                         this.onDownload, controller, this.ctrlDown, this.shiftDown, this.onAttach, this.alertsMuted,
                         this.onToggleAlerts, this.onOpenWebPage), composer), composer, 1573302);
             }

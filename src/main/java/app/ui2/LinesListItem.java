@@ -3,6 +3,14 @@ package app.ui2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -13,12 +21,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,11 +45,11 @@ public final class LinesListItem implements Function4 {
     public final List indices;
     public final List lines;
     public final Palette colors;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function0 onSelect;
     public final MutableState selection;
 
-    public LinesListItem(List indices, List lines, Palette colors, K0.a_2 haptics, Function0 onSelect,
+    public LinesListItem(List indices, List lines, Palette colors, HapticFeedback haptics, Function0 onSelect,
             MutableState selection) {
         this.indices = indices;
         this.lines = lines;
@@ -54,26 +73,26 @@ public final class LinesListItem implements Function4 {
             int lineIndex = ((Number) this.indices.get(position)).intValue();
             String line = (String) this.lines.get(lineIndex);
             boolean blank = kotlin.text.StringsKt.isBlank(line);
-            x0.l_2 modifier = x0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             if (blank) {
                 composer.startReplaceGroup(-1648594507);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1648453519);
                 State selectionState = this.selection;
                 boolean contains = ((Set) selectionState.getValue()).contains(lineIndex);
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float bottomPadding;
                 float checkTopPadding = bottomPadding = 4;
-                x0.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, 0.0F, 0.0F,
+                Modifier paddedRow = PaddingKt.padding$default(rowModifier, 0.0F, 0.0F, 0.0F,
                         bottomPadding, 7);
                 float cornerRadius = 10;
-                x0.o_2 clippedRow = n2.v_2.g(paddedRow, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                Modifier clippedRow = ClipKt.clip(paddedRow, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 Palette colors = this.colors;
-                long rowBackground = contains ? E0.v_2.b(0.16F, colors.accent) : E0.v_2.f;
-                A.l_2 rectangleShape = E0.K_2.a_3;
-                x0.o_2 backgroundRow = BackgroundKt.background(clippedRow, rowBackground, rectangleShape);
+                long rowBackground = contains ? Color.copy(0.16F, colors.accent) : Color.Companion.getTransparent();
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                Modifier backgroundRow = BackgroundKt.background(clippedRow, rowBackground, rectangleShape);
                 composer.startReplaceGroup(1055214823);
                 boolean handlersChanged = composer.changedInstance(this.haptics) | composer.changed(this.onSelect);
                 boolean invalid = composer.changed(selectionState) | handlersChanged | composer.changed(contains)
@@ -81,48 +100,48 @@ public final class LinesListItem implements Function4 {
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     MutableState selection = this.selection;
-                    K0.a_2 haptics = this.haptics;
+                    HapticFeedback haptics = this.haptics;
                     Function0 onSelect = this.onSelect;
                     composer.updateRememberedValue(remembered = new SelectionToggle(haptics, onSelect, contains, lineIndex, selection));
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                x0.o_2 clickableRow = ClickableKt.clickable(7, null, backgroundRow, onClick, false);
+                Modifier clickableRow = ClickableKt.clickable(7, null, backgroundRow, onClick, false);
                 float rowPadding = 8;
-                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(clickableRow, rowPadding, rowPadding);
-                x0.f_2 verticalAlignment = x0.b_2.S;
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+                Modifier rowPadded = PaddingKt.padding(clickableRow, rowPadding, rowPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowPadded);
-                U0.k_2.H.getClass();
-                U0.i_2 nodeConstructor = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadded);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(rowLocals, composer, setLocals);
-                U0.h_2 setHash = U0.j_2.g;
+                kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.e_2.t(rowHash, composer, rowHash, setHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(rowMaterialized, composer, setModifier);
-                x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(
+                Modifier boxModifier = SizeKt.size(PaddingKt.padding$default(
                         modifier, 0.0F, checkTopPadding, 0.0F, 0.0F, 13), 22);
                 float boxRadius = 6;
-                x0.o_2 boxBordered = BorderKt.border(BackgroundKt.background(n2.v_2.g(boxModifier,
-                        RoundedCornerShapeKt.RoundedCornerShape(boxRadius)), contains ? colors.accent : E0.v_2.f, rectangleShape), 1,
+                Modifier boxBordered = BorderKt.border(BackgroundKt.background(ClipKt.clip(boxModifier,
+                        RoundedCornerShapeKt.RoundedCornerShape(boxRadius)), contains ? colors.accent : Color.Companion.getTransparent(), rectangleShape), 1,
                         contains ? colors.accent : colors.border, RoundedCornerShapeKt.RoundedCornerShape(boxRadius));
-                S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 boxMaterialized = x0.a_2.d(composer, boxBordered);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxBordered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -142,7 +161,7 @@ public final class LinesListItem implements Function4 {
                 }
                 composer.end(false);
                 composer.end(true);
-                x0.o_2 textModifier = X.c0_2.a(androidx.compose.foundation.layout.a_2.l(modifier, cornerRadius, 0.0F,
+                Modifier textModifier = RowScope.weight(PaddingKt.padding$default(modifier, cornerRadius, 0.0F,
                         0.0F, 0.0F, 14), 1.0F);
                 TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, null, null, null, 0L,
                         TextUnitKt.getSp(28), null, null, 16646143);

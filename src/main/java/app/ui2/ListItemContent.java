@@ -1,10 +1,15 @@
 package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
@@ -36,8 +41,8 @@ public final class ListItemContent implements Function4 {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             RiftColors colors = this.palette;
             TextKt.Text(line,
-                    androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(x0.l_2.a,
-                    1.0F), 18, Float.NaN), highlighted ? E0.v_2.b(0.22F, colors.accent) : E0.v_2.f, E0.K_2.a_3), 14, 1),
+                    PaddingKt.padding(BackgroundKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 18, Float.NaN), highlighted ? Color.copy(0.22F, colors.accent) : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 14, 1),
                     colors.text0, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65464);
         } else {

@@ -1,6 +1,11 @@
 package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -13,6 +18,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -108,23 +120,23 @@ public abstract class MarkdownView {
             int changed, int defaults) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1418283051);
-        x0.o_2 base = modifier == null || (defaults & 8) != 0 ? x0.l_2.a : (x0.o_2) modifier;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.g(8), x0.b_2.V, composer, 6);
+        Modifier base = modifier == null || (defaults & 8) != 0 ? Modifier.Companion : (Modifier) modifier;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
         int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 columnModifier = x0.a_2.d(composer, base);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(U0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, U0.j_2.f);
-        Updater.set(columnLocals, composer, U0.j_2.e);
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            A.e_2.t(columnKey, composer, columnKey, U0.j_2.g);
+            A.e_2.t(columnKey, composer, columnKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(columnModifier, composer, U0.j_2.d);
+        Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         List<TextBlock> blocks = parse(text);
         for (int index = 0; index < blocks.size(); index++) {
@@ -132,9 +144,9 @@ public abstract class MarkdownView {
             composer.startMovableGroup(block, 1418297719, 0, null);
             if (block instanceof CodeBlock) {
                 String code = ((CodeBlock) block).code;
-                x0.o_2 codeBox = androidx.compose.foundation.layout.a_2.h(BackgroundKt.background(
-                        n2.v_2.g(androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)),
-                        codeBackground, E0.K_2.a_3), 10);
+                Modifier codeBox = PaddingKt.padding(BackgroundKt.background(
+                        ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)),
+                        codeBackground, RectangleShapeKt.getRectangleShape()), 10);
                 TextStyle codeStyle = TextStyle.copy(typography.getBodySmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                 TextKt.Text(code, codeBox, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 0, 0, 131066);
@@ -147,12 +159,12 @@ public abstract class MarkdownView {
                         131066);
             } else if (block instanceof Item) {
                 Item item = (Item) block;
-                x0.o_2 indent = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 12 * item.depth, 0.0F, 0.0F, 0.0F, 14);
+                Modifier indent = PaddingKt.padding$default(Modifier.Companion, 12 * item.depth, 0.0F, 0.0F, 0.0F, 14);
                 TextKt.Text(MarkdownParser.parseInline(codeBackground, item.marker + " " + item.text), indent, color, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
             } else if (block instanceof Quote) {
                 TextKt.Text(MarkdownParser.parseInline(codeBackground, "\u2502 " + ((Quote) block).text), null,
-                        E0.v_2.b(0.7F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Color.copy(0.7F, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.getBodyMedium(), composer, 0, 0, 131066);
             } else if (block instanceof Table) {
                 TextStyle tableStyle = TextStyle.copy(typography.getBodySmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
@@ -167,7 +179,7 @@ public abstract class MarkdownView {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownViewRestart(text, color, codeBackground, (x0.o_2) modifier, null, null, changed,
+            scope.block = new MarkdownViewRestart(text, color, codeBackground, (Modifier) modifier, null, null, changed,
                     defaults);
         }
     }

@@ -1,9 +1,13 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +22,7 @@ public final class PairingButton implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.c0_2 buttonScope = (X.c0_2) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -26,8 +30,8 @@ public final class PairingButton implements Function3 {
             composer.skipToGroupEnd();
         } else if (this.pairing) {
             composer.startReplaceGroup(-1975588785);
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(x0.l_2.a, 18), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
+            SpacerKt.Spacer(composer, SizeKt.width(10));
             TextKt.Text("Pairing…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.end(false);
         } else {

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -8,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.actions.StateResetTask;
 import kotlin.Unit;
@@ -46,8 +50,8 @@ public final class PhoneSection implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdas.SectionHeader("This phone", composer, 6);
-                    x0.l_2 modifierCompanion = x0.l_2.a;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
+                    Modifier modifierCompanion = Modifier.Companion;
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     composer.startReplaceGroup(678761530);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
@@ -56,7 +60,7 @@ public final class PhoneSection implements Function2 {
                     }
                     Function0 action = (Function0) cached;
                     composer.end(false);
-                    ButtonKt.TextButton(action, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, Float.NaN), false,
+                    ButtonKt.TextButton(action, SizeKt.heightIn(modifierCompanion, 48, Float.NaN), false,
                             null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1405999524, new PcRowButtonLabel(colors, 3), composer), composer, 805306422, 508);
                 }
@@ -69,7 +73,7 @@ public final class PhoneSection implements Function2 {
                 } else {
                     String label = ((Boolean) state.getValue()).booleanValue() ? "Show less" : "Show more";
                     TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    x0.o_2 padded = androidx.compose.foundation.layout.a_2.l(x0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer2.startReplaceGroup(1477118991);
                     boolean changed = composer2.changed(state);
                     Object cached = composer2.rememberedValue();

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 /** A line of the copy-lines screen tapped: a tick, then the line leaves or joins the selection. */
 public final class SelectionToggle implements Function0 {
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function0 onSelect;
     public final boolean selected;
     public final int index;
     public final MutableState selection;
 
-    public SelectionToggle(K0.a_2 haptics, Function0 onSelect, boolean selected, int index, MutableState selection) {
+    public SelectionToggle(HapticFeedback haptics, Function0 onSelect, boolean selected, int index, MutableState selection) {
         this.haptics = haptics;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -24,7 +26,7 @@ public final class SelectionToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((K0.b_2) this.haptics).a();
+        ((PlatformHapticFeedback) this.haptics).performHapticFeedback();
         this.onSelect.invoke();
         Set set;
         if (selected) {

@@ -3,6 +3,10 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -14,6 +18,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.actions.ActionRunner;
@@ -151,27 +160,27 @@ public final class SessionContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                x0.f_2 alignment = x0.b_2.T;
-                x0.l_2 modifier = x0.l_2.a;
-                X.b0_2 measurePolicy = X.a0_2.b(X.j_2.a, alignment, composer4, 48);
+                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Modifier modifier = Modifier.Companion;
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer4, 48);
                 int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                x0.o_2 materialized = x0.a_2.d(composer4, modifier);
-                U0.k_2.H.getClass();
-                U0.i_2 composeFactory = U0.j_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer4, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(composeFactory);
                 } else {
                     composer4.useNode();
                 }
-                Updater.set(measurePolicy, composer4, U0.j_2.f);
-                Updater.set(localMap, composer4, U0.j_2.e);
-                U0.h_2 nodeSetter = U0.j_2.g;
+                Updater.set(measurePolicy, composer4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(localMap, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                     A.e_2.t(keyHash, composer4, keyHash, nodeSetter);
                 }
-                Updater.set(materialized, composer4, U0.j_2.d);
+                Updater.set(materialized, composer4, ComposeUiNode.Companion.getSetModifier());
                 StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle textStyle = ((Typography) composer4.consume(typographyKey)).getLabelLarge();
                 Palette colorScheme = (Palette) this.slot1;
@@ -191,7 +200,7 @@ public final class SessionContent implements Function2 {
                     String notesLabel = (((Boolean) this.state.getValue()).booleanValue() ? "  ▾ " : "  ▸ ") + notes.size() + " note" + (notes.size() == 1 ? "" : "s");
                     TextStyle textStyle2 = ((Typography) composer4.consume(typographyKey)).getLabelMedium();
                     float radius = 6;
-                    x0.o_2 clipped = n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(radius));
+                    Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(radius));
                     composer4.startReplaceGroup(1477156749);
                     boolean changed9 = composer4.changed(this.state);
                     Object cached4 = composer4.rememberedValue();
@@ -201,7 +210,7 @@ public final class SessionContent implements Function2 {
                     }
                     Function0 action4 = (Function0) cached4;
                     composer4.end(false);
-                    TextKt.Text(notesLabel, androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
+                    TextKt.Text(notesLabel, PaddingKt.padding(ClickableKt.clickable(7, null, clipped, action4, false), 2, radius), colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65528);
                 }
                 composer4.end(false);
                 composer4.end(true);

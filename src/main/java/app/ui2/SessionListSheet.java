@@ -3,6 +3,18 @@ package app.ui2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -14,6 +26,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.control.LookupFunction;
@@ -26,6 +46,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,48 +86,48 @@ public final class SessionListSheet implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        X.v_2 sheetScope = (X.v_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.l_2 companion = x0.l_2.a;
-            x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float edge = 16;
-            x0.o_2 sheetPadding = androidx.compose.foundation.layout.a_2.l(fillWidth, edge, 0.0f, edge, 24, 2);
-            X.d_2 vertical = X.j_2.c;
-            x0.e_2 horizontal = x0.b_2.V;
-            X.u_2 columnPolicy = X.s_2.a(vertical, horizontal, composer, 0);
+            Modifier sheetPadding = PaddingKt.padding$default(fillWidth, edge, 0.0f, edge, 24, 2);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, sheetPadding);
-            U0.k_2.H.getClass();
-            U0.i_2 composeFactory = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocalMap = U0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
-            U0.h_2 setHash = U0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 A.e_2.t(hashKey, composer, hashKey, setHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
-            x0.o_2 headerFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            x0.f_2 centerVertically = x0.b_2.T;
+            Modifier headerFill = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float gap = 8;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), centerVertically, composer, 54);
             int hashKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            x0.o_2 headerModifier = x0.a_2.d(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -121,7 +142,7 @@ public final class SessionListSheet implements Function3 {
             Updater.set(headerModifier, composer, setModifier);
             StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            TextKt.Text("Sessions", X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
+            TextKt.Text("Sessions", RowScope.weight(companion, 1.0f), this.colors.text, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65496);
             composer.startReplaceGroup(1562951853);
             boolean primaryChanged = composer.changed(this.onNewSession) | composer.changed(this.onDismiss);
             Object primaryCached = composer.rememberedValue();
@@ -132,7 +153,7 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 primaryClick = (Function0) primaryCached;
             composer.end(false);
-            ButtonKt.Button(primaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
+            ButtonKt.Button(primaryClick, null, false, null, null, null, null, new PaddingValuesImpl(14, 0, 14, 0), null, TerminalTexts.newSessionLabel, composer, 817889280, 382);
             composer.startReplaceGroup(1562956531);
             boolean secondaryChanged = composer.changed(this.onNewAgentSession) | composer.changed(this.onDismiss);
             Object secondaryCached = composer.rememberedValue();
@@ -142,13 +163,13 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 secondaryClick = (Function0) secondaryCached;
             composer.end(false);
-            ButtonKt.OutlinedButton(secondaryClick, null, false, null, null, null, null, new X.W_2(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
+            ButtonKt.OutlinedButton(secondaryClick, null, false, null, null, null, null, new PaddingValuesImpl(14, 0, 14, 0), null, TerminalTexts.newClaudeSessionLabel, composer, 817889280, 382);
             composer.end(true);
-            x0.o_2 cardTop = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+            Modifier cardTop = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
             float medium = 10;
-            x0.o_2 cardClipped = n2.v_2.g(cardTop, RoundedCornerShapeKt.RoundedCornerShape(medium));
-            A.l_2 shape = E0.K_2.a_3;
-            x0.o_2 cardBackground = BackgroundKt.background(cardClipped, this.colors.surface, shape);
+            Modifier cardClipped = ClipKt.clip(cardTop, RoundedCornerShapeKt.RoundedCornerShape(medium));
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier cardBackground = BackgroundKt.background(cardClipped, this.colors.surface, shape);
             composer.startReplaceGroup(-1306942780);
             boolean headerChanged = composer.changed(this.onAlertsClick);
             Object headerCached = composer.rememberedValue();
@@ -158,13 +179,13 @@ public final class SessionListSheet implements Function3 {
             }
             Function0 headerClick = (Function0) headerCached;
             composer.end(false);
-            x0.o_2 cardClickable = ClickableKt.clickable(7, null, cardBackground, headerClick, false);
+            Modifier cardClickable = ClickableKt.clickable(7, null, cardBackground, headerClick, false);
             float inset = 12;
-            x0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.i(cardClickable, inset, gap);
-            X.b0_2 cardPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+            Modifier cardPadded = PaddingKt.padding(cardClickable, inset, gap);
+            RowMeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            x0.o_2 cardModifier = x0.a_2.d(composer, cardPadded);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -178,14 +199,14 @@ public final class SessionListSheet implements Function3 {
             }
             Updater.set(cardModifier, composer, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            TextKt.Text(this.alertsLabel, X.c0_2.a(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            TextKt.Text(this.alertsLabel, RowScope.weight(companion, 1.0f), this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             TextKt.Text("long-press a session to mute it", null, this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.end(true);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, medium));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, medium));
             MutableState mutableState = this.queryState;
             String query = (String) mutableState.getValue();
-            x0.o_2 queryModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier queryModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startReplaceGroup(-1306924028);
             Object queryCached = composer.rememberedValue();
             if (queryCached == empty) {
@@ -195,7 +216,7 @@ public final class SessionListSheet implements Function3 {
             Function1 onQueryChange = (Function1) queryCached;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, queryModifier, false, false, null, null, TerminalTexts.findSessionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             composer.startReplaceGroup(-1306909088);
             Object firstKeyCached = composer.rememberedValue();
             if (firstKeyCached == empty) {
@@ -214,11 +235,11 @@ public final class SessionListSheet implements Function3 {
             java.util.Comparator comparator = kotlin.comparisons.ComparisonsKt.compareBy(sortKeys);
             ArrayList sessionList = this.sessions;
             List sorted = CollectionsKt.sortedWith(sessionList, comparator);
-            x0.o_2 scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ScrollKt.rememberScrollState(composer));
-            X.u_2 listPolicy = X.s_2.a(vertical, horizontal, composer, 0);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(composer));
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            x0.o_2 listModifier = x0.a_2.d(composer, scrollModifier);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -260,7 +281,7 @@ public final class SessionListSheet implements Function3 {
                             groupName = previousDirectory;
                         }
                         TextStyle groupStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        TextKt.Text(groupName, androidx.compose.foundation.layout.a_2.l(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
+                        TextKt.Text(groupName, PaddingKt.padding$default(companion, inset, medium, 0.0f, 2, 4), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupStyle, composer, 48, 0, 65528);
                     }
                 }
                 composer.end(false);
@@ -278,7 +299,7 @@ public final class SessionListSheet implements Function3 {
                 } else {
                     composer.startReplaceGroup(1563038728);
                     composer.end(false);
-                    dotColor = E0.v_2.b(0.35f, this.colors.textMuted);
+                    dotColor = Color.copy(0.35f, this.colors.textMuted);
                 }
                 String processName = kotlin.text.StringsKt.trimStart(session.command, new char[]{'-'});
                 if (kotlin.text.StringsKt.isBlank(processName)) {
@@ -290,10 +311,10 @@ public final class SessionListSheet implements Function3 {
                     directoryName = previousDirectory;
                 }
                 boolean muted = this.mutedSessions.contains(session.id);
-                x0.o_2 rowClipped = n2.v_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(inset));
+                Modifier rowClipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(inset));
                 long accent = this.colors.accent;
-                long rowColor = active ? E0.v_2.b(0.12f, accent) : E0.v_2.f;
-                x0.o_2 rowBackground = BackgroundKt.background(rowClipped, rowColor, shape);
+                long rowColor = active ? Color.copy(0.12f, accent) : Color.Companion.getTransparent();
+                Modifier rowBackground = BackgroundKt.background(rowClipped, rowColor, shape);
                 composer.startReplaceGroup(1563058568);
                 boolean clickChanged = composer.changed(this.onSessionClick) | composer.changed(session);
                 Object clickCached = composer.rememberedValue();
@@ -312,35 +333,35 @@ public final class SessionListSheet implements Function3 {
                 }
                 Function0 onLongPress = (Function0) longPressCached;
                 composer.end(false);
-                x0.o_2 rowPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.combinedClickable(rowBackground, onClick, onLongPress), inset, medium);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                Modifier rowPadded = PaddingKt.padding(ClickableKt.combinedClickable(rowBackground, onClick, onLongPress), inset, medium);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hashKey5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowModifier = x0.a_2.d(composer, rowPadded);
-                U0.k_2.H.getClass();
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadded);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                U0.h_2 rowSetPolicy = U0.j_2.f;
+                kotlin.jvm.functions.Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowPolicy, composer, rowSetPolicy);
-                U0.h_2 rowSetLocalMap = U0.j_2.e;
+                kotlin.jvm.functions.Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(localMap5, composer, rowSetLocalMap);
-                U0.h_2 rowSetHash = U0.j_2.g;
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey5)) {
                     A.e_2.t(hashKey5, composer, hashKey5, rowSetHash);
                 }
-                U0.h_2 rowSetModifier = U0.j_2.d;
+                kotlin.jvm.functions.Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(rowModifier, composer, rowSetModifier);
-                X.o_2.a(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.i(companion, 9), RoundedCornerShapeKt.getCircleShape()), dotColor, shape), composer, 0);
-                x0.o_2 textPadded = androidx.compose.foundation.layout.a_2.l(X.c0_2.a(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
-                X.u_2 textPolicy = X.s_2.a(X.j_2.c, horizontal, composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 9), RoundedCornerShapeKt.getCircleShape()), dotColor, shape), composer, 0);
+                Modifier textPadded = PaddingKt.padding$default(RowScope.weight(companion, 1.0f), inset, 0.0f, 0.0f, 0.0f, 14);
+                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                 int hashKey6 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                x0.o_2 textModifier = x0.a_2.d(composer, textPadded);
+                Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textPadded);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -391,7 +412,7 @@ public final class SessionListSheet implements Function3 {
             composer.startReplaceGroup(1563107470);
             if (sessionList.isEmpty()) {
                 TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text("No session matches", androidx.compose.foundation.layout.a_2.h(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
+                TextKt.Text("No session matches", PaddingKt.padding(companion, inset), this.colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 65528);
             }
             composer.end(false);
             composer.end(true);

@@ -2,6 +2,16 @@ package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -14,6 +24,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import app.interop.Builders;
@@ -80,19 +96,19 @@ public final class SettingsScreen implements Function2 {
             return Unit.INSTANCE;
         }
         HostScreens.SectionHeader("SSH access", composer, 6);
-        x0.l_2 modifier = x0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         float gap = 8;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
         StaticProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextStyle headline = ((Typography) composer.consume(typographyKey)).getLabelSmall();
         TextKt.Text("Authorized keys — who can SSH in", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 6, 0, 65530);
         float smallGap = 4;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
 
         State keys = keysState;
         boolean empty = ((List) keys.getValue()).isEmpty();
         Object emptySlot = Composer.Companion.getEmpty();
-        x0.f_2 alignment = x0.b_2.T;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         if (empty) {
             composer.startReplaceGroup(-217223920);
             TextStyle body = ((Typography) composer.consume(typographyKey)).getBodyMedium();
@@ -101,12 +117,12 @@ public final class SettingsScreen implements Function2 {
         } else {
             composer.startReplaceGroup(-217101067);
             for (String key : (List<String>) keys.getValue()) {
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 5, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 nodeFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // emit the layout node, reusing it when not inserting
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -114,17 +130,17 @@ public final class SettingsScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, U0.j_2.f);
-                Updater.set(rowLocals, composer, U0.j_2.e);
-                U0.h_2 setHash = U0.j_2.g;
+                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                Updater.set(rowMaterialized, composer, U0.j_2.d);
+                Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
                 String text = HostScreens.summarizeSshKey(key);
                 TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text(text, X.c0_2.a(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
+                TextKt.Text(text, RowScope.weight(modifier, 1.0F), colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, body, composer, 0, 3120, 55288);
 
                 composer.startReplaceGroup(123019199);
                 boolean keyChanged = composer.changed(key);
@@ -141,32 +157,32 @@ public final class SettingsScreen implements Function2 {
             composer.end(false);
         }
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        X.b0_2 inputPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        RowMeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int inputHash = composer.getCompoundKeyHash();
         CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 inputMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 inputFactory = U0.j_2.b;
+        Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 inputFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(inputFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(inputPolicy, composer, U0.j_2.f);
-        Updater.set(inputLocals, composer, U0.j_2.e);
-        U0.h_2 setInputHash = U0.j_2.g;
+        Updater.set(inputPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(inputLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setInputHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
             Builders.updateKeyHash(inputHash, composer, inputHash, setInputHash);
         }
-        Updater.set(inputMaterialized, composer, U0.j_2.d);
+        Updater.set(inputMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         MutableState keyInput = headerState;
         String keyText = (String) keyInput.getValue();
         StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodySmall();
-        x0.o_2 fieldModifier = X.c0_2.a(modifier, 1.0F);
+        Modifier fieldModifier = RowScope.weight(modifier, 1.0F);
         composer.startReplaceGroup(123029530);
         Object keySetter = composer.rememberedValue();
         if (keySetter == emptySlot) {
@@ -177,7 +193,7 @@ public final class SettingsScreen implements Function2 {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(keyText, onKeyChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(-1613330446, new PlaceholderText((RiftColors) colors, 2), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
         composer.startReplaceGroup(123041821);
         boolean channelChanged = composer.changedInstance(channel);
         Object addCached = composer.rememberedValue();
@@ -192,30 +208,30 @@ public final class SettingsScreen implements Function2 {
 
         State keypairs = listState;
         if (!((List) keypairs.getValue()).isEmpty()) {
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             TextStyle keypairsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text("Host keypairs", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keypairsStyle, composer, 6, 0, 65530);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
             for (SshKey keypair : (List<SshKey>) keypairs.getValue()) {
-                x0.o_2 keypairModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, smallGap, 1);
-                X.u_2 keypairPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier keypairModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, smallGap, 1);
+                ColumnMeasurePolicy keypairPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keypairHash = composer.getCompoundKeyHash();
                 CompositionLocalMap keypairLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 keypairMaterialized = x0.a_2.d(composer, keypairModifier);
-                U0.i_2 keypairFactory = U0.j_2.b;
+                Modifier keypairMaterialized = ComposedModifierKt.materializeModifier(composer, keypairModifier);
+                Function0 keypairFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(keypairFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(keypairPolicy, composer, U0.j_2.f);
-                Updater.set(keypairLocals, composer, U0.j_2.e);
-                U0.h_2 setKeypairHash = U0.j_2.g;
+                Updater.set(keypairPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(keypairLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeypairHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keypairHash)) {
                     Builders.updateKeyHash(keypairHash, composer, keypairHash, setKeypairHash);
                 }
-                Updater.set(keypairMaterialized, composer, U0.j_2.d);
+                Updater.set(keypairMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String title = keypair.name + " · " + keypair.keyType;
                 StaticProvidableCompositionLocal keypairTypography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(keypairTypography)).getBodyMedium();
@@ -234,29 +250,29 @@ public final class SettingsScreen implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        x0.f_2 alignment = x0.b_2.T;
-        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int headerHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 nodeFactory = U0.j_2.b;
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(headerPolicy, composer, U0.j_2.f);
-        Updater.set(headerLocals, composer, U0.j_2.e);
-        U0.h_2 setHash = U0.j_2.g;
+        Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        Updater.set(headerMaterialized, composer, U0.j_2.d);
+        Updater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         HostScreens.SectionHeader("Backup", composer, 6);
-        X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+        SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
         MutableState running = keysState;
         boolean isRunning = (Boolean) running.getValue();
         MutableState status = jobsState;
@@ -287,13 +303,13 @@ public final class SettingsScreen implements Function2 {
         BackupSchedule backupSchedule = (BackupSchedule) headerState.getValue();
         composer.startReplaceGroup(1378671629);
         if (backupSchedule != null) {
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
             String scheduleText = backupSchedule.enabled ? String.format("scheduled daily %02d:%02d · %d paths", backupSchedule.hour, backupSchedule.minute, backupSchedule.pathCount) : "schedule off";
             TextStyle headline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextKt.Text(scheduleText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
         }
         composer.end(false);
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
         State backups = listState;
         if (((List) backups.getValue()).isEmpty()) {
             composer.startReplaceGroup(-210459162);
@@ -304,34 +320,34 @@ public final class SettingsScreen implements Function2 {
             composer.startReplaceGroup(-210319569);
             List latest = CollectionsKt.take(CollectionsKt.sortedWith((List) backups.getValue(), new EntryComparator(2)), 10);
             for (BackupEntry backupEntry : (List<BackupEntry>) latest) {
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 4, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(rowLocals, composer, setLocals);
-                U0.h_2 setRowHash = U0.j_2.g;
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(rowMaterialized, composer, setModifier);
 
-                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -369,30 +385,30 @@ public final class SettingsScreen implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        x0.l_2 modifier = x0.l_2.a;
-        x0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        x0.f_2 alignment = x0.b_2.T;
-        X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int headerHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 headerMaterialized = x0.a_2.d(composer, modifierFillMaxWidth);
-        U0.i_2 nodeFactory = U0.j_2.b;
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(headerPolicy, composer, U0.j_2.f);
-        Updater.set(headerLocals, composer, U0.j_2.e);
-        U0.h_2 setHash = U0.j_2.g;
+        Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             Builders.updateKeyHash(headerHash, composer, headerHash, setHash);
         }
-        Updater.set(headerMaterialized, composer, U0.j_2.d);
+        Updater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         HostScreens.SectionHeader("Cron", composer, 6);
-        X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+        SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
         long reloadColor = colors.muted;
         composer.startReplaceGroup(123080679);
         boolean channelChanged = composer.changedInstance(channel);
@@ -406,7 +422,7 @@ public final class SettingsScreen implements Function2 {
         composer.end(false);
         HostScreens.ActionButton("Reload", reloadColor, null, reload, composer, 6, 4);
         float gap = 6;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
         MutableState dirty = keysState;
         String saveLabel = ((Boolean) dirty.getValue()).booleanValue() ? "Save*" : "Save";
         boolean isDirty = (Boolean) dirty.getValue();
@@ -426,7 +442,7 @@ public final class SettingsScreen implements Function2 {
         composer.end(true);
 
         float blockGap = 8;
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, blockGap));
 
         boolean empty = ((List) jobs.getValue()).isEmpty();
         FontFamily monospace = FontFamily.Companion.getMonospace();
@@ -447,35 +463,35 @@ public final class SettingsScreen implements Function2 {
                     throw null;
                 }
                 CronEntry job = (CronEntry) item;
-                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 5, 1);
-                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 5, 1);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                U0.i_2 rowFactory = U0.j_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                U0.h_2 setMeasurePolicy = U0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(rowPolicy, composer, setMeasurePolicy);
-                U0.h_2 setLocals = U0.j_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(rowLocals, composer, setLocals);
-                U0.h_2 setRowHash = U0.j_2.g;
+                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Builders.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                 }
-                U0.h_2 setModifier = U0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(rowMaterialized, composer, setModifier);
 
                 // status dot: colored when the job is enabled, clickable
-                x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, 9), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-663380932);
                 long dotColor = job.enabled ? AppTheme.getPalette(composer).success : muted;
                 composer.end(false);
-                x0.o_2 dotBackground = BackgroundKt.background(dotModifier, dotColor, E0.K_2.a_3);
+                Modifier dotBackground = BackgroundKt.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-663377616);
                 boolean toggleChanged = composer.changed(index) | composer.changed(job);
                 Object toggleCached = composer.rememberedValue();
@@ -485,14 +501,14 @@ public final class SettingsScreen implements Function2 {
                 }
                 Function0 onToggle = (Function0) toggleCached;
                 composer.end(false);
-                X.o_2.a(ClickableKt.clickable(7, null, dotBackground, onToggle, false), composer, 0);
-                X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
+                BoxKt.Box(ClickableKt.clickable(7, null, dotBackground, onToggle, false), composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, 10));
 
-                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -529,33 +545,33 @@ public final class SettingsScreen implements Function2 {
             composer.end(false);
         }
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, blockGap));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, blockGap));
 
-        x0.o_2 addRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        X.b0_2 addRowPolicy = X.a0_2.b(X.j_2.a, alignment, composer, 48);
+        Modifier addRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        RowMeasurePolicy addRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
         int addRowHash = composer.getCompoundKeyHash();
         CompositionLocalMap addRowLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 addRowMaterialized = x0.a_2.d(composer, addRowModifier);
-        U0.i_2 addRowFactory = U0.j_2.b;
+        Modifier addRowMaterialized = ComposedModifierKt.materializeModifier(composer, addRowModifier);
+        Function0 addRowFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(addRowFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(addRowPolicy, composer, U0.j_2.f);
-        Updater.set(addRowLocals, composer, U0.j_2.e);
-        U0.h_2 setAddRowHash = U0.j_2.g;
+        Updater.set(addRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(addRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setAddRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addRowHash)) {
             Builders.updateKeyHash(addRowHash, composer, addRowHash, setAddRowHash);
         }
-        Updater.set(addRowMaterialized, composer, U0.j_2.d);
+        Updater.set(addRowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         MutableState scheduleInput = headerState;
         String scheduleValue = (String) scheduleInput.getValue();
         StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle monoLabel = TextStyle.copy(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, null, null, monospace, 0L, 0L, null, null, 16777183);
-        x0.o_2 scheduleModifier = androidx.compose.foundation.layout.c_2.l(120);
+        Modifier scheduleModifier = SizeKt.width(120);
         composer.startReplaceGroup(123150332);
         Object scheduleSetter = composer.rememberedValue();
         if (scheduleSetter == emptySlot) {
@@ -566,12 +582,12 @@ public final class SettingsScreen implements Function2 {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(scheduleValue, onScheduleChange, scheduleModifier, false, false, monoLabel, null, ComposableLambdaKt.rememberComposableLambda(1532703530, new PlaceholderText((RiftColors) colors, 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
 
         MutableState commandInput = listState;
         String commandValue = (String) commandInput.getValue();
         TextStyle commandFieldStyle = ((Typography) composer.consume(typography)).getBodySmall();
-        x0.o_2 commandModifier = X.c0_2.a(modifier, 1.0F);
+        Modifier commandModifier = RowScope.weight(modifier, 1.0F);
         composer.startReplaceGroup(123164154);
         Object commandSetter = composer.rememberedValue();
         if (commandSetter == emptySlot) {
@@ -582,7 +598,7 @@ public final class SettingsScreen implements Function2 {
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(commandValue, onCommandChange, commandModifier, false, false, commandFieldStyle, null, ComposableLambdaKt.rememberComposableLambda(731613089, new PlaceholderText((RiftColors) colors, 4), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257368);
 
-        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
+        SpacerKt.Spacer(composer, SizeKt.size(modifier, gap));
 
         composer.startReplaceGroup(123175277);
         Object addCached = composer.rememberedValue();

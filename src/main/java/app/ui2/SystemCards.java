@@ -4,6 +4,16 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -22,6 +32,15 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -101,30 +120,30 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(headerPolicy, composer, U0.j_2.f);
-                    Updater.set(headerLocals, composer, U0.j_2.e);
-                    U0.h_2 setHash = U0.j_2.g;
+                    Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    Updater.set(headerMaterialized, composer, U0.j_2.d);
+                    Updater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     HostScreens.SectionHeader("Packages", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     composer.startReplaceGroup(123257718);
                     State updateCount = this.firstState;
                     ColorScheme colors = this.colors;
@@ -139,7 +158,7 @@ public final class SystemCards implements Function2 {
                     composer.end(false);
                     composer.end(true);
                     float spacing = 8;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     MutableState queryState = this.secondState;
                     String query = (String) queryState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
@@ -156,7 +175,7 @@ public final class SystemCards implements Function2 {
                     Function1 onSearch = (Function1) searchAction;
                     composer.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, null, 47);
-                    x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1378739449);
                     Object valueSetter = composer.rememberedValue();
                     if (valueSetter == empty) {
@@ -168,7 +187,7 @@ public final class SystemCards implements Function2 {
                     ComposableLambdaImpl placeholder = ComposableLambdaKt.rememberComposableLambda(1073998993, new PlaceholderText((RiftColors) colors, 5), composer);
                     OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159096);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     boolean searching = (Boolean) searchingState.getValue();
                     State resultsState = (MutableState) this.fourthValue;
                     if (searching && ((List) resultsState.getValue()).isEmpty()) {
@@ -184,32 +203,32 @@ public final class SystemCards implements Function2 {
                             composer.startReplaceGroup(-207991531);
                             composer.startReplaceGroup(1378766895);
                             for (PkgUpdate update : (List<PkgUpdate>) CollectionsKt.take((List) updatesState.getValue(), 15)) {
-                                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 4, 1);
-                                X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.S, composer, 0);
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                                 int rowHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                                U0.k_2.H.getClass();
-                                U0.i_2 rowFactory = U0.j_2.b;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(rowPolicy, composer, U0.j_2.f);
-                                Updater.set(rowLocals, composer, U0.j_2.e);
-                                U0.h_2 setRowHash = U0.j_2.g;
+                                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
-                                Updater.set(rowMaterialized, composer, U0.j_2.d);
+                                Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                                 String name = update.name;
                                 StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                                 TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                                 long nameColor = colors.textPrimary;
-                                TextKt.Text(name, X.c0_2.a(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                TextKt.Text(name, RowScope.weight(modifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                         false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                                 String versions = update.fromVersion + " \u2192 " + update.toVersion;
                                 TextStyle versionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
@@ -223,7 +242,7 @@ public final class SystemCards implements Function2 {
                                         " more \u00b7 update via Terminal (sudo pacman -Syu)");
                                 TextStyle moreStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                                 long moreColor = colors.textMuted;
-                                TextKt.Text(more, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                                TextKt.Text(more, PaddingKt.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                         moreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer,
                                         48, 0, 65528);
                             }
@@ -243,36 +262,36 @@ public final class SystemCards implements Function2 {
                         } else {
                             composer.startReplaceGroup(-246812613);
                             for (PkgEntry entry : (List<PkgEntry>) CollectionsKt.take((List) resultsState.getValue(), 20)) {
-                                x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
+                                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 4, 1);
-                                X.b_2 start = X.j_2.a;
-                                X.b0_2 rowPolicy = X.a0_2.b(start, centerVertically, composer, 48);
+                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                                U0.k_2.H.getClass();
-                                U0.i_2 rowFactory = U0.j_2.b;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                U0.h_2 setPolicy = U0.j_2.f;
+                                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 Updater.set(rowPolicy, composer, setPolicy);
-                                U0.h_2 setLocals = U0.j_2.e;
+                                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 Updater.set(rowLocals, composer, setLocals);
-                                U0.h_2 setRowHash = U0.j_2.g;
+                                Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     A.e_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
-                                U0.h_2 setModifier = U0.j_2.d;
+                                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                 Updater.set(rowMaterialized, composer, setModifier);
-                                x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                                X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                                Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                                 int columnHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
@@ -285,10 +304,10 @@ public final class SystemCards implements Function2 {
                                     A.e_2.t(columnHash, composer, columnHash, setRowHash);
                                 }
                                 Updater.set(columnMaterialized, composer, setModifier);
-                                X.b0_2 titlePolicy = X.a0_2.b(start, centerVertically, composer, 48);
+                                RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int titleHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                                x0.o_2 titleMaterialized = x0.a_2.d(composer, modifier);
+                                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(rowFactory);
@@ -307,7 +326,7 @@ public final class SystemCards implements Function2 {
                                         null, nameStyle, composer, 0, 3120, 55290);
                                 composer.startReplaceGroup(602024736);
                                 if (entry.installed) {
-                                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 6));
                                     TextStyle installedStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
                                     TextKt.Text("installed", null, AppTheme.colors(composer).success, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, installedStyle, composer, 6, 0, 65530);
@@ -339,33 +358,33 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    U0.h_2 setPolicy = U0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(headerPolicy, composer, setPolicy);
-                    U0.h_2 setLocals = U0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(headerLocals, composer, setLocals);
-                    U0.h_2 setHash = U0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    U0.h_2 setModifier = U0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(headerMaterialized, composer, setModifier);
                     HostScreens.SectionHeader("Logs", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     MutableState loadingState = this.firstState;
                     String refreshLabel = ((Boolean) loadingState.getValue()).booleanValue() ? "\u2026" : "Refresh";
                     ColorScheme colors = this.colors;
@@ -388,14 +407,14 @@ public final class SystemCards implements Function2 {
                     HostScreens.ActionButton(refreshLabel, refreshColor, null, onRefresh, composer, 0, 4);
                     composer.end(true);
                     float spacing = 8;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     float chipGap = 6;
-                    X.g_2 chipArrangement = X.j_2.g(chipGap);
-                    x0.f_2 top = x0.b_2.S;
-                    X.b0_2 chipsPolicy = X.a0_2.b(chipArrangement, top, composer, 6);
+                    Arrangement.HorizontalOrVertical chipArrangement = Arrangement.INSTANCE.spacedBy(chipGap);
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
                     int chipsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 chipsMaterialized = x0.a_2.d(composer, modifier);
+                    Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -410,8 +429,8 @@ public final class SystemCards implements Function2 {
                     Updater.set(chipsMaterialized, composer, setModifier);
                     composer.startReplaceGroup(122756751);
                     Iterator iterator = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("self", "Yonder"), new kotlin.Pair("", "All")}).iterator();
-                    x0.g_2 center = x0.b_2.J;
-                    A.l_2 rectangle = E0.K_2.a_3;
+                    Alignment center = Alignment.Companion.getTopStart();
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     long textColor = colors.textSecondary;
                     long borderColor = colors.border;
                     long accentColor = colors.accent;
@@ -426,8 +445,8 @@ public final class SystemCards implements Function2 {
                         } else {
                             selected = Intrinsics.areEqual((String) sourceState.getValue(), sourceId);
                         }
-                        x0.o_2 chipModifier = BorderKt.border(BackgroundKt.background(n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
-                                selected ? E0.v_2.b(0.18F, accentColor) : E0.v_2.f, rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
+                                selected ? Color.copy(0.18F, accentColor) : Color.Companion.getTransparent(), rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         composer.startReplaceGroup(122772424);
                         boolean idChanged = composer.changed(sourceId);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -440,27 +459,27 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.end(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chipModifier,
+                        Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
-                        S0.H_2 boxPolicy = X.o_2.e(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int chipHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
-                        U0.k_2.H.getClass();
-                        U0.i_2 chipFactory = U0.j_2.b;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(chipFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(boxPolicy, composer, U0.j_2.f);
-                        Updater.set(chipLocals, composer, U0.j_2.e);
-                        U0.h_2 setChipHash = U0.j_2.g;
+                        Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(chipLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChipHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        Updater.set(chipMaterialized, composer, U0.j_2.d);
+                        Updater.set(chipMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         TextStyle chipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         TextKt.Text(sourceLabel, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0,
                                 65530);
@@ -468,7 +487,7 @@ public final class SystemCards implements Function2 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     MutableState sourceState = (MutableState) this.thirdValue;
                     String filterText = Intrinsics.areEqual((String) sourceState.getValue(), "self") ? "" : (String) sourceState.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
@@ -484,7 +503,7 @@ public final class SystemCards implements Function2 {
                     composer.end(false);
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSubmit, null, 47);
                     TextStyle fieldStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(1378253848);
                     Object valueSetter = composer.rememberedValue();
                     if (valueSetter == empty) {
@@ -496,38 +515,38 @@ public final class SystemCards implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(filterText, onValueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdaKt.rememberComposableLambda(1799801355, new PlaceholderText((RiftColors) colors, 6), composer), null, null, null,
                             null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0,
                             8159064);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    X.b0_2 rangesPolicy = X.a0_2.b(X.j_2.g(chipGap), top, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                    RowMeasurePolicy rangesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(chipGap), top, composer, 6);
                     int rangesHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rangesLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 rangesMaterialized = x0.a_2.d(composer, modifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 rangesFactory = U0.j_2.b;
+                    Modifier rangesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rangesFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rangesFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rangesPolicy, composer, U0.j_2.f);
-                    Updater.set(rangesLocals, composer, U0.j_2.e);
-                    U0.h_2 setRangesHash = U0.j_2.g;
+                    Updater.set(rangesPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(rangesLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setRangesHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rangesHash)) {
                         A.e_2.t(rangesHash, composer, rangesHash, setRangesHash);
                     }
-                    Updater.set(rangesMaterialized, composer, U0.j_2.d);
+                    Updater.set(rangesMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(122809008);
                     for (String range : (List<String>) CollectionsKt.listOf(new String[]{"15m", "1h", "6h", "1d"})) {
                         MutableState rangeState = (MutableState) this.fourthValue;
                         boolean selected = Intrinsics.areEqual((String) rangeState.getValue(), range);
-                        x0.o_2 clipped = n2.v_2.g(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         long fill;
                         if (selected) {
-                            fill = E0.v_2.b(0.18F, accentColor);
+                            fill = Color.copy(0.18F, accentColor);
                         } else {
-                            fill = E0.v_2.f;
+                            fill = Color.Companion.getTransparent();
                         }
-                        x0.o_2 chipModifier = BorderKt.border(BackgroundKt.background(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                        Modifier chipModifier = BorderKt.border(BackgroundKt.background(clipped, fill, rectangle), 1, selected ? accentColor : borderColor, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                         composer.startReplaceGroup(122822792);
                         boolean rangeChanged = composer.changed(range);
                         SystemChannel chipViewModel = (SystemChannel) this.owner;
@@ -541,27 +560,27 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.end(false);
-                        x0.o_2 chipPadded = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null, chipModifier,
+                        Modifier chipPadded = PaddingKt.padding(ClickableKt.clickable(7, null, chipModifier,
                                 onSelect, false), 12, chipGap);
-                        S0.H_2 boxPolicy = X.o_2.e(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int chipHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 chipMaterialized = x0.a_2.d(composer, chipPadded);
-                        U0.k_2.H.getClass();
-                        U0.i_2 chipFactory = U0.j_2.b;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipPadded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(chipFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(boxPolicy, composer, U0.j_2.f);
-                        Updater.set(chipLocals, composer, U0.j_2.e);
-                        U0.h_2 setChipHash = U0.j_2.g;
+                        Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(chipLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setChipHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             A.e_2.t(chipHash, composer, chipHash, setChipHash);
                         }
-                        Updater.set(chipMaterialized, composer, U0.j_2.d);
+                        Updater.set(chipMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                         TextKt.Text(range, null, selected ? accentColor : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65530);
                         composer.end(true);
@@ -569,31 +588,31 @@ public final class SystemCards implements Function2 {
                     composer.end(false);
                     composer.end(true);
                     float panelPadding = 10;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, panelPadding));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, panelPadding));
                     String error = (String) this.secondState.getValue();
-                    x0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(BorderKt.border(BackgroundKt.background(n2.v_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Modifier panelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                             1.0F), 240), RoundedCornerShapeKt.RoundedCornerShape(panelPadding)), colors.surface, rectangle), 1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(panelPadding)), panelPadding);
-                    S0.H_2 panelPolicy = X.o_2.e(center, false);
+                    MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int panelHash = composer.getCompoundKeyHash();
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 panelMaterialized = x0.a_2.d(composer, panelModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 panelFactory = U0.j_2.b;
+                    Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 panelFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(panelFactory);
                     } else {
                         composer.useNode();
                     }
-                    U0.h_2 setPanelPolicy = U0.j_2.f;
+                    Function2 setPanelPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(panelPolicy, composer, setPanelPolicy);
-                    U0.h_2 setPanelLocals = U0.j_2.e;
+                    Function2 setPanelLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(panelLocals, composer, setPanelLocals);
-                    U0.h_2 setPanelHash = U0.j_2.g;
+                    Function2 setPanelHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         A.e_2.t(panelHash, composer, panelHash, setPanelHash);
                     }
-                    U0.h_2 setPanelModifier = U0.j_2.d;
+                    Function2 setPanelModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(panelMaterialized, composer, setPanelModifier);
                     if (error != null) {
                         composer.startReplaceGroup(-486696747);
@@ -629,11 +648,11 @@ public final class SystemCards implements Function2 {
                             Function2 onLinesChanged = (Function2) scrollEffect;
                             composer.end(false);
                             EffectsKt.LaunchedEffect(lines, composer, onLinesChanged);
-                            x0.o_2 listModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.c, scrollState), ScrollKt.rememberScrollState(composer));
-                            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                            Modifier listModifier = ScrollKt.horizontalScroll(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, scrollState), ScrollKt.rememberScrollState(composer));
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 columnMaterialized = x0.a_2.d(composer, listModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(panelFactory);
@@ -679,30 +698,30 @@ public final class SystemCards implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x0.l_2 modifier = x0.l_2.a;
-                    x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    x0.f_2 centerVertically = x0.b_2.T;
-                    X.b0_2 headerPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
-                    U0.k_2.H.getClass();
-                    U0.i_2 nodeFactory = U0.j_2.b;
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(headerPolicy, composer, U0.j_2.f);
-                    Updater.set(headerLocals, composer, U0.j_2.e);
-                    U0.h_2 setHash = U0.j_2.g;
+                    Updater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(headerLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
-                    Updater.set(headerMaterialized, composer, U0.j_2.d);
+                    Updater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                     HostScreens.SectionHeader("Config", composer, 6);
-                    X.c_2.a(composer, X.c0_2.a(modifier, 1.0F));
+                    SpacerKt.Spacer(composer, RowScope.weight(modifier, 1.0F));
                     ColorScheme colors = this.colors;
                     long reloadColor = colors.textMuted;
                     composer.startReplaceGroup(122953189);
@@ -717,7 +736,7 @@ public final class SystemCards implements Function2 {
                     Function0 onReload = (Function0) reloadAction;
                     composer.end(false);
                     HostScreens.ActionButton("Reload", reloadColor, null, onReload, composer, 6, 4);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
+                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 6));
                     composer.startReplaceGroup(122957045);
                     Object saveAction = composer.rememberedValue();
                     MutableState loadedState = this.firstState;
@@ -732,7 +751,7 @@ public final class SystemCards implements Function2 {
                     composer.startReplaceGroup(1378422993);
                     State statusState = (MutableState) this.thirdValue;
                     if (((String) statusState.getValue()).length() > 0) {
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         String status = (String) statusState.getValue();
                         TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long statusColor = colors.textMuted;
@@ -743,13 +762,13 @@ public final class SystemCards implements Function2 {
                     String error = (String) ((MutableState) this.fourthValue).getValue();
                     composer.startReplaceGroup(1378431199);
                     if (error != null) {
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                         TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text(error, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     if (!(Boolean) loadedState.getValue()) {
                         composer.startReplaceGroup(-218083643);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -763,7 +782,7 @@ public final class SystemCards implements Function2 {
                         TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FontFamily monospace = FontFamily.Companion.getMonospace();
                         TextStyle editorStyle = TextStyle.copy(baseStyle, 0L, TextUnitKt.getSp(12), null, null, monospace, 0L, 0L, null, null, 16777181);
-                        x0.o_2 editorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                        Modifier editorModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 280);
                         composer.startReplaceGroup(1378445819);
                         Object valueSetter = composer.rememberedValue();
@@ -786,17 +805,17 @@ public final class SystemCards implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HostScreens.SectionHeader("PCs", composer, 6);
-                    x0.l_2 modifier = x0.l_2.a;
+                    Modifier modifier = Modifier.Companion;
                     float gap = 4;
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
                     composer.startReplaceGroup(-1588165854);
                     List pcs = (List) this.owner;
                     ColorScheme colors = this.colors;
                     for (PcEntry pc : (List<PcEntry>) pcs) {
                         boolean inUse = Intrinsics.areEqual(pc.id, (String) this.fourthValue);
-                        x0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float radius = 10;
-                        x0.o_2 clipped = n2.v_2.g(rowBase, RoundedCornerShapeKt.RoundedCornerShape(radius));
+                        Modifier clipped = ClipKt.clip(rowBase, RoundedCornerShapeKt.RoundedCornerShape(radius));
                         boolean enabled = !inUse;
                         composer.startReplaceGroup(1953111698);
                         Function1 onSelect = (Function1) this.fifthValue;
@@ -809,45 +828,45 @@ public final class SystemCards implements Function2 {
                         }
                         Function0 onClick = (Function0) selectAction;
                         composer.end(false);
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(ClickableKt.clickable(6,
+                        Modifier rowModifier = PaddingKt.padding$default(SizeKt.heightIn(ClickableKt.clickable(6,
                                 null, clipped, onClick, enabled), 52, Float.NaN), 0.0F, 6, 1);
-                        x0.f_2 centerVertically = x0.b_2.T;
-                        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        U0.h_2 setPolicy = U0.j_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(rowPolicy, composer, setPolicy);
-                        U0.h_2 setLocals = U0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(rowLocals, composer, setLocals);
-                        U0.h_2 setHash = U0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.e_2.t(rowHash, composer, rowHash, setHash);
                         }
-                        U0.h_2 setModifier = U0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(rowMaterialized, composer, setModifier);
-                        x0.o_2 dotModifier = n2.v_2.g(androidx.compose.foundation.layout.c_2.i(modifier, 9), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, 9), RoundedCornerShapeKt.getCircleShape());
                         long dotColor;
                         if (inUse) {
                             dotColor = colors.accent;
                         } else {
                             dotColor = colors.inactive;
                         }
-                        X.o_2.a(BackgroundKt.background(dotModifier, dotColor, E0.K_2.a_3), composer, 0);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, radius));
-                        x0.o_2 columnModifier = X.c0_2.a(modifier, 1.0F);
-                        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+                        BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.size(modifier, radius));
+                        Modifier columnModifier = RowScope.weight(modifier, 1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -903,8 +922,8 @@ public final class SystemCards implements Function2 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    x0.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(modifier, 48, Float.NaN);
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, gap));
+                    Modifier addModifier = SizeKt.heightIn(modifier, 48, Float.NaN);
                     ComposableLambdaImpl addContent = ComposableLambdaKt.rememberComposableLambda(1610049124, new ButtonContent(colors, 7), composer);
                     ButtonKt.TextButton((Function0) this.thirdValue, addModifier, false, null, null, null, null, null, null, addContent, composer, 805306416, 508);
                     if (pcs.size() > 1) {

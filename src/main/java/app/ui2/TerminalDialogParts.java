@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class TerminalDialogParts implements Function2 {
             }
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(ChatScreenKt.getDownloadPath(state), (Function1) cached,
-                    androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), false, false, null, null,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null,
                     TerminalTexts.archivePathPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, null, composer, 12583344, 12582912, 0, 8257400);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorLightTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,11 +37,11 @@ public final class ThemedScaffold implements Function2 {
                         ColorLightTokens.INSTANCE.getOnErrorContainer(), riftColors.border, riftColors.border, ColorLightTokens.INSTANCE.getScrim(), riftColors.bg2, riftColors.bg0,
                         riftColors.bg1, riftColors.bg2, riftColors.bg3, riftColors.bg1, riftColors.bg0);
             } else {
-                colorScheme = ColorSchemeKt.lightColorScheme(riftColors.accent, E0.v_2.c, riftColors.accentSoft, riftColors.text0,
-                        riftColors.accent2, riftColors.accentSoft, E0.v_2.c, riftColors.bg2, riftColors.text0,
+                colorScheme = ColorSchemeKt.lightColorScheme(riftColors.accent, Color.Companion.getWhite(), riftColors.accentSoft, riftColors.text0,
+                        riftColors.accent2, riftColors.accentSoft, Color.Companion.getWhite(), riftColors.bg2, riftColors.text0,
                         riftColors.accent2, riftColors.bg2, riftColors.text0, riftColors.bg0, riftColors.text0,
                         riftColors.bg1, riftColors.text0, riftColors.bg2, riftColors.text1, riftColors.bg1,
-                        riftColors.text0, riftColors.bg0, riftColors.error, E0.v_2.c, riftColors.border,
+                        riftColors.text0, riftColors.bg0, riftColors.error, Color.Companion.getWhite(), riftColors.border,
                         riftColors.border, riftColors.bg2, riftColors.bg1, riftColors.bg2, riftColors.bg3,
                         riftColors.bg1, riftColors.bg0, riftColors.bg0, 318768128, 0);
             }

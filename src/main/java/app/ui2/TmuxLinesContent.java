@@ -1,6 +1,16 @@
 package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -9,17 +19,16 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -29,8 +38,18 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +69,7 @@ public final class TmuxLinesContent implements Function2 {
     public final List lines;
     public final String anchor;
     public final MutableState selection;
-    public final K0.a_2 haptics;
+    public final HapticFeedback haptics;
     public final Function1 onSend;
     public final Function0 onRefresh;
     public final Function0 onCopy;
@@ -58,7 +77,7 @@ public final class TmuxLinesContent implements Function2 {
     public final MutableState query;
 
     public TmuxLinesContent(Palette colors, String text, Function0 onSelect, List lines, String anchor,
-            MutableState selection, K0.a_2 haptics, Function1 onSend, Function0 onRefresh, Function0 onCopy, MutableState copied,
+            MutableState selection, HapticFeedback haptics, Function1 onSend, Function0 onRefresh, Function0 onCopy, MutableState copied,
             MutableState query) {
         this.colors = colors;
         this.text = text;
@@ -80,47 +99,47 @@ public final class TmuxLinesContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.l_2 modifier = x0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Palette colors = this.colors;
-            x0.o_2 background = BackgroundKt.background(fillMaxSize, colors.background, E0.K_2.a_3);
+            Modifier background = BackgroundKt.background(fillMaxSize, colors.background, RectangleShapeKt.getRectangleShape());
             float padding = 12;
-            x0.o_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding, 0.0F, 2);
-            X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+            Modifier padded = PaddingKt.padding$default(background, padding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 columnModifier = x0.a_2.d(composer, padded);
-            U0.k_2.H.getClass();
-            U0.i_2 nodeConstructor = U0.j_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            U0.h_2 setMeasurePolicy = U0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            U0.h_2 setLocals = U0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
-            U0.h_2 setHash = U0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.e_2.t(columnHash, composer, columnHash, setHash);
             }
-            U0.h_2 setModifier = U0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
             StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text("Copy lines",
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 4,
+                    PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F), 4,
                     padding, 0.0F, 0.0F, 12), colors.text, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, titleStyle, composer, 196614, 3504, 51160);
-            x0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            x0.f_2 verticalAlignment = x0.b_2.T;
-            X.b0_2 headerPolicy = X.a0_2.b(X.j_2.f, verticalAlignment, composer, 54);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 headerMaterialized = x0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -133,10 +152,10 @@ public final class TmuxLinesContent implements Function2 {
                 A.e_2.t(headerHash, composer, headerHash, setHash);
             }
             Updater.set(headerMaterialized, composer, setModifier);
-            X.b0_2 buttonsPolicy = X.a0_2.b(X.j_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int buttonsHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            x0.o_2 buttonsModifier = x0.a_2.d(composer, modifier);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -185,7 +204,7 @@ public final class TmuxLinesContent implements Function2 {
             boolean hasLines = !lines.isEmpty();
             float horizontalPadding = 14;
             float verticalPadding = 0;
-            X.W_2 buttonPadding = new X.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ComposableLambdaImpl sendContent = ComposableLambdaKt.rememberComposableLambda(-2057020149, new CopyLinesButtonLabel(selectionState, queryValue), composer);
             State queryState = queryValue;
             ButtonKt.OutlinedButton(onSendClick, null, hasLines, null, null, null, null, buttonPadding, null, sendContent, composer,
@@ -196,7 +215,7 @@ public final class TmuxLinesContent implements Function2 {
                     : "Tap the lines you want. A wrapped command is one line, and it pastes as that command.";
             TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
             float smallPadding = 8;
-            TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
+            TextKt.Text(hint, PaddingKt.padding$default(modifier, smallPadding, 2, 0.0F, smallPadding, 4),
                     colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     48, 0, 65528);
             composer.startReplaceGroup(-1209595757);
@@ -204,8 +223,8 @@ public final class TmuxLinesContent implements Function2 {
             Function0 onSelect = this.onSelect;
             if (length > 0) {
                 String value = (String) queryState.getValue();
-                x0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, smallPadding, 7);
+                Modifier fieldModifier = PaddingKt.padding$default(
+                        SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, smallPadding, 7);
                 composer.startReplaceGroup(-1209591906);
                 boolean selectChanged = composer.changed(onSelect);
                 Object queryHandler = composer.rememberedValue();
@@ -254,12 +273,12 @@ public final class TmuxLinesContent implements Function2 {
             Function2 scrollEffect = (Function2) effect;
             composer.end(false);
             EffectsKt.LaunchedEffect(text, anchor, scrollEffect, composer);
-            x0.o_2 listModifier = X.v_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
-            X.W_2 listPadding = androidx.compose.foundation.layout.a_2.c(padding);
+            Modifier listModifier = ColumnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
+            PaddingValuesImpl listPadding = PaddingKt.PaddingValues(padding);
             composer.startReplaceGroup(-1209555349);
             boolean contentChanged = composer.changedInstance(visible) | composer.changedInstance(lines) | composer.changed(selectionState)
                     | composer.changed(colors);
-            K0.a_2 haptics = this.haptics;
+            HapticFeedback haptics = this.haptics;
             boolean contentInvalid = contentChanged | composer.changedInstance(haptics) | composer.changed(onSelect);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == emptySlot) {
@@ -270,7 +289,7 @@ public final class TmuxLinesContent implements Function2 {
             composer.end(false);
             LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 384,
                     248);
-            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, padding));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,14 @@ package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -15,6 +23,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import app.interop.Builders;
@@ -67,12 +82,12 @@ public final class ToolPanel implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         ComposableLambdas.SectionHeader("Git", composer, 6);
-                        x0.l_2 modifierCompanion = x0.l_2.a;
+                        Modifier modifierCompanion = Modifier.Companion;
                         float gap = 8;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                         MutableState textState = this.textState;
                         String repoPath = (String) textState.getValue();
-                        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(1802926303);
                         Object pathSetter = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -86,27 +101,27 @@ public final class ToolPanel implements Function2 {
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         float largeGap = 10;
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
-                        x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        X.b0_2 measurePolicy = X.a0_2.b(X.j_2.g(gap), x0.b_2.S, composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        x0.o_2 materialized = x0.a_2.d(composer, rowModifier);
-                        U0.k_2.H.getClass();
-                        U0.i_2 nodeFactory = U0.j_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(measurePolicy, composer, U0.j_2.f);
-                        Updater.set(localMap, composer, U0.j_2.e);
-                        U0.h_2 keyHashSetter = U0.j_2.g;
+                        Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             Builders.updateKeyHash(compositeKey, composer, compositeKey, keyHashSetter);
                         }
-                        Updater.set(materialized, composer, U0.j_2.d);
+                        Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1307184559);
                         SystemChannel channel = this.channel;
                         boolean refreshChanged = composer.changedInstance(channel);
@@ -150,9 +165,9 @@ public final class ToolPanel implements Function2 {
                             String label = (String) button.getFirst();
                             Function0 action = (Function0) button.getSecond();
                             boolean isRefresh = Intrinsics.areEqual(label, "Refresh");
-                            x0.o_2 background = BackgroundKt.background(
-                                    n2.v_2.g(X.c0_2.a(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)),
-                                    !isRefresh ? colors.accent : colors.surface, E0.K_2.a_3);
+                            Modifier background = BackgroundKt.background(
+                                    ClipKt.clip(RowScope.weight(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(gap)),
+                                    !isRefresh ? colors.accent : colors.surface, RectangleShapeKt.getRectangleShape());
                             composer.startReplaceGroup(1307198973);
                             boolean actionChanged = composer.changed(action);
                             Object rememberedValue = composer.rememberedValue();
@@ -162,27 +177,27 @@ public final class ToolPanel implements Function2 {
                             }
                             Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
-                            x0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
+                            Modifier buttonModifier = PaddingKt.padding$default(
                                     ClickableKt.clickable(7, null, background, onClick, false), 0.0F, largeGap, 1);
-                            S0.H_2 boxPolicy = X.o_2.e(x0.b_2.N, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            x0.o_2 boxMaterialized = x0.a_2.d(composer, buttonModifier);
-                            U0.k_2.H.getClass();
-                            U0.i_2 boxFactory = U0.j_2.b;
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(boxPolicy, composer, U0.j_2.f);
-                            Updater.set(boxLocalMap, composer, U0.j_2.e);
-                            U0.h_2 boxKeyHashSetter = U0.j_2.g;
+                            Updater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(boxLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 Builders.updateKeyHash(boxKey, composer, boxKey, boxKeyHashSetter);
                             }
-                            Updater.set(boxMaterialized, composer, U0.j_2.d);
+                            Updater.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                             TextKt.Text(label, null, !isRefresh ? colors.onAccent : colors.text, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer,
                                     0, 0, 65530);
@@ -190,7 +205,7 @@ public final class ToolPanel implements Function2 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
                         GitStatusInfo gitStatusInfo = (GitStatusInfo) statusState.getValue();
                         if (gitStatusInfo == null) {
                             composer.startReplaceGroup(57423203);
@@ -213,7 +228,7 @@ public final class ToolPanel implements Function2 {
                             TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(summary, null, colors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 65530);
-                            X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                             List changes = (List) gitStatusInfo.changes;
                             if (changes.isEmpty()) {
                                 composer.startReplaceGroup(57924721);
@@ -255,7 +270,7 @@ public final class ToolPanel implements Function2 {
                             }
                             composer.end(false);
                         }
-                        X.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
                         TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text("Commit on the desktop (GPG-signed); pull/push from here.", null, colors.muted, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0,
@@ -272,13 +287,13 @@ public final class ToolPanel implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         ComposableLambdas.SectionHeader("Services", composer2, 6);
-                        x0.l_2 modifierCompanion2 = x0.l_2.a;
+                        Modifier modifierCompanion2 = Modifier.Companion;
                         float gap = 8;
-                        X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion2, gap));
                         MutableState textState = this.textState;
                         String filter = (String) textState.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
-                        x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
                         composer2.startReplaceGroup(1378045530);
                         Object filterSetter = composer2.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -293,7 +308,7 @@ public final class ToolPanel implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(110202360, new PlaceholderText(colors, 1), composer2), null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 12583344,
                                 12779520, 0, 8224632);
-                        X.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, gap));
+                        SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion2, gap));
                         String query = kotlin.text.StringsKt.trim((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
                         State servicesState = statusState;
                         Iterable iterable = (List) servicesState.getValue();
@@ -368,7 +383,7 @@ public final class ToolPanel implements Function2 {
                                         "type to search all ", " services");
                                 TextStyle hintStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                                 long g = colors.muted;
-                                TextKt.Text(hint, androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0F, 6,
+                                TextKt.Text(hint, PaddingKt.padding$default(modifierCompanion2, 0.0F, 6,
                                         0.0F, 0.0F, 13), g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         hintStyle, composer2, 48, 0, 65528);
                             }

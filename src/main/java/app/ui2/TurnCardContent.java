@@ -1,6 +1,12 @@
 package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.TextKt;
@@ -12,6 +18,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.CallbackDispatcher;
@@ -61,30 +74,30 @@ public final class TurnCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            layout.VerticalArrangement top = layout.Arrangement.top;
-            ui.HorizontalAlignment start = ui.AlignmentKt.start;
-            layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifierKt.materialize(composer, fullWidth);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
             String timeText = "";
             boolean isLatest = this.latest;
@@ -104,18 +117,18 @@ public final class TurnCardContent implements Function2 {
             RiftColors riftColors = this.colors;
             long mutedColor = riftColors.textMuted;
             float smallGap = 6;
-            TextKt.Text(header, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
+            TextKt.Text(header, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 48, 0, 65528);
-            ui.Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier bubbleWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
-            ui.Modifier bubble = BackgroundKt.background(collections.ClipKt.clip(bubbleWidth, RoundedCornerShapeKt.RoundedCornerShape(corner)), graphics.ColorOps.withAlpha(0.13F, riftColors.accent),
-                    graphics.Colors.rectangleShape);
+            Modifier bubble = BackgroundKt.background(ClipKt.clip(bubbleWidth, RoundedCornerShapeKt.RoundedCornerShape(corner)), Color.copy(0.13F, riftColors.accent),
+                    RectangleShapeKt.getRectangleShape());
             float verticalPadding = 10;
-            ui.Modifier bubblePadded = androidx.compose.foundation.layout.a_2.i(bubble, corner, verticalPadding);
-            layout.ColumnPolicy bubblePolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Modifier bubblePadded = PaddingKt.padding(bubble, corner, verticalPadding);
+            ColumnMeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bubbleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier bubbleModifier = ui.ComposedModifierKt.materialize(composer, bubblePadded);
+            Modifier bubbleModifier = ComposedModifierKt.materializeModifier(composer, bubblePadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -141,17 +154,17 @@ public final class TurnCardContent implements Function2 {
             }
             composer.end(false);
             composer.end(true);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, corner));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, corner));
             MutableState detailsExpanded = this.detailsExpanded;
             SelectionContainerKt.DisableSelection(ComposableLambdaKt.rememberComposableLambda(1834228456, new SessionContent(riftColors, this.label, currentTurn, detailsExpanded), composer), composer, 6);
             composer.startReplaceGroup(479737422);
             if ((Boolean) detailsExpanded.getValue()) {
                 String detailsText = CollectionsKt.joinToString((Iterable) currentTurn.notes, "\n\n", "", "", -1, "...", null);
-                ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
+                Modifier detailsModifier = PaddingKt.padding$default(modifier, 0.0F, smallGap, 0.0F, verticalPadding, 5);
                 MarkdownView.render(detailsText, riftColors.textMuted, riftColors.bg2, detailsModifier, null, null, composer, 3072, 48);
             }
             composer.end(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallGap));
             String answer = currentTurn.answer;
             boolean answerBlank = kotlin.text.StringsKt.isBlank(answer);
             Function2 answerCallback = this.onCopy;

@@ -1,5 +1,10 @@
 package app.widgets;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
@@ -14,6 +19,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.actions.StateSetter;
 import app.ui2.AppTheme;
@@ -65,25 +74,25 @@ public final class SignInForm {
         }
         ContextScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         composer.end(false);
-        x0.l_2 companion = x0.l_2.a;
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.c, x0.b_2.V, composer, 0);
+        Modifier companion = Modifier.Companion;
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.c_2.b(companion), 24));
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(
+                SizeKt.fillMaxSize(companion), 24));
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, U0.j_2.f);
-        Updater.set(columnLocals, composer, U0.j_2.e);
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         TextKt.Text("Sign in with a password", null, colors.text0, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 6, 0, 131034);
         if (notice != null) {
@@ -92,7 +101,7 @@ public final class SignInForm {
                     null, composer, 0, 0, 131066);
             composer.end(false);
         }
-        x0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         OutlinedTextFieldKt.OutlinedTextField((String) addressState.getValue(), new StateSetter(addressState, 0), fieldModifier, false, false,
                 null, new ComposableLambdaImpl(-1108309212, LabelTextLambda.SERVER_ADDRESS, false),
                 new ComposableLambdaImpl(-1108307933, LabelTextLambda.SERVER_ADDRESS_HINT, false), null, null, null, null, null,

@@ -2,12 +2,25 @@ package app.widgets;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
@@ -25,32 +38,32 @@ public final class StatusScreensKt {
     }
 
     /** A strip above the tabs while the connection is down: the status, and Retry once connecting failed. */
-    public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, x0.o_2 modifier,
+    public static final void ConnectionBanner(String status, boolean failed, Function0 onRetry, Modifier modifier,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1893442770);
         RiftColors colors = AppTheme.getPalette(composer);
-        x0.l_2 companion = x0.l_2.a;
-        x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(
-                androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : companion, 1.0F),
-                failed ? colors.error : colors.bg2, E0.K_2.a_3), 12, 6);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
+        Modifier companion = Modifier.Companion;
+        Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(
+                SizeKt.fillMaxWidth(modifier != null ? modifier : companion, 1.0F),
+                failed ? colors.error : colors.bg2, RectangleShapeKt.getRectangleShape()), 12, 6);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 rowMaterialized = x0.a_2.d(composer, rowModifier);
-        U0.i_2 rowFactory = U0.j_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(rowFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(rowPolicy, composer, U0.j_2.f);
-        Updater.set(rowLocals, composer, U0.j_2.e);
+        Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
+            A.e_2.t(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(rowMaterialized, composer, U0.j_2.d);
-        TextKt.Text(status, X.c0_2.a(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        TextKt.Text(status, RowScope.weight(companion, 1.0F), colors.text0, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122872);
         if (failed && onRetry != null) {
             composer.startReplaceGroup(-1893412514);
@@ -63,7 +76,7 @@ public final class StatusScreensKt {
     }
 
     /** Shown while the app reconnects with a terminal screen saved: the status, then that screen's last text. */
-    public static final void RestoringScreen(String savedScreen, String status, x0.o_2 modifier, Composer composer,
+    public static final void RestoringScreen(String savedScreen, String status, Modifier modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(1171325120);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -84,7 +97,7 @@ public final class StatusScreensKt {
      * Shown while connecting: the status, an optional detail line, and once connecting failed, Retry and a way
      * to the System tab (defaults mask: bit 1 modifier, 2 detail, 3 onRetry, 4 onSwitchTab).
      */
-    public static final void LoadingScreen(String status, x0.o_2 modifier, String detail, Function0 onRetry,
+    public static final void LoadingScreen(String status, Modifier modifier, String detail, Function0 onRetry,
             Function0 onSwitchTab, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2036361458);
         RiftColors colors = AppTheme.getPalette(composer);
@@ -115,30 +128,30 @@ public final class StatusScreensKt {
     }
 
     /** The tabs along the bottom; tapping one calls onSelect(index). Labels shrink while the keyboard is up. */
-    public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, x0.o_2 modifier,
+    public static final void BottomTabBar(List tabs, int selected, Function1 onSelect, Modifier modifier,
             boolean keyboardShown, Composer composer, int changed) {
         composer.startReplaceGroup(-553181374);
         RiftColors colors = AppTheme.getPalette(composer);
-        x0.l_2 companion = x0.l_2.a;
-        x0.o_2 barModifier = BackgroundKt.background(androidx.compose.foundation.layout.c_2.c(
-                modifier != null ? modifier : companion, 1.0F), colors.bg1, E0.K_2.a_3);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.a, x0.b_2.T, composer, 48);
+        Modifier companion = Modifier.Companion;
+        Modifier barModifier = BackgroundKt.background(SizeKt.fillMaxWidth(
+                modifier != null ? modifier : companion, 1.0F), colors.bg1, RectangleShapeKt.getRectangleShape());
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 rowMaterialized = x0.a_2.d(composer, barModifier);
-        U0.i_2 rowFactory = U0.j_2.b;
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(rowFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(rowPolicy, composer, U0.j_2.f);
-        Updater.set(rowLocals, composer, U0.j_2.e);
+        Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            A.e_2.t(rowHash, composer, rowHash, U0.j_2.g);
+            A.e_2.t(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(rowMaterialized, composer, U0.j_2.d);
+        Updater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         for (int index = 0; index < tabs.size(); index++) {
             composer.startReplaceGroup(-553163062);
             boolean changedSelect = composer.changedInstance(onSelect) | composer.changed(index);
@@ -149,8 +162,8 @@ public final class StatusScreensKt {
             }
             Function0 onClick = (Function0) clickSlot;
             composer.end(false);
-            x0.o_2 tabModifier = androidx.compose.foundation.layout.a_2.i(ClickableKt.clickable(7, null,
-                    X.c0_2.a(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
+            Modifier tabModifier = PaddingKt.padding(ClickableKt.clickable(7, null,
+                    RowScope.weight(companion, 1.0F), onClick, false), 4, keyboardShown ? 4 : 12);
             TextKt.Text(tabs.get(index), tabModifier, index == selected ? colors.accent : colors.text1, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122872);
         }
@@ -159,26 +172,26 @@ public final class StatusScreensKt {
     }
 
     // Opens a full-size column with its content centred; the caller closes it with p(true).
-    private static void centeredColumn(x0.o_2 modifier, Composer composer) {
-        x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(
-                modifier != null ? modifier : x0.l_2.a), 24);
-        X.u_2 columnPolicy = X.s_2.a(X.j_2.d, x0.b_2.N, composer, 54);
+    private static void centeredColumn(Modifier modifier, Composer composer) {
+        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(
+                modifier != null ? modifier : Modifier.Companion), 24);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 54);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 columnMaterialized = x0.a_2.d(composer, columnModifier);
-        U0.i_2 columnFactory = U0.j_2.b;
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(columnFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(columnPolicy, composer, U0.j_2.f);
-        Updater.set(columnLocals, composer, U0.j_2.e);
+        Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            A.e_2.t(columnHash, composer, columnHash, U0.j_2.g);
+            A.e_2.t(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(columnMaterialized, composer, U0.j_2.d);
+        Updater.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
     }
 
     /** One tab's click: selects that tab. */

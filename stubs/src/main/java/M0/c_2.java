@@ -1,18 +1,10 @@
-// Stand-in: a merged holder under an obfuscated name (Compose: d Dialog, e spinner).
+// Stand-in: a merged holder under an obfuscated name (Compose: e spinner).
 package M0;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import standin.Kit;
 
 public abstract class c_2 {
-    /** Dialog: composes its content while shown; back() calls onDismissRequest. */
-    public static void d(Function0 onDismissRequest, t1.p_2 properties, Object content, standin.Composer composer,
-            int changed, int mask) {
-        Kit.window(composer, null, "dialog", onDismissRequest);
-        Kit.compose(composer, null, content);
-        composer.closeNode();
-    }
-
     public static void e(standin.Modifier modifier, long color, standin.Composer composer, int changed) {
         Kit.progress(composer, modifier, "busy");
     }

@@ -31,8 +31,4 @@ public final class v_2 {
         return app.control.Origins.normalize(origin);
     }
 
-    /** Compose part: Modifier.clip (for helper M). */
-    public static ui.ModifierChain g(standin.Modifier modifier, A.l_2 shape) {
-        return collections.ClipKt.clip(modifier, shape);
-    }
 }

@@ -2,6 +2,8 @@
 package standin;
 
 import androidx.compose.foundation.text.KeyboardActions;
+import arrange.LayoutScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class Kit {
     /** The modifier as given, or the empty one for a defaulted (null) modifier. */
-    public static ui.ModifierChain same(Object modifier) {
-        return modifier == null ? x0.l_2.a : (ui.ModifierChain) modifier;
+    public static androidx.compose.ui.Modifier same(Object modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
     }
 
     /** Composes a content lambda: with a scope as a Function3 (scope, composer, changed), else as a Function2
@@ -39,7 +41,7 @@ public final class Kit {
         Node node = open(composer, modifier, "button");
         node.onClick = onClick;
         node.enabled = enabled;
-        compose(composer, arrange.LayoutScope.INSTANCE, content);
+        compose(composer, LayoutScope.INSTANCE, content);
         composer.closeNode();
     }
 

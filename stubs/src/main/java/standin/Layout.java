@@ -1,9 +1,12 @@
 // Stand-in core: Row/Column/Box: their measure policies (recorded, never measured) and the composables built on them.
 package standin;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import arrange.LayoutScope;
 import kotlin.jvm.functions.Function3;
 
-public final class Layout implements layoutkit.RowPolicy, layoutkit.ColumnPolicy {
+public final class Layout implements RowMeasurePolicy, ColumnMeasurePolicy {
     public static final Layout POLICY = new Layout();
 
     private Layout() {
@@ -18,7 +21,7 @@ public final class Layout implements layoutkit.RowPolicy, layoutkit.ColumnPolicy
     /** A container whose content takes a scope (FlowRow): a node with content composed inside. */
     public static void container(Object modifier, Function3 content, Composer c) {
         c.openNode(modifier);
-        content.invoke(arrange.LayoutScope.INSTANCE, c, 6);
+        content.invoke(LayoutScope.INSTANCE, c, 6);
         c.closeNode();
     }
 }

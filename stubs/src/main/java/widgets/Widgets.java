@@ -3,6 +3,7 @@ package widgets;
 
 import androidx.compose.foundation.ScrollKt;
 import standin.Kit;
+import androidx.compose.ui.Modifier;
 
 public final class Widgets {
     public static void Spinner(standin.Modifier modifier, long color, standin.Composer composer, int changed) {

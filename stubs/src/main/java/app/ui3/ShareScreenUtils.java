@@ -3,12 +3,23 @@ package app.ui3;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,31 +34,31 @@ public final class ShareScreenUtils {
     public static void EntryRow(int kind, String label, boolean enabled, Function0 onClick, Function0 onLongClick,
             Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1473218052);
-        x0.o_2 row = androidx.compose.foundation.layout.a_2.i(ClickableKt.combinedClickable(
-                androidx.compose.foundation.layout.c_2.c(x0.l_2.a, 1.0F), null, enabled ? onLongClick : null,
+        Modifier row = PaddingKt.padding(ClickableKt.combinedClickable(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, enabled ? onLongClick : null,
                 enabled ? onClick : () -> Unit.INSTANCE, 188), 12, 10);
-        X.b0_2 rowPolicy = X.a0_2.b(X.j_2.g(10), x0.b_2.T, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        x0.o_2 rowModifier = x0.a_2.d(composer, row);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(U0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(rowPolicy, composer, U0.j_2.f);
-        Updater.set(rowLocals, composer, U0.j_2.e);
+        Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(rowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            A.e_2.t(rowKey, composer, rowKey, U0.j_2.g);
+            A.e_2.t(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(rowModifier, composer, U0.j_2.d);
+        Updater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
         TextKt.Text(kind == 0 ? "\ud83d\udcc1" : "\ud83d\udcc4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextKt.Text(label, X.c0_2.a(x0.l_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextKt.Text(label, RowScope.weight(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 0, 3120, 55294);
         if (onAction != null) {
-            TextKt.Text("\u22ee", ClickableKt.clickable(7, null, x0.l_2.a, onAction, enabled), 0L, 0L, null,
+            TextKt.Text("\u22ee", ClickableKt.clickable(7, null, Modifier.Companion, onAction, enabled), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(true);

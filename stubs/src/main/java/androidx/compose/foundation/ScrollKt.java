@@ -2,6 +2,7 @@
 // child is shown, nothing scrolls).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import standin.Kit;
 
 public final class ScrollKt {
@@ -9,11 +10,11 @@ public final class ScrollKt {
         return (ScrollState) Kit.remember(composer, ScrollState::new);
     }
 
-    public static ui.ModifierChain verticalScroll(standin.Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(standin.Modifier modifier, ScrollState state) {
         return Kit.same(modifier);
     }
 
-    public static ui.ModifierChain horizontalScroll(standin.Modifier modifier, ScrollState state) {
+    public static Modifier horizontalScroll(standin.Modifier modifier, ScrollState state) {
         return Kit.same(modifier);
     }
 }

@@ -2,12 +2,13 @@
 // onDismissRequest.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import standin.Kit;
 
 public final class AndroidAlertDialog_androidKt {
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, standin.Modifier modifier,
-            Object dismissButton, Object icon, Object title, Object text, A.l_2 shape, long containerColor,
+            Object dismissButton, Object icon, Object title, Object text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, standin.Composer composer, int changed, int changed1) {
         Kit.window(composer, modifier, "dialog", onDismissRequest);

@@ -3,10 +3,11 @@ package androidx.compose.material3;
 
 import androidx.compose.material3.tokens.ColorLightTokens;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
     private static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            0L, 0L, 0L, 0L, 0L, E0.K_2.c(0xFFFFFFFFL), 0L, E0.K_2.c(0xFFFFFFFFL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, 0L, ColorKt.Color(0xFFFFFFFFL), 0L, ColorKt.Color(0xFFFFFFFFL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0));
 
     public static StaticProvidableCompositionLocal getLocalColorScheme() {

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's LazyColumn: every item is composed (in a group keyed by its key, else its index).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.List;
 

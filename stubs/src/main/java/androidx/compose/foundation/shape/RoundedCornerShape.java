@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's RoundedCornerShape (its four corners; nothing is drawn).
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements composeutil.PlainShape {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -2,6 +2,8 @@
 // reaches.
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface Selectable {
-    layout.Coordinates getLayoutCoordinates();
+    LayoutCoordinates getLayoutCoordinates();
 }
