@@ -96,7 +96,7 @@ import app.ui2.PairingJob;
 import app.ui2.ConnectMethod;
 import app.ui2.PairingScreenUpdate;
 import app.ui2.PairingTexts;
-import app.ui2.SystemCards;
+import app.ui2.MainScreen;
 import app.ui2.PasteAction;
 import app.ui2.PermissionButtonContent;
 import app.ui2.KeyboardActionHandler;
@@ -226,17 +226,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LimitInsets;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 
 import androidx.compose.ui.node.NodeCoordinator;
@@ -1022,7 +1012,7 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(smart, colors, filesystemsState), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdaKt.rememberComposableLambda(841759186, new SystemCards(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(841759186, new MainScreen(controller, colors,
                         logsLoadingState, logErrorState, logUnitState, logSinceState, logLinesState, 1), composer),
                         composer, 6);
                 SectionCard(ComposableLambdaKt.rememberComposableLambda(4964243, new CardContent(colors, processesState, processToKillState, 3),
@@ -1033,7 +1023,7 @@ public abstract class HostScreens implements SegmentFinder {
                             new CardContent(controller, colors, containersState, 4), composer), composer, 6);
                 }
                 composer.endReplaceGroup();
-                SectionCard(ComposableLambdaKt.rememberComposableLambda(-831830700, new SystemCards(colors, controller,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(-831830700, new MainScreen(colors, controller,
                         configLoadedState, confirmConfigSaveState, configPathState, configErrorState,
                         configTextState), composer), composer, 6);
                 SectionCard(ComposableLambdaKt.rememberComposableLambda(-1668625643, new SettingsScreen(colors, authorizedKeysState,
@@ -1042,7 +1032,7 @@ public abstract class HostScreens implements SegmentFinder {
                         cronDirtyState, cronJobsState, cronScheduleState, cronCommandState, 1), composer), composer, 6);
                 SectionCard(ComposableLambdaKt.rememberComposableLambda(952751767, new SettingsScreen(colors, controller,
                         backupRunningState, backupStatusState, backupScheduleState, backupsState, 2), composer), composer, 6);
-                SectionCard(ComposableLambdaKt.rememberComposableLambda(115956824, new SystemCards(controller, colors,
+                SectionCard(ComposableLambdaKt.rememberComposableLambda(115956824, new MainScreen(controller, colors,
                         updateCountState, packageQueryState, packageSearchingState, packageResultsState, packageUpdatesState, 0),
                         composer), composer, 6);
             }
@@ -3540,7 +3530,7 @@ public abstract class HostScreens implements SegmentFinder {
             MutableState removingState = (MutableState) removeSlot;
             composer.end(false);
             SectionCard(ComposableLambdaKt.rememberComposableLambda(-798441305,
-                    new SystemCards(hosts, (Function0) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
+                    new MainScreen(hosts, (Function0) onAdd, colors, activeId, onSelect, renamingState, removingState), composer),
                     composer, 6);
             PcEntry renaming = (PcEntry) renamingState.getValue();
             composer.startReplaceGroup(-728230310);

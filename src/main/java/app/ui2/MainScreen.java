@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The System tab's cards: 0 = packages, 1 = logs, 2 = config, anything else = PC list.
  */
-public final class SystemCards implements Function2 {
+public final class MainScreen implements Function2 {
     public final int mode;
     public final Object owner;
     public final ColorScheme colors;
@@ -79,7 +79,7 @@ public final class SystemCards implements Function2 {
     public final Object fourthValue;
     public final Object fifthValue;
 
-    public SystemCards(SystemChannel viewModel, ColorScheme colors, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int mode) {
+    public MainScreen(SystemChannel viewModel, ColorScheme colors, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int mode) {
         this.mode = mode;
         this.owner = viewModel;
         this.colors = colors;
@@ -90,7 +90,7 @@ public final class SystemCards implements Function2 {
         this.fifthValue = fifthState;
     }
 
-    public SystemCards(ColorScheme colors, SystemChannel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+    public MainScreen(ColorScheme colors, SystemChannel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.mode = 2;
         this.colors = colors;
         this.owner = viewModel;
@@ -101,7 +101,7 @@ public final class SystemCards implements Function2 {
         this.fifthValue = fifthState;
     }
 
-    public SystemCards(List items, Function0 action, ColorScheme colors, String text, Function1 callback, MutableState firstState, MutableState secondState) {
+    public MainScreen(List items, Function0 action, ColorScheme colors, String text, Function1 callback, MutableState firstState, MutableState secondState) {
         this.mode = 3;
         this.owner = items;
         this.thirdValue = action;
