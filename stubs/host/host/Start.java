@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.inputmethod.InputMethodManager;
+import androidx.camera.core.ImageAnalysis;
 import app.control.CertPinning;
 import app.control.HostManager;
 import app.control.ConnectionMode;
@@ -73,7 +74,7 @@ public final class Start {
         standin.AndroidKeyStoreProvider.install();
         Logcat.install();
         // The camera sees no code yet (a QR shown to an earlier phone in this JVM is gone).
-        System.clearProperty(y.y_2.IMAGE_PROPERTY);
+        System.clearProperty(ImageAnalysis.IMAGE_PROPERTY);
         // The JVM reads its system trust once, so every host started in this JVM keeps the first one's certificate.
         File tls = new File(dataDir, ".riftlink-host");
         String shared = System.getProperty("riftlink.start.tls");
@@ -198,7 +199,7 @@ public final class Start {
             File file = File.createTempFile("riftlink-qr", ".png");
             file.deleteOnExit();
             ImageIO.write(image, "png", file);
-            System.setProperty(y.y_2.IMAGE_PROPERTY, file.getPath());
+            System.setProperty(ImageAnalysis.IMAGE_PROPERTY, file.getPath());
             return;
         }
         throw new IllegalStateException("no readable QR code of " + text);

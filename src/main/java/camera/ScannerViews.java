@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,12 +51,12 @@ public final class ScannerViews {
     }
 
     /** DisposableEffect: binds preview + analysis to the back camera; dispose unbinds them. */
-    static final class Scanner implements Function1<Object, Object>, y.y_2.Analyzer, DisposableEffectResult {
+    static final class Scanner implements Function1<Object, Object>, ImageAnalysis.Analyzer, DisposableEffectResult {
         final Context context;
         final LifecycleOwner owner;
         final Function1 onScanned;
-        final app.ui3.V_2 preview = new app.ui3.V_2();
-        final y.y_2 analysis = new y.y_2();
+        final Preview preview = new Preview();
+        final ImageAnalysis analysis = new ImageAnalysis();
         final kotlin.jvm.internal.Ref.BooleanRef disposed = new kotlin.jvm.internal.Ref.BooleanRef();
         final kotlin.jvm.internal.Ref.ObjectRef provider = new kotlin.jvm.internal.Ref.ObjectRef();
         final Handler main = new Handler(Looper.getMainLooper());
@@ -70,7 +73,7 @@ public final class ScannerViews {
         public Object invoke(Object effectScope) {
             decoder = Executors.newSingleThreadExecutor();
             analysis.setAnalyzer(decoder, this);
-            D.b_2 future = L.d_2.getInstance(context);
+            D.b_2 future = ProcessCameraProvider.getInstance(context);
             future.addListener(new CameraBinder(disposed, future, provider, preview, analysis, owner),
                     ContextCompat.getMainExecutor(context));
             return this;
@@ -80,9 +83,9 @@ public final class ScannerViews {
         public void dispose() {
             disposed.element = true;
             analysis.clearAnalyzer();
-            L.d_2 cameraProvider = (L.d_2) provider.element;
+            ProcessCameraProvider cameraProvider = (ProcessCameraProvider) provider.element;
             if (cameraProvider != null) {
-                cameraProvider.c(preview, analysis);
+                cameraProvider.unbind(preview, analysis);
             }
             decoder.shutdown();
         }

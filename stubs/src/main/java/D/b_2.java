@@ -1,4 +1,6 @@
-// Stand-in: the ListenableFuture CameraX hands out (ProcessCameraProvider.getInstance), already complete.
+// Stand-in: the ListenableFuture CameraX hands out (ProcessCameraProvider.getInstance), already complete. It keeps its
+// obfuscated name: the real interface, com.google.common.util.concurrent.ListenableFuture, is guava's, which is on the
+// test classpath only, where a stand-in under that name would shadow it.
 package D;
 
 import java.util.concurrent.Executor;

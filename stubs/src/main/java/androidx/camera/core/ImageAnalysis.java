@@ -1,8 +1,5 @@
-// Stand-in: CameraX's ImageAnalysis under its obfuscated name, as a device stand-in: while bound, the analyzer gets the picture in the file named by the system property riftlink.camera.image (PNG/JPEG/GIF/BMP) as luminance frames, the next one after the last is closed; once it is unbound (the person has put the phone down) that picture is gone.
-package y;
-
-import androidx.camera.core.ImageProxy;
-import androidx.camera.core.UseCase;
+// Stand-in: CameraX's ImageAnalysis (not served here), as a device stand-in: while bound, the analyzer gets the picture in the file named by the system property riftlink.camera.image (PNG/JPEG/GIF/BMP) as luminance frames, the next one after the last is closed; once it is unbound (the person has put the phone down) that picture is gone.
+package androidx.camera.core;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -12,7 +9,7 @@ import java.util.concurrent.Semaphore;
 
 import javax.imageio.ImageIO;
 
-public class y_2 extends UseCase {
+public class ImageAnalysis extends UseCase {
     public interface Analyzer {
         void analyze(ImageProxy image);
     }
