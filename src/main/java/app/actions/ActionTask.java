@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -87,7 +88,7 @@ public final class ActionTask implements Function0 {
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
                     context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
-                    ((c.i_2) this.second).z0("android.permission.CAMERA");
+                    ((ActivityResultLauncher) this.second).launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.Role
@@ -218,7 +219,7 @@ class AlertLambda(
                     .forEach { (capturedA as SystemChannel).requestSmart(it) }
                 return Unit
             }
-            7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as c.i_2).z0(value as String); return Unit }
+            7 -> { (capturedB as MutableState<Any?>).value = null; (capturedA as ActivityResultLauncher).launch(value as String); return Unit }
             8 -> {
                 val text = value as String; val controller = capturedA as RiftLinkController
                 if (text.isNotBlank()) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.security.crypto.EncryptedSharedPreferences;
@@ -65,7 +66,7 @@ public final class ValueSupplier implements Function0 {
             case 5:
                 return ((State)this.target).getValue();
             case 6:
-                ((c.i_2)this.target).z0("*/*");
+                ((ActivityResultLauncher)this.target).launch("*/*");
                 return Unit.INSTANCE;
             case 7:
                 float percent = ((Integer)this.target).intValue();

@@ -3,6 +3,10 @@ package app.files2;
 import A.C_2;
 import A.f0_2;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -66,6 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.core.widget.EdgeEffectCompat;
+import androidx.lifecycle.LifecycleOwner;
 import app.actions.ConfirmAction;
 import app.actions.DismissAction;
 import app.actions.ActionTask;
@@ -1572,7 +1577,7 @@ public abstract class AppUtils {
             }
             ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             RiftColors colors = AppTheme.colors(composer);
-            f.a_2 contract = new f.a_2(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-1694848252);
             boolean pickerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(controller) | composer.changed(latestPath);
             Object pickerSlot = composer.rememberedValue();
@@ -1583,7 +1588,7 @@ public abstract class AppUtils {
             }
             Function1 onPickResult = (Function1) pickerSlot;
             composer.endReplaceGroup();
-            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onPickResult, (Composer) composer, 0);
+            ActivityResultLauncher launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onPickResult, (Composer) composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1694836342);
             boolean setupChanged = composer.changedInstance(controller) | composer.changed(latestPath) | composer.changed(latestQuery) | composer.changedInstance(context);
@@ -2461,9 +2466,9 @@ public abstract class AppUtils {
         return arrayMatchesList(arrayOfObjects, startIdx, length, expectedList);
     }
 
-    public static void addClickListener(b.w_2 dispatcher, b.l_2 owner, Function1 onBackPressed) {
+    public static void addClickListener(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
-        dispatcher.a(owner, new b.x_2(onBackPressed, true));
+        dispatcher.addCallback(owner, new OnBackPressedCallback(onBackPressed, true));
     }
 
     public static void applyCaptureOptions(

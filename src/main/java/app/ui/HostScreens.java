@@ -1,13 +1,13 @@
 package app.ui;
 
-import activity.BaseActivity;
-import activity.ResultRegistry;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
 
-import activityresult.Launcher;
-import activityresult.LauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import activityresult.LauncherKeys;
 import activityresult.RegisterEffect;
-import activityresult.RegistryLocals;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -144,7 +144,7 @@ import kotlin.NoWhenBranchMatchedException;
 import composeutil.Outlines;
 import androidx.compose.ui.graphics.Shape;
 
-import contracts.StandardContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -253,7 +253,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import registry.RegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 
 
@@ -266,7 +266,7 @@ import starts.RestrictedContinuation;
 import starts.RestrictedLambdaStart;
 
 
-import support.ContractBase;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import system.ClaudeAccountsListener;
 import system.ContainerInfo;
@@ -1642,7 +1642,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             MutableState permissionDeniedState = (MutableState) deniedSlot;
             composer.endReplaceGroup();
-            StandardContract contract = new StandardContract(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-696311980);
             Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
@@ -1651,7 +1651,7 @@ public abstract class HostScreens implements SegmentFinder {
             }
             Function1 onPermissionResult = (Function1) resultSlot;
             composer.endReplaceGroup();
-            Launcher permissionLauncher = rememberResultLauncher(contract, onPermissionResult, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = rememberResultLauncher(contract, onPermissionResult, composer, 48);
             composer.startReplaceGroup(-696309643);
             if (onCancel != null) {
                 boolean backEnabled = !isBusy(pairingState);
@@ -2270,7 +2270,7 @@ public abstract class HostScreens implements SegmentFinder {
         String code = PairingParser.normalizeCode((String) codeState.getValue());
         if (address == null) {
             errorState.setValue("Enter the PC's address, e.g. yonder.example.com");
-        } else if (ContractBase.isLocalAddress(address)) {
+        } else if (PairingParser.isLocalAddress(address)) {
             errorState.setValue("A home-network address needs the QR code or link: they carry the PC's certificate.");
         } else if (code == null) {
             errorState.setValue("The code is 8 letters and digits, like ABCD-2345");
@@ -2319,7 +2319,7 @@ public abstract class HostScreens implements SegmentFinder {
             // Pin the link's certificate for every home-network address it lists.
             ArrayList localAddresses = new ArrayList<>();
             for (Object address : addresses) {
-                if (ContractBase.isLocalAddress((String) address)) {
+                if (PairingParser.isLocalAddress((String) address)) {
                     localAddresses.add(address);
                 }
             }
@@ -2837,27 +2837,27 @@ public abstract class HostScreens implements SegmentFinder {
         }
     }
 
-    public static final Launcher rememberResultLauncher(ContractBase contract, Function1 onResult, Composer composer,
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-1408504823);
         SnapshotStateKt.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeys.RANDOM, composer, 3072, 6);
-        CompositionLocal ownerLocal = RegistryLocals.OWNER;
+        CompositionLocal ownerLocal = LocalActivityResultRegistryOwner.LocalComposition;
         composer.startReplaceableGroup(1418020823);
-        RegistryOwner owner = (RegistryOwner) composer.consume(RegistryLocals.OWNER);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (RegistryOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -2865,27 +2865,27 @@ public abstract class HostScreens implements SegmentFinder {
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        BaseActivity activity = (BaseActivity) owner;
+        ComponentActivity activity = (ComponentActivity) owner;
         composer.startReplaceableGroup(-1672765924);
         Object holderSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (holderSlot == empty) {
-            holderSlot = new LauncherHolder();
+            holderSlot = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(holderSlot);
         }
-        LauncherHolder holder = (LauncherHolder) holderSlot;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderSlot;
         composer.end(false);
         composer.startReplaceableGroup(-1672765850);
         Object launcherSlot = composer.rememberedValue();
         if (launcherSlot == empty) {
-            launcherSlot = new Launcher(holder);
+            launcherSlot = new ManagedActivityResultLauncher(holder);
             composer.updateRememberedValue(launcherSlot);
         }
-        Launcher launcher = (Launcher) launcherSlot;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
         composer.end(false);
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(holder);
-        ResultRegistry registry = activity.resultRegistry;
+        ActivityResultRegistry registry = activity.getActivityResultRegistry();
         boolean registerChanged = composer.changed(registry) | holderChanged | composer.changed(key)
                 | composer.changed(contract) | composer.changed(currentOnResult);
         Object registerSlot = composer.rememberedValue();

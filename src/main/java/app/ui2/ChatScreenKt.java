@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -1746,7 +1748,7 @@ public abstract class ChatScreenKt {
             }
             MutableState pickerTarget = (MutableState) cachedPicker;
             composer.endReplaceGroup();
-            f.a_2 contract = new f.a_2(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(1960476036);
             boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(controller);
             Object cachedResult = composer.rememberedValue();
@@ -1756,7 +1758,7 @@ public abstract class ChatScreenKt {
             }
             Function1 onResult = (Function1) cachedResult;
             composer.endReplaceGroup();
-            c.i_2 launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onResult, (Composer) composer, 0);
+            ActivityResultLauncher launcher = app.ui.HostScreens.rememberResultLauncher(contract, (Function1) onResult, (Composer) composer, 0);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer);
             composer.startReplaceGroup(1960563313);

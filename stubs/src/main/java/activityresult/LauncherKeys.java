@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's rememberSaveable key factory under an invented name (a random UUID).
+// Stand-in: the rememberSaveable key factory of activity-compose's rememberLauncherForActivityResult (a lambda there; a random UUID).
 package activityresult;
 
 import kotlin.jvm.functions.Function0;

@@ -1,20 +1,23 @@
-// Stand-in: activity-compose's DisposableEffect body of rememberLauncherForActivityResult under an invented name:
+// Stand-in: the DisposableEffect body of activity-compose's rememberLauncherForActivityResult (a lambda there):
 // registers the contract under key (the result goes to the latest onResult) and unregisters on dispose.
 package activityresult;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public class RegisterEffect implements Function1 {
-    private final LauncherHolder holder;
-    private final activity.ResultRegistry registry;
+    private final ActivityResultLauncherHolder holder;
+    private final ActivityResultRegistry registry;
     private final String key;
-    private final support.ContractBase contract;
+    private final ActivityResultContract contract;
     private final State onResult;
 
-    public RegisterEffect(LauncherHolder holder, activity.ResultRegistry registry, String key,
-            support.ContractBase contract, State onResult, int kind) {
+    public RegisterEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key,
+            ActivityResultContract contract, State onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

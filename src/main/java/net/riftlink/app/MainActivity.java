@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.TypedValue;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import app.actions.RiftHostContent;
@@ -13,7 +14,7 @@ import app.control.TokenStore;
 import hosts.PairingParser;
 
 /** The app's main screen. It holds the pairing link it was opened with and a session another screen asks to open. */
-public class MainActivity extends activity.BaseActivity {
+public class MainActivity extends ComponentActivity {
     // A pairing link (yonder://pair?... or https://host/pair#...) to pair with, null when none.
     public final SnapshotMutableState<String> pairingUrlState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // The session the Terminal tab should open (its id, or an account slug its name holds), null when none.

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import app.actions.ShareTarget;
 import app.control.HostManager;
 
 /** The share target (SEND / SEND_MULTIPLE): sends the shared files to the PC. */
-public class ShareActivity extends activity.BaseActivity {
+public class ShareActivity extends ComponentActivity {
     // Compose's class stability marker, read by the share coroutine.
     public static int stability;
 

@@ -1,26 +1,27 @@
-// Stand-in: androidx ActivityResultRegistry under an invented name (launches via startActivityForResult).
-package activity;
+// Stand-in: androidx.activity's ActivityResultRegistry (not on the classpath); launches via startActivityForResult.
+package androidx.activity.result;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public class ResultRegistry {
+public class ActivityResultRegistry {
     private static final int FIRST_CODE = 0x10000;
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
-    private final Map<Integer, support.ContractBase> contracts = new HashMap<>();
+    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
     private final Map<Integer, Function1> callbacks = new HashMap<>();
 
-    public ResultRegistry(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers (or re-registers) the callback under key; returns its request code. */
-    public int register(String key, support.ContractBase contract, Function1 callback) {
+    public int register(String key, ActivityResultContract contract, Function1 callback) {
         int code = codes.computeIfAbsent(key, k -> FIRST_CODE + codes.size());
         contracts.put(code, contract);
         callbacks.put(code, callback);
@@ -33,11 +34,11 @@ public class ResultRegistry {
 
     /** Answers at once when the contract can (a permission already granted), else starts the activity. */
     public void launch(int requestCode, Object input) {
-        support.ContractBase contract = contracts.get(requestCode);
+        ActivityResultContract contract = contracts.get(requestCode);
         if (contract == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
         }
-        Object result = contract.synchronousResult(activity, input);
+        Object result = contract.getSynchronousResult(activity, input);
         if (result != null) {
             Function1 callback = callbacks.get(requestCode);
             if (callback != null) {
@@ -50,7 +51,7 @@ public class ResultRegistry {
 
     /** The activity's onActivityResult: false when the request code is not one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        support.ContractBase contract = contracts.get(requestCode);
+        ActivityResultContract contract = contracts.get(requestCode);
         if (contract == null) {
             return false;
         }

@@ -1,20 +1,27 @@
-// Stand-in: androidx ComponentActivity as the app's activities use it: a plain Activity that is a lifecycle owner,
-// has an activity result registry, and whose setContent composition (standin.Root) ends with it.
-package activity;
+// Stand-in: androidx.activity's ComponentActivity (not on the classpath) as the app's activities use it: a plain
+// Activity that is a lifecycle owner, has an activity result registry, and whose setContent composition (standin.Root)
+// ends with it.
+package androidx.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class BaseActivity extends android.app.Activity implements LifecycleOwner, registry.RegistryOwner {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycle;
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
@@ -59,7 +66,7 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+        if (!getActivityResultRegistry().dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
