@@ -1,12 +1,27 @@
 package app.files2;
 
-import A.C_2;
-import A.f0_2;
+import androidx.camera.camera2.impl.Camera2ImplConfig;
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.camera2.internal.compat.quirk.AfRegionFlipHorizontallyQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CaptureSessionStuckQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk;
+import androidx.camera.camera2.interop.CaptureRequestOptions;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.Quirks;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.core.impl.StreamSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -187,16 +202,16 @@ import n2.v_2;
 import okhttp3.internal.Util;
 import org.json.JSONObject;
 
-import r.B_2;
+import androidx.camera.camera2.internal.Camera2CaptureRequestBuilder;
 
-import s.o_2;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 
-import u.p_2;
-import u.q_2;
-import u.r_2;
-import u.t_2;
-import u.u_2;
-import u.w_2;
+import androidx.camera.camera2.internal.compat.quirk.FlashTooSlowQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFlashNotFireQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureWashedOutImageQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureWithFlashUnderexposureQuirk;
+import androidx.camera.camera2.internal.compat.quirk.JpegHalCorruptImageQuirk;
 
 public abstract class AppUtils {
 
@@ -575,97 +590,97 @@ public abstract class AppUtils {
 
     public static final void setBooleanValue(MutableState mutableState, boolean z) {mutableState.setValue(z);}
 
-    public static f0_2 buildCameraQuirks(o_2 characteristics) {
+    public static Quirks buildCameraQuirks(CameraCharacteristicsCompat characteristics) {
         ArrayList linkedList = new ArrayList<>();
         CameraCharacteristics.Key<Integer> hardwareLevel = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
 
-        Integer num = (Integer) characteristics.a(hardwareLevel);
+        Integer num = (Integer) characteristics.get(hardwareLevel);
         if (num != null && num.intValue() == 2) {
-            linkedList.add(new u.a_2(characteristics));
+            linkedList.add(new AeFpsRangeLegacyQuirk(characteristics));
         }
 
-        Integer num2 = (Integer) characteristics.a(hardwareLevel);
-        HashSet devices = w_2.a;
+        Integer num2 = (Integer) characteristics.get(hardwareLevel);
+        HashSet devices = JpegHalCorruptImageQuirk.KNOWN_AFFECTED_DEVICES;
         Locale locale = Locale.US;
         if (devices.contains(Build.DEVICE.toLowerCase(locale))) {
-            linkedList.add(new w_2());
+            linkedList.add(new JpegHalCorruptImageQuirk());
         }
 
-        Integer num3 = (Integer) characteristics.a(hardwareLevel);
+        Integer num3 = (Integer) characteristics.get(hardwareLevel);
         if (num3 != null && num3.intValue() == 2) {
-            u.d_2 quirk = new u.d_2();
-            characteristics.b();
+            CamcorderProfileResolutionQuirk quirk = new CamcorderProfileResolutionQuirk();
+            characteristics.getStreamConfigurationMapCompat();
             linkedList.add(quirk);
         }
 
-        List upperModels = t_2.a;
+        List upperModels = ImageCaptureWashedOutImageQuirk.BUILD_MODELS;
         String model = Build.MODEL;
-        if (t_2.a.contains(model.toUpperCase(locale)) && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
-            linkedList.add(new t_2());
+        if (ImageCaptureWashedOutImageQuirk.BUILD_MODELS.contains(model.toUpperCase(locale)) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+            linkedList.add(new ImageCaptureWashedOutImageQuirk());
         }
 
-        List upperModels2 = u.e_2.a;
-        if (u.e_2.a.contains(model.toUpperCase(locale)) && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
-            linkedList.add(new u.e_2());
+        List upperModels2 = CameraNoResponseWhenEnablingFlashQuirk.AFFECTED_MODELS;
+        if (CameraNoResponseWhenEnablingFlashQuirk.AFFECTED_MODELS.contains(model.toUpperCase(locale)) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+            linkedList.add(new CameraNoResponseWhenEnablingFlashQuirk());
         }
 
         String brand = Build.BRAND;
         if ("motorola".equalsIgnoreCase(brand) && "MotoG3".equalsIgnoreCase(model) ||
                 "samsung".equalsIgnoreCase(brand) && "".equalsIgnoreCase(model) ||
                 "samsung".equalsIgnoreCase(brand) && "".equalsIgnoreCase(model)) {
-            linkedList.add(new u.G_2());
+            linkedList.add(new YuvImageOnePixelShiftQuirk());
         }
 
-        for (String prefix : (List<String>) p_2.a) {
+        for (String prefix : (List<String>) FlashTooSlowQuirk.AFFECTED_MODEL_PREFIXES) {
             if (!Build.MODEL.toUpperCase(Locale.US).startsWith(prefix)) {
                 continue;
             }
-            if (((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
-                linkedList.add(new p_2());
+            if (((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                linkedList.add(new FlashTooSlowQuirk());
             }
             break;
         }
 
-        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33 && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
-            linkedList.add(new u.b_2());
+        if (Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33 && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+            linkedList.add(new AfRegionFlipHorizontallyQuirk());
         }
 
-        Integer num4 = (Integer) characteristics.a(hardwareLevel);
+        Integer num4 = (Integer) characteristics.get(hardwareLevel);
         if (num4 != null && num4.intValue() == 2) {
-            linkedList.add(new u.h_2());
+            linkedList.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
         }
 
-        Integer num5 = (Integer) characteristics.a(hardwareLevel);
+        Integer num5 = (Integer) characteristics.get(hardwareLevel);
         if (num5 != null && num5.intValue() == 2) {
-            linkedList.add(new u.y_2());
+            linkedList.add(new PreviewOrientationIncorrectQuirk());
         }
 
-        Integer num6 = (Integer) characteristics.a(hardwareLevel);
+        Integer num6 = (Integer) characteristics.get(hardwareLevel);
         if (num6 != null && num6.intValue() == 2) {
-            linkedList.add(new u.g_2());
+            linkedList.add(new CaptureSessionStuckQuirk());
         }
 
-        List lowerModels = r_2.a;
+        List lowerModels = ImageCaptureFlashNotFireQuirk.BUILD_MODELS;
         String currentModel = Build.MODEL;
         String modelLowerCase = currentModel.toLowerCase(Locale.US);
-        boolean isSamsungG9Plus = r_2.b.contains(modelLowerCase) && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0;
-        boolean isSamsungS8 = r_2.a.contains(currentModel.toLowerCase(Locale.US));
+        boolean isSamsungG9Plus = ImageCaptureFlashNotFireQuirk.BUILD_MODELS_FRONT_CAMERA.contains(modelLowerCase) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 0;
+        boolean isSamsungS8 = ImageCaptureFlashNotFireQuirk.BUILD_MODELS.contains(currentModel.toLowerCase(Locale.US));
 
         if (isSamsungG9Plus || isSamsungS8) {
-            linkedList.add(new r_2());
+            linkedList.add(new ImageCaptureFlashNotFireQuirk());
         }
 
-        List lowerModels2 = u_2.a;
-        if (u_2.a.contains(currentModel.toLowerCase(Locale.US)) && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
-            linkedList.add(new u_2());
+        List lowerModels2 = ImageCaptureWithFlashUnderexposureQuirk.BUILD_MODELS;
+        if (ImageCaptureWithFlashUnderexposureQuirk.BUILD_MODELS.contains(currentModel.toLowerCase(Locale.US)) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+            linkedList.add(new ImageCaptureWithFlashUnderexposureQuirk());
         }
 
-        List lowerModels3 = q_2.a;
-        if (q_2.a.contains(currentModel.toLowerCase(Locale.US)) && ((Integer) characteristics.a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
-            linkedList.add(new q_2());
+        List lowerModels3 = ImageCaptureFailWithAutoFlashQuirk.BUILD_MODELS_FRONT_CAMERA;
+        if (ImageCaptureFailWithAutoFlashQuirk.BUILD_MODELS_FRONT_CAMERA.contains(currentModel.toLowerCase(Locale.US)) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+            linkedList.add(new ImageCaptureFailWithAutoFlashQuirk());
         }
 
-        return new f0_2(linkedList);
+        return new Quirks(linkedList);
     }
 
     public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
@@ -2473,22 +2488,22 @@ public abstract class AppUtils {
 
     public static void applyCaptureOptions(
             CaptureRequest.Builder captureBuilder,
-            A.c0_2 persistentOptions) {
+            OptionsBundle persistentOptions) {
 
-        A.E_2 config =
-                A.c0_2.a(
-                        K.c_2.b(persistentOptions).b
+        Config config =
+                OptionsBundle.from(
+                        CaptureRequestOptions.Builder.from(persistentOptions).getMutableConfig()
                 );
 
-        for (A.c_2 key : (Set<A.c_2>) config.h()) {
+        for (Config.Option key : (Set<Config.Option>) config.listOptions()) {
 
             CaptureRequest.Key requestKey =
-                    key.c;
+                    key.getToken();
 
             try {
                 captureBuilder.set(
                         requestKey,
-                        config.c(key)
+                        config.retrieveOption(key)
                 );
 
             } catch (IllegalArgumentException e) {
@@ -2503,7 +2518,7 @@ public abstract class AppUtils {
     }
 
     public static CaptureRequest buildCaptureRequest(
-            C_2 captureConfig,
+            CaptureConfig captureConfig,
             CameraDevice cameraDevice,
             HashMap configuredSurfaceMap
     ) throws CameraAccessException {
@@ -2514,13 +2529,13 @@ public abstract class AppUtils {
 
         List surfaces =
                 Collections.unmodifiableList(
-                        captureConfig.a
+                        captureConfig.getSurfaces()
                 );
 
         ArrayList<Surface> configuredSurfaces =
                 new ArrayList<>();
 
-        for (A.J_2 deferrable : (List<A.J_2>) surfaces) {
+        for (DeferrableSurface deferrable : (List<DeferrableSurface>) surfaces) {
 
             Surface surface =
                     (Surface) configuredSurfaceMap.get(deferrable);
@@ -2541,14 +2556,14 @@ public abstract class AppUtils {
         CaptureRequest.Builder builder;
 
         int templateType =
-                captureConfig.c;
+                captureConfig.getTemplateType();
 
-        A.p_2 inputConfig;
+        CameraCaptureResult inputConfig;
 
         if (templateType ==
                 CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG
-                && (inputConfig = captureConfig.h) != null
-                && inputConfig.k()
+                && (inputConfig = captureConfig.getCameraCaptureResult()) != null
+                && inputConfig.getCaptureResult()
                 instanceof TotalCaptureResult) {
 
             logDebug(
@@ -2557,10 +2572,10 @@ public abstract class AppUtils {
             );
 
             builder =
-                    B_2.a(
+                    Camera2CaptureRequestBuilder.Api23Impl.createReprocessCaptureRequest(
                             cameraDevice,
                             (TotalCaptureResult)
-                                    inputConfig.k()
+                                    inputConfig.getCaptureResult()
                     );
 
         } else {
@@ -2576,26 +2591,26 @@ public abstract class AppUtils {
                     );
         }
 
-        A.c0_2 templatePersistentOptions =
-                captureConfig.b;
+        OptionsBundle templatePersistentOptions =
+                captureConfig.getImplementationOptions();
 
         applyCaptureOptions(
                 builder,
                 templatePersistentOptions
         );
 
-        A.E_2 templateOptionsConfig =
-                A.c0_2.a(
-                        K.c_2.b(
+        Config templateOptionsConfig =
+                OptionsBundle.from(
+                        CaptureRequestOptions.Builder.from(
                                 templatePersistentOptions
-                        ).b
+                        ).getMutableConfig()
                 );
 
         CaptureRequest.Key fpsKey = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE;
 
         boolean hasTemplateFpsRange =
-                templateOptionsConfig.j(
-                        q.a_2.S(
+                templateOptionsConfig.containsOption(
+                        Camera2ImplConfig.createCaptureRequestOption(
                                 fpsKey
                         )
                 );
@@ -2603,10 +2618,10 @@ public abstract class AppUtils {
         if (!hasTemplateFpsRange) {
 
             Range unspecifiedFpsRange =
-                    A.h_2.e;
+                    StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED;
 
             Range fpsRange =
-                    captureConfig.d;
+                    captureConfig.getExpectedFrameRateRange();
 
             if (!fpsRange.equals(
                     unspecifiedFpsRange
@@ -2618,28 +2633,28 @@ public abstract class AppUtils {
             }
         }
 
-        A.c_2 jpegOrientationOption =
-                C_2.i;
+        Config.Option jpegOrientationOption =
+                CaptureConfig.OPTION_ROTATION;
 
-        TreeMap options = templatePersistentOptions.J;
+        TreeMap options = templatePersistentOptions.mOptions;
 
         if (options.containsKey(jpegOrientationOption)) {
 
             builder.set(
                     CaptureRequest.JPEG_ORIENTATION,
-                    (Integer) templatePersistentOptions.c(jpegOrientationOption)
+                    (Integer) templatePersistentOptions.retrieveOption(jpegOrientationOption)
             );
         }
 
-        A.c_2 jpegQualityOption =
-                C_2.j;
+        Config.Option jpegQualityOption =
+                CaptureConfig.OPTION_JPEG_QUALITY;
 
         if (options.containsKey(jpegQualityOption)) {
 
             builder.set(
                     CaptureRequest.JPEG_QUALITY,
                     ((Integer)
-                            templatePersistentOptions.c(
+                            templatePersistentOptions.retrieveOption(
                                     jpegQualityOption
                             )
                     ).byteValue()
@@ -2651,7 +2666,7 @@ public abstract class AppUtils {
         }
 
         builder.setTag(
-                captureConfig.g
+                captureConfig.getTagBundle()
         );
 
         return builder.build();

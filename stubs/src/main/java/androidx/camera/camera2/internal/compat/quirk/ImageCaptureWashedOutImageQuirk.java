@@ -1,0 +1,8 @@
+// Stand-in (compile-only): CameraX camera2's device quirk ImageCaptureWashedOutImageQuirk; only AppUtils' merged camera2 code, which no job reaches, uses it.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import java.util.List;
+
+public final class ImageCaptureWashedOutImageQuirk {
+    public static List BUILD_MODELS;
+}

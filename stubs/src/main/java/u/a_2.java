@@ -1,7 +1,0 @@
-// Stand-in: CameraX camera2 device quirk under its obfuscated name; compile-only (AppUtils' buildCameraQuirks, which no job reaches).
-package u;
-
-public final class a_2 {
-    public a_2(s.o_2 characteristics) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: CameraX camera2 device quirk under its obfuscated name; compile-only (AppUtils' buildCameraQuirks, which no job reaches).
-package u;
-
-import java.util.List;
-
-public final class q_2 {
-    public static List a;
-}
