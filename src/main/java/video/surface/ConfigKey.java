@@ -1,6 +1,6 @@
 package video.surface;
 
-import app.interop.Connection;
+import androidx.camera.core.impl.CameraInternal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ public final class ConfigKey {
     public ConfigKey(LinkedHashSet connections) {
         Iterator it = connections.iterator();
         while (it.hasNext()) {
-            this.ids.add(((Connection) it.next()).getInfo().getId());
+            this.ids.add(((CameraInternal) it.next()).getCameraInfoInternal().getCameraId());
         }
     }
 

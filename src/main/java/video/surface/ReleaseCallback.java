@@ -3,14 +3,13 @@ package video.surface;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import app.ui3.FrameEvent;
-import app.ui3.SurfaceEvent;
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceRequest;
 
 import androidx.core.util.Consumer;
 
-import capture.CaptureController;
-import capture.CaptureResource;
-import capture.CaptureSession;
+import androidx.camera.core.processing.DefaultSurfaceProcessor;
+import androidx.camera.core.processing.OpenGlRenderer;
 
 public final class ReleaseCallback implements Consumer {
     // 0 releases a surface with its texture; anything else closes a capture resource and detaches its surface.
@@ -28,24 +27,24 @@ public final class ReleaseCallback implements Consumer {
     public final void accept(Object event) {
         switch (this.kind) {
             case 0:
-                SurfaceEvent surfaceEvent = (SurfaceEvent) event;
+                SurfaceRequest.Result surfaceEvent = (SurfaceRequest.Result) event;
                 ((Surface) this.target).release();
                 ((SurfaceTexture) this.resource).release();
                 return;
             default:
-                closeAndReleaseAfterUse((CaptureSession) this.target, (CaptureResource) this.resource, (FrameEvent) event);
+                closeAndReleaseAfterUse((DefaultSurfaceProcessor) this.target, (SurfaceOutput) this.resource, (SurfaceOutput.Event) event);
                 return;
         }
     }
 
-    private static final void closeAndReleaseAfterUse(CaptureSession session, CaptureResource surfaceSource, FrameEvent event) {
+    private static final void closeAndReleaseAfterUse(DefaultSurfaceProcessor session, SurfaceOutput surfaceSource, SurfaceOutput.Event event) {
         surfaceSource.close();
-        Surface output = (Surface) session.surfaces.remove(surfaceSource);
+        Surface output = (Surface) session.mOutputSurfaces.remove(surfaceSource);
         if (output != null) {
-            CaptureController captureController = session.controller;
-            captureController.setEnabled(true);
-            captureController.reset();
-            captureController.detachSurface(output, true);
+            OpenGlRenderer captureController = session.mGlRenderer;
+            captureController.checkInitializedOrThrow(true);
+            captureController.checkGlThreadOrThrow();
+            captureController.removeOutputSurfaceInternal(output, true);
         }
     }
 }

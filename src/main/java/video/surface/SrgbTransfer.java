@@ -6,8 +6,8 @@ import android.view.Surface;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import app.ui3.ShareScreenUtils;
-import app.ui3.SurfaceProviderLike;
-import app.ui3.SurfaceRequest;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 
 import markdown.MarkdownResult;
 
@@ -19,7 +19,7 @@ import transform.TransformMode;
 
 import org.webrtc.EglThread;
 
-public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, DoubleFunction, Easing, EglThread.ReleaseMonitor {
+public final class SrgbTransfer implements Preview.SurfaceProvider, ConfigCallback, DoubleFunction, Easing, EglThread.ReleaseMonitor {
     public final int mode;
 
     public SrgbTransfer(int mode) {
@@ -66,9 +66,9 @@ public final class SrgbTransfer implements SurfaceProviderLike, ConfigCallback, 
     }
 
     @Override
-    public void attachSurface(SurfaceRequest surfaceRequest) {
+    public void onSurfaceRequested(SurfaceRequest surfaceRequest) {
         SurfaceTexture surfaceTexture = new SurfaceTexture(0);
-        surfaceTexture.setDefaultBufferSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
+        surfaceTexture.setDefaultBufferSize(surfaceRequest.getResolution().getWidth(), surfaceRequest.getResolution().getHeight());
         surfaceTexture.detachFromGLContext();
         Surface surface = new Surface(surfaceTexture);
         surfaceRequest.provideSurface(surface, ShareScreenUtils.getExecutor(), new ReleaseCallback(0, surface, surfaceTexture));

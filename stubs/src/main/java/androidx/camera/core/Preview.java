@@ -2,4 +2,8 @@
 package androidx.camera.core;
 
 public class Preview extends UseCase {
+    /** Compile-only: only video/, which no job reaches, provides surfaces. */
+    public interface SurfaceProvider {
+        void onSurfaceRequested(SurfaceRequest request);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (compile-only): CameraX's SurfaceRequest under an invented name; only video/ uses it, which no job reaches.
-package app.ui3;
+// Stand-in (compile-only): CameraX's SurfaceRequest; only video/, which no job reaches, uses it.
+package androidx.camera.core;
 
 import android.util.Size;
 import android.view.Surface;
@@ -8,7 +8,12 @@ import androidx.core.util.Consumer;
 import java.util.concurrent.Executor;
 
 public class SurfaceRequest {
-    public Size size;
+    public static class Result {
+    }
+
+    public Size getResolution() {
+        throw new UnsupportedOperationException();
+    }
 
     public void provideSurface(Surface surface, Executor executor, Consumer onResult) {
         throw new UnsupportedOperationException();
