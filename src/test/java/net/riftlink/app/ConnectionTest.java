@@ -71,7 +71,8 @@ public class ConnectionTest extends PcTest {
     @Test
     public void theBannerTellsThePcIsGoneAndRetryReconnectsOnceItIsBack() throws Exception {
         pair();
-        waitForConnection(phone.host);
+        // The app's own socket, not only the notification service's: the banner is gone once it is up.
+        waitGone("Connecting…", 20000);
         phone.pcs.stopHost();
         screen.waitFor("Reconnecting…", 10000);
         screen.waitFor("Can't reach your workstation", 40000);
